@@ -1,0 +1,338 @@
+package com.oracle.bmc.databasetools.model.introspection;
+
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbc;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentSecretIdGenericJdbc;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.databasetools.model.introspection.$DatabaseToolsKeyStoreContentGenericJdbc$Introspection"
+)
+public final class $DatabaseToolsKeyStoreContentGenericJdbc$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final AnnotationClassValue jsonTypeInfoClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+  }
+
+  private static final AnnotationClassValue jsonSubTypesClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonSubTypes.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+  }
+
+  private static final AnnotationClassValue serSubtypeClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static final AnnotationClassValue secretIdClass() {
+    try {
+      return new AnnotationClassValue(DatabaseToolsKeyStoreContentSecretIdGenericJdbc.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentSecretIdGenericJdbc");
+  }
+
+  private static final AnnotationClassValue keyStoreContentClass() {
+    try {
+      return new AnnotationClassValue(DatabaseToolsKeyStoreContentGenericJdbc.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbc");
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")
+            ,
+            "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                        Map.of("name", "SECRETID", "value", secretIdClass()),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                      )
+                })
+            ,
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", keyStoreContentClass(), "include", "PROPERTY", "property", "valueType", "use", "NAME")
+            ,
+            "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {
+                    keyStoreContentClass()
+                      }, "value", new AnnotationClassValue[] {
+                    keyStoreContentClass()
+                      })
+            ,
+            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasetools.model.introspection")
+            ,
+            "io.micronaut.serde.annotation.Serdeable", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+            ,
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+            ,
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[] {
+                  keyStoreContentClass()
+            }, "discriminatorVisible", Boolean.valueOf(false), "dp", "valueType", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                      Map.of("names", new String[]{"SECRETID"}, "value", new AnnotationClassValue[]{
+                          secretIdClass()
+                      }),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+              }
+            )
+        ),
+        // Declared stereotypes
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+            ,
+            "io.micronaut.core.annotation.Internal", Map.of()
+            ,
+            "io.micronaut.core.annotation.Introspected", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+            ,
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // All stereotypes
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+            ,
+            "io.micronaut.core.annotation.Internal", Map.of()
+            ,
+            "io.micronaut.core.annotation.Introspected", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+            ,
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // All annotations
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")
+            ,
+            "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                        Map.of("name", "SECRETID", "value", secretIdClass()),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                      )
+                })
+            ,
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", keyStoreContentClass(), "include", "PROPERTY", "property", "valueType", "use", "NAME")
+            ,
+            "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {
+                    keyStoreContentClass()
+                      }, "value", new AnnotationClassValue[] {
+                    keyStoreContentClass()
+                      })
+            ,
+            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasetools.model.introspection")
+            ,
+            "io.micronaut.serde.annotation.Serdeable", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+            ,
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+            ,
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+            ,
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[] {
+                  keyStoreContentClass()
+            }, "discriminatorVisible", Boolean.valueOf(false), "dp", "valueType", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[] {
+                  new AnnotationValue(
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                      Map.of("names", new String[]{"SECRETID"}, "value", new AnnotationClassValue[]{
+                          secretIdClass()
+                      }),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+              }
+            )
+        ),
+        // Annotations by stereotype
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                "com.fasterxml.jackson.annotation.JsonSubTypes",
+                "com.fasterxml.jackson.annotation.JsonFilter"
+             ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+             ),
+            "io.micronaut.core.annotation.Introspected", List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+             ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+             ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+             ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                "com.fasterxml.jackson.annotation.JsonSubTypes",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+             )
+        ),
+    false,
+    false
+  );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(), Map.of(
+        "defaultImpl", jsonTypeInfoClass(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClass(), Map.of("value", new AnnotationValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClass(), Map.of("failOnRepeatedNames", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of(
+        "naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of(
+        "naming", identityStrategyClass(), "using", serializerClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of(
+        "naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+    ));
+  }
+
+  public $DatabaseToolsKeyStoreContentGenericJdbc$Introspection() {
+    super(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbc.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return InstantiationUtils.instantiateReflectively(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbc.class, new Class[0], new Object[0]);
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return InstantiationUtils.instantiateReflectively(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbc.class, new Class[0], new Object[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

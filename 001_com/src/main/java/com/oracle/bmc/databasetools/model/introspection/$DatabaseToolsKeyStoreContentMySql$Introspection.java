@@ -1,0 +1,445 @@
+package com.oracle.bmc.databasetools.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentMySql;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentSecretIdMySql;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.databasetools.model.introspection.$DatabaseToolsKeyStoreContentMySql$Introspection")
+public final class $DatabaseToolsKeyStoreContentMySql$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.annotation.JsonSubTypes",
+                Map.of(
+                    "value",
+                    new AnnotationValue[] {
+                        new AnnotationValue(
+                                "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                                Map.of(
+                                        "name",
+                                        "SECRETID",
+                                        "value",
+                                        $DatabaseToolsKeyStoreContentMySql$Introspection
+                                                .secretIdMySqlClassValue()),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                Map.of(
+                        "defaultImpl",
+                        keyStoreContentMySqlClassValue(),
+                        "include",
+                        "PROPERTY",
+                        "property",
+                        "valueType",
+                        "use",
+                        "NAME"),
+                "io.micronaut.context.annotation.DefaultImplementation",
+                Map.of(
+                        "name",
+                        new AnnotationClassValue[] {keyStoreContentMySqlClassValue()},
+                        "value",
+                        new AnnotationClassValue[] {keyStoreContentMySqlClassValue()}),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "targetPackage", "com.oracle.bmc.databasetools.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false)),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                Map.of(
+                        "defaultImpl",
+                        new AnnotationClassValue[] {keyStoreContentMySqlClassValue()},
+                        "discriminatorVisible",
+                        Boolean.valueOf(false),
+                        "dp",
+                        "valueType",
+                        "dt",
+                        "PROPERTY",
+                        "dv",
+                        "NAME",
+                        "value",
+                        new AnnotationValue[] {
+                            new AnnotationValue(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                    Map.of(
+                                            "names",
+                                            new String[] {"SECRETID"},
+                                            "value",
+                                            new AnnotationClassValue[] {
+                                                $DatabaseToolsKeyStoreContentMySql$Introspection
+                                                        .secretIdMySqlClassValue()
+                                            }),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        })),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.annotation.JsonSubTypes",
+                Map.of(
+                    "value",
+                    new AnnotationValue[] {
+                        new AnnotationValue(
+                                "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                                Map.of(
+                                        "name",
+                                        "SECRETID",
+                                        "value",
+                                        $DatabaseToolsKeyStoreContentMySql$Introspection
+                                                .secretIdMySqlClassValue()),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                Map.of(
+                        "defaultImpl",
+                        keyStoreContentMySqlClassValue(),
+                        "include",
+                        "PROPERTY",
+                        "property",
+                        "valueType",
+                        "use",
+                        "NAME"),
+                "io.micronaut.context.annotation.DefaultImplementation",
+                Map.of(
+                        "name",
+                        new AnnotationClassValue[] {keyStoreContentMySqlClassValue()},
+                        "value",
+                        new AnnotationClassValue[] {keyStoreContentMySqlClassValue()}),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "targetPackage", "com.oracle.bmc.databasetools.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false)),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                Map.of(
+                        "defaultImpl",
+                        new AnnotationClassValue[] {keyStoreContentMySqlClassValue()},
+                        "discriminatorVisible",
+                        Boolean.valueOf(false),
+                        "dp",
+                        "valueType",
+                        "dt",
+                        "PROPERTY",
+                        "dv",
+                        "NAME",
+                        "value",
+                        new AnnotationValue[] {
+                            new AnnotationValue(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                    Map.of(
+                                            "names",
+                                            new String[] {"SECRETID"},
+                                            "value",
+                                            new AnnotationClassValue[] {
+                                                $DatabaseToolsKeyStoreContentMySql$Introspection
+                                                        .secretIdMySqlClassValue()
+                                            }),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                        })),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                        "com.fasterxml.jackson.annotation.JsonSubTypes",
+                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                        "com.fasterxml.jackson.annotation.JsonSubTypes",
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false);
+
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonTypeInfoClassValue(),
+                Map.of(
+                        "defaultImpl",
+                        jsonTypeInfoClassValue(),
+                        "include",
+                        "PROPERTY",
+                        "requireTypeIdForSubtypes",
+                        "DEFAULT",
+                        "visible",
+                        Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serSubtypedClassValue(), Map.of("value", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonSubTypesClassValue(), Map.of("failOnRepeatedNames", Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                deserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+    }
+
+    public $DatabaseToolsKeyStoreContentMySql$Introspection() {
+        super(
+                DatabaseToolsKeyStoreContentMySql.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                null);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return InstantiationUtils.instantiateReflectively(
+                DatabaseToolsKeyStoreContentMySql.class, new Class<?>[0], new Object[0]);
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] objects) {
+        return InstantiationUtils.instantiateReflectively(
+                DatabaseToolsKeyStoreContentMySql.class, new Class<?>[0], new Object[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypedClassValue() {
+        try {
+            return new AnnotationClassValue(SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonSubTypesClassValue() {
+        try {
+            return new AnnotationClassValue(JsonSubTypes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypeClassValue() {
+        try {
+            return new AnnotationClassValue(SerSubtype.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue secretIdMySqlClassValue() {
+        try {
+            return new AnnotationClassValue(DatabaseToolsKeyStoreContentSecretIdMySql.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentSecretIdMySql");
+        }
+    }
+
+    private static final AnnotationClassValue keyStoreContentMySqlClassValue() {
+        try {
+            return new AnnotationClassValue(DatabaseToolsKeyStoreContentMySql.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentMySql");
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package com.oracle.bmc.databasetools.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentPostgresqlDetails;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentSecretIdPostgresqlDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.List;
+
+@Generated(service="com.oracle.bmc.databasetools.model.introspection.$DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection")
+public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    "com.fasterxml.jackson.annotation.JsonFilter",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "value", "explicitlySetFilter"
+    ),"com.fasterxml.jackson.annotation.JsonSubTypes",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "value",new AnnotationValue[]{new AnnotationValue<>(
+        "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+          "name", "SECRETID",
+          "value", secretIdPostgresqlDetailsClass()
+        ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+    ),"com.fasterxml.jackson.annotation.JsonTypeInfo",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "defaultImpl", postgresqlDetailsClass(),
+      "use", "NAME",
+      "include", "PROPERTY",
+      "property", "valueType"
+    ),"io.micronaut.context.annotation.DefaultImplementation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "name", new AnnotationClassValue[]{postgresqlDetailsClass()},
+      "value", new AnnotationClassValue[]{postgresqlDetailsClass()}
+    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "targetPackage", "com.oracle.bmc.databasetools.model.introspection"
+    ),"io.micronaut.serde.annotation.Serdeable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "filter", "explicitlySetFilter",
+      "validate", false
+    ),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "defaultImpl", new AnnotationClassValue[]{postgresqlDetailsClass()},
+      "dv", "NAME",
+      "discriminatorVisible", false,
+      "dp", "valueType",
+      "value",new AnnotationValue[]{new AnnotationValue<>(
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+          "names", new String[]{"SECRETID"},
+          "value", new AnnotationClassValue[]{secretIdPostgresqlDetailsClass()}
+        ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
+      "dt", "PROPERTY"
+    )
+  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.core.annotation.Internal",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    )
+  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.core.annotation.Internal",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    )
+  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    "com.fasterxml.jackson.annotation.JsonFilter",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "value", "explicitlySetFilter"
+    ),"com.fasterxml.jackson.annotation.JsonSubTypes",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "value",new AnnotationValue[]{new AnnotationValue<>(
+        "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+          "name", "SECRETID",
+          "value", secretIdPostgresqlDetailsClass()
+        ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+    ),"com.fasterxml.jackson.annotation.JsonTypeInfo",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "defaultImpl", postgresqlDetailsClass(),
+      "use", "NAME",
+      "include", "PROPERTY",
+      "property", "valueType"
+    ),"io.micronaut.context.annotation.DefaultImplementation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "name", new AnnotationClassValue[]{postgresqlDetailsClass()},
+      "value", new AnnotationClassValue[]{postgresqlDetailsClass()}
+    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "targetPackage", "com.oracle.bmc.databasetools.model.introspection"
+    ),"io.micronaut.serde.annotation.Serdeable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "filter", "explicitlySetFilter",
+      "validate", false
+    ),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "defaultImpl", new AnnotationClassValue[]{postgresqlDetailsClass()},
+      "dv", "NAME",
+      "discriminatorVisible", false,
+      "dp", "valueType",
+      "value",new AnnotationValue[]{new AnnotationValue<>(
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+          "names", new String[]{"SECRETID"},
+          "value", new AnnotationClassValue[]{secretIdPostgresqlDetailsClass()}
+        ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
+      "dt", "PROPERTY"
+    )
+  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes","com.fasterxml.jackson.annotation.JsonFilter"),
+    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped","io.micronaut.serde.config.annotation.SerdeConfig"),
+    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+  ),
+    false, false
+  );
+
+  public $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection(
+      ) {
+    super(DatabaseToolsKeyStoreContentPostgresqlDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  // The introspected type is created reflectively through its no-arg constructor.
+  @Override
+  public Object instantiate(
+      ) {
+    return InstantiationUtils.instantiateReflectively(DatabaseToolsKeyStoreContentPostgresqlDetails.class, new Class[0], new Object[0]);
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return InstantiationUtils.instantiateReflectively(DatabaseToolsKeyStoreContentPostgresqlDetails.class, new Class[0], new Object[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonTypeInfoClass(),
+      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        "defaultImpl", jsonTypeInfoClass(),
+        "visible", false,
+        "requireTypeIdForSubtypes", "DEFAULT",
+        "include", "PROPERTY"
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeConfigSerSubtypedClass(),
+      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        "value", new AnnotationValue[0]
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonSubTypesClass(),
+      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        "failOnRepeatedNames", false
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClass(),
+      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        "naming", identityStrategyClass(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClass(),
+      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        "naming", identityStrategyClass(),
+        "using", serializerClass(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClass(),
+      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        "naming", identityStrategyClass(),
+        "using", deserializerClass(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+    ));
+  }
+    // Falls back to the class name when the class cannot be loaded.
+    private static final AnnotationClassValue jsonTypeInfoClass() {
+      try {
+        return new AnnotationClassValue(JsonTypeInfo.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+      }
+    }
+
+
+    private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+      }
+    }
+
+
+    private static final AnnotationClassValue jsonSubTypesClass() {
+      try {
+        return new AnnotationClassValue(JsonSubTypes.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+      }
+    }
+
+
+    private static final AnnotationClassValue serSubtypeClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+      }
+    }
+
+
+    private static final AnnotationClassValue jsonFilterClass() {
+      try {
+        return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+    }
+
+
+    private static final AnnotationClassValue serdeConfigClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+    }
+
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+      try {
+        return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+    }
+
+
+    private static final AnnotationClassValue serdeableClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+    }
+
+
+    private static final AnnotationClassValue identityStrategyClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+    }
+
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+    }
+
+
+    private static final AnnotationClassValue serializerClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+    }
+
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+    }
+
+
+    private static final AnnotationClassValue deserializerClass() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+    }
+
+
+    private static final AnnotationClassValue secretIdPostgresqlDetailsClass() {
+      try {
+        return new AnnotationClassValue(DatabaseToolsKeyStoreContentSecretIdPostgresqlDetails.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentSecretIdPostgresqlDetails");
+      }
+    }
+
+
+    private static final AnnotationClassValue postgresqlDetailsClass() {
+      try {
+        return new AnnotationClassValue(DatabaseToolsKeyStoreContentPostgresqlDetails.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentPostgresqlDetails");
+      }
+    }
+
+}

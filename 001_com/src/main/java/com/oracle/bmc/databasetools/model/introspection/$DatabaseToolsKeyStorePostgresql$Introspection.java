@@ -1,0 +1,521 @@
+package com.oracle.bmc.databasetools.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentPostgresql;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordPostgresql;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql;
+import com.oracle.bmc.databasetools.model.KeyStoreTypePostgresql;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.databasetools.model.introspection.$DatabaseToolsKeyStorePostgresql$Introspection")
+public final class $DatabaseToolsKeyStorePostgresql$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          /* declared annotations */Map.of(
+          "java.beans.ConstructorProperties", Map.of("value", new java.lang.String[] {
+                  "keyStoreType",
+                  "keyStoreContent",
+                  "keyStorePassword"
+                }), 
+          "java.lang.Deprecated", Map.of()),
+          /* declared stereotypes */Map.of(),
+          /* all stereotypes */Map.of(),
+          /* all annotations */Map.of(
+          "java.beans.ConstructorProperties", Map.of("value", new java.lang.String[] {
+                  "keyStoreType",
+                  "keyStoreContent",
+                  "keyStorePassword"
+                }), 
+          "java.lang.Deprecated", Map.of()),
+          /* annotations by stereotype */Map.of(),
+          false,
+          false
+      );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(KeyStoreTypePostgresql.class, "keyStoreType",
+                new DefaultAnnotationMetadata(
+                    /* declared annotations */Map.of(
+    "jakarta.annotation.Nullable", Map.of()),
+                    /* declared stereotypes */Map.of(),
+                    /* all stereotypes */Map.of(),
+                    /* all annotations */Map.of(
+    "jakarta.annotation.Nullable", Map.of()),
+                    /* annotations by stereotype */Map.of(),
+                    false,
+                    false
+                ), null),Argument.of(DatabaseToolsKeyStoreContentPostgresql.class, "keyStoreContent",
+                new DefaultAnnotationMetadata(
+                    /* declared annotations */Map.of(
+    "jakarta.annotation.Nullable", Map.of()),
+                    /* declared stereotypes */Map.of(),
+                    /* all stereotypes */Map.of(),
+                    /* all annotations */Map.of(
+    "jakarta.annotation.Nullable", Map.of()),
+                    /* annotations by stereotype */Map.of(),
+                    false,
+                    false
+                ), null),Argument.of(DatabaseToolsKeyStorePasswordPostgresql.class, "keyStorePassword",
+                new DefaultAnnotationMetadata(
+                    /* declared annotations */Map.of(
+    "jakarta.annotation.Nullable", Map.of()),
+                    /* declared stereotypes */Map.of(),
+                    /* all stereotypes */Map.of(),
+                    /* all annotations */Map.of(
+    "jakarta.annotation.Nullable", Map.of()),
+                    /* annotations by stereotype */Map.of(),
+                    false,
+                    false
+                ), null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      /* declared annotations */Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), 
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+                              "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }, 
+                              "targetPackage", "com.oracle.bmc.databasetools.model.introspection") , 
+      "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+      /* declared stereotypes */Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+      "io.micronaut.core.annotation.Internal", Map.of(), 
+      "io.micronaut.core.annotation.Introspected", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      /* all stereotypes */Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+      "io.micronaut.core.annotation.Internal", Map.of(), 
+      "io.micronaut.core.annotation.Introspected", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      /* all annotations */Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), 
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+                              "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }, 
+                              "targetPackage", "com.oracle.bmc.databasetools.model.introspection") , 
+      "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+      /* annotations by stereotype */Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            "com.fasterxml.jackson.annotation.JsonFilter"
+          ), 
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+      "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable"
+          ), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable"
+          )),
+      false,
+      false
+  );
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        $property$keyStoreType$metadata(),
+        $property$keyStoreContent$metadata(),
+        $property$keyStorePassword$metadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3())
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_8()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_10()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_11(),
+        Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_12(),
+        Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_14()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_15(),
+        Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", Boolean.valueOf(false))
+    );
+  }
+
+  private static BeanPropertyRef $property$keyStoreType$metadata() {
+    Argument keyStoreTypeArg = Argument.of(KeyStoreTypePostgresql.class, "keyStoreType",
+      new DefaultAnnotationMetadata(
+          /* declared annotations */Map.of(
+    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStoreType"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStoreType"), 
+    "jakarta.annotation.Nullable", Map.of()),
+          /* declared stereotypes */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+    "io.micronaut.core.annotation.Internal", Map.of(), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          /* all stereotypes */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+    "io.micronaut.core.annotation.Internal", Map.of(), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          /* all annotations */Map.of(
+    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStoreType"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStoreType"), 
+    "jakarta.annotation.Nullable", Map.of()),
+          /* annotations by stereotype */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+      ), null);
+    BeanPropertyRef ref =
+      new BeanPropertyRef(keyStoreTypeArg,
+        keyStoreTypeArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+    return ref;
+  }
+
+  private static BeanPropertyRef $property$keyStoreContent$metadata() {
+    Argument keyStoreContentArg = Argument.of(DatabaseToolsKeyStoreContentPostgresql.class, "keyStoreContent",
+      new DefaultAnnotationMetadata(
+          /* declared annotations */Map.of(
+    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStoreContent"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStoreContent"), 
+    "jakarta.annotation.Nullable", Map.of()),
+          /* declared stereotypes */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+    "io.micronaut.core.annotation.Internal", Map.of(), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          /* all stereotypes */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+    "io.micronaut.core.annotation.Internal", Map.of(), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          /* all annotations */Map.of(
+    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStoreContent"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStoreContent"), 
+    "jakarta.annotation.Nullable", Map.of()),
+          /* annotations by stereotype */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+      ), null);
+    BeanPropertyRef ref =
+      new BeanPropertyRef(keyStoreContentArg,
+        keyStoreContentArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+    return ref;
+  }
+
+  private static BeanPropertyRef $property$keyStorePassword$metadata() {
+    Argument keyStorePasswordArg = Argument.of(DatabaseToolsKeyStorePasswordPostgresql.class, "keyStorePassword",
+      new DefaultAnnotationMetadata(
+          /* declared annotations */Map.of(
+    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStorePassword"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStorePassword"), 
+    "jakarta.annotation.Nullable", Map.of()),
+          /* declared stereotypes */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+    "io.micronaut.core.annotation.Internal", Map.of(), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          /* all stereotypes */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+    "io.micronaut.core.annotation.Internal", Map.of(), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          /* all annotations */Map.of(
+    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStorePassword"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStorePassword"), 
+    "jakarta.annotation.Nullable", Map.of()),
+          /* annotations by stereotype */Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+      ), null);
+    BeanPropertyRef ref =
+      new BeanPropertyRef(keyStorePasswordArg,
+        keyStorePasswordArg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+    return ref;
+  }
+
+  public $DatabaseToolsKeyStorePostgresql$Introspection() {
+    super(
+        DatabaseToolsKeyStorePostgresql.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null
+    );
+  }
+
+  @java.lang.Override
+  protected final java.lang.Object dispatchOne(int index, Object bean, Object value) {
+    switch(index) {
+      case 0:
+        return ((com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql) bean).getKeyStoreType();
+      case 1:
+      case 3:
+      case 5: {
+        // copy the immutable bean, replacing only the property being written
+        com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql prevBean = (com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql) bean;
+        return new com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql(
+            (index == 1) ? (com.oracle.bmc.databasetools.model.KeyStoreTypePostgresql) value : prevBean.getKeyStoreType(),
+            (index == 3) ? (com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentPostgresql) value : prevBean.getKeyStoreContent(),
+            (index == 5) ? (com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordPostgresql) value : prevBean.getKeyStorePassword());
+      }
+      case 2:
+        return ((com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql) bean).getKeyStoreContent();
+      case 4:
+        return ((com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql) bean).getKeyStorePassword();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @java.lang.Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql.class, "getKeyStoreType", new java.lang.Class[] { });
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql.class, "getKeyStoreContent", new java.lang.Class[] { });
+      case 4:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql.class, "getKeyStorePassword", new java.lang.Class[] { });
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @java.lang.Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @java.lang.Override
+  protected Object instantiateInternal(Object[] args) {
+    return new com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql((com.oracle.bmc.databasetools.model.KeyStoreTypePostgresql) args[0], (com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentPostgresql) args[1], (com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordPostgresql) args[2]);
+  }
+
+  @java.lang.Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @java.lang.Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(DatabaseToolsKeyStorePostgresql.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresql$Builder");
+    }
+  }
+}

@@ -1,0 +1,350 @@
+package io.micronaut.oraclecloud.clients.databasetools;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.databasetools.DatabaseToolsAsync;
+import com.oracle.bmc.databasetools.DatabaseToolsAsyncClient;
+import com.oracle.bmc.http.internal.BaseAsyncClient;
+import com.oracle.bmc.http.internal.BaseClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for
+ * {@link DatabaseToolsAsyncClientFactory#build(DatabaseToolsAsyncClient.Builder, AbstractAuthenticationDetailsProvider)}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $DatabaseToolsAsyncClientFactory$Build1$Definition
+    extends AbstractInitializableBeanDefinitionAndReference<DatabaseToolsAsyncClient>
+    implements DisposableBeanDefinition {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires",
+                  Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                      "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass())),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass())),
+        Map.of(
+            "io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires",
+                  Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                      "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+        false,
+        false),
+    new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires",
+                  Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                      "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires",
+                  Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                      "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false)
+  });
+
+  private static final Throwable $FAILURE;
+
+  private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  private static MethodReference[] $INJECTION_METHODS;
+
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+      false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    // A load failure is kept and handed to the bean definition instead of failing class initialization
+    Throwable f;
+    MethodOrFieldReference constructor = null;
+    try {
+      AnnotationMetadata ann = new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+              "io.micronaut.context.annotation.Factory", Map.of(),
+              "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires",
+                    Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                        "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }),
+              "jakarta.inject.Singleton", Map.of()),
+          Map.of(
+              "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()),
+              "jakarta.inject.Scope", Map.of()),
+          Map.of(
+              "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClass()),
+              "jakarta.inject.Scope", Map.of()),
+          Map.of(
+              "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+              "io.micronaut.context.annotation.Factory", Map.of(),
+              "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires",
+                    Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                        "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "jakarta.inject.Singleton", Map.of()),
+          Map.of(
+              "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
+              "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false);
+      Argument[] constructorArguments = new Argument[] {
+        Argument.of(
+            DatabaseToolsAsyncClient.Builder.class,
+            "clientBuilder"),
+        Argument.of(
+            AbstractAuthenticationDetailsProvider.class,
+            "authenticationDetailsProvider")
+      };
+      constructor = new MethodReference(DatabaseToolsAsyncClientFactory.class,
+          "build",
+          constructorArguments,
+          ann);
+      AnnotationMetadata closeAnn = new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+              "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires",
+                    Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                        "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }),
+              "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of(
+              "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
+              "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires",
+                    Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClass()},
+                        "classes", new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }),
+              "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false);
+      $INJECTION_METHODS = new MethodReference[] {new MethodReference(DatabaseToolsAsyncClient.class,
+          "close",
+          null,
+          closeAnn,
+          false,
+          true)};
+      f = null;
+    } catch (Throwable e) {
+      f = e;
+      $INJECTION_METHODS = null;
+    }
+    $FAILURE = f;
+    $CONSTRUCTOR = constructor;
+    try {
+      $EXPOSED_TYPES = Set.of(DatabaseToolsAsyncClient.class,
+          BaseAsyncClient.class,
+          BaseClient.class,
+          AutoCloseable.class,
+          DatabaseToolsAsync.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {databaseToolsAsyncClientClass()}),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {authenticationDetailsProviderClass()})
+    };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {authenticationDetailsProviderClass()})
+    };
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $DatabaseToolsAsyncClientFactory$Build1$Definition() {
+    this(DatabaseToolsAsyncClient.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Constructor that provides a custom implementation type and constructor.
+   *
+   * @param beanType the bean type
+   * @param constructor the constructor
+   */
+  protected $DatabaseToolsAsyncClientFactory$Build1$Definition(Class beanType,
+      MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO,
+        $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  /**
+   * Creates the bean definition.
+   *
+   * @return The bean definition
+   */
+  public BeanDefinition load() {
+    return new $DatabaseToolsAsyncClientFactory$Build1$Definition();
+  }
+
+  /**
+   * Creates the bean.
+   *
+   * @param resolutionContext the resolution context
+   * @param context the context
+   * @return The bean
+   */
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DatabaseToolsAsyncClientFactory factoryBean = (DatabaseToolsAsyncClientFactory) resolutionContext.getBean(DatabaseToolsAsyncClientFactory.class,
+        null);
+    resolutionContext.markDependentAsFactory();
+    DatabaseToolsAsyncClient $instance = factoryBean.build((DatabaseToolsAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,
+        context, 0, null),
+        (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,
+        context, 1, null));
+    return $instance;
+  }
+
+  /**
+   * Disposes the bean.
+   *
+   * @param resolutionContext the resolution context
+   * @param context the context
+   * @param bean the bean
+   * @return The disposed bean
+   */
+  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    DatabaseToolsAsyncClient beanInstance = (DatabaseToolsAsyncClient) preDestroy(resolutionContext, context, bean);
+    beanInstance.close();
+    return beanInstance;
+  }
+
+  /**
+   * Returns the types this bean is exposed as.
+   *
+   * @return The exposed types
+   */
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  /**
+   * Checks whether this is a candidate bean for the given argument.
+   *
+   * @param beanType The bean argument to check
+   * @return true if it is
+   */
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(DatabaseToolsAsyncClient.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  /**
+   * Whether this bean is initialized in parallel.
+   *
+   * @return Whether this bean is parallel
+   */
+  public boolean isParallel() {
+    boolean p = false;
+    return p;
+  }
+
+  /**
+   * The AbstractAuthenticationDetailsProvider type, by name if the class cannot be loaded.
+   *
+   * @return AnnotationClassValue to resolve
+   */
+  private static final AnnotationClassValue authenticationDetailsProviderClass() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  /**
+   * The DatabaseToolsAsyncClient type, by name if the class cannot be loaded.
+   *
+   * @return AnnotationClassValue to resolve
+   */
+  private static final AnnotationClassValue databaseToolsAsyncClientClass() {
+    try {
+      return new AnnotationClassValue(DatabaseToolsAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.databasetools.DatabaseToolsAsyncClient");
+    }
+  }
+
+  /**
+   * The Singleton type, by name if the class cannot be loaded.
+   *
+   * @return AnnotationClassValue to resolve
+   */
+  private static final AnnotationClassValue singletonClass() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

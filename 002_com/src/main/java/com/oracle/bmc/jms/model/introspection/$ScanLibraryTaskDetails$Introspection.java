@@ -1,0 +1,540 @@
+package com.oracle.bmc.jms.model.introspection;
+
+import com.oracle.bmc.jms.model.ScanLibraryTaskDetails;
+import com.oracle.bmc.jms.model.ScanLibraryUsageDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 🪄 Micronaut Bean Introspection
+ *
+ * Class is generated at compile time.
+ */
+@Generated(
+        service = "com.oracle.bmc.jms.model.introspection.$ScanLibraryTaskDetails$Introspection"
+)
+@SuppressWarnings({"ArraysAsListWithZeroOrOneArgument","ArrayLength","Unchecked","wildcard","unused"})
+public final class $ScanLibraryTaskDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+            "java.lang.Deprecated", Map.of()
+        ),
+        // declared stereotypes
+        Map.of(),
+        // all stereotypes
+        Map.of(),
+        // all annotations
+        Map.of(
+            "java.lang.Deprecated", Map.of()
+        ),
+        // annotations by stereotype
+        Map.of(),
+        false, false
+
+    );
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+        Argument.of(ScanLibraryUsageDetails.class,"scanLibraryTaskRequest", new DefaultAnnotationMetadata(
+            // declared annotations
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            // declared stereotypes
+            Map.of(),
+            // all stereotypes
+            Map.of(),
+            // all annotations
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            // annotations by stereotype
+            Map.of(),
+            false, false
+
+        ), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            $ScanLibraryTaskDetails$Introspection.$property$scanLibraryTaskRequest$metadata()
+        };
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                "as", $micronaut_load_class_value_1(),
+                "builder", $micronaut_load_class_value_1(),
+                "contentAs", $micronaut_load_class_value_1(),
+                "contentConverter", $micronaut_load_class_value_2(),
+                "contentUsing", $micronaut_load_class_value_3(),
+                "converter", $micronaut_load_class_value_2(),
+                "keyAs", $micronaut_load_class_value_1(),
+                "keyUsing", $micronaut_load_class_value_4(),
+                "using", $micronaut_load_class_value_3()
+                )
+            );
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of(
+                "naming", $micronaut_load_class_value_6(),
+                "using", $micronaut_load_class_value_7(),
+                "validate", true
+                )
+            );
+            DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_8()
+            );
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_9(),
+                Map.of(
+                "defaultImpl", $micronaut_load_class_value_9(),
+                "include", "PROPERTY",
+                "requireTypeIdForSubtypes", "DEFAULT",
+                "visible", false
+                )
+            );
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_10(),
+                Map.of(
+                "value", new AnnotationValue[0]
+                )
+            );
+            DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_11()
+            );
+            DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_12()
+            );
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_13(),
+                Map.of(
+                "naming", $micronaut_load_class_value_6(),
+                "validate", true
+                )
+            );
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_14(),
+                Map.of(
+                "naming", $micronaut_load_class_value_6(),
+                "using", $micronaut_load_class_value_15(),
+                "validate", true
+                )
+            );
+            DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_16(),
+                Map.of(
+                "access", "AUTO",
+                "index", -1,
+                "isRequired", "DEFAULT",
+                "required", false
+                )
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$scanLibraryTaskRequest$metadata() {
+        Argument scanLibraryTaskRequestArg = Argument.of(ScanLibraryUsageDetails.class,"scanLibraryTaskRequest", new DefaultAnnotationMetadata(
+            // declared annotations
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                    "value", "scanLibraryTaskRequest"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "property", "scanLibraryTaskRequest"
+                ),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            // declared stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // all stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // all annotations
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                    "value", "scanLibraryTaskRequest"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "property", "scanLibraryTaskRequest"
+                ),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            // annotations by stereotype
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )
+            ),
+            false, false
+
+        ), null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            scanLibraryTaskRequestArg,
+            scanLibraryTaskRequestArg, null,
+            0,
+            -1,
+            1, true, true
+        );
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                "value", "explicitlySetFilter"
+            ),
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                "include", "PROPERTY",
+                "property", "taskType",
+                "use", "NAME"
+            ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                "builder", $micronaut_load_class_value_17()
+            ),
+            "io.micronaut.core.annotation.Introspected", Map.of(
+                "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builderClass",new AnnotationClassValue[]{ $micronaut_load_class_value_17() },
+                "targetPackage", "com.oracle.bmc.jms.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "filter", "explicitlySetFilter",
+                "typeName", "SCAN_LIBRARY",
+                "typeNames", new String[] { "SCAN_LIBRARY" },
+                "typeProperty", "taskType",
+                "validate", false
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                "discriminatorVisible", false,
+                "dp", "taskType",
+                "dt", "PROPERTY",
+                "dv", "NAME"
+            )
+        ),
+        // declared stereotypes
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all stereotypes
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all annotations
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                "value", "explicitlySetFilter"
+            ),
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                "include", "PROPERTY",
+                "property", "taskType",
+                "use", "NAME"
+            ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                "builder", $micronaut_load_class_value_17()
+            ),
+            "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+                "name", new AnnotationClassValue[]{$micronaut_load_class_value_18()},
+                "value", new AnnotationClassValue[]{$micronaut_load_class_value_18()}
+            ),
+            "io.micronaut.core.annotation.Introspected", Map.of(
+                "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builderClass",new AnnotationClassValue[]{ $micronaut_load_class_value_17() },
+                "targetPackage", "com.oracle.bmc.jms.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "filter", "explicitlySetFilter",
+                "typeName", "SCAN_LIBRARY",
+                "typeNames", new String[] { "SCAN_LIBRARY" },
+                "typeProperty", "taskType",
+                "validate", false
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                "discriminatorVisible", false,
+                "dp", "taskType",
+                "dt", "PROPERTY",
+                "dv", "NAME"
+            )
+        ),
+        // annotations by stereotype
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+            ),
+            "io.micronaut.core.annotation.Introspected", List.of(
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+        ),
+        false, false
+
+    );
+
+    /**
+     * Default constructor.
+     */
+    public $ScanLibraryTaskDetails$Introspection() {
+        super(ScanLibraryTaskDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int position, Object bean, Object value) {
+        switch (position) {
+            case 0:
+                return (Object) (((ScanLibraryTaskDetails)bean).getScanLibraryTaskRequest());
+            case 1:
+                {
+                    ScanLibraryTaskDetails prevBean = (ScanLibraryTaskDetails)bean;
+                    return (Object) (new ScanLibraryTaskDetails((ScanLibraryUsageDetails)value));
+                }
+            default:
+                throw unknownDispatchAtIndexException(position);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int position) {
+        switch (position) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(ScanLibraryTaskDetails.class, "getScanLibraryTaskRequest");
+            default:
+                throw unknownDispatchAtIndexException(position);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new ScanLibraryTaskDetails((ScanLibraryUsageDetails)args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    // -- Class load helpers for io.micronaut.core.annotation.AnnotationClassValue
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_17() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.jms.model.ScanLibraryTaskDetails.Builder.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.jms.model.ScanLibraryTaskDetails$Builder");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_18() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.jms.model.TaskDetails.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.jms.model.TaskDetails");
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package com.oracle.bmc.jms.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.jms.model.ContainerCollection;
+import com.oracle.bmc.jms.model.ContainerSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Generated bean introspection for {@link com.oracle.bmc.jms.model.ContainerCollection.Builder}.
+ */
+@Generated(service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_ContainerCollection$Builder$Introspection")
+public final class $com_oracle_bmc_jms_model_ContainerCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodMetadata(),
+    itemsMethodMetadata(),
+    copyMethodMetadata()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+    		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+  		false,
+  		false);
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonPojoBuilderClassValue(),
+      Map.of("buildMethodName", "build", 
+    		  "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonIgnoreClassValue(),
+      Map.of("value", true));
+  }
+
+  public $com_oracle_bmc_jms_model_ContainerCollection$Builder$Introspection() {
+    super(ContainerCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerCollection.class, "com.oracle.bmc.jms.model.ContainerCollection"), "build", new DefaultAnnotationMetadata(
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+    		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+  		false,
+  		false), null, 0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerCollection.Builder.class, "com.oracle.bmc.jms.model.ContainerCollection$Builder"), "items", new DefaultAnnotationMetadata(
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+    		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+  		false,
+  		false), new Argument[] {
+        Argument.of(List.class, "items", null, new Argument[] {Argument.of(ContainerSummary.class, "E")})
+      }, 1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ContainerCollection.Builder.class, "com.oracle.bmc.jms.model.ContainerCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+    		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+  		false,
+  		false),
+        new DefaultAnnotationMetadata(
+  		Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+    		"io.micronaut.core.annotation.Internal", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  		Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+  		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+    		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+  		false,
+  		false)}), new Argument[] {
+        Argument.of(ContainerCollection.class, "model")
+      }, 2);
+  }
+
+  
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0: return ((ContainerCollection.Builder)target).build();
+      case 1: return ((ContainerCollection.Builder)target).items((java.util.List<com.oracle.bmc.jms.model.ContainerSummary>)args[0]);
+      case 2: return ((ContainerCollection.Builder)target).copy((com.oracle.bmc.jms.model.ContainerCollection)args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(ContainerCollection.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ContainerCollection.Builder.class, "items", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ContainerCollection.Builder.class, "copy", ContainerCollection.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new ContainerCollection.Builder();}
+
+  @Override
+  public boolean isBuildable() {
+    return true;}
+
+  @Override
+  public boolean hasBuilder() {
+    return false;}
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new ContainerCollection.Builder();
+  }
+
+  private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+		try {
+			return new AnnotationClassValue(JsonPOJOBuilder.class);
+		} catch (Throwable ex) {
+			 return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+		}
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable ex) {
+			 return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable ex) {
+			 return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+		try {
+			return new AnnotationClassValue(JsonIgnore.class);
+		} catch (Throwable ex) {
+			 return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+		}
+  }
+
+}

@@ -1,0 +1,570 @@
+package com.oracle.bmc.oce.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.oce.model.WorkRequestResource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.oce.model.introspection.$com_oracle_bmc_oce_model_WorkRequestResource$Builder$Introspection")
+public final class $com_oracle_bmc_oce_model_WorkRequestResource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+
+    static {
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[6];
+        METHODS_REFERENCES[0] = buildMethodMetadata();
+        METHODS_REFERENCES[1] = entityTypeMethodMetadata();
+        METHODS_REFERENCES[2] = actionTypeMethodMetadata();
+        METHODS_REFERENCES[3] = identifierMethodMetadata();
+        METHODS_REFERENCES[4] = entityUriMethodMetadata();
+        METHODS_REFERENCES[5] = copyMethodMetadata();
+
+        $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            "")
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(),
+            Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(),
+            Map.of("value", true)
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.class, "com.oracle.bmc.oce.model.WorkRequestResource"),
+                "build",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                null,
+                0
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.oce.model.WorkRequestResource$Builder"),
+                "entityType",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[] {
+                    Argument.of(String.class, "entityType")
+                },
+                1
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef actionTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.oce.model.WorkRequestResource$Builder"),
+                "actionType",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[] {
+                    Argument.of(WorkRequestResource.ActionType.class, "actionType")
+                },
+                2
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef identifierMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.oce.model.WorkRequestResource$Builder"),
+                "identifier",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[] {
+                    Argument.of(String.class, "identifier")
+                },
+                3
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityUriMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.oce.model.WorkRequestResource$Builder"),
+                "entityUri",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of(
+                            "withPrefix",
+                            ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[] {
+                    Argument.of(String.class, "entityUri")
+                },
+                4
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.oce.model.WorkRequestResource$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of(
+                                "withPrefix",
+                                ""
+                            )
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of(
+                                "withPrefix",
+                                ""
+                            )
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                        ),
+                        false,
+                        false
+                    ),
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of(
+                                "ignored",
+                                true
+                            )
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of(
+                                "ignored",
+                                true
+                            )
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                        ),
+                        false,
+                        false
+                    )
+                ),
+                new Argument[] {
+                    Argument.of(WorkRequestResource.class, "model")
+                },
+                5
+            );
+    }
+
+    public $com_oracle_bmc_oce_model_WorkRequestResource$Builder$Introspection() {
+        super(WorkRequestResource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] arguments) {
+        switch(index) {
+            case 0:
+                return ((WorkRequestResource.Builder) target).build();
+
+            case 1:
+                return ((WorkRequestResource.Builder) target).entityType((String) arguments[0]);
+
+            case 2:
+                return ((WorkRequestResource.Builder) target).actionType((WorkRequestResource.ActionType) arguments[0]);
+
+            case 3:
+                return ((WorkRequestResource.Builder) target).identifier((String) arguments[0]);
+
+            case 4:
+                return ((WorkRequestResource.Builder) target).entityUri((String) arguments[0]);
+
+            case 5:
+                return ((WorkRequestResource.Builder) target).copy((WorkRequestResource) arguments[0]);
+
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "build");
+
+            case 1:
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityType", String.class);
+
+            case 2:
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "actionType", WorkRequestResource.ActionType.class);
+
+            case 3:
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "identifier", String.class);
+
+            case 4:
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityUri", String.class);
+
+            case 5:
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "copy", WorkRequestResource.class);
+
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new WorkRequestResource.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new WorkRequestResource.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    // Each falls back to the annotation's class name when the class cannot be loaded.
+    private static AnnotationClassValue<?> jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static AnnotationClassValue<?> jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static AnnotationClassValue<?> serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static AnnotationClassValue<?> jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,605 @@
+package com.oracle.bmc.waas.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.waas.model.introspection.$AccessRuleCriteria$Condition$Introspection"
+)
+@SuppressWarnings({
+        "deprecation",
+        "unchecked",
+        "squid:S1874"
+})
+public final class $AccessRuleCriteria$Condition$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    public $AccessRuleCriteria$Condition$Introspection() {
+        super(com.oracle.bmc.waas.model.AccessRuleCriteria.Condition.class,$ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA,CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES,METHODS_REFERENCES,ENUM_CONSTANTS_REFERENCES);
+    }
+
+    // Index 0 reads the "value" property; index 1 is its (unsupported) write.
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+            case 0: return ((com.oracle.bmc.waas.model.AccessRuleCriteria.Condition) instance).getValue();
+            case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.waas.model.AccessRuleCriteria$Condition");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    // Index 2 is the executable getValue() method.
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
+        switch (index) {
+            case 2: return ((com.oracle.bmc.waas.model.AccessRuleCriteria.Condition) instance).getValue();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.AccessRuleCriteria.Condition.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.AccessRuleCriteria.Condition.class, "getValue");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return com.oracle.bmc.waas.model.AccessRuleCriteria.Condition.create((java.lang.String)(java.lang.String)arguments[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadConditionClass() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.waas.model.AccessRuleCriteria.Condition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.waas.model.AccessRuleCriteria$Condition");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonCreatorClass() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue loadCreatorClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonValueClass() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerValueClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                            Map.of(
+                        "io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.waas.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.core.annotation.Introspected",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.core.annotation.Introspected",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.waas.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+                ),
+                false,
+                false
+            ),
+            new DefaultAnnotationMetadata(
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator",Map.of(),
+                        "io.micronaut.core.annotation.Creator",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator",Map.of(),
+                        "io.micronaut.core.annotation.Creator",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator")
+                ),
+                false,
+                false
+            )
+    );
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+            Argument.of(java.lang.String.class, "key", new DefaultAnnotationMetadata(
+                    Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+            ), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+            valuePropertyMetadata()
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+            getValueMethodMetadata()
+    };
+
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlIs",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlIsNot",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlStartsWith",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlPartEndsWith",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlPartContains",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlRegex",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlDoesNotMatchRegex",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlDoesNotStartWith",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlPartDoesNotContain",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UrlPartDoesNotEndWith",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "IpIs",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "IpIsNot",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "IpInList",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "IpNotInList",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "HttpHeaderContains",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "HttpMethodIs",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "HttpMethodIsNot",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "CountryIs",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "CountryIsNot",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UserAgentIs",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UserAgentIsNot",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    loadConditionClass(),
+                    "UnknownEnumValue",
+                    AnnotationMetadata.EMPTY_METADATA
+            )
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+            "io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.waas.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+    ),
+            Map.of(
+            "io.micronaut.core.annotation.Internal",Map.of(),
+        "io.micronaut.core.annotation.Introspected",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+    ),
+            Map.of(
+            "io.micronaut.core.annotation.Internal",Map.of(),
+        "io.micronaut.core.annotation.Introspected",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+    ),
+            Map.of(
+            "io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.waas.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+    ),
+            Map.of(
+            "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+    ),
+            false,
+            false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerdeableClass(),
+                Map.of(
+                        "naming",
+                        loadIdentityStrategyClass(),
+                        "validate",
+                        true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadSerdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerializableClass(),
+                Map.of(
+                        "naming",
+                        loadIdentityStrategyClass(),
+                        "using",
+                        loadSerializerClass(),
+                        "validate",
+                        true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadDeserializableClass(),
+                Map.of(
+                        "naming",
+                        loadIdentityStrategyClass(),
+                        "using",
+                        loadDeserializerClass(),
+                        "validate",
+                        true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonCreatorClass(),
+                Map.of(
+                        "mode",
+                        "DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadCreatorClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadJacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonValueClass(),
+                Map.of(
+                        "value",
+                        true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadSerValueClass()
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+        Argument valueArg = Argument.of(java.lang.String.class, "value", new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",Map.of(),
+                        "io.micronaut.context.annotation.Executable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",Map.of(),
+                        "io.micronaut.context.annotation.Executable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")
+                ),
+                false,
+                false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg,
+                valueArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                false
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+                            Map.of(
+                        "io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.waas.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.core.annotation.Introspected",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.core.annotation.Introspected",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.waas.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+                ),
+                            false,
+                            false
+                ),
+                        new DefaultAnnotationMetadata(
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",Map.of(),
+                        "io.micronaut.context.annotation.Executable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",Map.of(),
+                        "io.micronaut.context.annotation.Executable",Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()
+                ),
+                            Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")
+                ),
+                            false,
+                            false
+                        )
+                ),
+                null,
+                2
+        );
+    }
+}

@@ -1,0 +1,473 @@
+package com.oracle.bmc.waas.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.waas.model.UpdateCertificateDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A class for introspection data of {@link com.oracle.bmc.waas.model.UpdateCertificateDetails}.
+ */
+@Generated(
+        service = "com.oracle.bmc.waas.model.introspection.$UpdateCertificateDetails$Introspection")
+public final class $UpdateCertificateDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.waas.model.UpdateCertificateDetails> {
+  
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {"displayName", "freeformTags", "definedTags"}) 
+      , "java.lang.Deprecated", Collections.emptyMap()
+    
+  ),
+      Collections.emptyMap(),
+      Collections.emptyMap(),
+    Map.of("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {"displayName", "freeformTags", "definedTags"}) 
+    , "java.lang.Deprecated", Collections.emptyMap()
+  
+  ),
+    Collections.emptyMap(),
+    false, false);
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+  Argument.of(String.class, "displayName", 
+    new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+      Collections.emptyMap(),
+      Collections.emptyMap(),
+    Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+    Collections.emptyMap(),
+    false, false)
+  , null),
+  Argument.of(Map.class, "freeformTags", 
+    new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+      Collections.emptyMap(),
+      Collections.emptyMap(),
+    Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+    Collections.emptyMap(),
+    false, false)
+  , new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+  Argument.of(Map.class, "definedTags", 
+    new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+      Collections.emptyMap(),
+      Collections.emptyMap(),
+    Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+    Collections.emptyMap(),
+    false, false)
+  , new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),
+  Argument.of(Object.class, "V")})}),
+};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
+    
+    Argument arg = Argument.of(String.class, "displayName", 
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+          "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false, false)
+    , null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1,
+       true, true);
+  }
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
+    
+    Argument arg = Argument.of(Map.class, "freeformTags", 
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+          "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false, false)
+    , new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3,
+       true, true);
+  }
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
+    
+    Argument arg = Argument.of(Map.class, "definedTags", 
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+          "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+          "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false, false)
+    , new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),
+    Argument.of(Object.class, "V")})});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5,
+       true, true);
+  }
+  
+  static {
+    
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            $property$displayName$metadata(), 
+            $property$freeformTags$metadata(), 
+            $property$definedTags$metadata()
+      };
+  }
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue0(),
+      Map.of("as", loadClassValue1(), "builder", loadClassValue1(), "contentAs", loadClassValue1(), "contentConverter", loadClassValue2(), "contentUsing", loadClassValue3(), "converter", loadClassValue2(), "keyAs", loadClassValue1(), "keyUsing", loadClassValue4(), "using", loadClassValue3())
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue5(),
+      Map.of("naming", loadClassValue6(), "using", loadClassValue7(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue8()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue10()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue11(),
+      Map.of("naming", loadClassValue6(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue12(),
+      Map.of("naming", loadClassValue6(), "using", loadClassValue13(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue14()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue15(),
+      Map.of("access", "AUTO", "index", -1, "required", false)
+    );
+    
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of("value", "explicitlySetFilter"),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of("builder", loadClassValue16()),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of("builder", new AnnotationValue<Object>(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of("accessorStyle", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.AccessorsStyle",
+            Map.of("writePrefixes", ""
+      ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ),
+            "builderClass", new AnnotationClassValue<?>[] {loadClassValue16()}
+    ),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),
+          "builderClass", new AnnotationClassValue<?>[] {loadClassValue16()},
+          "targetPackage", "com.oracle.bmc.waas.model.introspection"
+    ),
+        "io.micronaut.serde.annotation.Serdeable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter",
+          "validate", false
+    )
+    ),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal",
+        Collections.emptyMap(),
+        "io.micronaut.core.annotation.Introspected",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Collections.emptyMap()
+    ),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal",
+        Collections.emptyMap(),
+        "io.micronaut.core.annotation.Introspected",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Collections.emptyMap()
+    ),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of("value", "explicitlySetFilter"),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of("builder", loadClassValue16()),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of("builder", new AnnotationValue<Object>(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of("accessorStyle", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.AccessorsStyle",
+            Map.of("writePrefixes", ""
+      ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ),
+            "builderClass", new AnnotationClassValue<?>[] {loadClassValue16()}
+    ),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),
+          "builderClass", new AnnotationClassValue<?>[] {loadClassValue16()},
+          "targetPackage", "com.oracle.bmc.waas.model.introspection"
+    ),
+        "io.micronaut.serde.annotation.Serdeable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter",
+          "validate", false
+    )
+    ),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+       "com.fasterxml.jackson.annotation.JsonFilter"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+       "io.micronaut.serde.annotation.Serdeable",
+       "io.micronaut.serde.annotation.Serdeable$Serializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+       "io.micronaut.serde.annotation.Serdeable$Deserializable",
+       "com.fasterxml.jackson.annotation.JsonFilter",
+       "io.micronaut.serde.annotation.Serdeable",
+       "io.micronaut.serde.annotation.Serdeable$Serializable")
+    ),
+      false, false
+    );
+  }
+  
+  @SuppressWarnings("java:S3776")
+  public $UpdateCertificateDetails$Introspection() {
+    super(com.oracle.bmc.waas.model.UpdateCertificateDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    
+  }
+  
+  
+  @Override
+  protected final Object dispatchOne(int methodIndex, Object target, Object newValue) {
+    switch (methodIndex) {
+      case 0: return ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getDisplayName();
+      case 1: return new com.oracle.bmc.waas.model.UpdateCertificateDetails((String)newValue, (java.util.Map) ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getFreeformTags(), (java.util.Map) ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getDefinedTags());
+      case 2: return ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getFreeformTags();
+      case 3: return new com.oracle.bmc.waas.model.UpdateCertificateDetails(((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getDisplayName(), (java.util.Map) newValue, (java.util.Map) ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getDefinedTags());
+      case 4: return ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getDefinedTags();
+      case 5: return new com.oracle.bmc.waas.model.UpdateCertificateDetails(((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getDisplayName(), (java.util.Map) ((com.oracle.bmc.waas.model.UpdateCertificateDetails)target).getFreeformTags(), (java.util.Map) newValue);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+  
+  @SuppressWarnings("java:S3776")
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.UpdateCertificateDetails.class, "getDisplayName");
+      case 1: case 3: case 5: break;
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.UpdateCertificateDetails.class, "getFreeformTags");
+      case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.UpdateCertificateDetails.class, "getDefinedTags");
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+  
+  protected boolean hasConstructor() {
+    return true;
+  }
+  
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new com.oracle.bmc.waas.model.UpdateCertificateDetails((String)argumentValues[0],(java.util.Map)argumentValues[1],(java.util.Map)argumentValues[2]);
+  }
+  
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+  
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+  
+  private static final AnnotationClassValue loadClassValue0() {
+    try{
+     return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue1() {
+    try{
+     return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue2() {
+    try{
+     return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue3() {
+    try{
+     return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue4() {
+    try{
+     return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue5() {
+    try{
+     return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue6() {
+    try{
+     return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue7() {
+    try{
+     return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue8() {
+    try{
+     return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue9() {
+    try{
+     return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue10() {
+    try{
+     return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue11() {
+    try{
+     return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue12() {
+    try{
+     return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue13() {
+    try{
+     return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue14() {
+    try{
+     return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue15() {
+    try{
+     return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+  private static final AnnotationClassValue loadClassValue16() {
+    try{
+     return new AnnotationClassValue(UpdateCertificateDetails.Builder.class);
+    } catch (Throwable e) {
+     return new AnnotationClassValue("com.oracle.bmc.waas.model.UpdateCertificateDetails$Builder");
+    }
+  }
+}

@@ -1,0 +1,934 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.sch.model.FunctionTaskDetailsResponse;
+import com.oracle.bmc.sch.model.PrivateEndpointMetadata;
+import com.oracle.bmc.sch.model.TaskDetailsResponse;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.sch.model.introspection.$FunctionTaskDetailsResponse$Introspection")
+public final class $FunctionTaskDetailsResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    
+    /** Field & Constructor argument annotation metadata. */
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of("java.lang.Deprecated", Map.of()),
+        // Declared stereotypes
+        Map.of(),
+        // All stereotypes
+        Map.of(),
+        // All annotations
+        Map.of(
+        
+        "java.lang.Deprecated", Map.of()
+        ),
+        // Annotations by stereotype
+        Map.of(
+        
+        
+        
+        
+        ),
+        // Has property expressions, has evaluated expressions
+        false, false);
+    
+    /** Constructor arguments. */
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]  {
+        Argument.of(PrivateEndpointMetadata.class, "privateEndpointMetadata", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(),
+            // All stereotypes
+            Map.of(),
+            // All annotations
+            Map.of(
+            
+            "jakarta.annotation.Nullable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+            
+            
+            
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null),
+        Argument.of(String.class, "functionId", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(),
+            // All stereotypes
+            Map.of(),
+            // All annotations
+            Map.of(
+            
+            "jakarta.annotation.Nullable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+            
+            
+            
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null),
+        Argument.of(Integer.class, "batchSizeInKbs", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(),
+            // All stereotypes
+            Map.of(),
+            // All annotations
+            Map.of(
+            
+            "jakarta.annotation.Nullable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+            
+            
+            
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null),
+        Argument.of(Integer.class, "batchTimeInSec", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(),
+            // All stereotypes
+            Map.of(),
+            // All annotations
+            Map.of(
+            
+            "jakarta.annotation.Nullable", Map.of()
+            ),
+            // Annotations by stereotype
+            Map.of(
+            
+            
+            
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null)
+        };
+    
+    /** Bean properties. */
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    
+    /** Class annotation metadata. */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                "value", "explicitlySetFilter"
+            ),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                "include", "PROPERTY",
+                "property", "kind",
+                "use", "NAME"
+            ),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                "builder", $micronaut_load_class_value_17()
+            ),
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                
+                "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                    
+                    "accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                        "writePrefixes", ""
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_17()
+                        }
+                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_17()
+                        },
+                        "targetPackage", "com.oracle.bmc.sch.model.introspection"
+            ),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(
+                
+                
+                
+                
+                
+                ),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                
+                
+                
+                
+                
+                ),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                
+                
+                
+                
+                
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "filter", "explicitlySetFilter",
+                "typeName", "function",
+                "typeNames", new String[]{
+                    "function"
+                },
+                "typeProperty", "kind",
+                "validate", false
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                "discriminatorVisible", false,
+                "dp", "kind",
+                "dt", "PROPERTY",
+                "dv", "NAME"
+            )),
+        // Declared stereotypes
+        Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // All stereotypes
+        Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // All annotations
+        Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                "value", "explicitlySetFilter"
+            ),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                "include", "PROPERTY",
+                "property", "kind",
+                "use", "NAME"
+            ),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                "builder", $micronaut_load_class_value_17()
+            ),
+                "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+                "name", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_18()
+                },
+                "value", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_18()
+                }
+            ),
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                
+                "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                    
+                    "accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                        "writePrefixes", ""
+                        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_17()
+                        }
+                    ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_17()
+                        },
+                        "targetPackage", "com.oracle.bmc.sch.model.introspection"
+            ),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(
+                
+                
+                
+                
+                
+                ),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                
+                
+                
+                
+                
+                ),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                
+                
+                
+                
+                
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "filter", "explicitlySetFilter",
+                "typeName", "function",
+                "typeNames", new String[]{
+                    "function"
+                },
+                "typeProperty", "kind",
+                "validate", false
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                "discriminatorVisible", false,
+                "dp", "kind",
+                "dt", "PROPERTY",
+                "dv", "NAME"
+            )),
+        // Annotations by stereotype
+        Map.of(
+        
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+            ),
+                "io.micronaut.core.annotation.Introspected", List.of(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+            ),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+        ),
+        // Has property expressions, has evaluated expressions
+        false, false);
+    
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            $property$privateEndpointMetadata$metadata(),
+            $property$functionId$metadata(),
+            $property$batchSizeInKbs$metadata(),
+            $property$batchTimeInSec$metadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_0(),
+            Map.of(
+                "as", $micronaut_load_class_value_1(),
+                    "builder", $micronaut_load_class_value_1(),
+                    "contentAs", $micronaut_load_class_value_1(),
+                    "contentConverter", $micronaut_load_class_value_2(),
+                    "contentUsing", $micronaut_load_class_value_3(),
+                    "converter", $micronaut_load_class_value_2(),
+                    "keyAs", $micronaut_load_class_value_1(),
+                    "keyUsing", $micronaut_load_class_value_4(),
+                    "using", $micronaut_load_class_value_3()
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_5(),
+            Map.of(
+                "naming", $micronaut_load_class_value_6(),
+                    "using", $micronaut_load_class_value_7(),
+                    "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_9(),
+            Map.of(
+                "defaultImpl", $micronaut_load_class_value_9(),
+                    "include", "PROPERTY",
+                    "requireTypeIdForSubtypes", "DEFAULT",
+                    "visible", false
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_10(),
+            Map.of(
+                "value", new AnnotationValue[0]
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_11());
+        DefaultAnnotationMetadata.registerAnnotationType( $micronaut_load_class_value_12());
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_13(),
+            Map.of(
+                "naming", $micronaut_load_class_value_6(),
+                    "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_14(),
+            Map.of(
+                "naming", $micronaut_load_class_value_6(),
+                    "using", $micronaut_load_class_value_15(),
+                    "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults( $micronaut_load_class_value_16(),
+            Map.of(
+                "access", "AUTO",
+                    "index", -1,
+                    "required", false
+            )
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$privateEndpointMetadata$metadata() {
+    Argument privateEndpointMetadataArg = Argument.of(PrivateEndpointMetadata.class, "privateEndpointMetadata", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "privateEndpointMetadata"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "privateEndpointMetadata"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "privateEndpointMetadata"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "privateEndpointMetadata"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Annotations by stereotype
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        privateEndpointMetadataArg,
+        privateEndpointMetadataArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+}
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$functionId$metadata() {
+    Argument functionIdArg = Argument.of(String.class, "functionId", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "functionId"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "functionId"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "functionId"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "functionId"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Annotations by stereotype
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        functionIdArg,
+        functionIdArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+}
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$batchSizeInKbs$metadata() {
+    Argument batchSizeInKbsArg = Argument.of(Integer.class, "batchSizeInKbs", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "batchSizeInKbs"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "batchSizeInKbs"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "batchSizeInKbs"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "batchSizeInKbs"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Annotations by stereotype
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        batchSizeInKbsArg,
+        batchSizeInKbsArg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+}
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$batchTimeInSec$metadata() {
+    Argument batchTimeInSecArg = Argument.of(Integer.class, "batchTimeInSec", new DefaultAnnotationMetadata(
+            // Declared annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "batchTimeInSec"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "batchTimeInSec"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Declared stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All stereotypes
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            // All annotations
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "batchTimeInSec"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "batchTimeInSec"
+            ),
+                "jakarta.annotation.Nullable", Map.of()),
+            // Annotations by stereotype
+            Map.of(
+            
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+            ),
+            // Has property expressions, has evaluated expressions
+            false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        batchTimeInSecArg,
+        batchTimeInSecArg,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true
+    );
+}
+    
+    
+    /**
+     * Creates the introspection for {@link com.oracle.bmc.sch.model.FunctionTaskDetailsResponse}.
+     */
+    public $FunctionTaskDetailsResponse$Introspection() {
+        super(FunctionTaskDetailsResponse.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+    
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch(index) {
+        
+            case 0: return ((FunctionTaskDetailsResponse) instance).getPrivateEndpointMetadata();
+            
+        
+            case 1: 
+            case 3: 
+            case 5: 
+            case 7: 
+        
+            // Properties are immutable: build a copy with the one value replaced
+            FunctionTaskDetailsResponse prevBean = ((FunctionTaskDetailsResponse) instance);
+            return new FunctionTaskDetailsResponse(
+                
+            index == 1 ? 
+        (PrivateEndpointMetadata) value : prevBean.getPrivateEndpointMetadata()
+            , index == 3 ? 
+        (String) value : prevBean.getFunctionId()
+            , index == 5 ? 
+        (Integer) value : prevBean.getBatchSizeInKbs()
+            , index == 7 ? 
+        (Integer) value : prevBean.getBatchTimeInSec()
+                );
+            
+        
+            case 2: return ((FunctionTaskDetailsResponse) instance).getFunctionId();
+            
+        
+            case 4: return ((FunctionTaskDetailsResponse) instance).getBatchSizeInKbs();
+            
+        
+            case 6: return ((FunctionTaskDetailsResponse) instance).getBatchTimeInSec();
+            
+        
+            default: throw unknownDispatchAtIndexException(index);    
+        }
+    }
+    
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch(methodIndex) {
+        
+            case 0: return ReflectionUtils.getRequiredMethod(
+                TaskDetailsResponse.class, "getPrivateEndpointMetadata");
+            
+        
+             case 2: return ReflectionUtils.getRequiredMethod(
+                FunctionTaskDetailsResponse.class, "getFunctionId");
+            
+        
+             case 4: return ReflectionUtils.getRequiredMethod(
+                FunctionTaskDetailsResponse.class, "getBatchSizeInKbs");
+            
+        
+             case 6: return ReflectionUtils.getRequiredMethod(
+                FunctionTaskDetailsResponse.class, "getBatchTimeInSec");
+            
+        
+            default: throw unknownDispatchAtIndexException(methodIndex);    
+        }
+    }
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new FunctionTaskDetailsResponse( 
+            
+        (PrivateEndpointMetadata) arguments[0]
+            ,
+        (String) arguments[1]
+            ,
+        (Integer) arguments[2]
+            ,
+        (Integer) arguments[3]
+            );
+    }
+    
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+    
+    
+    
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+        return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("java.lang.Void");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+        return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+        return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+        return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+        return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+        return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+        return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+        return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+        return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+        return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+        return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+        return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+        return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+        return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+        return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+        return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_17() {
+    try {
+        return new AnnotationClassValue(FunctionTaskDetailsResponse.Builder.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.oracle.bmc.sch.model.FunctionTaskDetailsResponse$Builder");
+    }
+}
+        
+            
+private static final AnnotationClassValue $micronaut_load_class_value_18() {
+    try {
+        return new AnnotationClassValue(TaskDetailsResponse.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.oracle.bmc.sch.model.TaskDetailsResponse");
+    }
+}
+        
+}

@@ -1,0 +1,563 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.sch.model.introspection.$LogSource$Introspection"
+)
+public final class $LogSource$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("java.beans.ConstructorProperties", Map.of(
+      "value",
+      new String[] { "compartmentId", "logGroupId", "logId" }
+),
+"java.lang.Deprecated", Map.of()
+),
+    Map.of(),
+    Map.of(),
+    Map.of("java.beans.ConstructorProperties", Map.of(
+      "value",
+      new String[] { "compartmentId", "logGroupId", "logId" }
+),
+"java.lang.Deprecated", Map.of()
+),
+    Map.of(),
+    false,
+    false
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    false,
+    false)
+, null),
+        Argument.of(String.class, "logGroupId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    false,
+    false)
+, null),
+        Argument.of(String.class, "logId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    false,
+    false)
+, null),
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        propertyCompartmentIdMetadata(),
+        propertyLogGroupIdMetadata(),
+        propertyLogIdMetadata(),
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+      "value",
+      "explicitlySetFilter"
+),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+      "builder",
+      logSourceBuilderClass()
+),
+"io.micronaut.core.annotation.Introspected", Map.of(
+      "builder",
+      new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+  Map.of("accessorStyle",
+      new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", 
+  Map.of("writePrefixes",
+      ""
+),
+AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+"builderClass",
+      new AnnotationClassValue[] {
+                    logSourceBuilderClass(),
+      }
+),
+AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+"builderClass",
+      new AnnotationClassValue[] {
+        logSourceBuilderClass(),
+      }
+,
+"targetPackage",
+      "com.oracle.bmc.sch.model.introspection"
+),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "filter",
+      "explicitlySetFilter",
+"validate",
+      false
+)
+),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+      "value",
+      "explicitlySetFilter"
+),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+      "builder",
+      logSourceBuilderClass()
+),
+"io.micronaut.core.annotation.Introspected", Map.of(
+      "builder",
+      new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+  Map.of("accessorStyle",
+      new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", 
+  Map.of("writePrefixes",
+      ""
+),
+AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+"builderClass",
+      new AnnotationClassValue[] {
+                    logSourceBuilderClass(),
+      }
+),
+AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+"builderClass",
+      new AnnotationClassValue[] {
+        logSourceBuilderClass(),
+      }
+,
+"targetPackage",
+      "com.oracle.bmc.sch.model.introspection"
+),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "filter",
+      "explicitlySetFilter",
+"validate",
+      false
+)
+),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")
+    ), false, false
+  );
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef 
+      propertyCompartmentIdMetadata() {
+    Argument propertyCompartmentIdArgument = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+      "value",
+      "compartmentId"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "property",
+      "compartmentId"
+),
+"jakarta.annotation.Nullable", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+      "value",
+      "compartmentId"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "property",
+      "compartmentId"
+),
+"jakarta.annotation.Nullable", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false
+  ), null
+);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      propertyCompartmentIdArgument,
+      propertyCompartmentIdArgument,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef 
+      propertyLogGroupIdMetadata() {
+    Argument propertyLogGroupIdArgument = Argument.of(String.class, "logGroupId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+      "value",
+      "logGroupId"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "property",
+      "logGroupId"
+),
+"jakarta.annotation.Nullable", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+      "value",
+      "logGroupId"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "property",
+      "logGroupId"
+),
+"jakarta.annotation.Nullable", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false
+  ), null
+);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      propertyLogGroupIdArgument,
+      propertyLogGroupIdArgument,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef 
+      propertyLogIdMetadata() {
+    Argument propertyLogIdArgument = Argument.of(String.class, "logId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+      "value",
+      "logId"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "property",
+      "logId"
+),
+"jakarta.annotation.Nullable", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+      "value",
+      "logId"
+),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      "property",
+      "logId"
+),
+"jakarta.annotation.Nullable", Map.of()
+),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false
+  ), null
+);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      propertyLogIdArgument,
+      propertyLogIdArgument,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+
+  static {
+    // Register annotation defaults and annotation types
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming", identityStrategyClass(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+
+  public $LogSource$Introspection() {
+    super(
+      com.oracle.bmc.sch.model.LogSource.class,
+      $ANNOTATION_METADATA,
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      CONSTRUCTOR_ARGUMENTS,
+      PROPERTIES_REFERENCES,
+      null
+    );
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      
+        case 0:
+          return ((com.oracle.bmc.sch.model.LogSource) target).getCompartmentId();
+        case 1:
+        case 3:
+        case 5:
+          // The bean is immutable, so a property write yields a copy with the new value
+          com.oracle.bmc.sch.model.LogSource prevBean = (com.oracle.bmc.sch.model.LogSource) target;
+          return new com.oracle.bmc.sch.model.LogSource(index == 1 ? (String) value : prevBean.getCompartmentId(),index == 3 ? (String) value : prevBean.getLogGroupId(),index == 5 ? (String) value : prevBean.getLogId());
+        case 2:
+          return ((com.oracle.bmc.sch.model.LogSource) target).getLogGroupId();
+        case 4:
+          return ((com.oracle.bmc.sch.model.LogSource) target).getLogId();
+      
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      
+        case 0:
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.sch.model.LogSource.class, "getCompartmentId");
+        case 2:
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.sch.model.LogSource.class, "getLogGroupId");
+        case 4:
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.sch.model.LogSource.class, "getLogId");
+      
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new com.oracle.bmc.sch.model.LogSource((String) argumentValues[0],(String) argumentValues[1],(String) argumentValues[2]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClass() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue logSourceBuilderClass() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.sch.model.LogSource.Builder.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.oracle.bmc.sch.model.LogSource$Builder");
+    }
+  }
+}

@@ -1,0 +1,499 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.sch.model.NotificationsTargetDetails;
+import com.oracle.bmc.sch.model.TargetDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.sch.model.introspection.$NotificationsTargetDetails$Introspection"
+)
+/**
+ * Bean introspection for {@link com.oracle.bmc.sch.model.NotificationsTargetDetails}.
+ *
+ */
+public final class $NotificationsTargetDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of(
+      "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of(
+      "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+
+  private static final Argument[] constructorArguments;
+
+  static {
+    constructorArguments = new Argument[] {Argument.of(String.class, "topicId", new DefaultAnnotationMetadata(Map.of(
+          "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of(
+          "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "enableFormattedMessaging", new DefaultAnnotationMetadata(Map.of(
+          "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of(
+          "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef topicIdPropertyRef(
+  ) {
+    Argument topicIdArg = Argument.of(String.class, "topicId", new DefaultAnnotationMetadata(Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "topicId"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "topicId"), 
+        "jakarta.annotation.Nullable", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+        "io.micronaut.core.annotation.Internal", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+        "io.micronaut.core.annotation.Internal", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "topicId"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "topicId"), 
+        "jakarta.annotation.Nullable", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        topicIdArg,
+        topicIdArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef enableFormattedMessagingPropertyRef(
+  ) {
+    Argument enableFormattedMessagingArg = Argument.of(Boolean.class, "enableFormattedMessaging", new DefaultAnnotationMetadata(Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enableFormattedMessaging"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "enableFormattedMessaging"), 
+        "jakarta.annotation.Nullable", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+        "io.micronaut.core.annotation.Internal", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+        "io.micronaut.core.annotation.Internal", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enableFormattedMessaging"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "enableFormattedMessaging"), 
+        "jakarta.annotation.Nullable", Map.of()), Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        enableFormattedMessagingArg,
+        enableFormattedMessagingArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {topicIdPropertyRef(), enableFormattedMessagingPropertyRef()};
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+      "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+        "include", "PROPERTY", 
+        "property", "kind", 
+        "use", "NAME"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()), 
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+        "accessorStyle", new AnnotationValue(
+          "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+            "writePrefixes", ""), 
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+        "builderClass", new AnnotationClassValue[] {
+          builderClass()
+        }), 
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+        "builderClass", new AnnotationClassValue[] {
+      builderClass()
+    }, 
+        "targetPackage", "com.oracle.bmc.sch.model.introspection"), 
+      "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "filter", "explicitlySetFilter", 
+        "typeName", "notifications", 
+        "typeNames", new String[] {
+          "notifications"
+        }, 
+        "typeProperty", "kind", 
+        "validate", false), 
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+        "discriminatorVisible", false, 
+        "dp", "kind", 
+        "dt", "PROPERTY", 
+        "dv", "NAME")), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+      "io.micronaut.core.annotation.Internal", Map.of(), 
+      "io.micronaut.core.annotation.Introspected", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+      "io.micronaut.core.annotation.Internal", Map.of(), 
+      "io.micronaut.core.annotation.Introspected", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+      "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+        "include", "PROPERTY", 
+        "property", "kind", 
+        "use", "NAME"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()), 
+      "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+        "name", new AnnotationClassValue[] {
+          targetDetailsClass()
+        }, 
+        "value", new AnnotationClassValue[] {
+          targetDetailsClass()
+        }), 
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+        "accessorStyle", new AnnotationValue(
+          "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+            "writePrefixes", ""), 
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+        "builderClass", new AnnotationClassValue[] {
+          builderClass()
+        }), 
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+        "builderClass", new AnnotationClassValue[] {
+      builderClass()
+    }, 
+        "targetPackage", "com.oracle.bmc.sch.model.introspection"), 
+      "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "filter", "explicitlySetFilter", 
+        "typeName", "notifications", 
+        "typeNames", new String[] {
+          "notifications"
+        }, 
+        "typeProperty", "kind", 
+        "validate", false), 
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+        "discriminatorVisible", false, 
+        "dp", "kind", 
+        "dt", "PROPERTY", 
+        "dv", "NAME")), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+        "com.fasterxml.jackson.annotation.JsonTypeInfo", 
+        "com.fasterxml.jackson.annotation.JsonFilter"), 
+      "io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig", 
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), 
+      "io.micronaut.core.annotation.Introspected", List.of(
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+        "io.micronaut.serde.annotation.Serdeable", 
+        "io.micronaut.serde.annotation.Serdeable$Serializable"), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+        "com.fasterxml.jackson.annotation.JsonTypeInfo", 
+        "com.fasterxml.jackson.annotation.JsonFilter", 
+        "io.micronaut.serde.annotation.Serdeable", 
+        "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of(
+        "as", voidClass(), 
+        "builder", voidClass(), 
+        "contentAs", voidClass(), 
+        "contentConverter", converterNoneClass(), 
+        "contentUsing", jsonDeserializerNoneClass(), 
+        "converter", converterNoneClass(), 
+        "keyAs", voidClass(), 
+        "keyUsing", keyDeserializerNoneClass(), 
+        "using", jsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of(
+        "naming", identityStrategyClass(), 
+        "using", deserializerClass(), 
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(), Map.of(
+        "defaultImpl", jsonTypeInfoClass(), 
+        "include", "PROPERTY", 
+        "requireTypeIdForSubtypes", "DEFAULT", 
+        "visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClass(), Map.of("value", new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of(
+        "naming", identityStrategyClass(), 
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of(
+        "naming", identityStrategyClass(), 
+        "using", serializerClass(), 
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of(
+        "access", "AUTO", 
+        "index", -1, 
+        "required", false));
+  }
+
+  public  $NotificationsTargetDetails$Introspection() {
+    super(NotificationsTargetDetails.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index){
+      case 0:
+        return ((NotificationsTargetDetails)bean).getTopicId();
+
+      case 3:
+      case 1:
+        NotificationsTargetDetails prevBean = (NotificationsTargetDetails)bean;
+        return new NotificationsTargetDetails(index == 1 ? (String)value : prevBean.getTopicId(), index == 3 ? (Boolean)value : prevBean.getEnableFormattedMessaging());
+
+      case 2:
+        return ((NotificationsTargetDetails)bean).getEnableFormattedMessaging();
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index){
+      case 0:
+        return ReflectionUtils.getRequiredMethod(NotificationsTargetDetails.class, "getTopicId");
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(NotificationsTargetDetails.class, "getEnableFormattedMessaging");
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new NotificationsTargetDetails((String)arguments[0], (Boolean)arguments[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass(
+  ) {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass(
+  ) {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass(
+  ) {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass(
+  ) {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass(
+  ) {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClass(
+  ) {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClass(
+  ) {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass(
+  ) {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass(
+  ) {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass(
+  ) {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass(
+  ) {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClass(
+  ) {
+    try {
+      return new AnnotationClassValue(NotificationsTargetDetails.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.sch.model.NotificationsTargetDetails$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue targetDetailsClass(
+  ) {
+    try {
+      return new AnnotationClassValue(TargetDetails.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.sch.model.TargetDetails");
+    }
+  }
+}

@@ -1,0 +1,274 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.oracle.bmc.sch.model.StreamingCursorDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.sch.model.introspection.$StreamingCursorDetails$Introspection")
+public final class $StreamingCursorDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", 
+            new AnnotationValue[] {
+                new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
+                Map.of("name", "TRIM_HORIZON", "value", trimHorizonStreamingCursorClassValue()),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
+                Map.of("name", "LATEST", "value", latestStreamingCursorClassValue()),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", streamingCursorDetailsClassValue(), "include", "PROPERTY", "property", "kind", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", 
+            new AnnotationClassValue[] {
+                streamingCursorDetailsClassValue()
+            }, "value", 
+            new AnnotationClassValue[] {
+                streamingCursorDetailsClassValue()
+            }), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.sch.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", 
+            new AnnotationClassValue[] {
+                streamingCursorDetailsClassValue()
+            }, "discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", "NAME", "value", 
+            new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
+                Map.of("names", 
+                new String[] {
+                    "TRIM_HORIZON"
+                }, "value", 
+                new AnnotationClassValue[] {
+                    trimHorizonStreamingCursorClassValue()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
+                Map.of("names", 
+                new String[] {
+                    "LATEST"
+                }, "value", 
+                new AnnotationClassValue[] {
+                    latestStreamingCursorClassValue()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            })),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", 
+            new AnnotationValue[] {
+                new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
+                Map.of("name", "TRIM_HORIZON", "value", trimHorizonStreamingCursorClassValue()),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
+                Map.of("name", "LATEST", "value", latestStreamingCursorClassValue()),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", streamingCursorDetailsClassValue(), "include", "PROPERTY", "property", "kind", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", 
+            new AnnotationClassValue[] {
+                streamingCursorDetailsClassValue()
+            }, "value", 
+            new AnnotationClassValue[] {
+                streamingCursorDetailsClassValue()
+            }), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.sch.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", 
+            new AnnotationClassValue[] {
+                streamingCursorDetailsClassValue()
+            }, "discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", "NAME", "value", 
+            new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
+                Map.of("names", 
+                new String[] {
+                    "TRIM_HORIZON"
+                }, "value", 
+                new AnnotationClassValue[] {
+                    trimHorizonStreamingCursorClassValue()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
+                Map.of("names", 
+                new String[] {
+                    "LATEST"
+                }, "value", 
+                new AnnotationClassValue[] {
+                    latestStreamingCursorClassValue()
+                }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            })),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClassValue(), Map.of("value", new AnnotationValue<?>[] {}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), Map.of("failOnRepeatedNames", false));
+        DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+    }
+
+    public $StreamingCursorDetails$Introspection() {
+        super(StreamingCursorDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return InstantiationUtils.instantiateReflectively(StreamingCursorDetails.class, new Class[] {}, new Object[] {});
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return InstantiationUtils.instantiateReflectively(StreamingCursorDetails.class, new Class[] {}, new Object[] {});
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypedClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonSubTypesClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonSubTypes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypeClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue trimHorizonStreamingCursorClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.sch.model.TrimHorizonStreamingCursor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.sch.model.TrimHorizonStreamingCursor");
+        }
+    }
+
+    private static final AnnotationClassValue latestStreamingCursorClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.sch.model.LatestStreamingCursor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.sch.model.LatestStreamingCursor");
+        }
+    }
+
+    private static final AnnotationClassValue streamingCursorDetailsClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.sch.model.StreamingCursorDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.sch.model.StreamingCursorDetails");
+        }
+    }
+}

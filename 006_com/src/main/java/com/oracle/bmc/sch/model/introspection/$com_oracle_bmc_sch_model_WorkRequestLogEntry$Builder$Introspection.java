@@ -1,0 +1,148 @@
+package com.oracle.bmc.sch.model.introspection;
+
+import com.oracle.bmc.sch.model.WorkRequestLogEntry;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $Builder bean introspection provider for WorkRequestLogEntry$Builder
+ */
+@Generated(service="com.oracle.bmc.sch.model.introspection.$com_oracle_bmc_sch_model_WorkRequestLogEntry$Builder$Introspection")
+@SuppressWarnings({"unchecked", "ConstantConditions", "ParameterCanBeLocal"})
+public  final class $com_oracle_bmc_sch_model_WorkRequestLogEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            $method$build$metadata(),
+            $method$message$metadata(),
+            $method$timestamp$metadata(),
+            $method$copy$metadata(),
+        };
+        $ANNOTATION_METADATA = builderAnnotationMetadata();
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+    }
+
+    // Metadata of the builder class, shared by its build, message and timestamp methods
+    private static DefaultAnnotationMetadata builderAnnotationMetadata() {
+        return new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.class,"com.oracle.bmc.sch.model.WorkRequestLogEntry"), "build", builderAnnotationMetadata(), null, 0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class,"com.oracle.bmc.sch.model.WorkRequestLogEntry$Builder"), "message", builderAnnotationMetadata(), new Argument[]{Argument.of(String.class, "message")}, 1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestamp$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class,"com.oracle.bmc.sch.model.WorkRequestLogEntry$Builder"), "timestamp", builderAnnotationMetadata(), new Argument[]{Argument.of(java.util.Date.class, "timestamp")}, 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class,"com.oracle.bmc.sch.model.WorkRequestLogEntry$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{builderAnnotationMetadata(), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(WorkRequestLogEntry.class, "model")}, 3);
+    }
+
+    public $com_oracle_bmc_sch_model_WorkRequestLogEntry$Builder$Introspection() {
+        super(WorkRequestLogEntry.Builder.class, $ANNOTATION_METADATA, null,null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] argumentValues) {
+        switch (index) {
+            case 0:
+                return ((WorkRequestLogEntry.Builder)target).build();
+            case 1:
+                return ((WorkRequestLogEntry.Builder)target).message((String) argumentValues[0]);
+            case 2:
+                return ((WorkRequestLogEntry.Builder)target).timestamp((java.util.Date) argumentValues[0]);
+            case 3:
+                return ((WorkRequestLogEntry.Builder)target).copy((WorkRequestLogEntry) argumentValues[0]);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "build", new Class<?>[0]);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "message", new Class<?>[]{String.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "timestamp", new Class<?>[]{java.util.Date.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "copy", new Class<?>[]{WorkRequestLogEntry.class});
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new WorkRequestLogEntry.Builder();
+    }
+    @Override
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new WorkRequestLogEntry.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,576 @@
+package com.oracle.bmc.logging.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for Parameter
+ */
+@Generated(
+        service = "com.oracle.bmc.logging.model.introspection.$Parameter$Introspection"
+)
+public final class $Parameter$Introspection extends AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.logging.model.Parameter> {
+    /**
+     * Annotation metadata for bean field and property annotations.
+     */
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"name","type","pattern"}),
+"java.lang.Deprecated", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"name","type","pattern"}),
+"java.lang.Deprecated", Map.of()),
+        Map.of(),
+        false,
+        false
+    );
+
+    /**
+     * Class constructor arguments.
+     */
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+            Argument.of(java.lang.String.class, "name",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                            ),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                            ),
+                        Map.of(),
+                        false,
+                        false
+                    ),
+                    null
+            ),
+            Argument.of(com.oracle.bmc.logging.model.Parameter.Type.class, "type",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                            ),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                            ),
+                        Map.of(),
+                        false,
+                        false
+                    ),
+                    null
+            ),
+            Argument.of(java.lang.String.class, "pattern",
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                            ),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                            ),
+                        Map.of(),
+                        false,
+                        false
+                    ),
+                    null
+            ),
+    };
+
+    /**
+     * Bean properties.
+     */
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        nameProperty(),
+        typeProperty(),
+        patternProperty(),
+    };
+
+    private static BeanPropertyRef nameProperty() {
+        final Argument argument = Argument.of(java.lang.String.class, "name",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),
+"jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),
+"jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true
+        );
+    }
+
+    private static BeanPropertyRef typeProperty() {
+        final Argument argument = Argument.of(com.oracle.bmc.logging.model.Parameter.Type.class, "type",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),
+"jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),
+"jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
+    private static BeanPropertyRef patternProperty() {
+        final Argument argument = Argument.of(java.lang.String.class, "pattern",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pattern"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "pattern"),
+"jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pattern"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "pattern"),
+"jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true
+        );
+    }
+
+    /**
+     * Set the annotation defaults.
+     *
+     */
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue()
+        , Map.of("as", voidClassValue(),
+"builder", voidClassValue(),
+"contentAs", voidClassValue(),
+"contentConverter", converterNoneClassValue(),
+"contentUsing", jsonDeserializerNoneClassValue(),
+"converter", converterNoneClassValue(),
+"keyAs", voidClassValue(),
+"keyUsing", keyDeserializerNoneClassValue(),
+"using", jsonDeserializerNoneClassValue())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue()
+        , Map.of("naming", identityStrategyClassValue(),
+"using", deserializerClassValue(),
+"validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jsonFilterClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue()
+        , Map.of("naming", identityStrategyClassValue(),
+"validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue()
+        , Map.of("naming", identityStrategyClassValue(),
+"using", serializerClassValue(),
+"validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constructorPropertiesClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue()
+        , Map.of("access", "AUTO",
+"index", -1,
+"isRequired", "DEFAULT",
+"required", false)
+        );
+
+    }
+
+    /**
+     * Annotation metadata of the bean class.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", parameterBuilderClassValue()),
+"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of("builderClass", new AnnotationClassValue[] { parameterBuilderClassValue(), }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ), "builderClass", new AnnotationClassValue[] { parameterBuilderClassValue(), }, "targetPackage", "com.oracle.bmc.logging.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", parameterBuilderClassValue()),
+"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of("builderClass", new AnnotationClassValue[] { parameterBuilderClassValue(), }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ), "builderClass", new AnnotationClassValue[] { parameterBuilderClassValue(), }, "targetPackage", "com.oracle.bmc.logging.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+"com.fasterxml.jackson.annotation.JsonFilter"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+"io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+"com.fasterxml.jackson.annotation.JsonFilter",
+"io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable")),
+        false,
+        false
+    );
+
+    public $Parameter$Introspection() {
+        super(
+                com.oracle.bmc.logging.model.Parameter.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA ,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int propertyIndex, Object bean, Object arg) {
+        switch (propertyIndex) {
+            case 0:
+                return ((com.oracle.bmc.logging.model.Parameter) bean).getName();
+            case 1: {
+                com.oracle.bmc.logging.model.Parameter prevBean = (com.oracle.bmc.logging.model.Parameter) bean;
+                return new com.oracle.bmc.logging.model.Parameter(
+                        propertyIndex == 1 ? (java.lang.String) arg :
+                        prevBean.getName(),
+                        propertyIndex == 3 ? (com.oracle.bmc.logging.model.Parameter.Type) arg :
+                        prevBean.getType(),
+                        propertyIndex == 5 ? (java.lang.String) arg :
+                        prevBean.getPattern()
+                    );
+            }
+            case 2:
+                return ((com.oracle.bmc.logging.model.Parameter) bean).getType();
+            case 3: {
+                com.oracle.bmc.logging.model.Parameter prevBean = (com.oracle.bmc.logging.model.Parameter) bean;
+                return new com.oracle.bmc.logging.model.Parameter(
+                        propertyIndex == 1 ? (java.lang.String) arg :
+                        prevBean.getName(),
+                        propertyIndex == 3 ? (com.oracle.bmc.logging.model.Parameter.Type) arg :
+                        prevBean.getType(),
+                        propertyIndex == 5 ? (java.lang.String) arg :
+                        prevBean.getPattern()
+                    );
+            }
+            case 4:
+                return ((com.oracle.bmc.logging.model.Parameter) bean).getPattern();
+            case 5: {
+                com.oracle.bmc.logging.model.Parameter prevBean = (com.oracle.bmc.logging.model.Parameter) bean;
+                return new com.oracle.bmc.logging.model.Parameter(
+                        propertyIndex == 1 ? (java.lang.String) arg :
+                        prevBean.getName(),
+                        propertyIndex == 3 ? (com.oracle.bmc.logging.model.Parameter.Type) arg :
+                        prevBean.getType(),
+                        propertyIndex == 5 ? (java.lang.String) arg :
+                        prevBean.getPattern()
+                    );
+            }
+            default: throw unknownDispatchAtIndexException(propertyIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.Parameter.class, "getName");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.Parameter.class, "getType");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.Parameter.class, "getPattern");
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new com.oracle.bmc.logging.model.Parameter((java.lang.String)args[0], (com.oracle.bmc.logging.model.Parameter.Type)args[1], (java.lang.String)args[2]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("java.lang.Void");
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+
+    private static final AnnotationClassValue parameterBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.logging.model.Parameter.Builder.class);
+        } catch (Throwable e) {
+            // fall back to the class name
+        }
+        return new AnnotationClassValue("com.oracle.bmc.logging.model.Parameter$Builder");
+    }
+
+}

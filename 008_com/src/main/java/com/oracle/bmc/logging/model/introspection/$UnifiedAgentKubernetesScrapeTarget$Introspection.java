@@ -1,0 +1,458 @@
+package com.oracle.bmc.logging.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Type introspection for UnifiedAgentKubernetesScrapeTarget.
+ */
+@Generated(
+        service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentKubernetesScrapeTarget$Introspection"
+)
+public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends
+        AbstractInitializableBeanIntrospectionAndReference<UnifiedAgentKubernetesScrapeTarget> {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{
+                "resourceType",
+                "k8sNamespace",
+                "serviceName",
+                "resourceGroup"
+            }),
+            "java.lang.Deprecated", Map.of()
+    ),Map.of(
+    ),Map.of(
+    ),Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{
+                "resourceType",
+                "k8sNamespace",
+                "serviceName",
+                "resourceGroup"
+            }),
+            "java.lang.Deprecated", Map.of()
+    ),Map.of(
+    ),false,false);
+
+    private static final Argument [] constructorArguments = new Argument[]{
+        Argument.of(UnifiedAgentKubernetesScrapeTarget.ResourceType.class, "resourceType", new DefaultAnnotationMetadata(Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),Map.of(
+        ),Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),false,false), null),
+        Argument.of(String.class, "k8sNamespace", new DefaultAnnotationMetadata(Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),Map.of(
+        ),Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),false,false), null),
+        Argument.of(String.class, "serviceName", new DefaultAnnotationMetadata(Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),Map.of(
+        ),Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),false,false), null),
+        Argument.of(String.class, "resourceGroup", new DefaultAnnotationMetadata(Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),Map.of(
+        ),Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+        ),false,false), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResourceTypeMetadata() {
+        final Argument<UnifiedAgentKubernetesScrapeTarget.ResourceType> arg = Argument.of(UnifiedAgentKubernetesScrapeTarget.ResourceType.class, "resourceType", new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceType"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceType"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceType"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceType"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),false,false),null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,0,-1,1,true,true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyK8sNamespaceMetadata() {
+        final Argument<String> arg = Argument.of(String.class, "k8sNamespace", new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "k8sNamespace"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "k8sNamespace"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "k8sNamespace"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "k8sNamespace"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),false,false),null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,2,-1,3,true,true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyServiceNameMetadata() {
+        final Argument<String> arg = Argument.of(String.class, "serviceName", new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "serviceName"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "serviceName"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "serviceName"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "serviceName"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),false,false),null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,4,-1,5,true,true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResourceGroupMetadata() {
+        final Argument<String> arg = Argument.of(String.class, "resourceGroup", new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceGroup"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceGroup"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "resourceGroup"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "resourceGroup"),
+                "jakarta.annotation.Nullable", Map.of()
+        ),Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),false,false),null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,6,-1,7,true,true);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.logging.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+    ),Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.logging.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+    ),Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+    ),false,false);
+
+    static {
+        propertiesReferences[0] = propertyResourceTypeMetadata();
+        propertiesReferences[1] = propertyK8sNamespaceMetadata();
+        propertiesReferences[2] = propertyServiceNameMetadata();
+        propertiesReferences[3] = propertyResourceGroupMetadata();
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
+    }
+
+    public $UnifiedAgentKubernetesScrapeTarget$Introspection() {
+        super(UnifiedAgentKubernetesScrapeTarget.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int i, Object target, Object value) {
+        switch (i) {
+        case 0:
+            return ((UnifiedAgentKubernetesScrapeTarget)target).getResourceType();
+        case 2:
+            return ((UnifiedAgentKubernetesScrapeTarget)target).getK8sNamespace();
+        case 4:
+            return ((UnifiedAgentKubernetesScrapeTarget)target).getServiceName();
+        case 6:
+            return ((UnifiedAgentKubernetesScrapeTarget)target).getResourceGroup();
+        case 1:
+        case 3:
+        case 5:
+        case 7:
+            final UnifiedAgentKubernetesScrapeTarget prevBean = (UnifiedAgentKubernetesScrapeTarget)target;
+            final UnifiedAgentKubernetesScrapeTarget bean = new UnifiedAgentKubernetesScrapeTarget(
+                i == 1 ? (UnifiedAgentKubernetesScrapeTarget.ResourceType)value : prevBean.getResourceType(),
+                i == 3 ? (String)value : prevBean.getK8sNamespace(),
+                i == 5 ? (String)value : prevBean.getServiceName(),
+                i == 7 ? (String)value : prevBean.getResourceGroup()
+            );
+            return bean;
+        default: throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+        case 0:
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.class, "getResourceType");
+        case 2:
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.class, "getK8sNamespace");
+        case 4:
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.class, "getServiceName");
+        case 6:
+            return ReflectionUtils.getRequiredMethod(UnifiedAgentKubernetesScrapeTarget.class, "getResourceGroup");
+        default : throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new UnifiedAgentKubernetesScrapeTarget(
+            (UnifiedAgentKubernetesScrapeTarget.ResourceType)args[0],
+            (String)args[1],
+            (String)args[2],
+            (String)args[3]
+        );
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(UnifiedAgentKubernetesScrapeTarget.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.logging.model.UnifiedAgentKubernetesScrapeTarget$Builder");
+        }
+    }
+}

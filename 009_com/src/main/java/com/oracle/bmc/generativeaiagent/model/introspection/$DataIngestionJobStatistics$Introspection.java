@@ -1,0 +1,746 @@
+package com.oracle.bmc.generativeaiagent.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.generativeaiagent.model.DataIngestionJobStatistics;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.generativeaiagent.model.introspection.$DataIngestionJobStatistics$Introspection")
+public final class $DataIngestionJobStatistics$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of(
+                                            "value",
+                                            new String[] {
+                                                "numberOfFailedFiles",
+                                                "numberOfIngestedFiles",
+                                                "numberOfIgnoredFiles",
+                                                "durationInSeconds"
+                                            }),
+                            "java.lang.Deprecated",
+                                    Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of(
+                                            "value",
+                                            new String[] {
+                                                "numberOfFailedFiles",
+                                                "numberOfIngestedFiles",
+                                                "numberOfIgnoredFiles",
+                                                "durationInSeconds"
+                                            }),
+                            "java.lang.Deprecated",
+                                    Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        Integer.class,
+                        "numberOfFailedFiles",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Integer.class,
+                        "numberOfIngestedFiles",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Integer.class,
+                        "numberOfIgnoredFiles",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Integer.class,
+                        "durationInSeconds",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", $DataIngestionJobStatistics$Introspection.builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                            Map.of(
+                                                                    "accessorStyle",
+                                                                            new AnnotationValue(
+                                                                                    "io.micronaut.core.annotation.AccessorsStyle",
+                                                                                    Map.of("writePrefixes", ""),
+                                                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                                    "builderClass",
+                                                                            new AnnotationClassValue[] {
+                                                                                $DataIngestionJobStatistics$Introspection.builderClassValue()
+                                                                            }),
+                                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        $DataIngestionJobStatistics$Introspection.builderClassValue()
+                                                    },
+                                            "targetPackage",
+                                                    "com.oracle.bmc.generativeaiagent.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter",
+                                            "explicitlySetFilter",
+                                            "validate",
+                                            Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", $DataIngestionJobStatistics$Introspection.builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                            Map.of(
+                                                                    "accessorStyle",
+                                                                            new AnnotationValue(
+                                                                                    "io.micronaut.core.annotation.AccessorsStyle",
+                                                                                    Map.of("writePrefixes", ""),
+                                                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                                    "builderClass",
+                                                                            new AnnotationClassValue[] {
+                                                                                $DataIngestionJobStatistics$Introspection.builderClassValue()
+                                                                            }),
+                                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        $DataIngestionJobStatistics$Introspection.builderClassValue()
+                                                    },
+                                            "targetPackage",
+                                                    "com.oracle.bmc.generativeaiagent.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter",
+                                            "explicitlySetFilter",
+                                            "validate",
+                                            Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES = {
+                numberOfFailedFilesPropertyMetadata(),
+                numberOfIngestedFilesPropertyMetadata(),
+                numberOfIgnoredFilesPropertyMetadata(),
+                durationInSecondsPropertyMetadata()
+            };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            numberOfFailedFilesPropertyMetadata() {
+        final Argument argument =
+                Argument.of(
+                        Integer.class,
+                        "numberOfFailedFiles",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "numberOfFailedFiles"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "numberOfFailedFiles"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "numberOfFailedFiles"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "numberOfFailedFiles"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument, argument, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            numberOfIngestedFilesPropertyMetadata() {
+        final Argument argument =
+                Argument.of(
+                        Integer.class,
+                        "numberOfIngestedFiles",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "numberOfIngestedFiles"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "numberOfIngestedFiles"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "numberOfIngestedFiles"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "numberOfIngestedFiles"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument, argument, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            numberOfIgnoredFilesPropertyMetadata() {
+        final Argument argument =
+                Argument.of(
+                        Integer.class,
+                        "numberOfIgnoredFiles",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "numberOfIgnoredFiles"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "numberOfIgnoredFiles"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "numberOfIgnoredFiles"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "numberOfIgnoredFiles"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument, argument, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            durationInSecondsPropertyMetadata() {
+        final Argument argument =
+                Argument.of(
+                        Integer.class,
+                        "durationInSeconds",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "durationInSeconds"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "durationInSeconds"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "durationInSeconds"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "durationInSeconds"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument, argument, null, 6, -1, 7, true, true);
+    }
+
+    public $DataIngestionJobStatistics$Introspection() {
+        super(
+                DataIngestionJobStatistics.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    protected final Object dispatchOne(int propertyIndex, Object instance, Object value) {
+        switch (propertyIndex) {
+            case 0:
+                return ((DataIngestionJobStatistics) instance).getNumberOfFailedFiles();
+            case 2:
+                return ((DataIngestionJobStatistics) instance).getNumberOfIngestedFiles();
+            case 4:
+                return ((DataIngestionJobStatistics) instance).getNumberOfIgnoredFiles();
+            case 6:
+                return ((DataIngestionJobStatistics) instance).getDurationInSeconds();
+            case 1, 3, 5, 7:
+                // Odd indices are "with" operations: copy the bean with one property replaced
+                DataIngestionJobStatistics prevBean = (DataIngestionJobStatistics) instance;
+                return new DataIngestionJobStatistics(
+                        propertyIndex == 1
+                                ? (Integer) value
+                                : prevBean.getNumberOfFailedFiles(),
+                        propertyIndex == 3
+                                ? (Integer) value
+                                : prevBean.getNumberOfIngestedFiles(),
+                        propertyIndex == 5
+                                ? (Integer) value
+                                : prevBean.getNumberOfIgnoredFiles(),
+                        propertyIndex == 7
+                                ? (Integer) value
+                                : prevBean.getDurationInSeconds());
+            default:
+                throw unknownDispatchAtIndexException(propertyIndex);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        DataIngestionJobStatistics.class,
+                        "getNumberOfFailedFiles",
+                        new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        DataIngestionJobStatistics.class,
+                        "getNumberOfIngestedFiles",
+                        new Class[0]);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        DataIngestionJobStatistics.class,
+                        "getNumberOfIgnoredFiles",
+                        new Class[0]);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        DataIngestionJobStatistics.class,
+                        "getDurationInSeconds",
+                        new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new DataIngestionJobStatistics(
+                (Integer) argumentValues[0],
+                (Integer) argumentValues[1],
+                (Integer) argumentValues[2],
+                (Integer) argumentValues[3]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable")
+        ;
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(DataIngestionJobStatistics.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.generativeaiagent.model.DataIngestionJobStatistics$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming",
+                        identityStrategyClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        Integer.valueOf(-1),
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        Boolean.valueOf(false)));
+    }
+}

@@ -1,0 +1,540 @@
+package com.oracle.bmc.generativeaiagent.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.generativeaiagent.model.AgentToolConfig;
+import com.oracle.bmc.generativeaiagent.model.FunctionCallingToolConfig;
+import com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig;
+import com.oracle.bmc.generativeaiagent.model.RagToolConfig;
+import com.oracle.bmc.generativeaiagent.model.SqlToolConfig;
+import com.oracle.bmc.generativeaiagent.model.ToolConfig;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.generativeaiagent.model.introspection.$ToolConfig$Introspection"
+)
+public final class $ToolConfig$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter"
+            ,Map.of( "value", "explicitlySetFilter"
+                )
+        , "com.fasterxml.jackson.annotation.JsonSubTypes"
+            ,Map.of( "value", new AnnotationValue[] {
+                new AnnotationValue(
+                    "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                    ,Map.of( "name", "SQL_TOOL_CONFIG"
+                        , "value", sqlToolConfigClass()
+                        )
+                    ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                , new AnnotationValue(
+                    "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                    ,Map.of( "name", "FUNCTION_CALLING_TOOL_CONFIG"
+                        , "value", functionCallingToolConfigClass()
+                        )
+                    ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                , new AnnotationValue(
+                    "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                    ,Map.of( "name", "HTTP_ENDPOINT_TOOL_CONFIG"
+                        , "value", httpEndpointToolConfigClass()
+                        )
+                    ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                , new AnnotationValue(
+                    "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                    ,Map.of( "name", "AGENT_TOOL_CONFIG"
+                        , "value", agentToolConfigClass()
+                        )
+                    ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                , new AnnotationValue(
+                    "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                    ,Map.of( "name", "RAG_TOOL_CONFIG"
+                        , "value", ragToolConfigClass()
+                        )
+                    ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    )
+                }
+                )
+        , "com.fasterxml.jackson.annotation.JsonTypeInfo"
+            ,Map.of( "defaultImpl", toolConfigClass()
+                , "include", "PROPERTY"
+                , "property", "toolConfigType"
+                , "use", "NAME"
+                )
+        , "io.micronaut.context.annotation.DefaultImplementation"
+            ,Map.of( "name", new AnnotationClassValue[] {toolConfigClass()}
+                , "value", new AnnotationClassValue[] {toolConfigClass()}
+                )
+        , "io.micronaut.core.annotation.Introspected"
+            ,Map.of( "targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection" )
+        , "io.micronaut.serde.annotation.Serdeable"
+            ,Map.of( )
+        , "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ,Map.of( )
+        , "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ,Map.of( )
+        , "io.micronaut.serde.config.annotation.SerdeConfig"
+            ,Map.of( "filter", "explicitlySetFilter"
+                , "validate", false
+                )
+        , "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+            ,Map.of( "defaultImpl", new AnnotationClassValue[] {toolConfigClass()}
+                , "discriminatorVisible", false
+                , "dp", "toolConfigType"
+                , "dt", "PROPERTY"
+                , "dv", "NAME"
+                , "value", new AnnotationValue[] {
+                    new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                        ,Map.of( "names", new String[] {"SQL_TOOL_CONFIG"}
+                            , "value", new AnnotationClassValue[] {sqlToolConfigClass()}
+                            )
+                        ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    , new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                        ,Map.of( "names", new String[] {"FUNCTION_CALLING_TOOL_CONFIG"}
+                            , "value", new AnnotationClassValue[] {functionCallingToolConfigClass()}
+                            )
+                        ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    , new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                        ,Map.of( "names", new String[] {"HTTP_ENDPOINT_TOOL_CONFIG"}
+                            , "value", new AnnotationClassValue[] {httpEndpointToolConfigClass()}
+                            )
+                        ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    , new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                        ,Map.of( "names", new String[] {"AGENT_TOOL_CONFIG"}
+                            , "value", new AnnotationClassValue[] {agentToolConfigClass()}
+                            )
+                        ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    , new AnnotationValue(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                        ,Map.of( "names", new String[] {"RAG_TOOL_CONFIG"}
+                            , "value", new AnnotationClassValue[] {ragToolConfigClass()}
+                            )
+                        ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+                )
+        )
+        ,Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation"
+            , Map.of( )
+        , "io.micronaut.core.annotation.Internal"
+            , Map.of( )
+        , "io.micronaut.core.annotation.Introspected"
+            , Map.of( )
+        , "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            , Map.of( )
+        , "io.micronaut.serde.annotation.Serdeable$Serializable"
+            , Map.of( )
+        , "io.micronaut.serde.config.annotation.SerdeConfig"
+            , Map.of( )
+        )
+        ,Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation"
+            , Map.of( )
+        , "io.micronaut.core.annotation.Internal"
+            , Map.of( )
+        , "io.micronaut.core.annotation.Introspected"
+            , Map.of( )
+        , "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            , Map.of( )
+        , "io.micronaut.serde.annotation.Serdeable$Serializable"
+            , Map.of( )
+        , "io.micronaut.serde.config.annotation.SerdeConfig"
+            , Map.of( )
+        )
+        ,Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                    "value", "explicitlySetFilter"
+                    )
+            , "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                            ,Map.of( "name", "SQL_TOOL_CONFIG"
+                                , "value", sqlToolConfigClass()
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                            ,Map.of( "name", "FUNCTION_CALLING_TOOL_CONFIG"
+                                , "value", functionCallingToolConfigClass()
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                            ,Map.of( "name", "HTTP_ENDPOINT_TOOL_CONFIG"
+                                , "value", httpEndpointToolConfigClass()
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                            ,Map.of( "name", "AGENT_TOOL_CONFIG"
+                                , "value", agentToolConfigClass()
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type"
+                            ,Map.of( "name", "RAG_TOOL_CONFIG"
+                                , "value", ragToolConfigClass()
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        }
+                ), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                    "defaultImpl", toolConfigClass(),
+                    "include", "PROPERTY",
+                    "property", "toolConfigType",
+                    "use", "NAME"
+                ), "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+                    "name", new AnnotationClassValue[] {
+                        toolConfigClass()}
+                    , "value", new AnnotationClassValue[] {
+                        toolConfigClass()}
+                ), "io.micronaut.core.annotation.Introspected", Map.of(
+                    "targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection"
+                ), "io.micronaut.serde.annotation.Serdeable", Map.of(
+                ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "filter", "explicitlySetFilter",
+                    "validate", false
+                ), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                    "defaultImpl", new AnnotationClassValue[] {
+                        toolConfigClass()},
+                    "discriminatorVisible", false,
+                    "dp", "toolConfigType",
+                    "dt", "PROPERTY",
+                    "dv", "NAME",
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                            ,Map.of( "names", new String[] {"SQL_TOOL_CONFIG"}
+                                , "value", new AnnotationClassValue[] {sqlToolConfigClass()}
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                            ,Map.of( "names", new String[] {"FUNCTION_CALLING_TOOL_CONFIG"}
+                                , "value", new AnnotationClassValue[] {functionCallingToolConfigClass()}
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                            ,Map.of( "names", new String[] {"HTTP_ENDPOINT_TOOL_CONFIG"}
+                                , "value", new AnnotationClassValue[] {httpEndpointToolConfigClass()}
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                            ,Map.of( "names", new String[] {"AGENT_TOOL_CONFIG"}
+                                , "value", new AnnotationClassValue[] {agentToolConfigClass()}
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        , new AnnotationValue(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+                            ,Map.of( "names", new String[] {"RAG_TOOL_CONFIG"}
+                                , "value", new AnnotationClassValue[] {ragToolConfigClass()}
+                                )
+                            ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                        }
+                )
+            ),
+            Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation"
+                , List.of("com.fasterxml.jackson.annotation.JsonTypeInfo"
+                    ,"com.fasterxml.jackson.annotation.JsonSubTypes"
+                    ,"com.fasterxml.jackson.annotation.JsonFilter")
+                , "io.micronaut.core.annotation.Internal"
+                , List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+                    ,"io.micronaut.serde.config.annotation.SerdeConfig")
+                , "io.micronaut.core.annotation.Introspected"
+                , List.of("io.micronaut.serde.annotation.Serdeable"
+                    ,"io.micronaut.serde.annotation.Serdeable$Serializable"
+                    ,"io.micronaut.serde.annotation.Serdeable$Deserializable")
+                , "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                , List.of("io.micronaut.serde.annotation.Serdeable")
+                , "io.micronaut.serde.annotation.Serdeable$Serializable"
+                , List.of("io.micronaut.serde.annotation.Serdeable")
+                , "io.micronaut.serde.config.annotation.SerdeConfig"
+                , List.of("com.fasterxml.jackson.annotation.JsonTypeInfo"
+                    ,"com.fasterxml.jackson.annotation.JsonSubTypes"
+                    ,"com.fasterxml.jackson.annotation.JsonFilter"
+                    ,"io.micronaut.serde.annotation.Serdeable"
+                    ,"io.micronaut.serde.annotation.Serdeable$Serializable"
+                    ,"io.micronaut.serde.annotation.Serdeable$Deserializable")
+            )
+        , false, false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonTypeInfoClass(),
+            Map.of( "defaultImpl"
+                    , jsonTypeInfoClass(), "include"
+                    , "PROPERTY", "requireTypeIdForSubtypes"
+                    , "DEFAULT", "visible"
+                    , false
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serSubtypedClass(),
+            Map.of( "value"
+                    , new AnnotationValue[] {
+                        }
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonSubTypesClass(),
+            Map.of( "failOnRepeatedNames"
+                    , false
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of( "naming"
+                    , identityStrategyClass(), "validate"
+                    , true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serializableClass(),
+            Map.of( "naming"
+                    , identityStrategyClass(), "using"
+                    , serializerClass(), "validate"
+                    , true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            deserializableClass(),
+            Map.of( "naming"
+                    , identityStrategyClass(), "using"
+                    , deserializerClass(), "validate"
+                    , true
+                )
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of(
+			"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
+			, "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+			)
+        );
+    }
+
+    public $ToolConfig$Introspection() {
+        super(ToolConfig.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return InstantiationUtils.instantiateReflectively(ToolConfig.class, new Class[0], new Object[0]);
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] $constructorArgs) {
+        return InstantiationUtils.instantiateReflectively(ToolConfig.class, new Class[0], new Object[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClass() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypedClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonSubTypesClass() {
+        try {
+            return new AnnotationClassValue(JsonSubTypes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypeClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue sqlToolConfigClass() {
+        try {
+            return new AnnotationClassValue(SqlToolConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.SqlToolConfig");
+        }
+    }
+
+    private static final AnnotationClassValue functionCallingToolConfigClass() {
+        try {
+            return new AnnotationClassValue(FunctionCallingToolConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.FunctionCallingToolConfig");
+        }
+    }
+
+    private static final AnnotationClassValue httpEndpointToolConfigClass() {
+        try {
+            return new AnnotationClassValue(HttpEndpointToolConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig");
+        }
+    }
+
+    private static final AnnotationClassValue agentToolConfigClass() {
+        try {
+            return new AnnotationClassValue(AgentToolConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.AgentToolConfig");
+        }
+    }
+
+    private static final AnnotationClassValue ragToolConfigClass() {
+        try {
+            return new AnnotationClassValue(RagToolConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.RagToolConfig");
+        }
+    }
+
+    private static final AnnotationClassValue toolConfigClass() {
+        try {
+            return new AnnotationClassValue(ToolConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.ToolConfig");
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package com.oracle.bmc.apiaccesscontrol.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.apiaccesscontrol.model.ApiMetadataCollection;
+import com.oracle.bmc.apiaccesscontrol.model.ApiMetadataSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.apiaccesscontrol.model.introspection.$com_oracle_bmc_apiaccesscontrol_model_ApiMetadataCollection$Builder$Introspection")
+public final class $com_oracle_bmc_apiaccesscontrol_model_ApiMetadataCollection$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final BeanMethodRef[] METHOD_REFERENCES =
+            new BeanMethodRef[] {
+                buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
+            };
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            (new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false, false));
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),
+                Map.of("value", true));
+    }
+
+    private static final BeanMethodRef buildMethodMetadata() {
+        return new BeanMethodRef(
+                Argument.of(ApiMetadataCollection.class, "com.oracle.bmc.apiaccesscontrol.model.ApiMetadataCollection"),
+                "build",
+                (new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false, false)),
+                null, 0);
+    }
+
+    private static final BeanMethodRef itemsMethodMetadata() {
+        return new BeanMethodRef(
+                Argument.of(ApiMetadataCollection.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.ApiMetadataCollection$Builder"),
+                "items",
+                (new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false, false)),
+                new Argument<?>[] {
+                    Argument.of(List.class, "items", null,
+                            new Argument<?>[] {Argument.of(ApiMetadataSummary.class, "E")})
+                },
+                1);
+    }
+
+    private static final BeanMethodRef copyMethodMetadata() {
+        return new BeanMethodRef(
+                Argument.of(ApiMetadataCollection.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.ApiMetadataCollection$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+                        (new DefaultAnnotationMetadata(
+                                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(), "io.micronaut.core.annotation.Internal",
+                                        Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(), "io.micronaut.core.annotation.Internal",
+                                        Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false, false)),
+                        (new DefaultAnnotationMetadata(
+                                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("ignored", true)),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(), "io.micronaut.core.annotation.Internal",
+                                        Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(), "io.micronaut.core.annotation.Internal",
+                                        Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("ignored", true)),
+                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                false, false))
+                }),
+                new Argument<?>[] {Argument.of(ApiMetadataCollection.class, "model")}, 2);
+    }
+
+    public $com_oracle_bmc_apiaccesscontrol_model_ApiMetadataCollection$Builder$Introspection() {
+        super(ApiMetadataCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0: return ((ApiMetadataCollection.Builder) target).build();
+            case 1: return ((ApiMetadataCollection.Builder) target).items(((List) arguments[0]));
+            case 2: return ((ApiMetadataCollection.Builder) target).copy(((ApiMetadataCollection) arguments[0]));
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0: return ReflectionUtils.getRequiredMethod(ApiMetadataCollection.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(ApiMetadataCollection.Builder.class, "items", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ApiMetadataCollection.Builder.class, "copy", ApiMetadataCollection.class);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new ApiMetadataCollection.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new ApiMetadataCollection.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable ignored) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignored) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignored) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable ignored) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+}

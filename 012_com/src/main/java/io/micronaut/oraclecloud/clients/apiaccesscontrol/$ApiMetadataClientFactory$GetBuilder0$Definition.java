@@ -1,0 +1,189 @@
+package io.micronaut.oraclecloud.clients.apiaccesscontrol;
+
+import com.oracle.bmc.apiaccesscontrol.ApiMetadataClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for method {@link ApiMetadataClientFactory#getBuilder()}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ApiMetadataClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataClient.Builder> {
+  /**
+   * The annotation metadata of the bean.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+      false,
+      false),
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false)
+  );
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Throwable $FAILURE;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  static {
+    Throwable $tmpFailure;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference $tmpConstructor;
+    try {
+      $tmpFailure = null;
+      $tmpConstructor = (AbstractInitializableBeanDefinition$MethodOrFieldReference) new AbstractInitializableBeanDefinition$MethodReference(
+          ApiMetadataClientFactory.class,
+          "getBuilder",
+          null,
+          new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false)
+      );
+      $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.apiaccesscontrol.ApiMetadataClient$Builder", new Argument[] {
+      }, "com.oracle.bmc.common.ClientBuilderBase", new Argument[] {
+        Argument.of(ApiMetadataClient.Builder.class, "B"),
+        Argument.of(ApiMetadataClient.class, "C")
+      }, "com.oracle.bmc.common.RegionalClientBuilder", new Argument[] {
+        Argument.of(ApiMetadataClient.Builder.class, "B"),
+        Argument.of(ApiMetadataClient.class, "C")
+      });
+    } catch(Throwable e) {
+      $tmpFailure = e;
+      $tmpConstructor = null;
+      $TYPE_ARGUMENTS = null;
+    }
+    $FAILURE = $tmpFailure;
+    $CONSTRUCTOR = $tmpConstructor;
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+    };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+    };
+  }
+
+  /**
+   * Returns the bean definition for the method.
+   * 
+   * @return The bean definition
+   */
+  public BeanDefinition<ApiMetadataClient.Builder> load() {
+    return new $ApiMetadataClientFactory$GetBuilder0$Definition();
+  }
+
+  /**
+   * Builds the bean instance.
+   * 
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @return The bean instance
+   */
+  public Object instantiate(
+      BeanResolutionContext resolutionContext, BeanContext context) {
+    ApiMetadataClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ApiMetadataClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return $factoryBean.getBuilder();
+  }
+
+  /**
+   * Creates the bean definition.
+   */
+  protected $ApiMetadataClientFactory$GetBuilder0$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  /**
+   * Creates the bean definition.
+   */
+  public $ApiMetadataClientFactory$GetBuilder0$Definition() {
+    this(ApiMetadataClient.Builder.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(ApiMetadataClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.apiaccesscontrol.ApiMetadataClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

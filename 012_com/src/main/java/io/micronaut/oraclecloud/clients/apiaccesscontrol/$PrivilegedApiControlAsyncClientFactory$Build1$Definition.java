@@ -1,0 +1,221 @@
+package io.micronaut.oraclecloud.clients.apiaccesscontrol;
+
+import com.oracle.bmc.apiaccesscontrol.PrivilegedApiControlAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for method {@link PrivilegedApiControlAsyncClientFactory#build(PrivilegedApiControlAsyncClient.Builder, AbstractAuthenticationDetailsProvider)}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PrivilegedApiControlAsyncClient> implements DisposableBeanDefinition {
+  /**
+   * The annotation metadata of the bean.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+      false,
+      false),
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false)
+  );
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Throwable $FAILURE;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  static {
+    Throwable $tmpFailure;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference $tmpConstructor;
+    try {
+      $tmpFailure = null;
+      $tmpConstructor = (AbstractInitializableBeanDefinition$MethodOrFieldReference) new AbstractInitializableBeanDefinition$MethodReference(
+          PrivilegedApiControlAsyncClientFactory.class,
+          "build",
+          new Argument[] {
+            Argument.of(PrivilegedApiControlAsyncClient.Builder.class, "clientBuilder"),
+            Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
+          },
+          new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false)
+      );
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+        new AbstractInitializableBeanDefinition$MethodReference(
+            PrivilegedApiControlAsyncClient.class,
+            "close",
+            null,
+            new DefaultAnnotationMetadata(
+              Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }), "jakarta.inject.Singleton", Map.of()),
+              Map.of("jakarta.inject.Scope", Map.of()),
+              Map.of("jakarta.inject.Scope", Map.of()),
+              Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                new AnnotationValue("io.micronaut.context.annotation.Requires" , Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+              }), "jakarta.inject.Singleton", Map.of()),
+              Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+              false,
+              false),
+            false,
+            true
+        )
+      };
+    } catch(Throwable e) {
+      $tmpFailure = e;
+      $tmpConstructor = null;
+      $INJECTION_METHODS = null;
+    }
+    $FAILURE = $tmpFailure;
+    $CONSTRUCTOR = $tmpConstructor;
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+    };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+    };
+  }
+
+  /**
+   * Returns the bean definition for the method.
+   * 
+   * @return The bean definition
+   */
+  public BeanDefinition<PrivilegedApiControlAsyncClient> load() {
+    return new $PrivilegedApiControlAsyncClientFactory$Build1$Definition();
+  }
+
+  /**
+   * Builds the bean instance.
+   * 
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @return The bean instance
+   */
+  public Object instantiate(
+      BeanResolutionContext resolutionContext, BeanContext context) {
+    PrivilegedApiControlAsyncClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, PrivilegedApiControlAsyncClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return $factoryBean.build((PrivilegedApiControlAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  }
+
+  /**
+   * Disposes the bean instance.
+   * 
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @param bean The created bean instance
+   * @return The object
+   */
+  public Object dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    PrivilegedApiControlAsyncClient beanInstance = (PrivilegedApiControlAsyncClient) preDestroy(resolutionContext, context, bean);
+    beanInstance.close();
+    return beanInstance;
+  }
+
+  /**
+   * Creates the bean definition.
+   */
+  protected $PrivilegedApiControlAsyncClientFactory$Build1$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  /**
+   * Creates the bean definition.
+   */
+  public $PrivilegedApiControlAsyncClientFactory$Build1$Definition() {
+    this(PrivilegedApiControlAsyncClient.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(PrivilegedApiControlAsyncClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.apiaccesscontrol.PrivilegedApiControlAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

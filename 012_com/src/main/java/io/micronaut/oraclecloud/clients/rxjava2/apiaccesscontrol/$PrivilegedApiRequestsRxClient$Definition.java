@@ -1,0 +1,147 @@
+package io.micronaut.oraclecloud.clients.rxjava2.apiaccesscontrol;
+
+import com.oracle.bmc.apiaccesscontrol.PrivilegedApiRequestsAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Micronaut bean definition $PrivilegedApiRequestsRxClient$Definition.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PrivilegedApiRequestsRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<PrivilegedApiRequestsRxClient> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClass()},"classes",new AnnotationClassValue[]{loadPrivilegedApiRequestsAsyncClientClass(),loadSingleClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClass()},"classes",new AnnotationClassValue[]{loadPrivilegedApiRequestsAsyncClientClass(),loadSingleClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final PrecalculatedInfo $INFO;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  public $PrivilegedApiRequestsRxClient$Definition() {
+    this(PrivilegedApiRequestsRxClient.class,$CONSTRUCTOR);
+  }
+
+  protected $PrivilegedApiRequestsRxClient$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(
+		beanType, 
+		constructor, 
+		$ANNOTATION_METADATA,
+		null,
+		null,
+		null,
+		null,
+		null,
+		$INFO,
+		$PRE_CONDITIONS,
+		$POST_CONDITIONS,
+		$FAILURE
+	);
+  }
+
+  private static final AnnotationClassValue loadAbstractAuthenticationDetailsProviderClass(
+      ) {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue loadPrivilegedApiRequestsAsyncClientClass(
+      ) {
+    try {
+      return new AnnotationClassValue(PrivilegedApiRequestsAsyncClient.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.apiaccesscontrol.PrivilegedApiRequestsAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue loadSingleClass() {
+    try {
+      return new AnnotationClassValue(Single.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue<>("io.reactivex.Single");
+    }
+  }
+
+  public BeanDefinition load() {
+    return new $PrivilegedApiRequestsRxClient$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext) {
+    final PrivilegedApiRequestsRxClient $bean = new PrivilegedApiRequestsRxClient(
+				// constructor argument client
+				(PrivilegedApiRequestsAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)
+			);
+    return $bean;
+  }
+
+  static {
+    Throwable cause = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference cst = null;
+    try {
+      cst = new AbstractInitializableBeanDefinition.MethodReference(PrivilegedApiRequestsRxClient.class, "<init>", new Argument[]{Argument.of(PrivilegedApiRequestsAsyncClient.class, "client")}, null);
+    }
+    catch(Throwable e) {
+      cause = e;
+    }
+    $FAILURE = cause;
+    $CONSTRUCTOR = cst;
+    $INFO = new PrecalculatedInfo(
+    	Optional.of("jakarta.inject.Singleton"),
+    	false,
+    	false,
+    	true,
+    	false,
+    	false,
+    	false,
+    	false,
+    	false
+    );
+    $PRE_CONDITIONS = new Condition[] {
+    	new MatchesPresenceOfClassesCondition(
+    		new AnnotationClassValue[]{loadPrivilegedApiRequestsAsyncClientClass(),loadSingleClass()}
+    	),new MatchesPresenceOfClassesCondition(
+    		new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClass()}
+    	)
+    };
+    $POST_CONDITIONS = new Condition[] {
+    	new MatchesPresenceOfBeansCondition(
+    		new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClass()}
+    	)
+    };
+  }
+}

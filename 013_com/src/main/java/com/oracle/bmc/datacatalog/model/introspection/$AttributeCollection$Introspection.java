@@ -1,0 +1,382 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datacatalog.model.AttributeCollection;
+import com.oracle.bmc.datacatalog.model.AttributeSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service="com.oracle.bmc.datacatalog.model.introspection.$AttributeCollection$Introspection"
+)
+public final class $AttributeCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference<AttributeCollection> {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = 
+    new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"count", "items"}), "java.lang.Deprecated", Map.of()), Map.of(), 
+    Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"count", "items"}), "java.lang.Deprecated", Map.of()), 
+    Map.of(), false, false);
+
+    private static final Argument[] constructorArguments = 
+    {
+      Argument.of(Integer.class, "count", 
+    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), 
+    Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), 
+    Map.of(), false, false), 
+    null),
+      Argument.of(List.class, "items", 
+    new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), 
+    Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), 
+    Map.of(), false, false), 
+    new Argument[] {
+      Argument.of(AttributeSummary.class, "E")
+    })
+    };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef countPropertyMetadata() {
+        Argument countArg = Argument.of(Integer.class, "count", 
+    new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "count"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "count"), "jakarta.annotation.Nullable", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "count"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "count"), "jakarta.annotation.Nullable", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
+    null);
+        return 
+new AbstractInitializableBeanIntrospection.BeanPropertyRef(countArg, countArg, null, 0, -1, 1, true, true
+)
+        ;
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyMetadata() {
+        Argument itemsArg = Argument.of(List.class, "items", 
+    new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
+    new Argument[] {
+      Argument.of(AttributeSummary.class, "E")
+    });
+        return 
+new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 2, -1, 3, true, true
+)
+        ;
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = 
+    {
+      countPropertyMetadata(), 
+      itemsPropertyMetadata()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", attributeCollectionBuilderClass()), 
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+          "accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+          "builderClass", new AnnotationClassValue[] {attributeCollectionBuilderClass()}
+        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+        "builderClass", new AnnotationClassValue[] {attributeCollectionBuilderClass()}, 
+        "targetPackage", "com.oracle.bmc.datacatalog.model.introspection"
+      ), 
+      "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+    ), 
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+      "io.micronaut.core.annotation.Internal", Map.of(), 
+      "io.micronaut.core.annotation.Introspected", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), 
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+      "io.micronaut.core.annotation.Internal", Map.of(), 
+      "io.micronaut.core.annotation.Introspected", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), 
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", attributeCollectionBuilderClass()), 
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+          "accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+          "builderClass", new AnnotationClassValue[] {attributeCollectionBuilderClass()}
+        ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+        "builderClass", new AnnotationClassValue[] {attributeCollectionBuilderClass()}, 
+        "targetPackage", "com.oracle.bmc.datacatalog.model.introspection"
+      ), 
+      "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+    ), 
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), 
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+      "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+    ), false, false);
+
+    public $AttributeCollection$Introspection() {
+        super(
+      AttributeCollection.class, 
+      $ANNOTATION_METADATA, 
+      fieldConstructorAnnotationMetadata, 
+      constructorArguments, 
+      $AttributeCollection$Introspection.propertiesReferences, 
+      null
+    )
+
+        ;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClass(), 
+        Map.of(
+          "as", voidClass(), 
+          "builder", voidClass(), 
+          "contentAs", voidClass(), 
+          "contentConverter", converterNoneClass(), 
+          "contentUsing", jsonDeserializerNoneClass(), 
+          "converter", converterNoneClass(), 
+          "keyAs", voidClass(), 
+          "keyUsing", keyDeserializerNoneClass(), 
+          "using", jsonDeserializerNoneClass()
+        )
+        );
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClass(), 
+        Map.of(
+          "naming", identityStrategyClass(), 
+          "using", deserializerClass(), 
+          "validate", true
+        )
+        );
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass()
+);
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass()
+);
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass()
+);
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(), 
+        Map.of(
+          "naming", identityStrategyClass(), 
+          "validate", true
+        )
+        );
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClass(), 
+        Map.of(
+          "naming", identityStrategyClass(), 
+          "using", serializerClass(), 
+          "validate", true
+        )
+        );
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass()
+);
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClass(), 
+        Map.of(
+          "access", "AUTO", 
+          "index", -1, 
+          "isRequired", "DEFAULT", 
+          "required", false
+        )
+        );
+    }
+
+    // Even indexes read a property; odd indexes return a copy with that property replaced.
+    @Override
+    protected final Object dispatchOne(final int index, final Object inst, final Object value) {
+        switch (index) {
+            case 0: 
+              return ((AttributeCollection)inst).getCount();
+            case 2: 
+              return ((AttributeCollection)inst).getItems();
+            case 1: 
+            case 3: 
+              var prevBean = (AttributeCollection)inst;
+              return new AttributeCollection(
+                index == 1 ? (Integer) value : prevBean.getCount(),
+                  index == 3 ? (List) value : prevBean.getItems()
+                );
+
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(final int methodIndex) {
+        switch (methodIndex) {
+            case 0: 
+              return ReflectionUtils.getRequiredMethod(AttributeCollection.class, "getCount");
+            case 2: 
+              return ReflectionUtils.getRequiredMethod(AttributeCollection.class, "getItems");
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(final Object[] args) {
+        return new AttributeCollection((Integer) args[0], (List) args[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {return new AnnotationClassValue(JsonDeserialize.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");}
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {return new AnnotationClassValue(Void.class);}
+        catch(Throwable e) {return new AnnotationClassValue("java.lang.Void");}
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {return new AnnotationClassValue(Converter.None.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");}
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {return new AnnotationClassValue(JsonDeserializer.None.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");}
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {return new AnnotationClassValue(KeyDeserializer.None.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");}
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {return new AnnotationClassValue(Serdeable.Deserializable.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {return new AnnotationClassValue(IdentityStrategy.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {return new AnnotationClassValue(Deserializer.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Deserializer");}
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {return new AnnotationClassValue(SerdeConfig.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {return new AnnotationClassValue(JsonFilter.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");}
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {return new AnnotationClassValue(JacksonAnnotation.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {return new AnnotationClassValue(Serdeable.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {return new AnnotationClassValue(Serdeable.Serializable.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {return new AnnotationClassValue(Serializer.class);}
+        catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Serializer");}
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {return new AnnotationClassValue(ConstructorProperties.class);}
+        catch(Throwable e) {return new AnnotationClassValue("java.beans.ConstructorProperties");}
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {return new AnnotationClassValue(JsonProperty.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");}
+    }
+
+    private static final AnnotationClassValue attributeCollectionBuilderClass() {
+        try {return new AnnotationClassValue(AttributeCollection.Builder.class);}
+        catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.AttributeCollection$Builder");}
+    }
+}

@@ -1,0 +1,428 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datacatalog.model.CreateTermRelationshipDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.datacatalog.model.introspection.$CreateTermRelationshipDetails$Introspection")
+public final class $CreateTermRelationshipDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+        Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"displayName","description","relatedTermKey"}),"java.lang.Deprecated",Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"displayName","description","relatedTermKey"}),"java.lang.Deprecated",Map.of()),
+        Map.of(),
+        false,
+        false
+    );
+    private static final Argument[] constructorArguments = {
+        Argument.of(String.class,"displayName",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable",Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable",Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(String.class,"description",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable",Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable",Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(String.class,"relatedTermKey",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable",Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable",Map.of()),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        )
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",builderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of("accessorStyle",new AnnotationValue<>(
+                        "io.micronaut.core.annotation.AccessorsStyle",
+                        Map.of("writePrefixes", ""),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),"builderClass",new AnnotationClassValue[]{builderClassValue()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),"builderClass",new AnnotationClassValue[]{builderClassValue()},"targetPackage","com.oracle.bmc.datacatalog.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",builderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of("accessorStyle",new AnnotationValue<>(
+                        "io.micronaut.core.annotation.AccessorsStyle",
+                        Map.of("writePrefixes", ""),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),"builderClass",new AnnotationClassValue[]{builderClassValue()}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),"builderClass",new AnnotationClassValue[]{builderClassValue()},"targetPackage","com.oracle.bmc.datacatalog.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+        false,
+        false
+    );
+    static {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            displayNamePropertyRef(),
+            descriptionPropertyRef(),
+            relatedTermKeyPropertyRef()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClassValue(),
+            Map.of("builder",voidClassValue(),"converter",converterNoneClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"as",voidClassValue(),"using",jsonDeserializerNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"contentAs",voidClassValue(),"keyAs",voidClassValue(),"contentConverter",converterNoneClassValue())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jsonFilterClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming",identityStrategyClassValue(),"validate",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            constructorPropertiesClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of("access","AUTO","index",-1,"required",false,"isRequired","DEFAULT")
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
+        Argument displayNameArg = Argument.of(String.class,"displayName",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "displayName"),"jakarta.annotation.Nullable",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "displayName"),"jakarta.annotation.Nullable",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            displayNameArg,
+            displayNameArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
+        Argument descriptionArg = Argument.of(String.class,"description",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "description"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "description"),"jakarta.annotation.Nullable",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "description"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "description"),"jakarta.annotation.Nullable",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            descriptionArg,
+            descriptionArg,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef relatedTermKeyPropertyRef() {
+        Argument relatedTermKeyArg = Argument.of(String.class,"relatedTermKey",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "relatedTermKey"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "relatedTermKey"),"jakarta.annotation.Nullable",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "relatedTermKey"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "relatedTermKey"),"jakarta.annotation.Nullable",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            relatedTermKeyArg,
+            relatedTermKeyArg,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true
+        );
+    }
+
+    public $CreateTermRelationshipDetails$Introspection() {
+        super(CreateTermRelationshipDetails.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0: {
+                return ((CreateTermRelationshipDetails)bean).getDisplayName();
+            }
+            case 2: {
+                return ((CreateTermRelationshipDetails)bean).getDescription();
+            }
+            case 4: {
+                return ((CreateTermRelationshipDetails)bean).getRelatedTermKey();
+            }
+            case 1:
+            case 3:
+            case 5: {
+                CreateTermRelationshipDetails prevBean = (CreateTermRelationshipDetails)bean;
+                return new CreateTermRelationshipDetails (
+                    index == 1 ? (String)value :  prevBean.getDisplayName(),
+                    index == 3 ? (String)value :  prevBean.getDescription(),
+                    index == 5 ? (String)value :  prevBean.getRelatedTermKey()
+                );
+            }
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: {
+                return ReflectionUtils.getRequiredMethod(CreateTermRelationshipDetails.class, "getDisplayName");
+            }
+            case 2: {
+                return ReflectionUtils.getRequiredMethod(CreateTermRelationshipDetails.class, "getDescription");
+            }
+            case 4: {
+                return ReflectionUtils.getRequiredMethod(CreateTermRelationshipDetails.class, "getRelatedTermKey");
+            }
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new CreateTermRelationshipDetails (
+            (String)arguments[0],
+            (String)arguments[1],
+            (String)arguments[2]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(CreateTermRelationshipDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.CreateTermRelationshipDetails$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+}

@@ -1,0 +1,588 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datacatalog.model.FacetedSearchSortRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.datacatalog.model.introspection.$FacetedSearchSortRequest$Introspection"
+)
+public final class $FacetedSearchSortRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "java.beans.ConstructorProperties", Map.of("value", new String[] { "sortBy", "sortOrder" }),
+                    "java.lang.Deprecated", Map.of()
+            ),
+            Map.of(
+            ),
+            Map.of(
+            ),Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[] { "sortBy", "sortOrder" }),
+            "java.lang.Deprecated", Map.of()
+            ),
+            Map.of(
+            ),
+            false,
+            false
+            );
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "sortBy", new DefaultAnnotationMetadata(
+                Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),
+                Map.of(
+                ),
+                Map.of(
+                ),Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),
+                Map.of(
+                ),
+                false,
+                false
+                ), null),
+        Argument.of(FacetedSearchSortRequest.SortOrder.class, "sortOrder", new DefaultAnnotationMetadata(
+                Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),
+                Map.of(
+                ),
+                Map.of(
+                ),Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+        ),
+                Map.of(
+                ),
+                false,
+                false
+                ), null)
+    };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sortByPropertyMetadata(
+                ) {
+                    Argument sortByArg = Argument.of(String.class, "sortBy", new DefaultAnnotationMetadata(
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortBy"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortBy"),
+                        "jakarta.annotation.Nullable", Map.of()
+                        ),
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortBy"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortBy"),
+                        "jakarta.annotation.Nullable", Map.of()
+                        ),
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")
+                        ),
+                                                false,
+                                                false
+                                                ), null);
+
+                    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sortByArg, sortByArg, null, 0, -1, 1, true, true);
+                }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sortOrderPropertyMetadata(
+                ) {
+                    Argument sortOrderArg = Argument.of(FacetedSearchSortRequest.SortOrder.class, "sortOrder", new DefaultAnnotationMetadata(
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortOrder"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortOrder"),
+                        "jakarta.annotation.Nullable", Map.of()
+                        ),
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortOrder"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortOrder"),
+                        "jakarta.annotation.Nullable", Map.of()
+                        ),
+                                                Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")
+                        ),
+                                                false,
+                                                false
+                                                ), null);
+
+                    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sortOrderArg, sortOrderArg, null, 2, -1, 3, true, true);
+                }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        sortByPropertyMetadata(        ),
+        sortOrderPropertyMetadata(        )
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+            "value", "explicitlySetFilter"
+    ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+            "builder", builderClassValue()
+    ),
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "builder", new AnnotationValue<>(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+            "accessorStyle", new AnnotationValue<>(
+            "io.micronaut.core.annotation.AccessorsStyle",
+            Map.of(
+            "writePrefixes", ""
+    ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),"builderClass", new AnnotationClassValue[]{
+            builderClassValue()
+            }),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),"builderClass", new AnnotationClassValue[]{
+            builderClassValue()
+            },"targetPackage", "com.oracle.bmc.datacatalog.model.introspection"
+    ),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(
+    ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+    ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+    ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+    ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+            "builder", builderClassValue()
+    ),
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "builder", new AnnotationValue<>(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+            "accessorStyle", new AnnotationValue<>(
+            "io.micronaut.core.annotation.AccessorsStyle",
+            Map.of(
+            "writePrefixes", ""
+    ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),"builderClass", new AnnotationClassValue[]{
+            builderClassValue()
+            }),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),"builderClass", new AnnotationClassValue[]{
+            builderClassValue()
+            },"targetPackage", "com.oracle.bmc.datacatalog.model.introspection"
+    ),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(
+    ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+    ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+    ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+    ),
+            Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable")
+            ),
+            false,
+            false
+            );
+
+    static {
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        jsonDeserializeClassValue(),
+                        Map.of(
+                                "as", voidClassValue()
+                            ,
+                                "builder", voidClassValue()
+                            ,
+                                "contentAs", voidClassValue()
+                            ,
+                                "contentConverter", converterNoneClassValue()
+                            ,
+                                "contentUsing", jsonDeserializerNoneClassValue()
+                            ,
+                                "converter", converterNoneClassValue()
+                            ,
+                                "keyAs", voidClassValue()
+                            ,
+                                "keyUsing", keyDeserializerNoneClassValue()
+                            ,
+                                "using", jsonDeserializerNoneClassValue()
+                            
+                        )
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        serdeableDeserializableClassValue(),
+                        Map.of(
+                                "naming", identityStrategyClassValue()
+                            ,
+                                "using", deserializerClassValue()
+                            ,
+                                "validate", true
+                            
+                        )
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationType(
+                        serdeConfigClassValue()
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationType(
+                        jsonFilterClassValue()
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationType(
+                        jacksonAnnotationClassValue()
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        serdeableClassValue(),
+                        Map.of(
+                                "naming", identityStrategyClassValue()
+                            ,
+                                "validate", true
+                            
+                        )
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        serdeableSerializableClassValue(),
+                        Map.of(
+                                "naming", identityStrategyClassValue()
+                            ,
+                                "using", serializerClassValue()
+                            ,
+                                "validate", true
+                            
+                        )
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationType(
+                        constructorPropertiesClassValue()
+                );
+
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                        jsonPropertyClassValue(),
+                        Map.of(
+                                "access", "AUTO"
+                            ,
+                                "index", -1
+                            ,
+                                "isRequired", "DEFAULT"
+                            ,
+                                "required", false
+                            
+                        )
+                );
+        }
+
+    public $FacetedSearchSortRequest$Introspection() {
+        super(
+            FacetedSearchSortRequest.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    // --- Property dispatch: getters and copy-on-write setters ---
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0: return ((FacetedSearchSortRequest) bean).getSortBy();
+            case 1: case 3: {
+                FacetedSearchSortRequest prevBean = (FacetedSearchSortRequest) bean;
+                return new FacetedSearchSortRequest(index == 1 ? (String) value : prevBean.getSortBy(),index == 3 ? (FacetedSearchSortRequest.SortOrder) value : prevBean.getSortOrder());
+            }
+            case 2: return ((FacetedSearchSortRequest) bean).getSortOrder();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(FacetedSearchSortRequest.class, "getSortBy");
+            case 2: return ReflectionUtils.getRequiredMethod(FacetedSearchSortRequest.class, "getSortOrder");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    // --- Constructor invocation ---
+    @Override
+    protected Object instantiateInternal(final Object[] args) {
+        return new FacetedSearchSortRequest(
+                (String)args[0], (FacetedSearchSortRequest.SortOrder)args[1]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(JsonDeserialize.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+            }
+        }
+
+    private static final AnnotationClassValue voidClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Void.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("java.lang.Void");
+            }
+        }
+
+    private static final AnnotationClassValue converterNoneClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Converter.None.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+            }
+        }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(JsonDeserializer.None.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+            }
+        }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(KeyDeserializer.None.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+            }
+        }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Serdeable.Deserializable.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            }
+        }
+
+    private static final AnnotationClassValue identityStrategyClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(IdentityStrategy.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+            }
+        }
+
+    private static final AnnotationClassValue deserializerClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Deserializer.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+            }
+        }
+
+    private static final AnnotationClassValue serdeConfigClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(SerdeConfig.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+            }
+        }
+
+    private static final AnnotationClassValue jsonFilterClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(JsonFilter.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+            }
+        }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(JacksonAnnotation.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+            }
+        }
+
+    private static final AnnotationClassValue serdeableClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Serdeable.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+            }
+        }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Serdeable.Serializable.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            }
+        }
+
+    private static final AnnotationClassValue serializerClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(Serializer.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("io.micronaut.serde.Serializer");
+            }
+        }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(ConstructorProperties.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("java.beans.ConstructorProperties");
+            }
+        }
+
+    private static final AnnotationClassValue jsonPropertyClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(JsonProperty.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+            }
+        }
+
+    private static final AnnotationClassValue builderClassValue(){
+            try {
+                // try direct loading
+                return new AnnotationClassValue(FacetedSearchSortRequest.Builder.class);
+            } catch (Throwable e) {
+                // fall back to the class name if the class cannot be loaded
+                return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.FacetedSearchSortRequest$Builder");
+            }
+        }
+}

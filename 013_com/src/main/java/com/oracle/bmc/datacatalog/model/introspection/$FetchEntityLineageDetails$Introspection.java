@@ -1,0 +1,408 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datacatalog.model.FetchEntityLineageDetails;
+import com.oracle.bmc.datacatalog.model.LineageDirection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection bean for {@link FetchEntityLineageDetails}.
+ */
+@Generated(service="com.oracle.bmc.datacatalog.model.introspection.$FetchEntityLineageDetails$Introspection")
+public final class $FetchEntityLineageDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+	private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"level","direction","isIntraLineage","intraLineageObjectKey"}),
+	"java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"level","direction","isIntraLineage","intraLineageObjectKey"}),
+	"java.lang.Deprecated", Map.of()), Map.of(), false, false);
+	private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+		Argument.of(Integer.class, "level", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+		Argument.of(LineageDirection.class, "direction", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+		Argument.of(Boolean.class, "isIntraLineage", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+		Argument.of(String.class, "intraLineageObjectKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+	};
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+	static {
+		PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+			levelPropertyMetadata(), directionPropertyMetadata(), isIntraLineagePropertyMetadata(), intraLineageObjectKeyPropertyMetadata(),
+		};
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef levelPropertyMetadata() {
+		Argument arg = Argument.of(Integer.class,"level", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "level"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "level"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "level"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "level"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef directionPropertyMetadata() {
+		Argument arg = Argument.of(LineageDirection.class,"direction", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "direction"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "direction"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "direction"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "direction"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef isIntraLineagePropertyMetadata() {
+		Argument arg = Argument.of(Boolean.class,"isIntraLineage", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isIntraLineage"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isIntraLineage"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isIntraLineage"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isIntraLineage"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef intraLineageObjectKeyPropertyMetadata() {
+		Argument arg = Argument.of(String.class,"intraLineageObjectKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "intraLineageObjectKey"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "intraLineageObjectKey"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+		"io.micronaut.core.annotation.Internal", Map.of(),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "intraLineageObjectKey"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "intraLineageObjectKey"),
+		"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+		"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+		"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+	}
+
+	/**
+	 * Default constructor.
+	 */
+	public $FetchEntityLineageDetails$Introspection() {
+		super(FetchEntityLineageDetails.class, $ANNOTATION_METADATA,
+				FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null
+		);
+	}
+
+	/**
+	 * @param _index The dispatch index
+	 * @param _instance The bean instance
+	 * @param _value The new property value, used by the copy-with indices
+	 *
+	 * @return The property value, or a copy of the bean with one property replaced
+	 */
+	@Override
+	protected final Object dispatchOne(int _index, Object _instance, Object _value) {
+		switch (_index) {
+		case 0:
+			return ((FetchEntityLineageDetails)_instance).getLevel();
+		case 1:
+		case 3:
+		case 5:
+		case 7:
+			// odd indices build a new immutable bean with the matching property replaced
+			final FetchEntityLineageDetails prevBean = ((FetchEntityLineageDetails)_instance);
+			return new FetchEntityLineageDetails(_index == 1 ? (Integer)_value : prevBean.getLevel(), _index == 3 ? (LineageDirection)_value : prevBean.getDirection(), _index == 5 ? (Boolean)_value : prevBean.getIsIntraLineage(), _index == 7 ? (String)_value : prevBean.getIntraLineageObjectKey());
+		case 2:
+			return ((FetchEntityLineageDetails)_instance).getDirection();
+		case 4:
+			return ((FetchEntityLineageDetails)_instance).getIsIntraLineage();
+		case 6:
+			return ((FetchEntityLineageDetails)_instance).getIntraLineageObjectKey();
+		default:throw unknownDispatchAtIndexException(_index);
+		}
+	}
+
+	/**
+	 * @param _index The dispatch index
+	 *
+	 * @return The getter method for the index
+	 */
+	@Override
+	protected Method getTargetMethodByIndex(int _index) {
+		switch (_index) {
+		case 0:
+			return ReflectionUtils.getRequiredMethod(FetchEntityLineageDetails.class, "getLevel");
+		case 2:
+			return ReflectionUtils.getRequiredMethod(FetchEntityLineageDetails.class, "getDirection");
+		case 4:
+			return ReflectionUtils.getRequiredMethod(FetchEntityLineageDetails.class, "getIsIntraLineage");
+		case 6:
+			return ReflectionUtils.getRequiredMethod(FetchEntityLineageDetails.class, "getIntraLineageObjectKey");
+		default:throw unknownDispatchAtIndexException(_index);
+		}
+	}
+
+	@Override
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	@Override
+	protected Object instantiateInternal(Object[] argumentValues) {
+		return new FetchEntityLineageDetails(
+			(Integer)argumentValues[0],
+			(LineageDirection)argumentValues[1],
+			(Boolean)argumentValues[2],
+			(String)argumentValues[3]
+		);
+	}
+
+	@Override
+	public boolean isBuildable() {
+		return true;
+	}
+
+	@Override
+	public boolean hasBuilder() {
+		return true;
+	}
+
+	private static final AnnotationClassValue jsonDeserializeClass() {
+		try {
+			return new AnnotationClassValue(JsonDeserialize.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+
+	private static final AnnotationClassValue voidClass() {
+		try {
+			return new AnnotationClassValue(Void.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+
+	private static final AnnotationClassValue converterNoneClass() {
+		try {
+			return new AnnotationClassValue(Converter.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+
+	private static final AnnotationClassValue jsonDeserializerNoneClass() {
+		try {
+			return new AnnotationClassValue(JsonDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue keyDeserializerNoneClass() {
+		try {
+			return new AnnotationClassValue(KeyDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableDeserializableClass() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue identityStrategyClass() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue deserializerClass() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue serdeConfigClass() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue jsonFilterClass() {
+		try {
+			return new AnnotationClassValue(JsonFilter.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+
+	private static final AnnotationClassValue jacksonAnnotationClass() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableClass() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableSerializableClass() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue serializerClass() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue constructorPropertiesClass() {
+		try {
+			return new AnnotationClassValue(ConstructorProperties.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.beans.ConstructorProperties");
+		}
+	}
+
+	private static final AnnotationClassValue jsonPropertyClass() {
+		try {
+			return new AnnotationClassValue(JsonProperty.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+
+	private static final AnnotationClassValue builderClass() {
+		try {
+			return new AnnotationClassValue(FetchEntityLineageDetails.Builder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.FetchEntityLineageDetails$Builder");
+		}
+	}
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+	"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
+	"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+		"accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+		"writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+		"builderClass", new AnnotationClassValue[] { builderClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+		"builderClass", new AnnotationClassValue[] { builderClass() },
+		"targetPackage", "com.oracle.bmc.datacatalog.model.introspection"),
+	"io.micronaut.serde.annotation.Serdeable", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+	"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+	"io.micronaut.core.annotation.Internal", Map.of(),
+	"io.micronaut.core.annotation.Introspected", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+	"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+	"io.micronaut.core.annotation.Internal", Map.of(),
+	"io.micronaut.core.annotation.Introspected", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+	"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+	"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
+	"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+		"accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of(
+		"writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+		"builderClass", new AnnotationClassValue[] { builderClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+		"builderClass", new AnnotationClassValue[] { builderClass() },
+		"targetPackage", "com.oracle.bmc.datacatalog.model.introspection"),
+	"io.micronaut.serde.annotation.Serdeable", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+	"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+	"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+	"com.fasterxml.jackson.annotation.JsonFilter"),
+	"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+	"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+	"io.micronaut.serde.annotation.Serdeable",
+	"io.micronaut.serde.annotation.Serdeable$Serializable"),
+	"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+	"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+	"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+	"io.micronaut.serde.annotation.Serdeable$Deserializable",
+	"com.fasterxml.jackson.annotation.JsonFilter",
+	"io.micronaut.serde.annotation.Serdeable",
+	"io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("as", voidClass(),
+		"builder", voidClass(),
+		"contentAs", voidClass(),
+		"contentConverter", converterNoneClass(),
+		"contentUsing", jsonDeserializerNoneClass(),
+		"converter", converterNoneClass(),
+		"keyAs", voidClass(),
+		"keyUsing", keyDeserializerNoneClass(),
+		"using", jsonDeserializerNoneClass()));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of("naming", identityStrategyClass(),
+		"using", deserializerClass(),
+		"validate", true));
+		DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+		DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming", identityStrategyClass(),
+		"validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(),
+		"using", serializerClass(),
+		"validate", true));
+		DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO",
+		"index", -1,
+		"isRequired", "DEFAULT",
+		"required", false));
+	}
+}

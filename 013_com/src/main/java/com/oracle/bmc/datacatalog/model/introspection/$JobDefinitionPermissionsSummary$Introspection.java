@@ -1,0 +1,597 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+            "com.oracle.bmc.datacatalog.model.introspection.$JobDefinitionPermissionsSummary$Introspection")
+public final class $JobDefinitionPermissionsSummary$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {"jobDefinitionKey", "userPermissions" }),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Collections.emptyMap(),
+                    Collections.emptyMap(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {"jobDefinitionKey", "userPermissions" }),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Collections.emptyMap(),
+                    false,
+                    false);
+
+    public $JobDefinitionPermissionsSummary$Introspection() {
+        super(
+                JobDefinitionPermissionsSummary.class,
+                $JobDefinitionPermissionsSummary$Introspection.$ANNOTATION_METADATA,
+                $JobDefinitionPermissionsSummary$Introspection.FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $JobDefinitionPermissionsSummary$Introspection.CONSTRUCTOR_ARGUMENTS,
+                $JobDefinitionPermissionsSummary$Introspection.PROPERTIES_REFERENCES,
+                null);
+    }
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        String.class,
+                        "jobDefinitionKey",
+                        new DefaultAnnotationMetadata(
+                                Collections.singletonMap(
+                                        "jakarta.annotation.Nullable", Collections.emptyMap()),
+                                Collections.emptyMap(),
+                                Collections.emptyMap(),
+                                Collections.singletonMap(
+                                        "jakarta.annotation.Nullable", Collections.emptyMap()),
+                                Collections.emptyMap(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        List.class,
+                        "userPermissions",
+                        new DefaultAnnotationMetadata(
+                                Collections.singletonMap(
+                                        "jakarta.annotation.Nullable", Collections.emptyMap()),
+                                Collections.emptyMap(),
+                                Collections.emptyMap(),
+                                Collections.singletonMap(
+                                        "jakarta.annotation.Nullable", Collections.emptyMap()),
+                                Collections.emptyMap(),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "E")})
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "accessorStyle",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.AccessorsStyle",
+                                                            Map.of("writePrefixes", ""),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        builderClassValue()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {
+                                        builderClassValue()
+                                    },
+                                    "targetPackage",
+                                    "com.oracle.bmc.datacatalog.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Internal",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Collections.emptyMap()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Internal",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Collections.emptyMap()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "accessorStyle",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.AccessorsStyle",
+                                                            Map.of("writePrefixes", ""),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        builderClassValue()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {
+                                        builderClassValue()
+                                    },
+                                    "targetPackage",
+                                    "com.oracle.bmc.datacatalog.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    static {
+        PROPERTIES_REFERENCES =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    jobDefinitionKeyMetadata(), userPermissionsMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                deserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            jobDefinitionKeyMetadata() {
+        Argument jobDefinitionKeyArg =
+                Argument.of(
+                        String.class,
+                        "jobDefinitionKey",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "jobDefinitionKey"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "jobDefinitionKey"),
+                                        "jakarta.annotation.Nullable",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "jobDefinitionKey"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "jobDefinitionKey"),
+                                        "jakarta.annotation.Nullable",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                jobDefinitionKeyArg, jobDefinitionKeyArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            userPermissionsMetadata() {
+        Argument userPermissionsArg =
+                Argument.of(
+                        List.class,
+                        "userPermissions",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "userPermissions"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "userPermissions"),
+                                        "jakarta.annotation.Nullable",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "userPermissions"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "userPermissions"),
+                                        "jakarta.annotation.Nullable",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                userPermissionsArg, userPermissionsArg, null, 2, -1, 3, true, true);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary) target)
+                        .getJobDefinitionKey();
+            case 1:
+            case 3:
+                // The bean is immutable, so a property write yields a new instance
+                com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary prevBean =
+                        (com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary) target;
+                return new com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary(
+                        (index == 1 ? (String) value : prevBean.getJobDefinitionKey()),
+                        (index == 3 ? (java.util.List) value : prevBean.getUserPermissions()));
+            case 2:
+                return ((com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary) target)
+                        .getUserPermissions();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary.class,
+                        "getJobDefinitionKey");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary.class,
+                        "getUserPermissions");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary(
+                (String) args[0], (List) args[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    // The class value helpers below fall back to the class name when the class cannot be loaded.
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(JobDefinitionPermissionsSummary.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.JobDefinitionPermissionsSummary$Builder");
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datacatalog.model.BasePermissionsSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_BasePermissionsSummary$Builder$Introspection"
+)
+public final class $com_oracle_bmc_datacatalog_model_BasePermissionsSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        buildMetadata(),
+        userPermissionsMetadata(),
+        copyMetadata(),
+    };
+
+    /**
+     * The annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          
+            "io.micronaut.core.annotation.Internal", 
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName","build", "withPrefix","with"));
+        
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",true));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(BasePermissionsSummary.class, "com.oracle.bmc.datacatalog.model.BasePermissionsSummary"),
+            "build",
+            new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          
+            "io.micronaut.core.annotation.Internal", 
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+            null,
+            0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef userPermissionsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(BasePermissionsSummary.Builder.class, "com.oracle.bmc.datacatalog.model.BasePermissionsSummary$Builder"),
+            "userPermissions",
+            new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          
+            "io.micronaut.core.annotation.Internal", 
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+            new Argument[]{
+                Argument.of(List.class, "userPermissions", null, new Argument[]{Argument.of(String.class, "E")})
+            },
+            1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(BasePermissionsSummary.Builder.class, "com.oracle.bmc.datacatalog.model.BasePermissionsSummary$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy( 
+                new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+              Map.of("withPrefix", "")
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          
+            "io.micronaut.core.annotation.Internal", 
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+                new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("ignored", true)
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              Map.of(),
+          
+            "io.micronaut.core.annotation.Internal", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of()
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", 
+              Map.of(),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("ignored", true)
+            ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+              List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+          
+            "io.micronaut.core.annotation.Internal", 
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          
+            "io.micronaut.serde.config.annotation.SerdeConfig", 
+              List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+            ),
+            false,
+            false
+         )
+            ),
+            new Argument[]{
+                Argument.of(BasePermissionsSummary.class, "model")
+            },
+            2);
+    }
+
+    /**
+     * Constructor for a public constructor.
+     */
+    public $com_oracle_bmc_datacatalog_model_BasePermissionsSummary$Builder$Introspection() {
+        super(
+            BasePermissionsSummary.Builder.class, 
+            $ANNOTATION_METADATA, 
+            null, 
+            null, 
+            null, 
+            METHODS_REFERENCES
+        );
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
+        switch(index) {
+            case 0:
+                return ((BasePermissionsSummary.Builder)instance).build();
+            
+            case 1:
+                return ((BasePermissionsSummary.Builder)instance).userPermissions((java.util.List)arguments[0]);
+            
+            case 2:
+                return ((BasePermissionsSummary.Builder)instance).copy((com.oracle.bmc.datacatalog.model.BasePermissionsSummary)arguments[0]);
+            
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected Method getTargetMethodByIndex(int index) {
+        
+        switch(index) {
+            case 0:
+                
+                    return ReflectionUtils.getRequiredMethod(BasePermissionsSummary.Builder.class, "build" );
+                
+            case 1:
+                
+                    return ReflectionUtils.getRequiredMethod(BasePermissionsSummary.Builder.class, "userPermissions" , java.util.List.class );
+                
+            case 2:
+                
+                    return ReflectionUtils.getRequiredMethod(BasePermissionsSummary.Builder.class, "copy" , com.oracle.bmc.datacatalog.model.BasePermissionsSummary.class );
+                
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true; 
+    }
+
+    @Override
+    public Object instantiate() {
+        return new BasePermissionsSummary.Builder();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object instantiateInternal(Object[] arguments) {
+        return new BasePermissionsSummary.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        }  catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        }  catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        }  catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        }  catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datacatalog.model.ImportDataAssetDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/** Bean introspection for com.oracle.bmc.datacatalog.model.ImportDataAssetDetails$Builder */
+@Generated(
+    service =
+        "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_ImportDataAssetDetails$Builder$Introspection")
+public final class $com_oracle_bmc_datacatalog_model_ImportDataAssetDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        buildMetadata(), importFileContentsMetadata(), copyMetadata()
+      };
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPojoBuilderClassValue(),
+        Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            ImportDataAssetDetails.class,
+            "com.oracle.bmc.datacatalog.model.ImportDataAssetDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef importFileContentsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            ImportDataAssetDetails.Builder.class,
+            "com.oracle.bmc.datacatalog.model.ImportDataAssetDetails$Builder"),
+        "importFileContents",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument<?>[] {Argument.of(byte[].class, "importFileContents")},
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            ImportDataAssetDetails.Builder.class,
+            "com.oracle.bmc.datacatalog.model.ImportDataAssetDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("ignored", Boolean.valueOf(true))),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("ignored", Boolean.valueOf(true))),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false,
+                false)),
+        new Argument<?>[] {Argument.of(ImportDataAssetDetails.class, "model")},
+        2);
+  }
+
+  /** Constructor. */
+  public $com_oracle_bmc_datacatalog_model_ImportDataAssetDetails$Builder$Introspection() {
+    super(ImportDataAssetDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((ImportDataAssetDetails.Builder) target).build();
+
+      case 1:
+        return ((ImportDataAssetDetails.Builder) target)
+            .importFileContents((byte[]) args[0]);
+
+      case 2:
+        return ((ImportDataAssetDetails.Builder) target).copy((ImportDataAssetDetails) args[0]);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ImportDataAssetDetails.Builder.class, "build");
+
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            ImportDataAssetDetails.Builder.class, "importFileContents", byte[].class);
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            ImportDataAssetDetails.Builder.class, "copy", ImportDataAssetDetails.class);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new com.oracle.bmc.datacatalog.model.ImportDataAssetDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.datacatalog.model.ImportDataAssetDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+              "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+              "com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

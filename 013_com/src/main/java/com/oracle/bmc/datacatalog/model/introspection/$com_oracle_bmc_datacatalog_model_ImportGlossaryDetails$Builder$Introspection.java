@@ -1,0 +1,318 @@
+package com.oracle.bmc.datacatalog.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datacatalog.model.ImportGlossaryDetails;
+import com.oracle.bmc.datacatalog.model.ImportGlossaryDetails$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Builder$Introspection")
+public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+            {$method$build$metadata(), $method$glossaryFileContents$metadata(), $method$copy$metadata()};
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false);
+
+    public $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Builder$Introspection() {
+        super(ImportGlossaryDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(), Map.of("value", true));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        ImportGlossaryDetails.class, "com.oracle.bmc.datacatalog.model.ImportGlossaryDetails"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                return ((ImportGlossaryDetails$Builder) target).build();
+            case 1:
+                return ((ImportGlossaryDetails$Builder) target).glossaryFileContents((byte[]) args[0]);
+            case 2:
+                return ((ImportGlossaryDetails$Builder) target).copy((ImportGlossaryDetails) args[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(ImportGlossaryDetails$Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        ImportGlossaryDetails$Builder.class, "glossaryFileContents", byte[].class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        ImportGlossaryDetails$Builder.class,
+                        "copy",
+                        ImportGlossaryDetails.class);
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new ImportGlossaryDetails$Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        Object bean = new ImportGlossaryDetails$Builder();
+        return bean;
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$glossaryFileContents$metadata() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        ImportGlossaryDetails$Builder.class,
+                        "com.oracle.bmc.datacatalog.model.ImportGlossaryDetails$Builder"),
+                "glossaryFileContents",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[]{Argument.of(byte[].class, "glossaryFileContents")},
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        ImportGlossaryDetails$Builder.class,
+                        "com.oracle.bmc.datacatalog.model.ImportGlossaryDetails$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[]{
+                                new DefaultAnnotationMetadata(
+                                        Map.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                Map.of("withPrefix", "")),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                Map.of("withPrefix", "")),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                        false,
+                                        false),
+                                new DefaultAnnotationMetadata(
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("ignored", true)),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("ignored", true)),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                                "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                        false,
+                                        false)
+                        }),
+                new Argument[]{Argument.of(ImportGlossaryDetails.class, "model")},
+                2);
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(
+                    SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,473 @@
+package com.oracle.bmc.datacatalog.requests.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest$Fields;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.datacatalog.requests.introspection.$GetJobDefinitionRequest$Fields$Introspection")
+public final class $GetJobDefinitionRequest$Fields$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+      new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+"io.micronaut.serde.annotation.Serdeable$Deserializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+"io.micronaut.serde.annotation.Serdeable$Deserializable")),
+    false,
+    false
+  ),
+      new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+"io.micronaut.core.annotation.Creator", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+"io.micronaut.core.annotation.Creator", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+    false,
+    false
+  )
+   }
+  );
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(String.class, "key",  new DefaultAnnotationMetadata(
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("jakarta.annotation.Nullable", Map.of()),
+    Map.of(),
+    false,
+    false
+  ), null)
+   };
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+      valuePropertyRef()
+   };
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+      getValueMethodRef()
+   };
+  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Key", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "DisplayName", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Description", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "CatalogId", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "JobType", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "IsIncremental", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "DataAssetKey", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "ConnectionKey", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "InternalVersion", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "LifecycleState", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeUpdated", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "CreatedById", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "UpdatedById", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Uri", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "IsSampleDataExtracted", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "SampleDataSizeInMBs", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeLatestExecutionStarted", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeLatestExecutionEnded", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "JobExecutionState", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "ScheduleType", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Properties", AnnotationMetadata.EMPTY_METADATA)
+   };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+"io.micronaut.serde.annotation.Serdeable$Deserializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+"io.micronaut.serde.annotation.Serdeable$Deserializable")),
+    false,
+    false
+  );
+
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+    Argument valueArg = Argument.of(String.class, "value",  new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+"io.micronaut.context.annotation.Executable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+"io.micronaut.context.annotation.Executable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+"io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+    false,
+    false
+  ), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      valueArg,
+      valueArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      false
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+      new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+"io.micronaut.serde.annotation.Serdeable$Deserializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+"io.micronaut.serde.annotation.Serdeable$Deserializable")),
+    false,
+    false
+  ),
+      new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+"io.micronaut.context.annotation.Executable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+"io.micronaut.context.annotation.Executable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+"io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+    false,
+    false
+  )
+   }),
+      null,
+      2
+    );
+  }
+
+  public $GetJobDefinitionRequest$Fields$Introspection() {
+    super(GetJobDefinitionRequest$Fields.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: return ((GetJobDefinitionRequest$Fields) target).getValue();
+      case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest$Fields");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2: return ((GetJobDefinitionRequest$Fields) target).getValue();
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(GetJobDefinitionRequest$Fields.class, "getValue", new Class[0]);
+      case 2: return ReflectionUtils.getRequiredMethod(GetJobDefinitionRequest$Fields.class, "getValue", new Class[0]);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return GetJobDefinitionRequest$Fields.create((String) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadFieldsClassValue() {
+    try {
+      return new AnnotationClassValue(GetJobDefinitionRequest$Fields.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest$Fields");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadIdentityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable$Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable$Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadDeserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigSerValueClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadSerdeableClassValue(),
+      Map.of(
+        "naming", loadIdentityStrategyClassValue(),
+        "validate", Boolean.valueOf(true)
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadSerdeConfigClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadSerdeableSerializableClassValue(),
+      Map.of(
+        "naming", loadIdentityStrategyClassValue(),
+        "using", loadSerializerClassValue(),
+        "validate", Boolean.valueOf(true)
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadSerdeableDeserializableClassValue(),
+      Map.of(
+        "naming", loadIdentityStrategyClassValue(),
+        "using", loadDeserializerClassValue(),
+        "validate", Boolean.valueOf(true)
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonCreatorClassValue(),
+      Map.of(
+        "mode", "DEFAULT"
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadCreatorClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadJacksonAnnotationClassValue()
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonValueClassValue(),
+      Map.of(
+        "value", Boolean.valueOf(true)
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadSerdeConfigSerValueClassValue()
+    );
+  }
+}

@@ -1,0 +1,264 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.loganalytics.model.FilterOutput;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.loganalytics.model.introspection.$FilterOutput$Introspection"
+)
+public final class $FilterOutput$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"displayQueryString", "internalQueryString", "responseTimeInMs"}),"java.lang.Deprecated",Map.of()) /* END VALUE_MAP*/,Map.of() /* END DECLARED_VALUES_MAP*/,Map.of() /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"displayQueryString", "internalQueryString", "responseTimeInMs"}),"java.lang.Deprecated",Map.of()) /* END ANNOTATION_MAP*/,Map.of() /* END ALIAS_MAP*/,false,false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "displayQueryString", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()) /* END VALUE_MAP*/,Map.of() /* END DECLARED_VALUES_MAP*/,Map.of() /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("jakarta.annotation.Nullable",Map.of()) /* END ANNOTATION_MAP*/,Map.of() /* END ALIAS_MAP*/,false,false), null), Argument.of(String.class, "internalQueryString", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()) /* END VALUE_MAP*/,Map.of() /* END DECLARED_VALUES_MAP*/,Map.of() /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("jakarta.annotation.Nullable",Map.of()) /* END ANNOTATION_MAP*/,Map.of() /* END ALIAS_MAP*/,false,false), null), Argument.of(Long.class, "responseTimeInMs", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()) /* END VALUE_MAP*/,Map.of() /* END DECLARED_VALUES_MAP*/,Map.of() /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("jakarta.annotation.Nullable",Map.of()) /* END ANNOTATION_MAP*/,Map.of() /* END ALIAS_MAP*/,false,false), null)};
+
+  private static final BeanPropertyRef[] $PROPERTIES_REFERENCES =new BeanPropertyRef[]{$property$displayQueryString$metadata(), $property$internalQueryString$metadata(), $property$responseTimeInMs$metadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter","validate",false)) /* END VALUE_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_VALUES_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter","validate",false)) /* END ANNOTATION_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")) /* END ALIAS_MAP*/,false,false);
+
+  private static BeanPropertyRef $property$displayQueryString$metadata() {
+    final Argument displayQueryStringArg = Argument.of(String.class, "displayQueryString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayQueryString"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayQueryString"),"jakarta.annotation.Nullable", Map.of()) /* END VALUE_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_VALUES_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayQueryString"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayQueryString"),"jakarta.annotation.Nullable", Map.of()) /* END ANNOTATION_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")) /* END ALIAS_MAP*/,false,false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayQueryStringArg, displayQueryStringArg, null, 0, -1, 1, true, true);
+  }
+
+  private static BeanPropertyRef $property$internalQueryString$metadata() {
+    final Argument internalQueryStringArg = Argument.of(String.class, "internalQueryString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "internalQueryString"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "internalQueryString"),"jakarta.annotation.Nullable", Map.of()) /* END VALUE_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_VALUES_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "internalQueryString"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "internalQueryString"),"jakarta.annotation.Nullable", Map.of()) /* END ANNOTATION_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")) /* END ALIAS_MAP*/,false,false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(internalQueryStringArg, internalQueryStringArg, null, 2, -1, 3, true, true);
+  }
+
+  private static BeanPropertyRef $property$responseTimeInMs$metadata() {
+    final Argument responseTimeInMsArg = Argument.of(Long.class, "responseTimeInMs", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "responseTimeInMs"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "responseTimeInMs"),"jakarta.annotation.Nullable", Map.of()) /* END VALUE_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_VALUES_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()) /* END DECLARED_MEMBER_ANNOTATIONS_MAP*/,Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "responseTimeInMs"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "responseTimeInMs"),"jakarta.annotation.Nullable", Map.of()) /* END ANNOTATION_MAP*/,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")) /* END ALIAS_MAP*/,false,false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(responseTimeInMsArg, responseTimeInMsArg, null, 4, -1, 5, true, true);
+  }
+
+  public $FilterOutput$Introspection() {
+    super(FilterOutput.class,
+          $ANNOTATION_METADATA,
+          $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+          $CONSTRUCTOR_ARGUMENTS,
+          $PROPERTIES_REFERENCES,
+          null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int dispatchIndex, Object object, Object arg) {
+    switch (dispatchIndex) {
+          case 0: return ((FilterOutput) object).getDisplayQueryString();
+          case 1:
+          case 3:
+          case 5:
+      final FilterOutput prevBean = (FilterOutput) object;
+        return new FilterOutput(dispatchIndex == 1 ? (String) arg : prevBean.getDisplayQueryString(),
+                                dispatchIndex == 3 ? (String) arg : prevBean.getInternalQueryString(),
+                                dispatchIndex == 5 ? (Long) arg : prevBean.getResponseTimeInMs()
+      );
+          case 2: return ((FilterOutput) object).getInternalQueryString();
+          case 4: return ((FilterOutput) object).getResponseTimeInMs();
+      default: throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int dispatchIndex) {
+    switch (dispatchIndex) {
+          case 0: return ReflectionUtils.getRequiredMethod(FilterOutput.class, "getDisplayQueryString");
+          case 2: return ReflectionUtils.getRequiredMethod(FilterOutput.class, "getInternalQueryString");
+          case 4: return ReflectionUtils.getRequiredMethod(FilterOutput.class, "getResponseTimeInMs");
+      default: throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] constructorArgumentValues) {
+    return new FilterOutput((String) constructorArgumentValues[0], (String) constructorArgumentValues[1], (Long) constructorArgumentValues[2]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(FilterOutput.Builder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.FilterOutput$Builder");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("as", $micronaut_load_class_value_1(),"builder", $micronaut_load_class_value_1(),"contentAs", $micronaut_load_class_value_1(),"contentConverter", $micronaut_load_class_value_2(),"contentUsing", $micronaut_load_class_value_3(),"converter", $micronaut_load_class_value_2(),"keyAs", $micronaut_load_class_value_1(),"keyUsing", $micronaut_load_class_value_4(),"using", $micronaut_load_class_value_3()) /* END DEFAULTS_MAP*/);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_7(),"validate",true) /* END DEFAULTS_MAP*/);
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(),Map.of("naming", $micronaut_load_class_value_6(),"validate",true) /* END DEFAULTS_MAP*/);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(),Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_13(),"validate",true) /* END DEFAULTS_MAP*/);
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(),Map.of("access", "AUTO","index",-1,"required",false) /* END DEFAULTS_MAP*/);
+  }
+}

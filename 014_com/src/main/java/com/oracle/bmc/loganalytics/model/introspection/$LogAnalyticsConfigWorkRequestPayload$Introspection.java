@@ -1,0 +1,335 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload}.
+ */
+@Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$LogAnalyticsConfigWorkRequestPayload$Introspection")
+public final class $LogAnalyticsConfigWorkRequestPayload$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"sourceName","entityId","lookupReference","lookupReferenceString"}),
+      "java.lang.Deprecated", Map.of()), Map.of(), Map.of(),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"sourceName","entityId","lookupReference","lookupReferenceString"}),
+      "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+
+  private static final Argument[] constructorArguments = {Argument.of(String.class, "sourceName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(String.class, "entityId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(Long.class, "lookupReference", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(String.class, "lookupReferenceString", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertiesReferences[] = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]{sourceNamePropertyMetadata(),entityIdPropertyMetadata(),lookupReferencePropertyMetadata(),lookupReferenceStringPropertyMetadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")
+      , "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue())
+      , "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      , "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.loganalytics.model.introspection")
+      , "io.micronaut.serde.annotation.Serdeable", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter" , "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.core.annotation.Introspected", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.core.annotation.Introspected", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")
+      , "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue())
+      , "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      , "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.loganalytics.model.introspection")
+      , "io.micronaut.serde.annotation.Serdeable", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()
+      , "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter" , "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize"
+      , "com.fasterxml.jackson.annotation.JsonFilter")
+      , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+      , "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable"
+      , "io.micronaut.serde.annotation.Serdeable"
+      , "io.micronaut.serde.annotation.Serdeable$Serializable")
+      , "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable")
+      , "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize"
+      , "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      , "com.fasterxml.jackson.annotation.JsonFilter"
+      , "io.micronaut.serde.annotation.Serdeable"
+      , "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> sourceNamePropertyMetadata() {
+    Argument<String> sourceNameArg = Argument.of(String.class, "sourceName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceName")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceName")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourceName")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourceName")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+      , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(sourceNameArg, sourceNameArg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> entityIdPropertyMetadata() {
+    Argument<String> entityIdArg = Argument.of(String.class, "entityId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "entityId")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "entityId")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "entityId")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "entityId")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+      , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(entityIdArg, entityIdArg, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Long> lookupReferencePropertyMetadata() {
+    Argument<Long> lookupReferenceArg = Argument.of(Long.class, "lookupReference", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lookupReference")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lookupReference")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lookupReference")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lookupReference")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+      , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(lookupReferenceArg, lookupReferenceArg, null, 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> lookupReferenceStringPropertyMetadata() {
+    Argument<String> lookupReferenceStringArg = Argument.of(String.class, "lookupReferenceString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lookupReferenceString")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lookupReferenceString")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+      , "io.micronaut.core.annotation.Internal", Map.of()
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lookupReferenceString")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lookupReferenceString")
+      , "jakarta.annotation.Nullable", Map.of())
+      , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+      , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+      , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(lookupReferenceStringArg, lookupReferenceStringArg, null, 6, -1, 7, true, true);
+  }
+
+  /**
+   * The default constructor for the bean introspection.
+   */
+  public $LogAnalyticsConfigWorkRequestPayload$Introspection() {
+    super(LogAnalyticsConfigWorkRequestPayload.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0: return ((com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload)bean).getSourceName();
+      case 2: return ((com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload)bean).getEntityId();
+      case 4: return ((com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload)bean).getLookupReference();
+      case 6: return ((com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload)bean).getLookupReferenceString();
+      case 1:
+      case 3:
+      case 5:
+      case 7: com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload prevBean = (com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload) bean; return new com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload(
+                    index == 1 ? (String)value : prevBean.getSourceName(), index == 3 ? (String)value : prevBean.getEntityId(), index == 5 ? (Long)value : prevBean.getLookupReference(), index == 7 ? (String)value : prevBean.getLookupReferenceString());
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload.class, "getSourceName");
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload.class, "getEntityId");
+      case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload.class, "getLookupReference");
+      case 6: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload.class, "getLookupReferenceString");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload((String) arguments[0], (String) arguments[1], (Long) arguments[2], (String) arguments[3]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize"); }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) { return new AnnotationClassValue("java.lang.Void"); }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy"); }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Deserializer"); }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig"); }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter"); }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation"); }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable"); }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Serializer"); }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) { return new AnnotationClassValue("java.beans.ConstructorProperties"); }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty"); }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(LogAnalyticsConfigWorkRequestPayload.Builder.class);
+    } catch (Throwable e) { return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.LogAnalyticsConfigWorkRequestPayload$Builder"); }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+}

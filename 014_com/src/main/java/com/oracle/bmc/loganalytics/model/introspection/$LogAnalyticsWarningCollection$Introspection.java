@@ -1,0 +1,530 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.oracle.bmc.loganalytics.model.LogAnalyticsWarning;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection}.
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.loganalytics.model.introspection.$LogAnalyticsWarningCollection$Introspection")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $LogAnalyticsWarningCollection$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(LogAnalyticsWarning.class, "E")})
+            };
+
+    // Assigned in the static initializer after the annotation metadata is built
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    /**
+     * Constructor.
+     */
+    public $LogAnalyticsWarningCollection$Introspection() {
+        super(
+                LogAnalyticsWarningCollection.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    /**
+     * @param index  the method index
+     * @param target the target instance
+     * @param value  the method argument
+     * @return the result; may be null
+     */
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((LogAnalyticsWarningCollection) target).getItems();
+            case 1:
+                LogAnalyticsWarningCollection prevBean =
+                        (LogAnalyticsWarningCollection) target;
+                return new LogAnalyticsWarningCollection((java.util.List) value);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    /**
+     * @param index the method index
+     * @return the method reference
+     */
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        LogAnalyticsWarningCollection.class, "getItems");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    /**
+     * @return true if constructor
+     */
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    /**
+     * @param args the constructor arguments
+     * @return the instance
+     */
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new LogAnalyticsWarningCollection((java.util.List) args[0]);
+    }
+
+    /**
+     * @return true if buildable
+     */
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    /**
+     * @return true if has builder
+     */
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "accessorStyle",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.AccessorsStyle",
+                                                            Map.of("writePrefixes", ""),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {builderClass()}),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {builderClass()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.loganalytics.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "accessorStyle",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.AccessorsStyle",
+                                                            Map.of("writePrefixes", ""),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {builderClass()}),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {builderClass()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.loganalytics.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    /**
+     * @return the property reference
+     */
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyRef() {
+        Argument itemsArg =
+                Argument.of(
+                        List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(LogAnalyticsWarning.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                itemsArg, itemsArg, null, 0, -1, 1, true, true);
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue builderClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static {
+        PROPERTIES_REFERENCES =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    itemsPropertyRef()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as",
+                        voidClass(),
+                        "builder",
+                        voidClass(),
+                        "contentAs",
+                        voidClass(),
+                        "contentConverter",
+                        converterNoneClass(),
+                        "contentUsing",
+                        jsonDeserializerNoneClass(),
+                        "converter",
+                        converterNoneClass(),
+                        "keyAs",
+                        voidClass(),
+                        "keyUsing",
+                        keyDeserializerNoneClass(),
+                        "using",
+                        jsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        deserializerClass(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of("naming", identityStrategyClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        serializerClass(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of(
+                        "access", "AUTO", "index", -1, "required", false));
+    }
+}

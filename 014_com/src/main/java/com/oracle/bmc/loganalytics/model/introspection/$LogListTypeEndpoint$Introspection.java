@@ -1,0 +1,479 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsEndpoint;
+import com.oracle.bmc.loganalytics.model.LogEndpoint;
+import com.oracle.bmc.loganalytics.model.LogListEndpoint;
+import com.oracle.bmc.loganalytics.model.LogListTypeEndpoint;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection for LogListTypeEndpoint
+ */
+@Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$LogListTypeEndpoint$Introspection")
+public final class $LogListTypeEndpoint$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+    private static final AnnotationMetadata $CONSTRUCTOR_ANNOTATION_METADATA;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("java.lang.Deprecated", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("java.lang.Deprecated", Map.of()),
+            Map.of(),
+            false,
+            false
+        );
+        $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+            Argument.of(LogListEndpoint.class, "listEndpoint", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+            ), null),
+            Argument.of(List.class, "logEndpoints", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false
+            ), new Argument[] {
+                Argument.of(LogEndpoint.class, "E")
+            }),
+        };
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "endpointType", "use", "NAME"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logListTypeEndpointBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of("accessorStyle", new AnnotationValue(
+                        "io.micronaut.core.annotation.AccessorsStyle",
+                        Map.of("writePrefixes", ""),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    ), "builderClass", new AnnotationClassValue[] {
+                        logListTypeEndpointBuilderClassValue()
+                    }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ), "builderClass", new AnnotationClassValue[] {
+                    logListTypeEndpointBuilderClassValue()
+                }, "targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "LOG_LIST", "typeNames", new String[] {
+                    "LOG_LIST"
+                }, "typeProperty", "endpointType", "validate", false),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "endpointType", "dt", "PROPERTY", "dv", "NAME")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "endpointType", "use", "NAME"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logListTypeEndpointBuilderClassValue()),
+                "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {
+                    logAnalyticsEndpointClassValue()
+                }, "value", new AnnotationClassValue[] {
+                    logAnalyticsEndpointClassValue()
+                }), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of("accessorStyle", new AnnotationValue(
+                        "io.micronaut.core.annotation.AccessorsStyle",
+                        Map.of("writePrefixes", ""),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    ), "builderClass", new AnnotationClassValue[] {
+                        logListTypeEndpointBuilderClassValue()
+                    }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ), "builderClass", new AnnotationClassValue[] {
+                    logListTypeEndpointBuilderClassValue()
+                }, "targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "LOG_LIST", "typeNames", new String[] {
+                    "LOG_LIST"
+                }, "typeProperty", "endpointType", "validate", false),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "endpointType", "dt", "PROPERTY", "dv", "NAME")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig",
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+                "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false
+        );
+        $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            listEndpointPropertyRef(),
+            logEndpointsPropertyRef(),
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClassValue(),
+            Map.of("as", voidClassValue(),
+                "builder", voidClassValue(),
+                "contentAs", voidClassValue(),
+                "contentConverter", converterNoneClassValue(),
+                "contentUsing", jsonDeserializerNoneClassValue(),
+                "converter", converterNoneClassValue(),
+                "keyAs", voidClassValue(),
+                "keyUsing", keyDeserializerNoneClassValue(),
+                "using", jsonDeserializerNoneClassValue())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
+                "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonTypeInfoClassValue(),
+            Map.of("defaultImpl", jsonTypeInfoClassValue(),
+                "include", "PROPERTY",
+                "requireTypeIdForSubtypes", "DEFAULT",
+                "visible", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeConfigSerSubtypedClassValue(),
+            Map.of("value", new AnnotationValue[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jsonFilterClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming", identityStrategyClassValue(),
+                "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
+                "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of("access", "AUTO",
+                "index", -1,
+                "required", false)
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef listEndpointPropertyRef() {
+        Argument listEndpointArg = Argument.of(LogListEndpoint.class, "listEndpoint", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listEndpoint"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listEndpoint"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listEndpoint"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listEndpoint"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), null);
+        return new BeanPropertyRef(listEndpointArg, listEndpointArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef logEndpointsPropertyRef() {
+        Argument logEndpointsArg = Argument.of(List.class, "logEndpoints", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "logEndpoints"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "logEndpoints"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "logEndpoints"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "logEndpoints"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+        ), new Argument[] {
+            Argument.of(LogEndpoint.class, "E")
+        });
+        return new BeanPropertyRef(logEndpointsArg, logEndpointsArg, null, 2, -1, 3, true, true);
+    }
+
+    public $LogListTypeEndpoint$Introspection() {
+        super(LogListTypeEndpoint.class, $ANNOTATION_METADATA, $CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTY_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        LogListTypeEndpoint prevBean;
+        switch (index) {
+            case 0:
+                return ((LogListTypeEndpoint) bean).getListEndpoint();
+            case 1:
+                prevBean = (LogListTypeEndpoint) bean;
+                return new LogListTypeEndpoint((LogListEndpoint) value, prevBean.getLogEndpoints());
+            case 2:
+                return ((LogListTypeEndpoint) bean).getLogEndpoints();
+            case 3:
+                prevBean = (LogListTypeEndpoint) bean;
+                return new LogListTypeEndpoint(prevBean.getListEndpoint(), (List) value);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(LogListTypeEndpoint.class, "getListEndpoint", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(LogListTypeEndpoint.class, "getLogEndpoints", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new LogListTypeEndpoint(((LogListEndpoint) args[0]), (List<LogEndpoint>) args[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue logListTypeEndpointBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(LogListTypeEndpoint.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.LogListTypeEndpoint$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue logAnalyticsEndpointClassValue() {
+        try {
+            return new AnnotationClassValue(LogAnalyticsEndpoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.LogAnalyticsEndpoint");
+        }
+    }
+}

@@ -1,0 +1,559 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.loganalytics.model.RuleSummaryReport;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$RuleSummaryReport$Introspection")
+public final class $RuleSummaryReport$Introspection
+    extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
+  private static final io.micronaut.core.annotation.AnnotationMetadata
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value", new String[] {"totalCount", "ingestTimeRulesCount", "savedSearchRulesCount"}),
+                  "java.lang.Deprecated", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of(
+                  "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value", new String[] {"totalCount", "ingestTimeRulesCount", "savedSearchRulesCount"}),
+                  "java.lang.Deprecated", Map.of()),
+              Map.of(),
+              false,
+              false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+      PROPERTIES_REFERENCES;
+
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    CONSTRUCTOR_ARGUMENTS =
+        new Argument[] {
+          Argument.of(
+              Integer.class,
+              "totalCount",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              Integer.class,
+              "ingestTimeRulesCount",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              Integer.class,
+              "savedSearchRulesCount",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null)
+        };
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                Map.of("builder", ruleSummaryReportBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "builder",
+                        new AnnotationValue<>(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of(
+                                "accessorStyle",
+                                    new AnnotationValue<>(
+                                        "io.micronaut.core.annotation.AccessorsStyle",
+                                        Map.of("writePrefixes", ""),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                    new AnnotationClassValue[] {ruleSummaryReportBuilderClassValue()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    "builderClass",
+                    new AnnotationClassValue[] {ruleSummaryReportBuilderClassValue()},
+                    "targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("filter", "explicitlySetFilter", "validate", false)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                Map.of("builder", ruleSummaryReportBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "builder",
+                        new AnnotationValue<>(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of(
+                                "accessorStyle",
+                                    new AnnotationValue<>(
+                                        "io.micronaut.core.annotation.AccessorsStyle",
+                                        Map.of("writePrefixes", ""),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                    new AnnotationClassValue[] {ruleSummaryReportBuilderClassValue()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    "builderClass",
+                    new AnnotationClassValue[] {ruleSummaryReportBuilderClassValue()},
+                    "targetPackage", "com.oracle.bmc.loganalytics.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("filter", "explicitlySetFilter", "validate", false)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false);
+    PROPERTIES_REFERENCES =
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          propertyTotalCountMetadata(),
+          propertyIngestTimeRulesCountMetadata(),
+          propertySavedSearchRulesCountMetadata()
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as", voidClassValue(),
+            "builder", voidClassValue(),
+            "contentAs", voidClassValue(),
+            "contentConverter", converterNoneClassValue(),
+            "contentUsing", jsonDeserializerNoneClassValue(),
+            "converter", converterNoneClassValue(),
+            "keyAs", voidClassValue(),
+            "keyUsing", keyDeserializerNoneClassValue(),
+            "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTotalCountMetadata() {
+    Argument<?> setter =
+        Argument.of(
+            Integer.class,
+            "totalCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "totalCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "totalCount"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "totalCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "totalCount"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(setter,
+        setter, null, 0, -1, 1, true, true);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIngestTimeRulesCountMetadata() {
+    Argument<?> setter =
+        Argument.of(
+            Integer.class,
+            "ingestTimeRulesCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "ingestTimeRulesCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "ingestTimeRulesCount"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "ingestTimeRulesCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "ingestTimeRulesCount"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(setter,
+        setter, null, 2, -1, 3, true, true);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertySavedSearchRulesCountMetadata() {
+    Argument<?> setter =
+        Argument.of(
+            Integer.class,
+            "savedSearchRulesCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "savedSearchRulesCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "savedSearchRulesCount"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "savedSearchRulesCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "savedSearchRulesCount"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(setter,
+        setter, null, 4, -1, 5, true, true);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $RuleSummaryReport$Introspection() {
+    super(
+        RuleSummaryReport.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+            null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object object, Object argument) {
+    switch (index) {
+      case 0:
+        return ((RuleSummaryReport) object).getTotalCount();
+      case 1:
+      case 3:
+      case 5:
+        final RuleSummaryReport prevBean = (RuleSummaryReport) object;
+        return new RuleSummaryReport(index == 1 ? (Integer) argument : prevBean.getTotalCount(),
+            index == 3 ? (Integer) argument : prevBean.getIngestTimeRulesCount(),
+            index == 5 ? (Integer) argument : prevBean.getSavedSearchRulesCount());
+      case 2:
+        return ((RuleSummaryReport) object).getIngestTimeRulesCount();
+      case 4:
+        return ((RuleSummaryReport) object).getSavedSearchRulesCount();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int i) {
+    switch (i) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(RuleSummaryReport.class, "getTotalCount");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(RuleSummaryReport.class, "getIngestTimeRulesCount");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(RuleSummaryReport.class, "getSavedSearchRulesCount");
+      default:
+        throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new RuleSummaryReport((Integer) argumentValues[0], (Integer) argumentValues[1], (Integer) argumentValues[2]);
+  }
+
+  /**
+   * @return Whether it is possible to instance this bean via BeanIntrospection#instantiate
+   */
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  /**
+   * @return Whether this bean has a builder. Should be used in tandem with BeanIntrospection#builder
+   */
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+        return new AnnotationClassValue<>(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+        return new AnnotationClassValue<>(Void.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+        return new AnnotationClassValue<>(Converter.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+        return new AnnotationClassValue<>(JsonDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+        return new AnnotationClassValue<>(KeyDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+        return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+        return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+        return new AnnotationClassValue<>(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+        return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+        return new AnnotationClassValue<>(JsonFilter.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+        return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+        return new AnnotationClassValue<>(Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+        return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+        return new AnnotationClassValue<>(Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+        return new AnnotationClassValue<>(ConstructorProperties.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+        return new AnnotationClassValue<>(JsonProperty.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue ruleSummaryReportBuilderClassValue() {
+    try {
+        return new AnnotationClassValue<>(RuleSummaryReport.Builder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.loganalytics.model.RuleSummaryReport$Builder");
+    }
+  }
+}

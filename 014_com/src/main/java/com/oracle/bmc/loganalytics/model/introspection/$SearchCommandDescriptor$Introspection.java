@@ -1,0 +1,982 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.loganalytics.model.AbstractCommandDescriptor;
+import com.oracle.bmc.loganalytics.model.AbstractField;
+import com.oracle.bmc.loganalytics.model.ParseQueryOutput;
+import com.oracle.bmc.loganalytics.model.SearchCommandDescriptor;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.loganalytics.model.SearchCommandDescriptor}.
+ */
+@Generated(
+    service =
+        "com.oracle.bmc.loganalytics.model.introspection.$SearchCommandDescriptor$Introspection")
+@SuppressWarnings("unchecked")
+public final class $SearchCommandDescriptor$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+  private static final Argument[] constructorArguments;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      propertiesReferences;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    fieldConstructorAnnotationMetadata =
+        new DefaultAnnotationMetadata(
+            Map.of("java.lang.Deprecated", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("java.lang.Deprecated", Map.of()),
+            Map.of(),
+            false,
+            false);
+    constructorArguments =
+        new Argument[] {
+          Argument.of(
+              String.class,
+              "displayQueryString",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              String.class,
+              "internalQueryString",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              String.class,
+              "category",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              List.class,
+              "referencedFields",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              new Argument[] {Argument.of(AbstractField.class, "E")}),
+          Argument.of(
+              List.class,
+              "declaredFields",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              new Argument[] {Argument.of(AbstractField.class, "E")}),
+          Argument.of(
+              Boolean.class,
+              "isHidden",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              List.class,
+              "subQueries",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              new Argument[] {Argument.of(ParseQueryOutput.class, "E")})
+        };
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.ofEntries(
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", "explicitlySetFilter")),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    Map.of("include", "PROPERTY", "property", "name", "use", "NAME")),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", searchCommandDescriptorBuilderClassValue())),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "builder",
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of(
+                                "accessorStyle",
+                                new AnnotationValue(
+                                    "io.micronaut.core.annotation.AccessorsStyle",
+                                    Map.of("writePrefixes", ""),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                new AnnotationClassValue<?>[] {
+                                  searchCommandDescriptorBuilderClassValue()
+                                }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass",
+                        new AnnotationClassValue<?>[] {searchCommandDescriptorBuilderClassValue()},
+                        "targetPackage",
+                        "com.oracle.bmc.loganalytics.model.introspection")),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "filter", "explicitlySetFilter",
+                        "typeName", "SEARCH",
+                        "typeNames", new String[] {"SEARCH"},
+                        "typeProperty", "name",
+                        "validate", Boolean.valueOf(false))),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                    Map.of(
+                        "discriminatorVisible", Boolean.valueOf(false),
+                        "dp", "name",
+                        "dt", "PROPERTY",
+                        "dv", "NAME"))),
+            Map.ofEntries(
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.core.annotation.Internal", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.core.annotation.Introspected", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),
+            Map.ofEntries(
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.core.annotation.Internal", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.core.annotation.Introspected", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),
+            Map.ofEntries(
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", "explicitlySetFilter")),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                    Map.of("include", "PROPERTY", "property", "name", "use", "NAME")),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", searchCommandDescriptorBuilderClassValue())),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.context.annotation.DefaultImplementation",
+                    Map.of(
+                        "name", new AnnotationClassValue<?>[] {abstractCommandDescriptorClassValue()},
+                        "value",
+                        new AnnotationClassValue<?>[] {abstractCommandDescriptorClassValue()})),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "builder",
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of(
+                                "accessorStyle",
+                                new AnnotationValue(
+                                    "io.micronaut.core.annotation.AccessorsStyle",
+                                    Map.of("writePrefixes", ""),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                new AnnotationClassValue<?>[] {
+                                  searchCommandDescriptorBuilderClassValue()
+                                }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass",
+                        new AnnotationClassValue<?>[] {searchCommandDescriptorBuilderClassValue()},
+                        "targetPackage",
+                        "com.oracle.bmc.loganalytics.model.introspection")),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "filter", "explicitlySetFilter",
+                        "typeName", "SEARCH",
+                        "typeNames", new String[] {"SEARCH"},
+                        "typeProperty", "name",
+                        "validate", Boolean.valueOf(false))),
+                new AbstractMap.SimpleEntry<java.lang.String, Map<CharSequence, Object>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                    Map.of(
+                        "discriminatorVisible", Boolean.valueOf(false),
+                        "dp", "name",
+                        "dt", "PROPERTY",
+                        "dv", "NAME"))),
+            Map.ofEntries(
+                new AbstractMap.SimpleEntry<java.lang.String, List<java.lang.String>>(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                        "com.fasterxml.jackson.annotation.JsonFilter")),
+                new AbstractMap.SimpleEntry<java.lang.String, List<java.lang.String>>(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped")),
+                new AbstractMap.SimpleEntry<java.lang.String, List<java.lang.String>>(
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                new AbstractMap.SimpleEntry<java.lang.String, List<java.lang.String>>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable")),
+                new AbstractMap.SimpleEntry<java.lang.String, List<java.lang.String>>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable")),
+                new AbstractMap.SimpleEntry<java.lang.String, List<java.lang.String>>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable"))),
+            false,
+            false);
+    propertiesReferences =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          displayQueryStringPropertyMetadata(),
+          internalQueryStringPropertyMetadata(),
+          categoryPropertyMetadata(),
+          referencedFieldsPropertyMetadata(),
+          declaredFieldsPropertyMetadata(),
+          isHiddenPropertyMetadata(),
+          subQueriesPropertyMetadata()
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as", voidClassValue(),
+            "builder", voidClassValue(),
+            "contentAs", voidClassValue(),
+            "contentConverter", converterNoneClassValue(),
+            "contentUsing", jsonDeserializerNoneClassValue(),
+            "converter", converterNoneClassValue(),
+            "keyAs", voidClassValue(),
+            "keyUsing", keyDeserializerNoneClassValue(),
+            "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(),
+            "using", deserializerClassValue(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonTypeInfoClassValue(),
+        Map.of(
+            "defaultImpl", jsonTypeInfoClassValue(),
+            "include", "PROPERTY",
+            "requireTypeIdForSubtypes", "DEFAULT",
+            "visible", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeConfigSerSubtypedClassValue(), Map.of("value", new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(),
+            "using", serializerClassValue(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(),
+        Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      displayQueryStringPropertyMetadata() {
+    Argument displayQueryStringArg =
+        Argument.of(
+            String.class,
+            "displayQueryString",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "displayQueryString"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "displayQueryString"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "displayQueryString"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "displayQueryString"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        displayQueryStringArg, displayQueryStringArg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      internalQueryStringPropertyMetadata() {
+    Argument internalQueryStringArg =
+        Argument.of(
+            String.class,
+            "internalQueryString",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "internalQueryString"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "internalQueryString"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "internalQueryString"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "internalQueryString"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        internalQueryStringArg, internalQueryStringArg, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      categoryPropertyMetadata() {
+    Argument categoryArg =
+        Argument.of(
+            String.class,
+            "category",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "category"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "category"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "category"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "category"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        categoryArg, categoryArg, null, 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      referencedFieldsPropertyMetadata() {
+    Argument referencedFieldsArg =
+        Argument.of(
+            List.class,
+            "referencedFields",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "referencedFields"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "referencedFields"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "referencedFields"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "referencedFields"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(AbstractField.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        referencedFieldsArg, referencedFieldsArg, null, 6, -1, 7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      declaredFieldsPropertyMetadata() {
+    Argument declaredFieldsArg =
+        Argument.of(
+            List.class,
+            "declaredFields",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "declaredFields"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "declaredFields"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "declaredFields"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "declaredFields"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(AbstractField.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        declaredFieldsArg, declaredFieldsArg, null, 8, -1, 9, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      isHiddenPropertyMetadata() {
+    Argument isHiddenArg =
+        Argument.of(
+            Boolean.class,
+            "isHidden",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "isHidden"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "isHidden"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "isHidden"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "isHidden"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        isHiddenArg, isHiddenArg, null, 10, -1, 11, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      subQueriesPropertyMetadata() {
+    Argument subQueriesArg =
+        Argument.of(
+            List.class,
+            "subQueries",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "subQueries"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "subQueries"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "subQueries"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "subQueries"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(ParseQueryOutput.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        subQueriesArg, subQueriesArg, null, 12, -1, 13, true, true);
+  }
+
+  public $SearchCommandDescriptor$Introspection() {
+    super(
+        SearchCommandDescriptor.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((SearchCommandDescriptor) target).getDisplayQueryString();
+      case 2:
+        return ((SearchCommandDescriptor) target).getInternalQueryString();
+      case 4:
+        return ((SearchCommandDescriptor) target).getCategory();
+      case 6:
+        return ((SearchCommandDescriptor) target).getReferencedFields();
+      case 8:
+        return ((SearchCommandDescriptor) target).getDeclaredFields();
+      case 10:
+        return ((SearchCommandDescriptor) target).getIsHidden();
+      case 12:
+        return ((SearchCommandDescriptor) target).getSubQueries();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+        // "with" access: copy of the bean with only the indexed property replaced
+        SearchCommandDescriptor prevBean = ((SearchCommandDescriptor) target);
+        return new SearchCommandDescriptor(
+            (index == 1) ? (String) value : prevBean.getDisplayQueryString(),
+            (index == 3) ? (String) value : prevBean.getInternalQueryString(),
+            (index == 5) ? (String) value : prevBean.getCategory(),
+            (index == 7) ? (List<AbstractField>) value : prevBean.getReferencedFields(),
+            (index == 9) ? (List<AbstractField>) value : prevBean.getDeclaredFields(),
+            (index == 11) ? (Boolean) value : prevBean.getIsHidden(),
+            (index == 13) ? (List<ParseQueryOutput>) value : prevBean.getSubQueries());
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractCommandDescriptor.class, "getDisplayQueryString", new Class[0]);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractCommandDescriptor.class, "getInternalQueryString", new Class[0]);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractCommandDescriptor.class, "getCategory", new Class[0]);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractCommandDescriptor.class, "getReferencedFields", new Class[0]);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractCommandDescriptor.class, "getDeclaredFields", new Class[0]);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(
+            AbstractCommandDescriptor.class, "getIsHidden", new Class[0]);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(
+            SearchCommandDescriptor.class, "getSubQueries", new Class[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] values) {
+    return new SearchCommandDescriptor(
+        (String) values[0],
+        (String) values[1],
+        (String) values[2],
+        (List<AbstractField>) values[3],
+        (List<AbstractField>) values[4],
+        (Boolean) values[5],
+        (List<ParseQueryOutput>) values[6]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue searchCommandDescriptorBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.oracle.bmc.loganalytics.model.SearchCommandDescriptor.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.loganalytics.model.SearchCommandDescriptor$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue abstractCommandDescriptorClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.oracle.bmc.loganalytics.model.AbstractCommandDescriptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.loganalytics.model.AbstractCommandDescriptor");
+    }
+  }
+}

@@ -1,0 +1,451 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.oracle.bmc.loganalytics.model.UploadWarningCollection;
+import com.oracle.bmc.loganalytics.model.UploadWarningSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$UploadWarningCollection$Introspection")
+public final class $UploadWarningCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    Map.of(
+      "java.beans.ConstructorProperties", Map.of(
+        "value", new String[] {
+          "items"
+        }
+      ),
+      "java.lang.Deprecated", Map.of()
+    ),
+    Map.of(),
+    Map.of(),
+    Map.of(
+      "java.beans.ConstructorProperties", Map.of(
+        "value", new String[] {
+          "items"
+        }
+      ),
+      "java.lang.Deprecated", Map.of()
+    ),
+    Map.of(),
+    false,
+    false
+  );
+
+  private static final Argument[] constructorArguments = new Argument[] {
+    Argument.of(List.class, "items",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(),
+        Map.of(),
+        Map.of(
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(),
+        false,
+        false
+      ), new Argument[] {
+        Argument.of(UploadWarningSummary.class, "E")}
+      )
+  };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+        "value", "explicitlySetFilter"
+      ),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+        "builder", uploadWarningCollectionBuilderClass()
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new io.micronaut.core.annotation.AnnotationValue(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of(
+            "accessorStyle", new io.micronaut.core.annotation.AnnotationValue(
+              "io.micronaut.core.annotation.AccessorsStyle",
+              Map.of(
+                "writePrefixes", ""
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
+              uploadWarningCollectionBuilderClass()}
+            ),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        ),
+        "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
+          uploadWarningCollectionBuilderClass()},
+        "targetPackage", "com.oracle.bmc.loganalytics.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "filter", "explicitlySetFilter",
+        "validate", false
+      )
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+        "value", "explicitlySetFilter"
+      ),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+        "builder", uploadWarningCollectionBuilderClass()
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new io.micronaut.core.annotation.AnnotationValue(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of(
+            "accessorStyle", new io.micronaut.core.annotation.AnnotationValue(
+              "io.micronaut.core.annotation.AccessorsStyle",
+              Map.of(
+                "writePrefixes", ""
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
+              uploadWarningCollectionBuilderClass()}
+            ),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        ),
+        "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
+          uploadWarningCollectionBuilderClass()},
+        "targetPackage", "com.oracle.bmc.loganalytics.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "filter", "explicitlySetFilter",
+        "validate", false
+      )
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "com.fasterxml.jackson.annotation.JsonFilter"
+      ),
+      "io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.core.annotation.Introspected", List.of(
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable"
+      )
+    ),
+    false,
+    false
+  );
+
+  // Property references and the default values of the annotations found in the metadata above.
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      itemsPropertyRef()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of(
+      "as", voidClass(),
+      "builder", voidClass(),
+      "contentAs", voidClass(),
+      "contentConverter", converterNoneClass(),
+      "contentUsing", jsonDeserializerNoneClass(),
+      "converter", converterNoneClass(),
+      "keyAs", voidClass(),
+      "keyUsing", keyDeserializerNoneClass(),
+      "using", jsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of(
+      "naming", identityStrategyClass(),
+      "using", deserializerClass(),
+      "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of(
+      "naming", identityStrategyClass(),
+      "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of(
+      "naming", identityStrategyClass(),
+      "using", serializerClass(),
+      "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of(
+      "access", "AUTO",
+      "index", -1,
+      "required", false));
+  }
+
+  /**
+   * Obtain the bean reference for property {items} of type java.util.List.
+   */
+  private static BeanPropertyRef itemsPropertyRef() {
+    Argument itemsArg = Argument.of(List.class, "items",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "items"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "items"
+          ),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "items"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "items"
+          ),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )
+        ),
+        false,
+        false
+      ), new Argument[] {
+        Argument.of(UploadWarningSummary.class, "E")}
+      );
+    return new BeanPropertyRef(itemsArg, itemsArg, null, 0, -1, 1, true, true);
+  }
+
+  public $UploadWarningCollection$Introspection() {
+    super(UploadWarningCollection.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+  }
+
+  // Index 0 reads the items, index 1 builds a copy holding the given items.
+  @Override
+  protected final Object dispatchOne(int dispatchIndex, Object bean, Object value) {
+    switch (dispatchIndex) {
+      case 0:
+          return ((UploadWarningCollection) bean).getItems();
+      case 1:
+          UploadWarningCollection prevBean = (UploadWarningCollection) bean;
+          return new UploadWarningCollection((List) value);
+      default:
+          throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(UploadWarningCollection.class, "getItems");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new UploadWarningCollection((List) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClass() {
+    try {
+      return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue uploadWarningCollectionBuilderClass() {
+    try {
+      return new AnnotationClassValue(UploadWarningCollection.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.loganalytics.model.UploadWarningCollection$Builder");
+    }
+  }
+}

@@ -1,0 +1,371 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.loganalytics.model.AbstractField;
+import com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_AddInsightsCommandDescriptor$Builder$Introspection"
+)
+public final class $com_oracle_bmc_loganalytics_model_AddInsightsCommandDescriptor$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] $METHODS_REFERENCES = {
+    $method$build$metadata(),
+    $method$displayQueryString$metadata(),
+    $method$internalQueryString$metadata(),
+    $method$category$metadata(),
+    $method$referencedFields$metadata(),
+    $method$declaredFields$metadata(),
+    $method$isHidden$metadata(),
+    $method$copy$metadata()
+  };
+
+  private static BeanMethodRef $method$build$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor>(
+        Argument.of(
+            AddInsightsCommandDescriptor.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor"
+        ),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        null,
+        0
+    );
+  }
+
+  private static BeanMethodRef $method$displayQueryString$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "displayQueryString",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(String.class, "displayQueryString")
+        },
+        1
+    );
+  }
+
+  private static BeanMethodRef $method$internalQueryString$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "internalQueryString",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(String.class, "internalQueryString")
+        },
+        2
+    );
+  }
+
+  private static BeanMethodRef $method$category$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "category",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(String.class, "category")
+        },
+        3
+    );
+  }
+
+  private static BeanMethodRef $method$referencedFields$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "referencedFields",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(List.class, "referencedFields",null,Argument.of(AbstractField.class, "E"))
+        },
+        4
+    );
+  }
+
+  private static BeanMethodRef $method$declaredFields$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "declaredFields",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(List.class, "declaredFields",null,Argument.of(AbstractField.class, "E"))
+        },
+        5
+    );
+  }
+
+  private static BeanMethodRef $method$isHidden$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "isHidden",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(Boolean.class, "isHidden")
+        },
+        6
+    );
+  }
+
+  private static BeanMethodRef $method$copy$metadata() {
+    return new BeanMethodRef<AddInsightsCommandDescriptor.Builder>(
+        Argument.of(
+            AddInsightsCommandDescriptor.Builder.class,
+            "com.oracle.bmc.loganalytics.model.AddInsightsCommandDescriptor$Builder"
+        ),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false,
+                false
+            )
+        ),
+        new Argument[] {
+          Argument.of(AddInsightsCommandDescriptor.class, "model")
+        },
+        7
+    );
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName","build","withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
+  }
+
+  public $com_oracle_bmc_loganalytics_model_AddInsightsCommandDescriptor$Builder$Introspection(
+      ) {
+    super(AddInsightsCommandDescriptor.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    switch(methodIndex) {
+      case 0:
+        return ((AddInsightsCommandDescriptor.Builder) instance).build();
+      case 1:
+        return ((AddInsightsCommandDescriptor.Builder) instance).displayQueryString(
+               (String) arguments[0]
+            );
+      case 2:
+        return ((AddInsightsCommandDescriptor.Builder) instance).internalQueryString(
+               (String) arguments[0]
+            );
+      case 3:
+        return ((AddInsightsCommandDescriptor.Builder) instance).category(
+               (String) arguments[0]
+            );
+      case 4:
+        return ((AddInsightsCommandDescriptor.Builder) instance).referencedFields(
+               (List) arguments[0]
+            );
+      case 5:
+        return ((AddInsightsCommandDescriptor.Builder) instance).declaredFields(
+               (List) arguments[0]
+            );
+      case 6:
+        return ((AddInsightsCommandDescriptor.Builder) instance).isHidden(
+               (Boolean) arguments[0]
+            );
+      case 7:
+        return ((AddInsightsCommandDescriptor.Builder) instance).copy(
+               (AddInsightsCommandDescriptor) arguments[0]
+            );
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "displayQueryString",String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "internalQueryString",String.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "category",String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "referencedFields",List.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "declaredFields",List.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "isHidden",Boolean.class);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(AddInsightsCommandDescriptor.Builder.class, "copy",AddInsightsCommandDescriptor.class);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new AddInsightsCommandDescriptor.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] values) {
+    return new AddInsightsCommandDescriptor.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Falls back to the class name when the annotation class is not on the classpath.
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,771 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.loganalytics.model.AbstractField;
+import com.oracle.bmc.loganalytics.model.BottomCommandDescriptor;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_BottomCommandDescriptor$Builder$Introspection")
+public final class $com_oracle_bmc_loganalytics_model_BottomCommandDescriptor$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] $METHODS_REFERENCES = {
+    $method$build$metadata(),
+    $method$displayQueryString$metadata(),
+    $method$internalQueryString$metadata(),
+    $method$category$metadata(),
+    $method$referencedFields$metadata(),
+    $method$declaredFields$metadata(),
+    $method$isHidden$metadata(),
+    $method$limit$metadata(),
+    $method$copy$metadata()  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // Declared annotations
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+      "withPrefix", "")
+      ),
+      // Declared stereotypes
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+        "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+      ),
+      // All stereotypes
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+        "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+      ),
+      // All annotations
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+      "withPrefix", "")
+      ),
+      // Annotations by stereotype
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false
+);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0(),
+      Map.of("buildMethodName", "build", "withPrefix", "with")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_1()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_2()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_3(),
+      Map.of("value", true)
+    );
+  }
+
+  private static BeanMethodRef $method$build$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor"),
+      "build",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static BeanMethodRef $method$displayQueryString$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "displayQueryString",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(String.class, "displayQueryString")
+      },
+      1
+    );
+  }
+
+  private static BeanMethodRef $method$internalQueryString$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "internalQueryString",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(String.class, "internalQueryString")
+      },
+      2
+    );
+  }
+
+  private static BeanMethodRef $method$category$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "category",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(String.class, "category")
+      },
+      3
+    );
+  }
+
+  private static BeanMethodRef $method$referencedFields$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "referencedFields",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(List.class, "referencedFields", null, 
+						Argument.of(AbstractField.class, "E")
+					)
+      },
+      4
+    );
+  }
+
+  private static BeanMethodRef $method$declaredFields$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "declaredFields",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(List.class, "declaredFields", null, 
+						Argument.of(AbstractField.class, "E")
+					)
+      },
+      5
+    );
+  }
+
+  private static BeanMethodRef $method$isHidden$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "isHidden",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(Boolean.class, "isHidden")
+      },
+      6
+    );
+  }
+
+  private static BeanMethodRef $method$limit$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "limit",
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new Argument[]{
+        Argument.of(Integer.class, "limit")
+      },
+      7
+    );
+  }
+
+  private static BeanMethodRef $method$copy$metadata() {
+    return new BeanMethodRef(
+      Argument.of(BottomCommandDescriptor.Builder.class, "com.oracle.bmc.loganalytics.model.BottomCommandDescriptor$Builder"),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        "withPrefix", "")
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false
+      ),
+      new DefaultAnnotationMetadata(
+      // Declared annotations
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "ignored", true)
+        ),
+      // Declared stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All stereotypes
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+)
+        ),
+      // All annotations
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+
+),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "ignored", true)
+        ),
+      // Annotations by stereotype
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+        ),
+        false, false
+      )),
+      new Argument[]{
+        Argument.of(BottomCommandDescriptor.class, "model")
+      },
+      8
+    );
+  }
+
+  public $com_oracle_bmc_loganalytics_model_BottomCommandDescriptor$Builder$Introspection() {
+    super(
+      com.oracle.bmc.loganalytics.model.BottomCommandDescriptor.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      $METHODS_REFERENCES
+    );
+  }
+
+  protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+    switch (methodIndex) {
+      case 0:
+        return ((BottomCommandDescriptor.Builder) target).build();
+
+      case 1:
+        return ((BottomCommandDescriptor.Builder) target).displayQueryString((String) argumentValues[0]);
+
+      case 2:
+        return ((BottomCommandDescriptor.Builder) target).internalQueryString((String) argumentValues[0]);
+
+      case 3:
+        return ((BottomCommandDescriptor.Builder) target).category((String) argumentValues[0]);
+
+      case 4:
+        return ((BottomCommandDescriptor.Builder) target).referencedFields((List) argumentValues[0]);
+
+      case 5:
+        return ((BottomCommandDescriptor.Builder) target).declaredFields((List) argumentValues[0]);
+
+      case 6:
+        return ((BottomCommandDescriptor.Builder) target).isHidden((Boolean) argumentValues[0]);
+
+      case 7:
+        return ((BottomCommandDescriptor.Builder) target).limit((Integer) argumentValues[0]);
+
+      case 8:
+        return ((BottomCommandDescriptor.Builder) target).copy((BottomCommandDescriptor) argumentValues[0]);
+
+      default:
+    throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "build");
+
+      case 1:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "displayQueryString", String.class);
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "internalQueryString", String.class);
+
+      case 3:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "category", String.class);
+
+      case 4:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "referencedFields", List.class);
+
+      case 5:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "declaredFields", List.class);
+
+      case 6:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "isHidden", Boolean.class);
+
+      case 7:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "limit", Integer.class);
+
+      case 8:
+        return ReflectionUtils.getRequiredMethod(BottomCommandDescriptor.Builder.class, "copy", BottomCommandDescriptor.class);
+
+      default:
+    throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new BottomCommandDescriptor.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new BottomCommandDescriptor.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,190 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsWarning;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection;
+import com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollection$Builder$Introspection")
+public final class $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        buildMethodRef(),
+        itemsMethodRef(),
+        copyMethodRef()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    , false, false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPOJOBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
+    }
+
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            Argument.of(LogAnalyticsWarningCollection.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection"),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+            , false, false)
+        , null, 0);
+    }
+
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodRef() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            Argument.of(LogAnalyticsWarningCollection$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder"),
+            "items",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+            , false, false)
+        ,
+            new Argument[] {
+                Argument.of(List.class, "items", null, Argument.of(LogAnalyticsWarning.class, "E"))
+            }
+        , 1);
+    }
+
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            Argument.of(LogAnalyticsWarningCollection$Builder.class, "com.oracle.bmc.loganalytics.model.LogAnalyticsWarningCollection$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                    new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+                    , false, false),
+                    new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore"))
+                    , false, false)
+                }
+            )
+        ,
+            new Argument[] {
+                Argument.of(LogAnalyticsWarningCollection.class, "model")
+            }
+        , 2);
+    }
+
+    public $com_oracle_bmc_loganalytics_model_LogAnalyticsWarningCollection$Builder$Introspection() {
+        super(LogAnalyticsWarningCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    // index follows the order of METHODS_REFERENCES
+    @Override
+    protected Object dispatch(int i, Object object, Object[] args) {
+        return switch(i) {
+            case 0 -> ((LogAnalyticsWarningCollection$Builder)(object)).build();
+            case 1 -> ((LogAnalyticsWarningCollection$Builder)(object)).items((List)args[0]);
+            case 2 -> ((LogAnalyticsWarningCollection$Builder)(object)).copy((LogAnalyticsWarningCollection)args[0]);
+            default -> throw unknownDispatchAtIndexException(i);
+        };
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        return switch(index) {
+            case 0 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection$Builder.class, "build");
+            case 1 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection$Builder.class, "items", List.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(LogAnalyticsWarningCollection$Builder.class, "copy", LogAnalyticsWarningCollection.class);
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new LogAnalyticsWarningCollection$Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new LogAnalyticsWarningCollection$Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package com.oracle.bmc.loganalytics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.loganalytics.model.QueryWorkRequestCollection;
+import com.oracle.bmc.loganalytics.model.QueryWorkRequestSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.loganalytics.model.introspection.$com_oracle_bmc_loganalytics_model_QueryWorkRequestCollection$Builder$Introspection"
+)
+public final class $com_oracle_bmc_loganalytics_model_QueryWorkRequestCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final BeanMethodRef[] $METHODS_REFERENCES = new BeanMethodRef[]{$method$build$metadata(), $method$items$metadata(), $method$copy$metadata()};
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+         "io.micronaut.core.annotation.Internal", Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+         "io.micronaut.core.annotation.Internal", Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false,
+      false
+   );
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("withPrefix", "with", "buildMethodName", "build"));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+   }
+
+   private static final BeanMethodRef $method$build$metadata() {
+      return new BeanMethodRef(
+         Argument.of(QueryWorkRequestCollection.class, "com.oracle.bmc.loganalytics.model.QueryWorkRequestCollection"),
+         "build",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         null,
+         0
+      );
+   }
+
+   private static final BeanMethodRef $method$items$metadata() {
+      return new BeanMethodRef(
+         Argument.of(QueryWorkRequestCollection.Builder.class, "com.oracle.bmc.loganalytics.model.QueryWorkRequestCollection$Builder"),
+         "items",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(QueryWorkRequestSummary.class, "E")})},
+         1
+      );
+   }
+
+   private static final BeanMethodRef $method$copy$metadata() {
+      return new BeanMethodRef(
+         Argument.of(QueryWorkRequestCollection.Builder.class, "com.oracle.bmc.loganalytics.model.QueryWorkRequestCollection$Builder"),
+         "copy",
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                  ),
+                  false,
+                  false
+               ),
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         new Argument[]{Argument.of(QueryWorkRequestCollection.class, "model")},
+         2
+      );
+   }
+
+   public $com_oracle_bmc_loganalytics_model_QueryWorkRequestCollection$Builder$Introspection() {
+      super(QueryWorkRequestCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new QueryWorkRequestCollection.Builder();
+   }
+
+   public Object instantiate() {
+      return new QueryWorkRequestCollection.Builder();
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch (index) {
+         case 0:
+            return ((QueryWorkRequestCollection.Builder)target).build();
+         case 1:
+            return ((QueryWorkRequestCollection.Builder)target).items((List)args[0]);
+         case 2:
+            return ((QueryWorkRequestCollection.Builder)target).copy((QueryWorkRequestCollection)args[0]);
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(QueryWorkRequestCollection.Builder.class, "build", new Class[0]);
+         case 1:
+            return ReflectionUtils.getRequiredMethod(QueryWorkRequestCollection.Builder.class, "items", new Class[]{List.class});
+         case 2:
+            return ReflectionUtils.getRequiredMethod(QueryWorkRequestCollection.Builder.class, "copy", new Class[]{QueryWorkRequestCollection.class});
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+}

@@ -1,0 +1,761 @@
+package com.oracle.bmc.osmanagementhub.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.osmanagementhub.model.introspection.$ModuleStreamProfileDetails$Introspection")
+public final class $ModuleStreamProfileDetails$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata
+            $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "java.beans.ConstructorProperties",
+                                    Map.of(
+                                            "value",
+                                            new String[] {
+                                                "moduleName",
+                                                "streamName",
+                                                "profileName",
+                                                "softwareSourceId"
+                                            }),
+                                    "java.lang.Deprecated",
+                                    Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of(
+                                    "java.beans.ConstructorProperties",
+                                    Map.of(
+                                            "value",
+                                            new String[] {
+                                                "moduleName",
+                                                "streamName",
+                                                "profileName",
+                                                "softwareSourceId"
+                                            }),
+                                    "java.lang.Deprecated",
+                                    Map.of()),
+                            Map.of(),
+                            false,
+                            false);
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        String.class,
+                        "moduleName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "streamName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "profileName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "softwareSourceId",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+
+    private static final BeanPropertyRef[] $PROPERTIES_REFERENCES =
+            new BeanPropertyRef[] {
+                $property$moduleName$metadata(),
+                $property$streamName$metadata(),
+                $property$profileName$metadata(),
+                $property$softwareSourceId$metadata()
+            };
+
+    private static BeanPropertyRef $property$moduleName$metadata() {
+        final Argument arg =
+                Argument.of(
+                        String.class,
+                        "moduleName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "moduleName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "moduleName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "moduleName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "moduleName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                arg, arg, null, 0, -1, 1, true, true);
+    }
+
+    private static BeanPropertyRef $property$streamName$metadata() {
+        final Argument arg =
+                Argument.of(
+                        String.class,
+                        "streamName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "streamName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "streamName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "streamName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "streamName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                arg, arg, null, 2, -1, 3, true, true);
+    }
+
+    private static BeanPropertyRef $property$profileName$metadata() {
+        final Argument arg =
+                Argument.of(
+                        String.class,
+                        "profileName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "profileName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "profileName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "profileName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "profileName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                arg, arg, null, 4, -1, 5, true, true);
+    }
+
+    private static BeanPropertyRef $property$softwareSourceId$metadata() {
+        final Argument arg =
+                Argument.of(
+                        String.class,
+                        "softwareSourceId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "softwareSourceId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "softwareSourceId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "softwareSourceId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "softwareSourceId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                arg, arg, null, 6, -1, 7, true, true);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", $micronaut_load_class_value_16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue<>(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new io.micronaut.core.annotation
+                                                            .AnnotationClassValue[] {
+                                                        $micronaut_load_class_value_16()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                            new io.micronaut.core.annotation
+                                                    .AnnotationClassValue[] {
+                                                $micronaut_load_class_value_16()
+                                            },
+                                    "targetPackage",
+                                            "com.oracle.bmc.osmanagementhub.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                        "filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", $micronaut_load_class_value_16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue<>(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new io.micronaut.core.annotation
+                                                            .AnnotationClassValue[] {
+                                                        $micronaut_load_class_value_16()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                            new io.micronaut.core.annotation
+                                                    .AnnotationClassValue[] {
+                                                $micronaut_load_class_value_16()
+                                            },
+                                    "targetPackage",
+                                            "com.oracle.bmc.osmanagementhub.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                        "filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    static {
+        // Default values and types of the annotations used in the metadata above
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                        "as", $micronaut_load_class_value_1(),
+                        "builder", $micronaut_load_class_value_1(),
+                        "contentAs", $micronaut_load_class_value_1(),
+                        "contentConverter", $micronaut_load_class_value_2(),
+                        "contentUsing", $micronaut_load_class_value_3(),
+                        "converter", $micronaut_load_class_value_2(),
+                        "keyAs", $micronaut_load_class_value_1(),
+                        "keyUsing", $micronaut_load_class_value_4(),
+                        "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of(
+                        "naming", $micronaut_load_class_value_6(),
+                        "using", $micronaut_load_class_value_7(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_11(),
+                Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_12(),
+                Map.of(
+                        "naming", $micronaut_load_class_value_6(),
+                        "using", $micronaut_load_class_value_13(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_15(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false));
+    }
+
+    public $ModuleStreamProfileDetails$Introspection() {
+        super(
+                ModuleStreamProfileDetails.class,
+                $ANNOTATION_METADATA,
+                $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $CONSTRUCTOR_ARGUMENTS,
+                $PROPERTIES_REFERENCES,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(
+            int index,
+            Object arg0,
+            Object arg1) {
+        switch (index) {
+            case 0:
+                return ((ModuleStreamProfileDetails) arg0).getModuleName();
+
+            case 1:
+                {
+                    final ModuleStreamProfileDetails prevBean = (ModuleStreamProfileDetails) arg0;
+                    final String newVal = (String) arg1;
+                    return new ModuleStreamProfileDetails(
+                            newVal,
+                            prevBean.getStreamName(),
+                            prevBean.getProfileName(),
+                            prevBean.getSoftwareSourceId());
+                }
+            case 2:
+                return ((ModuleStreamProfileDetails) arg0).getStreamName();
+
+            case 3:
+                {
+                    final ModuleStreamProfileDetails prevBean = (ModuleStreamProfileDetails) arg0;
+                    final String newVal = (String) arg1;
+                    return new ModuleStreamProfileDetails(
+                            prevBean.getModuleName(),
+                            newVal,
+                            prevBean.getProfileName(),
+                            prevBean.getSoftwareSourceId());
+                }
+            case 4:
+                return ((ModuleStreamProfileDetails) arg0).getProfileName();
+
+            case 5:
+                {
+                    final ModuleStreamProfileDetails prevBean = (ModuleStreamProfileDetails) arg0;
+                    final String newVal = (String) arg1;
+                    return new ModuleStreamProfileDetails(
+                            prevBean.getModuleName(),
+                            prevBean.getStreamName(),
+                            newVal,
+                            prevBean.getSoftwareSourceId());
+                }
+            case 6:
+                return ((ModuleStreamProfileDetails) arg0).getSoftwareSourceId();
+
+            case 7:
+                {
+                    final ModuleStreamProfileDetails prevBean = (ModuleStreamProfileDetails) arg0;
+                    final String newVal = (String) arg1;
+                    return new ModuleStreamProfileDetails(
+                            prevBean.getModuleName(),
+                            prevBean.getStreamName(),
+                            prevBean.getProfileName(),
+                            newVal);
+                }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        ModuleStreamProfileDetails.class, "getModuleName");
+
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        ModuleStreamProfileDetails.class, "getStreamName");
+
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        ModuleStreamProfileDetails.class, "getProfileName");
+
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        ModuleStreamProfileDetails.class, "getSoftwareSourceId");
+
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new ModuleStreamProfileDetails((String) args[0], (String) args[1], (String) args[2],
+                (String) args[3]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("java.lang.Void");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(
+                            Serdeable.Deserializable.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(
+                            ModuleStreamProfileDetails.Builder.class);
+        } catch (Throwable ignored) {
+            // fallback to loading by class name
+        }
+        return new AnnotationClassValue(
+                "com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileDetails$Builder");
+    }
+}

@@ -1,0 +1,615 @@
+package com.oracle.bmc.osmanagementhub.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileStatus;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * BeanIntrospectionReference for {@link com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileStatus}.
+ */
+@Generated(service = "com.oracle.bmc.osmanagementhub.model.introspection.$ModuleStreamProfileStatus$Introspection")
+@SuppressWarnings({
+    "deprecation"
+})
+public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+    /**
+     * Field annotation metadata.
+     */
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.osmanagementhub.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.osmanagementhub.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                AnnotationUtil.INTERNAL,
+                    java.util.List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                "io.micronaut.core.annotation.Introspected",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                    ),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable"
+                    ),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                    )
+            ),
+            false,
+            false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                "io.micronaut.core.annotation.Creator", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                "io.micronaut.core.annotation.Creator", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator"
+                    ),
+                AnnotationUtil.INTERNAL,
+                    java.util.List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator"
+                    )
+            ),
+            false,
+            false
+        )
+    );
+
+    /**
+     * A list of constructor arguments for this bean introspection.
+     */
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(),
+            Map.of(),
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(),
+            false,
+            false
+        ), null)
+    };
+
+    /**
+     * A list of property references for this bean introspection.
+     */
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    /**
+     * A list of method refs for the bean introspection.
+     */
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+            methodGetValueMetadata()
+            ,
+        };
+
+    /**
+     * References for enum constants.
+     */
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Installed", AnnotationMetadata.EMPTY_METADATA)
+        ,
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Available", AnnotationMetadata.EMPTY_METADATA)
+    };
+
+    /**
+     * Annotation metadata for bean introspection.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.osmanagementhub.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.osmanagementhub.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                AnnotationUtil.INTERNAL,
+                    java.util.List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                "io.micronaut.core.annotation.Introspected",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                    ),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable"
+                    ),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                    )
+            ),
+            false,
+            false
+    );
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            propertyValueMetadata()
+        };
+        // Default values of the annotations referenced by the metadata above
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),
+            Map.of("naming", loadClassValue2(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(),
+            Map.of("naming", loadClassValue2(), "using", loadClassValue5(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(),
+            Map.of("naming", loadClassValue2(), "using", loadClassValue7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(),
+            Map.of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+
+    /**
+     * Creates the property reference for ModuleStreamProfileStatus.value.
+     */
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonValue"
+                    ),
+                AnnotationUtil.INTERNAL,
+                    java.util.List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of(
+                        "com.fasterxml.jackson.annotation.JsonValue"
+                    )
+            ),
+            false,
+            false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArg,
+            valueArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false
+        );
+    }
+
+    /**
+     * Creates a method reference for ModuleStreamProfileStatus.getValue.
+     */
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+                new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.osmanagementhub.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.osmanagementhub.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            AnnotationUtil.INTERNAL,
+                                java.util.List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                            "io.micronaut.core.annotation.Introspected",
+                                java.util.List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                ),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                java.util.List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                java.util.List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                java.util.List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                )
+                        ),
+                        false,
+                        false
+                    ),
+                    new DefaultAnnotationMetadata(
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                java.util.List.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                ),
+                            AnnotationUtil.INTERNAL,
+                                java.util.List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                java.util.List.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                )
+                        ),
+                        false,
+                        false
+                    )
+                ),
+            null,
+            2
+        );
+    }
+
+    /**
+     * Creates the introspection for ModuleStreamProfileStatus.
+     */
+    public $ModuleStreamProfileStatus$Introspection() {
+        super(
+            ModuleStreamProfileStatus.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            METHODS_REFERENCES,
+            ENUM_CONSTANTS_REFERENCES
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object consumer) {
+        switch (index) {
+                case 0:
+                    return ((ModuleStreamProfileStatus)bean).getValue();
+                case 1:
+                    throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileStatus");
+                default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object dispatch(int index, Object bean, Object[] arguments) {
+        switch (index) {
+                case 2:
+                    return ((ModuleStreamProfileStatus)bean).getValue();
+                default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+                case 0:
+                    return ReflectionUtils.getRequiredMethod(ModuleStreamProfileStatus.class, "getValue"
+                    );
+                case 2:
+                    return ReflectionUtils.getRequiredMethod(ModuleStreamProfileStatus.class, "getValue"
+                    );
+                default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object instantiateInternal(Object[] args) {
+            return ModuleStreamProfileStatus.create(
+        (String) args[0]
+        )
+    ;
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(ModuleStreamProfileStatus.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileStatus");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package com.oracle.bmc.osmanagementhub.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.osmanagementhub.model.ChangeScheduledJobCompartmentDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_ChangeScheduledJobCompartmentDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_osmanagementhub_model_ChangeScheduledJobCompartmentDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodRef(), compartmentIdMethodRef(), copyMethodRef()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPOJOBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static BeanMethodRef buildMethodRef() {
+    return new BeanMethodRef<>(
+        Argument.of(
+            ChangeScheduledJobCompartmentDetails.class,
+            "com.oracle.bmc.osmanagementhub.model.ChangeScheduledJobCompartmentDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+        null,
+        0);
+  }
+
+  private static BeanMethodRef compartmentIdMethodRef() {
+    return new BeanMethodRef<>(
+        Argument.of(
+            ChangeScheduledJobCompartmentDetails.Builder.class,
+            "com.oracle.bmc.osmanagementhub.model.ChangeScheduledJobCompartmentDetails$Builder"),
+        "compartmentId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+        new Argument[] {
+          Argument.of(String.class, "compartmentId")
+        },
+        1);
+  }
+
+  private static BeanMethodRef copyMethodRef() {
+    return new BeanMethodRef<>(
+        Argument.of(
+            ChangeScheduledJobCompartmentDetails.Builder.class,
+            "com.oracle.bmc.osmanagementhub.model.ChangeScheduledJobCompartmentDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
+        new Argument[] {
+          Argument.of(ChangeScheduledJobCompartmentDetails.class, "model")
+        },
+        2);
+  }
+
+  public $com_oracle_bmc_osmanagementhub_model_ChangeScheduledJobCompartmentDetails$Builder$Introspection() {
+    super(
+        ChangeScheduledJobCompartmentDetails.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        return ((ChangeScheduledJobCompartmentDetails.Builder) target).build();
+      case 1:
+        return ((ChangeScheduledJobCompartmentDetails.Builder) target)
+            .compartmentId((String) arguments[0]);
+      case 2:
+        return ((ChangeScheduledJobCompartmentDetails.Builder) target)
+            .copy((ChangeScheduledJobCompartmentDetails) arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            ChangeScheduledJobCompartmentDetails.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            ChangeScheduledJobCompartmentDetails.Builder.class, "compartmentId", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            ChangeScheduledJobCompartmentDetails.Builder.class,
+            "copy",
+            ChangeScheduledJobCompartmentDetails.class);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new ChangeScheduledJobCompartmentDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ChangeScheduledJobCompartmentDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,317 @@
+package com.oracle.bmc.resourcescheduler.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.resourcescheduler.model.OperationStatus;
+import com.oracle.bmc.resourcescheduler.model.OperationType;
+import com.oracle.bmc.resourcescheduler.model.WorkRequest;
+import com.oracle.bmc.resourcescheduler.model.WorkRequestResource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.resourcescheduler.model.introspection.$com_oracle_bmc_resourcescheduler_model_WorkRequest$Builder$Introspection")
+public final class $com_oracle_bmc_resourcescheduler_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+	public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+	static {
+		METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+			buildMetadata(),
+			operationTypeMetadata(),
+			statusMetadata(),
+			idMetadata(),
+			compartmentIdMetadata(),
+			resourcesMetadata(),
+			percentCompleteMetadata(),
+			timeAcceptedMetadata(),
+			timeStartedMetadata(),
+			timeFinishedMetadata(),
+			timeUpdatedMetadata(),
+			copyMetadata(),
+		};
+		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest"),
+			"build",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			null,
+			0
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"operationType",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(OperationType.class, "operationType")
+			},
+			1
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"status",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(OperationStatus.class, "status")
+			},
+			2
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"id",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(String.class, "id")
+			},
+			3
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"compartmentId",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(String.class, "compartmentId")
+			},
+			4
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"resources",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(List.class, "resources", null,
+					new Argument<?>[]{
+						Argument.of(WorkRequestResource.class, "E")
+					})
+			},
+			5
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"percentComplete",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(Float.class, "percentComplete")
+			},
+			6
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"timeAccepted",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(Date.class, "timeAccepted")
+			},
+			7
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"timeStarted",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(Date.class, "timeStarted")
+			},
+			8
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"timeFinished",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(Date.class, "timeFinished")
+			},
+			9
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"timeUpdated",
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+			new Argument<?>[]{
+				Argument.of(Date.class, "timeUpdated")
+			},
+			10
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequest$Builder"),
+			"copy",
+			new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+						new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+						new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
+					}),
+			new Argument<?>[]{
+				Argument.of(WorkRequest.class, "model")
+			},
+			11
+		);
+	}
+
+	public $com_oracle_bmc_resourcescheduler_model_WorkRequest$Builder$Introspection() {
+		super(WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+	}
+
+	protected Object dispatch(int methodIndex,
+			Object instance,
+			Object[] args) {
+		switch(methodIndex) {
+			case 0:
+				return ((WorkRequest.Builder)instance).build();
+			case 1:
+				return ((WorkRequest.Builder)instance).operationType((OperationType)args[0]);
+			case 2:
+				return ((WorkRequest.Builder)instance).status((OperationStatus)args[0]);
+			case 3:
+				return ((WorkRequest.Builder)instance).id((String)args[0]);
+			case 4:
+				return ((WorkRequest.Builder)instance).compartmentId((String)args[0]);
+			case 5:
+				return ((WorkRequest.Builder)instance).resources((List<WorkRequestResource>)args[0]);
+			case 6:
+				return ((WorkRequest.Builder)instance).percentComplete((Float)args[0]);
+			case 7:
+				return ((WorkRequest.Builder)instance).timeAccepted((Date)args[0]);
+			case 8:
+				return ((WorkRequest.Builder)instance).timeStarted((Date)args[0]);
+			case 9:
+				return ((WorkRequest.Builder)instance).timeFinished((Date)args[0]);
+			case 10:
+				return ((WorkRequest.Builder)instance).timeUpdated((Date)args[0]);
+			case 11:
+				return ((WorkRequest.Builder)instance).copy((WorkRequest)args[0]);
+			default: throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+
+	protected Method getTargetMethodByIndex(int methodIndex) {
+		switch(methodIndex) {
+			case 0: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "build");
+			case 1: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "operationType", OperationType.class);
+			case 2: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "status", OperationStatus.class);
+			case 3: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "id", String.class);
+			case 4: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "compartmentId", String.class);
+			case 5: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "resources", List.class);
+			case 6: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "percentComplete", Float.class);
+			case 7: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeAccepted", Date.class);
+			case 8: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeStarted", Date.class);
+			case 9: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeFinished", Date.class);
+			case 10: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeUpdated", Date.class);
+			case 11: return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "copy", WorkRequest.class);
+			default: throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+
+	@Override
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	@Override
+	public Object instantiate() {
+		return new WorkRequest.Builder();
+	}
+
+	@Override
+	protected Object instantiateInternal(Object[] args) {
+		return new WorkRequest.Builder();
+	}
+
+	@Override
+	public boolean isBuildable() {
+		return true;
+	}
+
+	@Override
+	public boolean hasBuilder() {
+		return false;
+	}
+
+	private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+		try {
+			return new AnnotationClassValue<JsonPOJOBuilder>(JsonPOJOBuilder.class);
+		} catch (Throwable e) {
+			//fallback to less type-safe version
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+		}
+	}
+
+	private static final AnnotationClassValue jacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			//fallback to less type-safe version
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue serdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+		} catch (Throwable e) {
+			//fallback to less type-safe version
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue jsonIgnoreClassValue() {
+		try {
+			return new AnnotationClassValue<JsonIgnore>(JsonIgnore.class);
+		} catch (Throwable e) {
+			//fallback to less type-safe version
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+		}
+	}
+}

@@ -1,0 +1,429 @@
+package com.oracle.bmc.lockbox.model.introspection;
+
+import com.oracle.bmc.lockbox.model.UpdateLockboxDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Compile-time introspection of {@link com.oracle.bmc.lockbox.model.UpdateLockboxDetails}.
+ */
+@Generated(service = "com.oracle.bmc.lockbox.model.introspection.$UpdateLockboxDetails$Introspection")
+public final class $UpdateLockboxDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UpdateLockboxDetails> {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "approvalTemplateId", "maxAccessDuration", "freeformTags", "definedTags"}),
+      "java.lang.Deprecated", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "approvalTemplateId", "maxAccessDuration", "freeformTags", "definedTags"}),
+      "java.lang.Deprecated", Map.of()),
+    Map.of(), false, false
+  );
+
+  private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+    Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+    Argument.of(String.class, "approvalTemplateId", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+    Argument.of(String.class, "maxAccessDuration", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+    Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(String.class, "V"),
+      }),
+    Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V"),
+          }),
+      }),
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+        Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }),
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ), "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.lockbox.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+        Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }),
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+      ), "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.lockbox.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false
+  );
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        $property$displayName$metadata(),
+        $property$approvalTemplateId$metadata(),
+        $property$maxAccessDuration$metadata(),
+        $property$freeformTags$metadata(),
+        $property$definedTags$metadata(),
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
+        Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs",
+        $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing",
+        $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs",
+        $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using",
+        $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),
+        Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(),
+        Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(),
+        Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(),
+        Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
+    final Argument<String> displayName = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        displayName,
+        displayName,
+        null,
+        0,
+        -1,
+        1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$approvalTemplateId$metadata() {
+    final Argument<String> approvalTemplateId = Argument.of(String.class, "approvalTemplateId", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "approvalTemplateId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "approvalTemplateId"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "approvalTemplateId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "approvalTemplateId"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        approvalTemplateId,
+        approvalTemplateId,
+        null,
+        2,
+        -1,
+        3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxAccessDuration$metadata() {
+    final Argument<String> maxAccessDuration = Argument.of(String.class, "maxAccessDuration", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maxAccessDuration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maxAccessDuration"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maxAccessDuration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maxAccessDuration"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        maxAccessDuration,
+        maxAccessDuration,
+        null,
+        4,
+        -1,
+        5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
+    final Argument<Map> freeformTags = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(String.class, "V"),
+      });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        freeformTags,
+        freeformTags,
+        null,
+        6,
+        -1,
+        7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
+    final Argument<Map> definedTags = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V"),
+          }),
+      });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        definedTags,
+        definedTags,
+        null,
+        8,
+        -1,
+        9, true, true);
+  }
+
+  /**
+   * Constructor for the class and arguments.
+   */
+  public $UpdateLockboxDetails$Introspection() {
+     super(UpdateLockboxDetails.class, 
+      $ANNOTATION_METADATA, 
+      $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, 
+      $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: return ((UpdateLockboxDetails)target).getDisplayName();
+      case 2: return ((UpdateLockboxDetails)target).getApprovalTemplateId();
+      case 4: return ((UpdateLockboxDetails)target).getMaxAccessDuration();
+      case 6: return ((UpdateLockboxDetails)target).getFreeformTags();
+      case 8: return ((UpdateLockboxDetails)target).getDefinedTags();
+      case 1: 
+      case 3: 
+      case 5: 
+      case 7: 
+      case 9: final UpdateLockboxDetails prevBean = (UpdateLockboxDetails)target; return new UpdateLockboxDetails(index == 1 ? (String)value : prevBean.getDisplayName(),
+        index == 3 ? (String)value : prevBean.getApprovalTemplateId(),
+        index == 5 ? (String)value : prevBean.getMaxAccessDuration(),
+        index == 7 ? (Map)value : prevBean.getFreeformTags(),
+        index == 9 ? (Map)value : prevBean.getDefinedTags());
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateLockboxDetails.class, "getDisplayName");
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateLockboxDetails.class, "getApprovalTemplateId");
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateLockboxDetails.class, "getMaxAccessDuration");
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateLockboxDetails.class, "getFreeformTags");
+      case 8: return ReflectionUtils.getRequiredMethod(UpdateLockboxDetails.class, "getDefinedTags");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected UpdateLockboxDetails instantiateInternal(Object[] args) {
+    return new UpdateLockboxDetails((String)args[0], // jakarta.annotation.Nullable
+        (String)args[1], // jakarta.annotation.Nullable
+        (String)args[2], // jakarta.annotation.Nullable
+        (Map)args[3], // jakarta.annotation.Nullable
+        (Map)args[4]); // jakarta.annotation.Nullable
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  /**
+   * @return True if there is a default constructible builder for this type
+   */
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+        return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+        return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+        return new AnnotationClassValue(com.oracle.bmc.lockbox.model.UpdateLockboxDetails.Builder.class);
+    } catch (Throwable ex) {
+        return new AnnotationClassValue("com.oracle.bmc.lockbox.model.UpdateLockboxDetails$Builder");
+    }
+  }
+}

@@ -1,0 +1,142 @@
+package com.oracle.bmc.lockbox.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.lockbox.model.AccessRequestCollection;
+import com.oracle.bmc.lockbox.model.AccessRequestSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+		service = "com.oracle.bmc.lockbox.model.introspection.$com_oracle_bmc_lockbox_model_AccessRequestCollection$Builder$Introspection"
+)
+public final class $com_oracle_bmc_lockbox_model_AccessRequestCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+	public $com_oracle_bmc_lockbox_model_AccessRequestCollection$Builder$Introspection() {
+		super(AccessRequestCollection.Builder.class, $ANNOTATION_METADATA, (AbstractInitializableBeanIntrospection.ConstructorRef)null, (AbstractInitializableBeanIntrospection.FieldRef[])null, (AbstractInitializableBeanIntrospection.PropertyRef[])null, $METHODS_REFERENCES);
+	}
+
+	static {
+		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$items$metadata(), $method$copy$metadata()};
+		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+				false,
+				false
+		);
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AccessRequestCollection.class, "com.oracle.bmc.lockbox.model.AccessRequestCollection"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AccessRequestCollection.Builder.class, "com.oracle.bmc.lockbox.model.AccessRequestCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata)null, Argument.of(AccessRequestSummary.class, "E"))}, 1);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AccessRequestCollection.Builder.class, "com.oracle.bmc.lockbox.model.AccessRequestCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(AccessRequestCollection.class, "model")}, 2);
+	}
+
+	protected final Object dispatch(int index, Object target, Object[] args) {
+		switch(index) {
+		case 0:
+			return ((AccessRequestCollection.Builder)target).build();
+		case 1:
+			return ((AccessRequestCollection.Builder)target).items((List)args[0]);
+		case 2:
+			return ((AccessRequestCollection.Builder)target).copy((AccessRequestCollection)args[0]);
+		default:
+			throw this.unknownDispatchAtIndexException(index);
+		}
+	}
+
+	protected final Method getTargetMethodByIndex(int index) {
+		switch(index) {
+		case 0:
+			return ReflectionUtils.getRequiredMethod(AccessRequestCollection.Builder.class, "build", new Class[0]);
+		case 1:
+			return ReflectionUtils.getRequiredMethod(AccessRequestCollection.Builder.class, "items", new Class[]{List.class});
+		case 2:
+			return ReflectionUtils.getRequiredMethod(AccessRequestCollection.Builder.class, "copy", new Class[]{AccessRequestCollection.class});
+		default:
+			throw this.unknownDispatchAtIndexException(index);
+		}
+	}
+
+	protected final boolean hasConstructor() {
+		return true;
+	}
+
+	public final Object instantiate() {
+		return new AccessRequestCollection.Builder();
+	}
+
+	protected final Object instantiateInternal(Object[] arguments) {
+		return new AccessRequestCollection.Builder();
+	}
+
+	public final boolean isBuildable() {
+		return true;
+	}
+
+	public final boolean hasBuilder() {
+		return false;
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_0() {
+		try {
+			return new AnnotationClassValue(JsonPOJOBuilder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_1() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_2() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_3() {
+		try {
+			return new AnnotationClassValue(JsonIgnore.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+		}
+	}
+}

@@ -1,0 +1,620 @@
+package com.oracle.bmc.nosql.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.nosql.model.Index.LifecycleState}
+ */
+@Generated(
+    service = "com.oracle.bmc.nosql.model.introspection.$Index$LifecycleState$Introspection")
+public final class $Index$LifecycleState$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage", "com.oracle.bmc.nosql.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage", "com.oracle.bmc.nosql.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Creator",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Creator",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                false,
+                false)
+          });
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    getValueMethodMetadata()
+  };
+
+  private static final
+  AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Active", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.nosql.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.nosql.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.core.annotation.Introspected", List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            )
+        ),
+        false,
+        false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> valuePropertyMetadata() {
+    Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                  "com.fasterxml.jackson.annotation.JsonValue"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "com.fasterxml.jackson.annotation.JsonValue"
+                )
+            ),
+            false,
+            false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArg,
+            valueArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                    new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.nosql.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.nosql.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                    false,
+                                    false
+                            ),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                            "io.micronaut.context.annotation.Executable", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                            "io.micronaut.context.annotation.Executable", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                            ),
+                                            "io.micronaut.core.annotation.Internal", List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                            ),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                            )
+                                    ),
+                                    false,
+                                    false
+                    )
+                    }
+            ),
+            null,
+            2
+    );
+  }
+
+  public $Index$LifecycleState$Introspection() {
+    super(
+        com.oracle.bmc.nosql.model.Index.LifecycleState.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object args) {
+    // dispatch one property
+    switch (index) {
+
+      case 0: // getValue
+        return ((com.oracle.bmc.nosql.model.Index.LifecycleState) target)
+            .getValue();
+
+      case 1:
+        // mutate property
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.nosql.model.Index$LifecycleState");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    // Invoking methods by index
+    switch (index) {
+      case 2: // getValue
+        return ((com.oracle.bmc.nosql.model.Index.LifecycleState) target)
+            .getValue();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    // Retrieve target method by index
+    switch (index) {
+      case 0: // getValue
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.nosql.model.Index.LifecycleState.class, "getValue");
+
+      case 2: // getValue
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.nosql.model.Index.LifecycleState.class, "getValue");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return com.oracle.bmc.nosql.model.Index.LifecycleState.create(
+        (String) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.nosql.model.Index.LifecycleState.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.nosql.model.Index$LifecycleState");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      valuePropertyMetadata()
+    };
+
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue1(),
+      Map.of(
+        "naming", loadClassValue2(),
+        "validate", true
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue4(),
+      Map.of(
+        "naming", loadClassValue2(),
+        "using", loadClassValue5(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue6(),
+      Map.of(
+        "naming", loadClassValue2(),
+        "using", loadClassValue7(),
+        "validate", true
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue8(),
+      Map.of(
+        "mode", "DEFAULT"
+      )
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadClassValue11(),
+      Map.of(
+        "value", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+  }
+}

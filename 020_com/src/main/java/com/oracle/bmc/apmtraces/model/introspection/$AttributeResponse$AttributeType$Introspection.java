@@ -1,0 +1,357 @@
+package com.oracle.bmc.apmtraces.model.introspection;
+
+import com.oracle.bmc.apmtraces.model.AttributeResponse;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.apmtraces.model.introspection.$AttributeResponse$AttributeType$Introspection"
+)
+public final class $AttributeResponse$AttributeType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+  new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false,
+      false),
+  new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+      false,
+      false)
+);
+
+  private static final Argument[] constructorArguments = {
+    
+      Argument.of(String.class,
+          "key",
+          new DefaultAnnotationMetadata(
+  
+              Map.of("jakarta.annotation.Nullable", Map.of()), 
+  
+              Map.of(), 
+  
+              Map.of(), 
+              Map.of("jakarta.annotation.Nullable", Map.of()), 
+              Map.of(), 
+  false, 
+  false), 
+          null)
+      
+  };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createValuePropertyReference()};
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+
+        createGetValueMethodReference()
+  };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+          
+  
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+              
+              loadClassValue0(),
+              "Numeric",
+              AnnotationMetadata.EMPTY_METADATA
+          ),
+  
+  
+  
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+              
+              loadClassValue0(),
+              "String",
+              AnnotationMetadata.EMPTY_METADATA
+          ),
+  
+  
+  
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+              
+              loadClassValue0(),
+              "UnknownEnumValue",
+              AnnotationMetadata.EMPTY_METADATA
+          )
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false,
+      false
+  );
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyReference(
+
+      ) {
+      Argument valueArg = Argument.of(String.class, 
+      "value", 
+      new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+          false,
+          false
+      ), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          valueArg,
+          valueArg,
+          null,
+          0,
+          -1,
+          1,
+          true,
+          false
+      )
+          ;
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodReference(
+
+  ) {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.STRING, 
+          "getValue", 
+          new AnnotationMetadataHierarchy(
+              new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false
+              ),
+              new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                  false,
+                  false
+              )
+          ),
+          null, 
+          2
+      );
+  }
+
+  static {
+    {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue1(),
+          Map.of("naming", loadClassValue2(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue4(),
+          Map.of("naming", loadClassValue2(), "using", loadClassValue5(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue6(),
+          Map.of("naming", loadClassValue2(), "using", loadClassValue7(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue8(),
+          Map.of("mode", "DEFAULT")
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+      DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue11(),
+          Map.of("value", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+  }
+
+  public $AttributeResponse$AttributeType$Introspection() {
+    super(AttributeResponse.AttributeType.class, $ANNOTATION_METADATA,
+            fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+                switch (index) {
+                case 0 :
+                return ((AttributeResponse.AttributeType)bean).getValue();
+                case 1 :
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.AttributeResponse$AttributeType");
+                default: throw super.unknownDispatchAtIndexException(index);
+                }
+        
+  }
+
+  @Override
+  protected Object dispatch(int index, Object bean, Object[] args) {
+                switch (index) {
+                case 2 :
+                return ((AttributeResponse.AttributeType)bean).getValue();
+                default: throw super.unknownDispatchAtIndexException(index);
+                }
+        
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+          case 0 :
+        return ReflectionUtils.getRequiredMethod(AttributeResponse.AttributeType.class, "getValue");
+          case 2 :
+        return ReflectionUtils.getRequiredMethod(AttributeResponse.AttributeType.class, "getValue");
+    default : throw super.unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return AttributeResponse.AttributeType.create((String)args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Test if type is present to avoid NoClassDefFoundError
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue0() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(com.oracle.bmc.apmtraces.model.AttributeResponse.AttributeType.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("com.oracle.bmc.apmtraces.model.AttributeResponse$AttributeType");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue1() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue2() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue3() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue4() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue5() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue6() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue7() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue8() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue9() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue10() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue11() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue12() {
+    try {
+      return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

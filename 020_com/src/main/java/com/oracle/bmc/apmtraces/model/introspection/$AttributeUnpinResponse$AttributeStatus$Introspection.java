@@ -1,0 +1,557 @@
+package com.oracle.bmc.apmtraces.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.apmtraces.model.AttributeUnpinResponse;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+* $AttributeUnpinResponse$AttributeStatus$Introspection
+*/
+@Generated(
+    service =
+        "com.oracle.bmc.apmtraces.model.introspection.$AttributeUnpinResponse$AttributeStatus$Introspection"
+)
+public final class $AttributeUnpinResponse$AttributeStatus$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference
+{
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+                "com.oracle.bmc.apmtraces.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+                "com.oracle.bmc.apmtraces.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected", List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable")
+            ),
+            false, false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                "io.micronaut.core.annotation.Creator", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                "io.micronaut.core.annotation.Creator", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.annotation.JsonCreator"),
+                "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.annotation.JsonCreator")
+            ),
+            false, false
+        )
+    );
+    private static final Argument[] constructorArguments = {
+        Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false, false
+        ),
+        null)
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES = {
+        createGetValueMethodRef()
+    };
+    @SuppressWarnings("unchecked")
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANT_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AttributeUnpinResponse.AttributeStatus>(attributeStatusClassValue(),
+        "AttributeUnpinned", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AttributeUnpinResponse.AttributeStatus>(attributeStatusClassValue(),
+        "DuplicateAttribute", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AttributeUnpinResponse.AttributeStatus>(attributeStatusClassValue(),
+        "InvalidAttribute", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AttributeUnpinResponse.AttributeStatus>(attributeStatusClassValue(),
+        "AttributeNotFound", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AttributeUnpinResponse.AttributeStatus>(attributeStatusClassValue(),
+        "AttributeNotProcessed", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AttributeUnpinResponse.AttributeStatus>(attributeStatusClassValue(),
+        "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+            "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+            "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable")
+        ),
+        false, false
+    );
+
+    static {
+        $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            createValuePropertyRef()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming", identityStrategyClassValue(),
+            "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(),
+            "using", serializerClassValue(),
+            "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            deserializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(),
+            "using", deserializerClassValue(),
+            "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonCreatorClassValue(),
+            Map.of("mode", "DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonValueClassValue(),
+            Map.of("value", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
+        Argument<?> valueArg = Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonValue")
+                ),
+                false, false
+            ),
+            null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArg,
+            valueArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+                        "com.oracle.bmc.apmtraces.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected", Map.of("targetPackage",
+                        "com.oracle.bmc.apmtraces.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected", List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                        "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                        "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")
+                    ),
+                    false, false
+                ),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.annotation.JsonValue")
+                    ),
+                    false, false
+                )
+            ),
+            null,
+            2
+        );
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $AttributeUnpinResponse$AttributeStatus$Introspection() {
+        super((Class) AttributeUnpinResponse.AttributeStatus.class,
+            (AnnotationMetadata) $ANNOTATION_METADATA,(AnnotationMetadata) fieldConstructorAnnotationMetadata,
+            constructorArguments, $PROPERTY_REFERENCES, $METHOD_REFERENCES,
+            $ENUM_CONSTANT_REFERENCES);
+    }
+
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch(index) {
+            case 0:
+              return ((AttributeUnpinResponse.AttributeStatus)target).getValue();
+            case 1:
+              throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$AttributeStatus");
+            default:
+              throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch(index) {
+
+            //getValue
+            case 2:
+            return ((AttributeUnpinResponse.AttributeStatus)target).getValue();
+            default:
+              throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+
+            //getValue
+            case 0:
+            return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.AttributeStatus.class, "getValue");
+
+            //getValue
+            case 2:
+            return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.AttributeStatus.class, "getValue");
+            default:
+              throw unknownDispatchAtIndexException(index);
+        }
+      }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    /**
+     * Instantiate the underlying class.
+     *
+     * @return An instance of the underlying class
+     */
+    @SuppressWarnings("unchecked")
+    protected Object instantiateInternal(Object[] arguments) {
+        return AttributeUnpinResponse.AttributeStatus.create((String)arguments[0]);
+    }
+
+    /**
+     * Is the underlying class buildable.
+     *
+     * @return true if the class is buildable
+     */
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue attributeStatusClassValue() {
+        try{
+            return new AnnotationClassValue(AttributeUnpinResponse.AttributeStatus.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$AttributeStatus");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try{
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try{
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try{
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try{
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try{
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try{
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try{
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+        try{
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue creatorClassValue() {
+        try{
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try{
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue jsonValueClassValue() {
+        try{
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue serValueClassValue() {
+        try{
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+}

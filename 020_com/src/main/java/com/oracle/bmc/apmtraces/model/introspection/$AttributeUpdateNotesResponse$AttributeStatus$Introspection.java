@@ -1,0 +1,248 @@
+package com.oracle.bmc.apmtraces.model.introspection;
+
+import com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for {@link com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse.AttributeStatus}.
+ */
+@Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$AttributeUpdateNotesResponse$AttributeStatus$Introspection")
+public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private final static AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of( "targetPackage" , "com.oracle.bmc.apmtraces.model.introspection" ),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of( "targetPackage" , "com.oracle.bmc.apmtraces.model.introspection" ),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator")), false, false)});
+    private final static Argument[] constructorArguments = {Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(), false, false),null)};
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodGetValueMetadata()};
+    private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new EnumConstantDynamicRef(loadClassValue0(),"AttributeNotesUpdated",AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(loadClassValue0(),"DuplicateAttribute",AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(loadClassValue0(),"InvalidAttribute",AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(loadClassValue0(),"AttributeNotProcessed",AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(loadClassValue0(),"AttributeDoesNotExist",AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(loadClassValue0(),"NotesTooLong",AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(loadClassValue0(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA)};
+    public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of( "targetPackage" , "com.oracle.bmc.apmtraces.model.introspection" ),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of( "targetPackage" , "com.oracle.bmc.apmtraces.model.introspection" ),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+    
+    
+    public $AttributeUpdateNotesResponse$AttributeStatus$Introspection() {
+        super(AttributeUpdateNotesResponse.AttributeStatus.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    }
+    
+    protected final Object dispatchOne(int index, Object target, Object val) {
+        switch (index) {
+            case 0:
+                 return ((AttributeUpdateNotesResponse.AttributeStatus) target).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse$AttributeStatus");        
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 2:
+                 return ((AttributeUpdateNotesResponse.AttributeStatus) target).getValue();        
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(AttributeUpdateNotesResponse.AttributeStatus.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(AttributeUpdateNotesResponse.AttributeStatus.class, "getValue");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    protected Object instantiateInternal(Object[] args) {return AttributeUpdateNotesResponse.AttributeStatus.create(
+        (String) args[0]
+    );}
+    
+    public boolean isBuildable() {
+        return true;    
+    }
+    
+    public boolean hasBuilder() {
+        return false;    
+    }
+    
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(AttributeUpdateNotesResponse.AttributeStatus.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse$AttributeStatus");
+        }
+    }
+    private static final AnnotationClassValue loadClassValue1() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue2() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue3() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue4() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue5() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue6() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue7() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue8() {
+      try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue9() {
+      try {
+        return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue10() {
+      try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue11() {
+      try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+      }
+    }
+    private static final AnnotationClassValue loadClassValue12() {
+      try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+      }
+    }
+    static {
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyValueMetadata()};
+      {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue1(),
+          Map.of(
+            "naming",loadClassValue2(),
+            "validate",true
+          )
+        );
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue4(),
+          Map.of(
+            "naming",loadClassValue2(),
+            "using",loadClassValue5(),
+            "validate",true
+          )
+        );
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue6(),
+          Map.of(
+            "naming",loadClassValue2(),
+            "using",loadClassValue7(),
+            "validate",true
+          )
+        );
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue8(),
+          Map.of(
+            "mode","DEFAULT"
+          )
+        );
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+          loadClassValue11(),
+          Map.of(
+            "value",true
+          )
+        );
+      }
+      {
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+      }
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),null);
+        return new BeanPropertyRef(
+             valueArg,
+             valueArg,
+             null,
+             0,
+             -1,
+             1, true, false
+        );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new BeanMethodRef(
+             Argument.STRING,
+             "getValue",
+            new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of( "targetPackage" , "com.oracle.bmc.apmtraces.model.introspection" ),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of( "targetPackage" , "com.oracle.bmc.apmtraces.model.introspection" ),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false)}),null,2);
+    }
+}

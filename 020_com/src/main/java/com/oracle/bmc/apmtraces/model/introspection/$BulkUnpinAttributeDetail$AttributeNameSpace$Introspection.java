@@ -1,0 +1,732 @@
+package com.oracle.bmc.apmtraces.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.apmtraces.model.BulkUnpinAttributeDetail;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service =
+      "com.oracle.bmc.apmtraces.model.introspection.$BulkUnpinAttributeDetail$AttributeNameSpace$Introspection"
+)
+public final class $BulkUnpinAttributeDetail$AttributeNameSpace$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            )
+          ),
+          false,
+          false
+        ),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonCreator",
+            Map.of(),
+            "io.micronaut.core.annotation.Creator",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonCreator",
+            Map.of(),
+            "io.micronaut.core.annotation.Creator",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonCreator")
+          ),
+          false,
+          false
+        )
+      );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "key",
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "jakarta.annotation.Nullable",
+              Map.of()
+            ),
+            Map.of(),
+            Map.of(),
+            Map.of(
+              "jakarta.annotation.Nullable",
+              Map.of()
+            ),
+            Map.of(),
+            false,
+            false
+          ),
+          null
+        )
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES;
+
+  static {
+    $PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          $property$value$metadata()
+        };
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
+    final Argument valueArg = Argument.of(
+        String.class,
+        "value",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonValue")
+          ),
+          false,
+          false
+        ),
+        null
+      );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      valueArg,
+      valueArg,
+      null,
+      0,
+      -1,
+      1,
+      true, false
+    );
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$getValue$metadata()};
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            )
+          ),
+          false,
+          false
+        ),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonValue")
+          ),
+          false,
+          false
+        )
+      ),
+      null,
+      2
+    );
+  }
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      $ENUM_CONSTANTS_REFERENCES =
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          $micronaut_load_class_value_0(),
+          "Traces",
+          AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          $micronaut_load_class_value_0(),
+          "Synthetic",
+          AnnotationMetadata.EMPTY_METADATA
+        )
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+        ),
+        false,
+        false
+      );
+
+  /**
+   * Default constructor.
+   */
+  public $BulkUnpinAttributeDetail$AttributeNameSpace$Introspection() {
+    super(
+      BulkUnpinAttributeDetail.AttributeNameSpace.class,
+      $ANNOTATION_METADATA,
+      $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      $CONSTRUCTOR_ARGUMENTS,
+      $PROPERTIES_REFERENCES,
+      $METHODS_REFERENCES,
+      $ENUM_CONSTANTS_REFERENCES
+    );
+  }
+
+  /**
+   * @param index The method index
+   * @param instance The instance
+   * @param arguments The arguments to the method
+   * @return The result
+   */
+  @Override
+  protected final Object dispatchOne(
+    final int index,
+    final Object instance,
+    final Object arguments
+  ) {
+    switch(index) {
+      case 0:
+        return (( BulkUnpinAttributeDetail.AttributeNameSpace )instance).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.BulkUnpinAttributeDetail$AttributeNameSpace");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  /**
+   * @param index The method index
+   * @param instance The instance
+   * @param arguments The arguments to the method
+   * @return The result
+   */
+  @Override
+  protected Object dispatch(final int index, final Object instance, final Object[] arguments) {
+    switch(index) {
+      case 2:
+        return (( BulkUnpinAttributeDetail.AttributeNameSpace )instance).getValue();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  /**
+   * @param index The method index
+   * @return The target method
+   */
+  @Override
+  protected Method getTargetMethodByIndex(final int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(BulkUnpinAttributeDetail.AttributeNameSpace.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(BulkUnpinAttributeDetail.AttributeNameSpace.class, "getValue");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  /**
+   * @param arguments The arguments
+   * @return The instantiated instance
+   */
+  @Override
+  protected Object instantiateInternal(final Object[] arguments) {
+    return BulkUnpinAttributeDetail.AttributeNameSpace.create(
+      ( String )arguments[0]
+    );
+  }
+
+  /**
+   * @return True indicates buildable
+   */
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  /**
+   * @return True if there is a builder present
+   */
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(BulkUnpinAttributeDetail.AttributeNameSpace.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.apmtraces.model.BulkUnpinAttributeDetail$AttributeNameSpace");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_1(),
+      Map.of(
+        "naming",
+        $micronaut_load_class_value_2(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_3()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_4(),
+      Map.of(
+        "naming",
+        $micronaut_load_class_value_2(),
+        "using",
+        $micronaut_load_class_value_5(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_6(),
+      Map.of(
+        "naming",
+        $micronaut_load_class_value_2(),
+        "using",
+        $micronaut_load_class_value_7(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_8(),
+      Map.of(
+        "mode",
+        "DEFAULT"
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_10()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_11(),
+      Map.of(
+        "value",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_12()
+    );
+  }
+}

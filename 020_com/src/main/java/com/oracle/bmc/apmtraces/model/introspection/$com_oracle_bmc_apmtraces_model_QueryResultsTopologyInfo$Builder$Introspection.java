@@ -1,0 +1,240 @@
+package com.oracle.bmc.apmtraces.model.introspection;
+
+import com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo;
+import com.oracle.bmc.apmtraces.model.QueryResultsTopologyNodeInfo;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link QueryResultsTopologyInfo.Builder} 
+ */
+@Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$com_oracle_bmc_apmtraces_model_QueryResultsTopologyInfo$Builder$Introspection")
+public final class $com_oracle_bmc_apmtraces_model_QueryResultsTopologyInfo$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        buildMethodMetadata(),
+        nodesMethodMetadata(),
+        copyMethodMetadata(),
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(QueryResultsTopologyInfo.class, "com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo"),
+            "build",
+            new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ),
+            null,
+            0 );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nodesMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(QueryResultsTopologyInfo.Builder.class, "com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo$Builder"),
+            "nodes",
+            new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ),
+            new Argument[]{Argument.of(List.class, "nodes", null, new Argument[]{Argument.of(QueryResultsTopologyNodeInfo.class, "E")})},
+            1 );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(QueryResultsTopologyInfo.Builder.class, "com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ),
+                new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+        false,
+        false
+    )
+            ),
+            new Argument[]{Argument.of(QueryResultsTopologyInfo.class, "model")},
+            2 );
+    }
+
+    public $com_oracle_bmc_apmtraces_model_QueryResultsTopologyInfo$Builder$Introspection() {
+        super(com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder)target).build();
+
+            case 1:
+                return ((com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder)target).nodes((List)(args[0]));
+
+            case 2:
+                return ((com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder)target).copy((QueryResultsTopologyInfo)(args[0]));
+
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder.class, "build"
+);
+
+            case 1:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder.class, "nodes", List.class
+);
+
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder.class, "copy", QueryResultsTopologyInfo.class
+);
+
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.apmtraces.model.QueryResultsTopologyInfo.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

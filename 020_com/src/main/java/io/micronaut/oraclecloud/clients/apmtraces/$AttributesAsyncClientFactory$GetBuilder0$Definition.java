@@ -1,0 +1,124 @@
+package io.micronaut.oraclecloud.clients.apmtraces;
+
+import com.oracle.bmc.apmtraces.AttributesAsyncClient;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AttributesAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesAsyncClient.Builder> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final Throwable $FAILURE;
+   private static final MethodOrFieldReference $CONSTRUCTOR;
+   private static Map $TYPE_ARGUMENTS;
+   private static final PrecalculatedInfo $INFO;
+   private static final Condition[] $PRE_CONDITIONS;
+   private static final Condition[] $POST_CONDITIONS;
+
+   public BeanDefinition load() {
+      return new $AttributesAsyncClientFactory$GetBuilder0$Definition();
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AttributesAsyncClientFactory factoryBean = (AttributesAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AttributesAsyncClientFactory.class, null);
+      resolutionContext.markDependentAsFactory();
+      return factoryBean.getBuilder();
+   }
+
+   protected $AttributesAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   }
+
+   public $AttributesAsyncClientFactory$GetBuilder0$Definition() {
+      this(AttributesAsyncClient.Builder.class, $CONSTRUCTOR);
+   }
+
+   private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_0() {
+      try {
+         return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+   }
+
+   private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_1() {
+      try {
+         return new AnnotationClassValue(AttributesAsyncClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.apmtraces.AttributesAsyncClient");
+      }
+   }
+
+   private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_2() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   static {
+      Map empty = Map.of();
+      Map factoryDeclared = Map.of("io.micronaut.context.annotation.Factory", empty, "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", empty);
+      Map factoryStereotypes = Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_2()));
+      Map factoryAllStereotypes = Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_2()));
+      Map factoryAll = Map.of("io.micronaut.context.annotation.Factory", empty, "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", empty, "jakarta.inject.Singleton", empty);
+      Map factoryByStereotype = Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"));
+      DefaultAnnotationMetadata factoryMetadata = new DefaultAnnotationMetadata(factoryDeclared, factoryStereotypes, factoryAllStereotypes, factoryAll, factoryByStereotype, false, false);
+      Map methodDeclared = Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", empty);
+      Map methodStereotypes = Map.of("jakarta.inject.Scope", empty);
+      Map methodAllStereotypes = Map.of("jakarta.inject.Scope", empty);
+      Map methodAll = Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", empty);
+      Map methodByStereotype = Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"));
+      DefaultAnnotationMetadata methodMetadata = new DefaultAnnotationMetadata(methodDeclared, methodStereotypes, methodAllStereotypes, methodAll, methodByStereotype, false, false);
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{factoryMetadata, methodMetadata});
+      $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      Throwable failure = null;
+      MethodOrFieldReference constructor = null;
+      Map typeArguments;
+      try {
+         Map constructorDeclared = Map.of("io.micronaut.context.annotation.Factory", empty, "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", empty);
+         Map constructorStereotypes = Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_2()), "jakarta.inject.Scope", empty);
+         Map constructorAllStereotypes = Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_2()), "jakarta.inject.Scope", empty);
+         Map constructorAll = Map.of("io.micronaut.context.annotation.Factory", empty, "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", empty, "jakarta.inject.Singleton", empty);
+         Map constructorByStereotype = Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"));
+         constructor = new MethodReference(AttributesAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(constructorDeclared, constructorStereotypes, constructorAllStereotypes, constructorAll, constructorByStereotype, false, false));
+         typeArguments = Map.of("com.oracle.bmc.apmtraces.AttributesAsyncClient$Builder", new Argument[0], "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(AttributesAsyncClient.Builder.class, "B"), Argument.of(AttributesAsyncClient.class, "C")}, "com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(AttributesAsyncClient.Builder.class, "B"), Argument.of(AttributesAsyncClient.class, "C")});
+      } catch (Throwable e) {
+         // Keep the failure so the definition reports it instead of failing class initialization.
+         failure = e;
+         typeArguments = null;
+      }
+      $FAILURE = failure;
+      $CONSTRUCTOR = constructor;
+      $TYPE_ARGUMENTS = typeArguments;
+      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_1()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()})};
+      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$ANNOTATION_CLASS_VALUE_0()})};
+   }
+}

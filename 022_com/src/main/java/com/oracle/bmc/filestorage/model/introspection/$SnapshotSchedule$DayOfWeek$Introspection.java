@@ -1,0 +1,397 @@
+package com.oracle.bmc.filestorage.model.introspection;
+
+import com.oracle.bmc.filestorage.model.SnapshotSchedule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.filestorage.model.introspection.$SnapshotSchedule$DayOfWeek$Introspection"
+)
+public final class $SnapshotSchedule$DayOfWeek$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false, false),
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+            false, false)
+      });
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(String.class, "key",new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+             Map.of(),
+             Map.of(),
+             Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+            false, false), 
+    null )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$value$metadata()};
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Monday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Tuesday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Wednesday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Thursday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Friday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Saturday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Sunday", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false, false);
+
+  public $SnapshotSchedule$DayOfWeek$Introspection() {
+    super(SnapshotSchedule.DayOfWeek.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+  }
+
+  protected final Object dispatchOne(int dispatchIndex, Object target, Object argument) {
+    switch (dispatchIndex) {
+      case 0:
+        return ((SnapshotSchedule.DayOfWeek) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.filestorage.model.SnapshotSchedule$DayOfWeek");
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+    switch (dispatchIndex) {
+      case 2:
+        return ((SnapshotSchedule.DayOfWeek) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int dispatchIndex) {
+    switch (dispatchIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(SnapshotSchedule.DayOfWeek.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(SnapshotSchedule.DayOfWeek.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return SnapshotSchedule.DayOfWeek.create((String) argumentValues[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
+    final Argument arg = Argument.of(String.class, "value",new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+            false, false), 
+    null );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+       arg,
+       arg,
+       null,
+       0,
+       -1,
+       1,
+             true,
+            false
+                );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+              new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                     Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false, false),
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                     Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                            "io.micronaut.context.annotation.Executable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                    false, false)
+              }
+            ),
+            null,
+            2
+                );
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.filestorage.model.SnapshotSchedule.DayOfWeek.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.filestorage.model.SnapshotSchedule$DayOfWeek");
+    }
+  }
+
+  static {
+    // @Serdeable
+    final Map values$0 = Map.of(
+      "naming", $micronaut_load_class_value_2(),
+      "validate", true);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), values$0);
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    // @Serdeable.Serializable
+    final Map values$2 = Map.of(
+      "naming", $micronaut_load_class_value_2(),
+      "using", $micronaut_load_class_value_5(),
+      "validate", true);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), values$2);
+    // @Serdeable.Deserializable
+    final Map values$3 = Map.of(
+      "naming", $micronaut_load_class_value_2(),
+      "using", $micronaut_load_class_value_7(),
+      "validate", true);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), values$3);
+    // @JsonCreator
+    final Map values$4 = Map.of(
+      "mode", "DEFAULT");
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), values$4);
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    // @JsonValue
+    final Map values$7 = Map.of(
+      "value", true);
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), values$7);
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

@@ -1,0 +1,631 @@
+package com.oracle.bmc.filestorage.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.filestorage.model.introspection.$UpdateLdapIdmapDetails$SchemaType$Introspection")
+public final class $UpdateLdapIdmapDetails$SchemaType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      /* @formatter:off */
+      new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                ),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                )
+                        ),
+                        false, false
+                ),
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                                "io.micronaut.core.annotation.Creator", Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                                "io.micronaut.core.annotation.Creator", Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonCreator"
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonCreator"
+                                )
+                        ),
+                        false, false
+                )
+      );
+      /* @formatter:on */
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
+    /* @formatter:off */
+    Argument.of(
+            java.lang.String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(
+
+                    ),
+                    Map.of(
+
+                    ),
+                    Map.of(
+                            "jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(
+
+                    ),
+                    false, false
+            ),
+            null)
+    /* @formatter:on */
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        /* @formatter:off */
+            propertyValueMetadata()
+            /* @formatter:on */
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        /* @formatter:off */
+            methodGetValueMetadata()
+            /* @formatter:on */
+      };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES =
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            /* @formatter:off */
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Rfc2307", AnnotationMetadata.EMPTY_METADATA)
+            /* @formatter:on */
+          };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      /* @formatter:off */
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              ),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable"
+              ),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              )
+          ),
+          false, false
+      );
+      /* @formatter:on */
+
+  public $UpdateLdapIdmapDetails$SchemaType$Introspection() {
+    super(
+        com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  // Index 0 reads the "value" property, index 1 is its (unsupported) write.
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType) target)
+            .getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails$SchemaType");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType) target)
+            .getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType.class,
+            "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType.class,
+            "getValue");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object argumentValues[]) {
+    return com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType.create(
+        (java.lang.String) argumentValues[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef
+      propertyValueMetadata() {
+    Argument valueArg =
+        Argument.of(
+            java.lang.String.class,
+            "value",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg,
+        valueArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        false);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
+      methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false),
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonValue")),
+                    false,
+                    false)
+            }),
+        null,
+        2);
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(
+          com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails.SchemaType.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.filestorage.model.UpdateLdapIdmapDetails$SchemaType");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "validate",
+            Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "using",
+            loadClassValue5(),
+            "validate",
+            Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "using",
+            loadClassValue7(),
+            "validate",
+            Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue8(),
+        Map.of(
+            "mode",
+            "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(),
+        Map.of(
+            "value",
+            Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+  }
+
+}

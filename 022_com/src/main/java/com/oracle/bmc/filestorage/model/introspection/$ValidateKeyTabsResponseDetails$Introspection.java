@@ -1,0 +1,450 @@
+package com.oracle.bmc.filestorage.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.filestorage.model.introspection.$ValidateKeyTabsResponseDetails$Introspection")
+public final class $ValidateKeyTabsResponseDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  protected final Object dispatchOne(int index, Object bean,
+      Object argument) {
+    switch(index) {
+      case 0:{
+        return ((com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails) bean).getCurrentKerberosKeytabEntries();
+      }
+      case 2:{
+        return ((com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails) bean).getBackupKerberosKeytabEntries();
+      }
+      case 1: case 3:{
+        com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails prevBean = (com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails) bean;
+        return (new com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails((index == 1) ? (java.util.List) argument : prevBean.getCurrentKerberosKeytabEntries(),(index == 3) ? (java.util.List) argument : prevBean.getBackupKerberosKeytabEntries()));
+      }
+      default:throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails.class, "getCurrentKerberosKeytabEntries");
+      case 2:return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails.class, "getBackupKerberosKeytabEntries");
+      default:throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+      return new com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails((java.util.List) args[0], (java.util.List) args[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  static {
+    BeanPropertyRef currentKerberosKeytabEntriesArg = currentKerberosKeytabEntriesPropertyMetadata();
+    BeanPropertyRef backupKerberosKeytabEntriesArg = backupKerberosKeytabEntriesPropertyMetadata();
+    PROPERTIES_REFERENCES = new BeanPropertyRef[]{
+    currentKerberosKeytabEntriesArg,backupKerberosKeytabEntriesArg};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),Map.of("as",voidClassValue(),"builder",voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),Map.of("naming",identityStrategyClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),Map.of("access","AUTO","index",-1,"required",false));
+  }
+
+  private static BeanPropertyRef currentKerberosKeytabEntriesPropertyMetadata(
+      ) {
+      final Argument currentKerberosKeytabEntriesArg = Argument.of(java.util.List.class, "currentKerberosKeytabEntries", new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","currentKerberosKeytabEntries"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","currentKerberosKeytabEntries"),
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // declared stereotypes
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all stereotypes
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all annotations
+        Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","currentKerberosKeytabEntries"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","currentKerberosKeytabEntries"),
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // annotations by stereotype
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false, false), new Argument<?>[] {
+      Argument.of(com.oracle.bmc.filestorage.model.KerberosKeytabEntry.class, "E")
+      });
+      return new BeanPropertyRef(currentKerberosKeytabEntriesArg, currentKerberosKeytabEntriesArg, null, 0, -1, 1, true, true);
+  }
+
+  private static BeanPropertyRef backupKerberosKeytabEntriesPropertyMetadata(
+      ) {
+      final Argument backupKerberosKeytabEntriesArg = Argument.of(java.util.List.class, "backupKerberosKeytabEntries", new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","backupKerberosKeytabEntries"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","backupKerberosKeytabEntries"),
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // declared stereotypes
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all stereotypes
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all annotations
+        Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","backupKerberosKeytabEntries"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","backupKerberosKeytabEntries"),
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // annotations by stereotype
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false, false), new Argument<?>[] {
+      Argument.of(com.oracle.bmc.filestorage.model.KerberosKeytabEntry.class, "E")
+      });
+      return new BeanPropertyRef(backupKerberosKeytabEntriesArg, backupKerberosKeytabEntriesArg, null, 2, -1, 3, true, true);
+  }
+
+  public $ValidateKeyTabsResponseDetails$Introspection() {
+    super(com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails.Builder.class);
+    } catch (Throwable ignore) {
+      // ignore error
+    }
+    return new AnnotationClassValue("com.oracle.bmc.filestorage.model.ValidateKeyTabsResponseDetails$Builder");
+  }
+
+  static {
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // declared annotations
+      Map.of(
+        "java.beans.ConstructorProperties", Map.of("value", new String[]{"currentKerberosKeytabEntries", "backupKerberosKeytabEntries"}),
+        "java.lang.Deprecated", Map.of()
+        ),
+        // declared stereotypes
+        Map.of(
+    
+        ),
+        // all stereotypes
+        Map.of(
+    
+        ),
+        // all annotations
+        Map.of(
+        "java.beans.ConstructorProperties", Map.of("value", new String[]{"currentKerberosKeytabEntries", "backupKerberosKeytabEntries"}),
+        "java.lang.Deprecated", Map.of()
+        ),
+        // annotations by stereotype
+        Map.of(
+    ),
+    false, false);
+    Argument constructorArg0 = Argument.of(java.util.List.class, "currentKerberosKeytabEntries", new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // declared stereotypes
+        Map.of(
+        ),
+        // all stereotypes
+        Map.of(
+        ),
+        // all annotations
+        Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // annotations by stereotype
+        Map.of(
+        ),
+        false, false), new Argument<?>[] {
+      Argument.of(com.oracle.bmc.filestorage.model.KerberosKeytabEntry.class, "E")
+      });
+    Argument constructorArg1 = Argument.of(java.util.List.class, "backupKerberosKeytabEntries", new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // declared stereotypes
+        Map.of(
+        ),
+        // all stereotypes
+        Map.of(
+        ),
+        // all annotations
+        Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+        ),
+        // annotations by stereotype
+        Map.of(
+        ),
+        false, false), new Argument<?>[] {
+      Argument.of(com.oracle.bmc.filestorage.model.KerberosKeytabEntry.class, "E")
+      });
+    CONSTRUCTOR_ARGUMENTS = new Argument[]{constructorArg0, constructorArg1};
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // declared annotations
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+        "io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+            "accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes",""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[]{builderClassValue()}
+          ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter","explicitlySetFilter","validate",false)
+        ),
+        // declared stereotypes
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.core.annotation.Introspected", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all stereotypes
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.core.annotation.Introspected", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        // all annotations
+        Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+        "io.micronaut.core.annotation.Introspected", Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+            "accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes",""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[]{builderClassValue()}
+          ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter","explicitlySetFilter","validate",false)
+        ),
+        // annotations by stereotype
+        Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+        ),
+        false, false);
+  }
+}

@@ -1,0 +1,867 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * BeanIntrospection for CreateDeletionPolicyDetails
+ **/
+@SuppressWarnings("ALL")
+@Generated(service="com.oracle.bmc.mysql.model.introspection.$CreateDeletionPolicyDetails$Introspection")
+public final class $CreateDeletionPolicyDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA= new DefaultAnnotationMetadata(
+      
+          Map.of("java.beans.ConstructorProperties", 
+                  Map.of(
+                  "value",new String[] { "automaticBackupRetention", "finalBackup", "isDeleteProtected" }
+                  )
+                  , 
+              "java.lang.Deprecated", 
+                  Map.of(
+                  )
+          )
+      ,Map.of()
+      ,Map.of()
+      ,
+          Map.of("java.beans.ConstructorProperties", 
+                  Map.of(
+                  "value",new String[] { "automaticBackupRetention", "finalBackup", "isDeleteProtected" }
+                  )
+                  , 
+              "java.lang.Deprecated", 
+                  Map.of(
+                  )
+          )
+      ,Map.of()
+      ,false
+      ,false
+      
+  );
+  
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS={
+    Argument.of
+      (
+      CreateDeletionPolicyDetails.AutomaticBackupRetention.class
+      , 
+      "automaticBackupRetention"
+      , 
+        new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+            ,Map.of()
+            ,Map.of()
+            ,
+              Map.of("jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+            ,Map.of()
+            ,false
+            ,false
+        ),null
+    )
+    ,
+    Argument.of
+      (
+      CreateDeletionPolicyDetails.FinalBackup.class
+      , 
+      "finalBackup"
+      , 
+        new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+            ,Map.of()
+            ,Map.of()
+            ,
+              Map.of("jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+            ,Map.of()
+            ,false
+            ,false
+        ),null
+    )
+    ,
+    Argument.of
+      (
+      Boolean.class
+      , 
+      "isDeleteProtected"
+      , 
+        new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+            ,Map.of()
+            ,Map.of()
+            ,
+              Map.of("jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+            ,Map.of()
+            ,false
+            ,false
+        ),null
+    )
+  };
+  
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES={
+    automaticBackupRetentionPropertyMetadata(),finalBackupPropertyMetadata(),isDeleteProtectedPropertyMetadata()
+  };
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA= new DefaultAnnotationMetadata(
+      
+          Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of(
+                  "value", "explicitlySetFilter"
+                  ),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of(
+                  "builder", loadBuilderClassValue()
+                  ),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                  "builder",new AnnotationValue(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "builderClass",new AnnotationClassValue[]{ loadBuilderClassValue() }
+                      ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",new AnnotationClassValue[]{ loadBuilderClassValue() },
+                  "targetPackage", "com.oracle.bmc.mysql.model.introspection"
+                  ),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(
+                  ),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(
+                  ),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(
+                  ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                  "filter", "explicitlySetFilter",
+                  "validate", false
+                  )
+          )
+      ,
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.core.annotation.Internal", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.core.annotation.Introspected", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  Map.of(
+                  )
+          )
+      ,
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.core.annotation.Internal", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.core.annotation.Introspected", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", 
+                  Map.of(
+                  )
+                  , 
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  Map.of(
+                  )
+          )
+      ,
+          Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of(
+                  "value", "explicitlySetFilter"
+                  ),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of(
+                  "builder", loadBuilderClassValue()
+                  ),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                  "builder",new AnnotationValue(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "builderClass",new AnnotationClassValue[]{ loadBuilderClassValue() }
+                      ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",new AnnotationClassValue[]{ loadBuilderClassValue() },
+                  "targetPackage", "com.oracle.bmc.mysql.model.introspection"
+                  ),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(
+                  ),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(
+                  ),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(
+                  ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                  "filter", "explicitlySetFilter",
+                  "validate", false
+                  )
+          )
+      ,
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter")
+                  , 
+              "io.micronaut.core.annotation.Internal", 
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                  , 
+              "io.micronaut.core.annotation.Introspected", 
+                  List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+                  , 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+                  List.of("io.micronaut.serde.annotation.Serdeable")
+                  , 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", 
+                  List.of("io.micronaut.serde.annotation.Serdeable")
+                  , 
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+          )
+      ,false
+      ,false
+      
+  );
+  
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        
+        loadJsonDeserializeClassValue(),
+        Map.of(
+                        "as", loadVoidClassValue(),
+                        "builder", loadVoidClassValue(),
+                        "contentAs", loadVoidClassValue(),
+                        "contentConverter", loadConverterNoneClassValue(),
+                        "contentUsing", loadJsonDeserializerNoneClassValue(),
+                        "converter", loadConverterNoneClassValue(),
+                        "keyAs", loadVoidClassValue(),
+                        "keyUsing", loadKeyDeserializerNoneClassValue(),
+                        "using", loadJsonDeserializerNoneClassValue()
+        )
+        
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        
+        loadSerdeableDeserializableClassValue(),
+        Map.of(
+                        "naming", loadIdentityStrategyClassValue(),
+                        "using", loadDeserializerClassValue(),
+                        "validate", true
+        )
+        
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        
+        loadSerdeableClassValue(),
+        Map.of(
+                        "naming", loadIdentityStrategyClassValue(),
+                        "validate", true
+        )
+        
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        
+        loadSerdeableSerializableClassValue(),
+        Map.of(
+                        "naming", loadIdentityStrategyClassValue(),
+                        "using", loadSerializerClassValue(),
+                        "validate", true
+        )
+        
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        
+        loadJsonPropertyClassValue(),
+        Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false
+        )
+        
+    );
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef automaticBackupRetentionPropertyMetadata(
+      ) {
+    Argument automaticBackupRetentionArg = Argument.of
+      (
+      CreateDeletionPolicyDetails.AutomaticBackupRetention.class
+      , 
+      "automaticBackupRetention"
+      , 
+        new DefaultAnnotationMetadata(
+          
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                      "value", "automaticBackupRetention"
+                      ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                      "property", "automaticBackupRetention"
+                      ),
+                  "jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                      "value", "automaticBackupRetention"
+                      ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                      "property", "automaticBackupRetention"
+                      ),
+                  "jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+              )
+          
+          ,false
+          ,false
+          
+      ), null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      automaticBackupRetentionArg,
+      automaticBackupRetentionArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef finalBackupPropertyMetadata(
+      ) {
+    Argument finalBackupArg = Argument.of
+      (
+      CreateDeletionPolicyDetails.FinalBackup.class
+      , 
+      "finalBackup"
+      , 
+        new DefaultAnnotationMetadata(
+          
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                      "value", "finalBackup"
+                      ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                      "property", "finalBackup"
+                      ),
+                  "jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                      "value", "finalBackup"
+                      ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                      "property", "finalBackup"
+                      ),
+                  "jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+              )
+          
+          ,false
+          ,false
+          
+      ), null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      finalBackupArg,
+      finalBackupArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isDeleteProtectedPropertyMetadata(
+      ) {
+    Argument isDeleteProtectedArg = Argument.of
+      (
+      Boolean.class
+      , 
+      "isDeleteProtected"
+      , 
+        new DefaultAnnotationMetadata(
+          
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                      "value", "isDeleteProtected"
+                      ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                      "property", "isDeleteProtected"
+                      ),
+                  "jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      Map.of(
+                      )
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                      "value", "isDeleteProtected"
+                      ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                      "property", "isDeleteProtected"
+                      ),
+                  "jakarta.annotation.Nullable",
+                      Map.of(
+                      )
+              )
+          ,
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                      , 
+                  "io.micronaut.core.annotation.Internal", 
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                      , 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", 
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+              )
+          
+          ,false
+          ,false
+          
+      ), null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      isDeleteProtectedArg,
+      isDeleteProtectedArg,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+  
+  /**
+   * Creates the introspection for type CreateDeletionPolicyDetails.
+   **/
+  public $CreateDeletionPolicyDetails$Introspection() {
+    super(CreateDeletionPolicyDetails.class,
+          $ANNOTATION_METADATA,
+          FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+          CONSTRUCTOR_ARGUMENTS,
+          PROPERTIES_REFERENCES,
+          null
+    );
+  }
+  
+  @Override
+  @SuppressWarnings({"rawtypes"})
+  protected final Object dispatchOne(int index, Object object, Object value) {
+    switch (index) {
+      case 0: return ((CreateDeletionPolicyDetails)object).getAutomaticBackupRetention();
+      case 1: case 3: case 5: {
+        CreateDeletionPolicyDetails prevBean = ((CreateDeletionPolicyDetails)object);
+        return new CreateDeletionPolicyDetails(index == 1 ? (CreateDeletionPolicyDetails.AutomaticBackupRetention)value : prevBean.getAutomaticBackupRetention(),
+            index == 3 ? (CreateDeletionPolicyDetails.FinalBackup)value : prevBean.getFinalBackup(),
+            index == 5 ? (Boolean)value : prevBean.getIsDeleteProtected());
+      }
+      case 2: return ((CreateDeletionPolicyDetails)object).getFinalBackup();
+      case 4: return ((CreateDeletionPolicyDetails)object).getIsDeleteProtected();
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+  
+  @Override
+  @SuppressWarnings({"unchecked","rawtypes"})
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(CreateDeletionPolicyDetails.class , "getAutomaticBackupRetention");
+      case 2: return ReflectionUtils.getRequiredMethod(CreateDeletionPolicyDetails.class , "getFinalBackup");
+      case 4: return ReflectionUtils.getRequiredMethod(CreateDeletionPolicyDetails.class , "getIsDeleteProtected");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+  
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+  
+  @Override
+  @SuppressWarnings({"unchecked","rawtypes"})
+  protected Object instantiateInternal(Object[] values) {
+    return new CreateDeletionPolicyDetails((CreateDeletionPolicyDetails.AutomaticBackupRetention) values[0],(CreateDeletionPolicyDetails.FinalBackup) values[1],(Boolean) values[2]);
+  }
+  
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+  
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+  
+  private static final AnnotationClassValue loadJsonDeserializeClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+  
+  private static final AnnotationClassValue loadVoidClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+  
+  private static final AnnotationClassValue loadConverterNoneClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+  
+  private static final AnnotationClassValue loadJsonDeserializerNoneClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+  
+  private static final AnnotationClassValue loadKeyDeserializerNoneClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+  
+  private static final AnnotationClassValue loadSerdeableDeserializableClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+  
+  private static final AnnotationClassValue loadIdentityStrategyClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+  
+  private static final AnnotationClassValue loadDeserializerClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+  
+  private static final AnnotationClassValue loadSerdeConfigClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+  
+  private static final AnnotationClassValue loadJsonFilterClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+  
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+  
+  private static final AnnotationClassValue loadSerdeableClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+  
+  private static final AnnotationClassValue loadSerdeableSerializableClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+  
+  private static final AnnotationClassValue loadSerializerClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+  
+  private static final AnnotationClassValue loadConstructorPropertiesClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+  
+  private static final AnnotationClassValue loadJsonPropertyClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+  
+  private static final AnnotationClassValue loadBuilderClassValue(
+      
+      ) {
+    try {
+      return new AnnotationClassValue(CreateDeletionPolicyDetails.Builder.class);
+    } catch (Throwable ex) {
+      // fall back to the class name when the class cannot be loaded
+    }
+    return new AnnotationClassValue("com.oracle.bmc.mysql.model.CreateDeletionPolicyDetails$Builder");
+  }
+}

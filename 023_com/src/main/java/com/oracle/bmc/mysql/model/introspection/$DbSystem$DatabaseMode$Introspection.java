@@ -1,0 +1,602 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@io.micronaut.core.annotation.Generated(
+        service =
+                "com.oracle.bmc.mysql.model.introspection.$DbSystem$DatabaseMode$Introspection")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $DbSystem$DatabaseMode$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new AnnotationMetadataHierarchy(
+                    new AnnotationMetadata[] {
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.mysql.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.mysql.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonCreator",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Creator",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonCreator",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Creator",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                                false,
+                                false)
+                    });
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        java.lang.String.class,
+                        "key",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final BeanMethodRef[] METHODS_REFERENCES;
+    private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.mysql.model.DbSystem.DatabaseMode) instance).getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.model.DbSystem$DatabaseMode");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
+        switch (index) {
+            case 2:
+                return ((com.oracle.bmc.mysql.model.DbSystem.DatabaseMode) instance).getValue();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.mysql.model.DbSystem.DatabaseMode.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.mysql.model.DbSystem.DatabaseMode.class, "getValue");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return com.oracle.bmc.mysql.model.DbSystem.DatabaseMode.create(
+                (java.lang.String) argumentValues[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static BeanMethodRef createGetValueMethod() {
+        return new BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.mysql.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.mysql.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue",
+                                            Map.of(),
+                                            "io.micronaut.context.annotation.Executable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue",
+                                            Map.of(),
+                                            "io.micronaut.context.annotation.Executable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                    false,
+                                    false)
+                        }),
+                null,
+                2);
+    }
+
+    public $DbSystem$DatabaseMode$Introspection() {
+        super(
+                com.oracle.bmc.mysql.model.DbSystem.DatabaseMode.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false);
+
+    static {
+        PROPERTIES_REFERENCES = new BeanPropertyRef[] {createValueProperty()};
+        METHODS_REFERENCES = new BeanMethodRef[] {createGetValueMethod()};
+        ENUM_CONSTANTS_REFERENCES =
+                new EnumConstantDynamicRef[] {
+                    new EnumConstantDynamicRef(
+                            databaseModeClassValue(), "ReadWrite", AnnotationMetadata.EMPTY_METADATA),
+                    new EnumConstantDynamicRef(
+                            databaseModeClassValue(), "ReadOnly", AnnotationMetadata.EMPTY_METADATA),
+                    new EnumConstantDynamicRef(
+                            databaseModeClassValue(),
+                            "UnknownEnumValue",
+                            AnnotationMetadata.EMPTY_METADATA)
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                deserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonValueClassValue(), Map.of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    }
+
+    private static BeanPropertyRef createValueProperty() {
+        final Argument valueArg =
+                Argument.of(
+                        java.lang.String.class,
+                        "value",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false),
+                        null);
+
+        return new BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+
+    private static final AnnotationClassValue databaseModeClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.mysql.model.DbSystem.DatabaseMode.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.mysql.model.DbSystem$DatabaseMode");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,462 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.mysql.model.DbSystem;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+	service = "com.oracle.bmc.mysql.model.introspection.$DbSystem$LifecycleState$Introspection"
+)
+public final class $DbSystem$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+	public $DbSystem$LifecycleState$Introspection() {
+		super(
+			DbSystem.LifecycleState.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments,
+			propertiesReferences, methodsReferences, enumConstantsReferences
+		);
+	}
+
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	protected Object instantiateInternal(Object[] arguments) {
+		return DbSystem.LifecycleState.create((String) arguments[0]);
+	}
+
+	public boolean isBuildable() {
+		return true;
+	}
+
+	public boolean hasBuilder() {
+		return false;
+	}
+
+	private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+		new DefaultAnnotationMetadata(
+			Map.of(
+				"io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+				"io.micronaut.serde.annotation.Serdeable", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.core.annotation.Introspected", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.core.annotation.Introspected", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+				"io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+				"io.micronaut.serde.annotation.Serdeable", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+				"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+				"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+				"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+			),
+			false,
+			false
+		), new DefaultAnnotationMetadata(
+			Map.of(
+				"com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+				"io.micronaut.core.annotation.Creator", Map.of()
+			),
+			Map.of(
+				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+				"com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+				"io.micronaut.core.annotation.Creator", Map.of()
+			),
+			Map.of(
+				"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")
+			),
+			false,
+			false
+		)
+	);
+	private static final Argument[] constructorArguments = {Argument.of(
+		String.class, "key", new DefaultAnnotationMetadata(
+			Map.of("jakarta.annotation.Nullable", Map.of()),
+			Map.of(),
+			Map.of(),
+			Map.of("jakarta.annotation.Nullable", Map.of()),
+			Map.of(),
+			false,
+			false
+		), null
+	)};
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {propertyValueMetadata()};
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+		final Argument propertyArgument = Argument.of(
+			String.class, "value", new DefaultAnnotationMetadata(
+				Map.of(
+					"com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+					"io.micronaut.context.annotation.Executable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+					"io.micronaut.context.annotation.Executable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+					"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
+					"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+				),
+				false,
+				false
+			), null
+		);
+
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+			propertyArgument, propertyArgument, null, 0, -1, 1, true, false
+		);
+	}
+
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+		methodGetValueMetadata()
+	};
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.STRING, "getValue",
+		new AnnotationMetadataHierarchy(
+			new DefaultAnnotationMetadata(
+				Map.of(
+					"io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+					"io.micronaut.serde.annotation.Serdeable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.core.annotation.Introspected", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.core.annotation.Introspected", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+					"io.micronaut.serde.annotation.Serdeable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+					"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+					"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+				),
+				false,
+				false
+			), new DefaultAnnotationMetadata(
+				Map.of(
+					"com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+					"io.micronaut.context.annotation.Executable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+					"io.micronaut.context.annotation.Executable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+				),
+				Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+					"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
+					"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+				),
+				false,
+				false
+			)
+			), null, 2
+		);
+	}
+
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Creating", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Active", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Inactive", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Updating", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Deleting", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Deleted", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "Failed", AnnotationMetadata.EMPTY_METADATA
+	),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+		loadLifecycleStateClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA
+	)};
+
+	protected final Object dispatchOne(int methodIndex, Object target,
+			Object value) {
+		switch (methodIndex) {
+			case 0: {
+				return ((DbSystem.LifecycleState) target).getValue();
+			}
+			case 1: {
+				throw new UnsupportedOperationException(
+					"Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.model.DbSystem$LifecycleState"
+				);
+			}
+		}
+		throw unknownDispatchAtIndexException(methodIndex);
+	}
+
+	protected Object dispatch(int methodIndex, Object target,
+			Object[] arguments) {
+		switch (methodIndex) {
+			case 2: {
+				return ((DbSystem.LifecycleState) target).getValue();
+			}
+		}
+		throw unknownDispatchAtIndexException(methodIndex);
+	}
+
+	protected Method getTargetMethodByIndex(int methodIndex) {
+		switch (methodIndex) {
+			case 0: {
+				return ReflectionUtils.getRequiredMethod(DbSystem.LifecycleState.class, "getValue");
+			}
+			case 2: {
+				return ReflectionUtils.getRequiredMethod(DbSystem.LifecycleState.class, "getValue");
+			}
+		}
+		throw unknownDispatchAtIndexException(methodIndex);
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "validate", (boolean) true));
+		DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", (boolean) true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", (boolean) true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+		DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonValueClassValue(), Map.of("value", (boolean) true));
+		DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigSerValueClassValue());
+	}
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+		Map.of(
+			"io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+			"io.micronaut.serde.annotation.Serdeable", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+		),
+		Map.of(
+			"io.micronaut.core.annotation.Internal", Map.of(),
+			"io.micronaut.core.annotation.Introspected", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+		),
+		Map.of(
+			"io.micronaut.core.annotation.Internal", Map.of(),
+			"io.micronaut.core.annotation.Introspected", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+		),
+		Map.of(
+			"io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+			"io.micronaut.serde.annotation.Serdeable", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+			"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+			"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+		),
+		Map.of(
+			"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+			"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+			"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+			"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+			"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+		),
+		false,
+		false
+	);
+
+	private static final AnnotationClassValue loadLifecycleStateClassValue() {
+		try {
+			return new AnnotationClassValue(DbSystem.LifecycleState.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.mysql.model.DbSystem$LifecycleState");
+		}
+	}
+
+	private static final AnnotationClassValue loadSerdeableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue loadIdentityStrategyClassValue() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue loadSerdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue loadSerializerClassValue() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue loadDeserializerClassValue() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue loadJsonCreatorClassValue() {
+		try {
+			return new AnnotationClassValue(JsonCreator.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+		}
+	}
+
+	private static final AnnotationClassValue loadCreatorClassValue() {
+		try {
+			return new AnnotationClassValue(Creator.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+		}
+	}
+
+	private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue loadJsonValueClassValue() {
+		try {
+			return new AnnotationClassValue(JsonValue.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+		}
+	}
+
+	private static final AnnotationClassValue loadSerdeConfigSerValueClassValue() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.SerValue.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+		}
+	}
+}

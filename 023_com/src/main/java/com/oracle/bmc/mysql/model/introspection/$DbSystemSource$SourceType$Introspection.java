@@ -1,0 +1,494 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.mysql.model.DbSystemSource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection metadata for com.oracle.bmc.mysql.model.DbSystemSource$SourceType
+ */
+@Generated(service = "com.oracle.bmc.mysql.model.introspection.$DbSystemSource$SourceType$Introspection")
+public final class $DbSystemSource$SourceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Introspected",
+                        Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                        "io.micronaut.core.annotation.Introspected", List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                ),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                        "io.micronaut.serde.annotation.Serdeable"
+                ),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                        "io.micronaut.serde.annotation.Serdeable"
+                ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                )),
+                false,
+                false
+        ),new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                        "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                        "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator"
+                ),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator"
+                )),
+                false,
+                false
+        )
+    );
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+    ), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]  PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { methodGetValueMetadata() };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "None", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Backup", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Pitr", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Importurl", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+                    "io.micronaut.core.annotation.Introspected", List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+            ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"
+            ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ))
+,
+        false,
+        false
+);
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                "io.micronaut.context.annotation.Executable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.annotation.JsonValue"
+        ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.annotation.JsonValue"
+        )),
+        false,
+        false
+), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArg,
+            valueArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                                "io.micronaut.core.annotation.Introspected", List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        ),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                                "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                                "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        )),
+                        false,
+                        false
+                ),new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                        ),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                        )),
+                        false,
+                        false
+                )
+            ),
+            null,
+            2
+        );
+    }
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            propertyValueMetadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("naming",loadClassValue2(),"validate",true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), Map.of("naming",loadClassValue2(),"using",loadClassValue5(),"validate",true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(), Map.of("naming",loadClassValue2(),"using",loadClassValue7(),"validate",true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("mode","DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(), Map.of("value",true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+
+    /**
+    * Default Constructor.
+    **/
+    public $DbSystemSource$SourceType$Introspection() {
+        super(DbSystemSource.SourceType.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    }
+
+    /**
+    * @param beanIndex The bean index
+    * @param bean The bean
+    * @param arguments The arguments
+    * @return a value
+    */
+    @Override
+    protected final Object dispatchOne(int beanIndex, Object bean, Object arguments) {
+        switch (beanIndex) {
+            case 0:
+                return ((DbSystemSource.SourceType) bean).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.model.DbSystemSource$SourceType");
+            default:
+                throw unknownDispatchAtIndexException(beanIndex);
+        }
+    }
+
+    /**
+    * @param methodIndex The method index
+    * @param bean The bean
+    * @param args The arguments
+    * @return a value
+    */
+    @Override
+    protected Object dispatch(int methodIndex, Object bean, Object[] args) {
+        switch (methodIndex) {
+            case 2:
+                return ((DbSystemSource.SourceType) bean).getValue();
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    /**
+    * Obtain the target method for the given index.
+    * @param methodIndex The method index
+    * @return The target method
+    */
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DbSystemSource.SourceType.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(DbSystemSource.SourceType.class, "getValue");
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    /**
+    * Does this bean have a constructor.
+    * @return Whether this bean has a constructor
+    */
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    /**
+    * Instantiate the target bean.
+    * @param arguments The arguments
+    * @return The instantiated bean
+    */
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        // Enum values are created through the static factory from their key
+        return DbSystemSource.SourceType.create((String)arguments[0]);
+    }
+
+    /**
+    * @return Whether the bean is buildable
+    */
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    /**
+    * @return Whether this bean has a builder
+    */
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(DbSystemSource.SourceType.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.mysql.model.DbSystemSource$SourceType");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

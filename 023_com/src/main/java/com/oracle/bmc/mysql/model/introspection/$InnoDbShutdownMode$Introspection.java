@@ -1,0 +1,229 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.mysql.model.InnoDbShutdownMode;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.mysql.model.introspection.$InnoDbShutdownMode$Introspection"
+)
+public final class $InnoDbShutdownMode$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+   private static final Argument[] constructorArguments;
+   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $InnoDbShutdownMode$Introspection() {
+      super(InnoDbShutdownMode.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+   }
+
+   protected final Object dispatchOne(int index, Object target, Object value) {
+      switch(index) {
+      case 0:
+         InnoDbShutdownMode mode = (InnoDbShutdownMode)target;
+         return mode.getValue();
+      case 1:
+         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mysql.model.InnoDbShutdownMode");
+      default:
+         throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch(index) {
+      case 2:
+         return ((InnoDbShutdownMode)target).getValue();
+      default:
+         throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch(index) {
+      case 0:
+         return ReflectionUtils.getRequiredMethod(InnoDbShutdownMode.class, "getValue", new Class[0]);
+      case 2:
+         return ReflectionUtils.getRequiredMethod(InnoDbShutdownMode.class, "getValue", new Class[0]);
+      default:
+         throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return InnoDbShutdownMode.create((String)arguments[0]);
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue innoDbShutdownModeClassValue() {
+      try {
+         return new AnnotationClassValue(InnoDbShutdownMode.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.mysql.model.InnoDbShutdownMode");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue identityStrategyClassValue() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableSerializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable$Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue serializerClassValue() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableDeserializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable$Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue deserializerClassValue() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue jsonCreatorClassValue() {
+      try {
+         return new AnnotationClassValue(JsonCreator.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+      }
+   }
+
+   private static final AnnotationClassValue creatorClassValue() {
+      try {
+         return new AnnotationClassValue(Creator.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue jsonValueClassValue() {
+      try {
+         return new AnnotationClassValue(JsonValue.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigSerValueClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+      }
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+      Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), (AnnotationMetadata)null);
+      AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, (AnnotationMetadata)null, 0, -1, 1, true, false);
+      return propertyRef;
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
+      AbstractInitializableBeanIntrospection$BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false)}), (AnnotationMetadata)null, 2);
+      return methodRef;
+   }
+
+   static {
+      fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")), false, false)});
+      constructorArguments = new Argument[]{Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (AnnotationMetadata)null)};
+      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyValueMetadata()};
+      methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodGetValueMetadata()};
+      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(innoDbShutdownModeClassValue(), "Immediate", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(innoDbShutdownModeClassValue(), "Fast", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(innoDbShutdownModeClassValue(), "Slow", AnnotationMetadata.EMPTY_METADATA)};
+      AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+      $ANNOTATION_METADATA = metadata;
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+      DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.of("value", true));
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigSerValueClassValue());
+   }
+}

@@ -1,0 +1,261 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.mysql.model.Option;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.mysql.model.introspection.$Option$Introspection"
+)
+public final class $Option$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name", "value"}),
+      "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name", "value"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+
+  private static final Argument[] constructorArguments = {Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", optionBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{optionBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{optionBuilderClassValue()}, "targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", optionBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{optionBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{optionBuilderClassValue()}, "targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyMetadata(
+  ) {
+    Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata(
+  ) {
+    Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 2, -1, 3, true, true);
+  }
+
+  public $Option$Introspection() {
+    super(Option.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null
+        );
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object val) {
+    switch (index) {
+    case 0:
+      return (((Option)target)).getName();
+
+    case 2:
+      return (((Option)target)).getValue();
+
+    default:
+      throw unknownDispatchAtIndexException(index);
+
+    // Option is immutable: a property write yields a copy with the one value replaced
+    case 3:case 1:
+      final Option prevBean = (((Option)target));
+      return new Option((index == 1 ? (String)val : prevBean.getName()), (index == 3 ? (String)val : prevBean.getValue()));
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+    case 0:
+      return ReflectionUtils.getRequiredMethod(Option.class, "getName");
+
+    case 2:
+      return ReflectionUtils.getRequiredMethod(Option.class, "getValue");
+
+    default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new Option((String)arguments[0], (String)arguments[1]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{namePropertyMetadata(), valuePropertyMetadata()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue<JsonDeserialize>(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue<Void>(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue<Converter.None>(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<JsonDeserializer.None>(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<KeyDeserializer.None>(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue<Serdeable.Deserializable>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<IdentityStrategy>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue<Deserializer>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue<JsonFilter>(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue<Serdeable>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue<Serdeable.Serializable>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue<Serializer>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue<ConstructorProperties>(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue<JsonProperty>(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue optionBuilderClassValue() {
+    try {
+      return new AnnotationClassValue<Option.Builder>(Option.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.mysql.model.Option$Builder");
+    }
+  }
+}

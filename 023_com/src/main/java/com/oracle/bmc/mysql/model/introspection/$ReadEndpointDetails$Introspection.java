@@ -1,0 +1,660 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.mysql.model.ReadEndpointDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.mysql.model.introspection.$ReadEndpointDetails$Introspection"
+)
+public final class $ReadEndpointDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "java.beans.ConstructorProperties",
+         Map.of(
+            "value",
+            new String[]{"isEnabled", "readEndpointIpAddress", "readEndpointHostnameLabel", "excludeIps"}
+         ),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+         "java.beans.ConstructorProperties",
+         Map.of(
+            "value",
+            new String[]{"isEnabled", "readEndpointIpAddress", "readEndpointHostnameLabel", "excludeIps"}
+         ),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+   );
+   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
+      Argument.of(
+         Boolean.class,
+         "isEnabled",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         null
+      ),
+      Argument.of(
+         String.class,
+         "readEndpointIpAddress",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         null
+      ),
+      Argument.of(
+         String.class,
+         "readEndpointHostnameLabel",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         null
+      ),
+      Argument.<List>of(
+         List.class,
+         "excludeIps",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         new Argument[]{Argument.of(String.class, "E")}
+      )
+   };
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isEnabled$metadata() {
+      Argument isEnabledArg = Argument.of(
+         Boolean.class,
+         "isEnabled",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "isEnabled"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "isEnabled"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "isEnabled"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "isEnabled"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isEnabledArg, isEnabledArg, null, 0, -1, 1, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readEndpointIpAddress$metadata() {
+      Argument readEndpointIpAddressArg = Argument.of(
+         String.class,
+         "readEndpointIpAddress",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "readEndpointIpAddress"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "readEndpointIpAddress"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "readEndpointIpAddress"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "readEndpointIpAddress"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(readEndpointIpAddressArg, readEndpointIpAddressArg, null, 2, -1, 3, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$readEndpointHostnameLabel$metadata() {
+      Argument readEndpointHostnameLabelArg = Argument.of(
+         String.class,
+         "readEndpointHostnameLabel",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "readEndpointHostnameLabel"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "readEndpointHostnameLabel"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "readEndpointHostnameLabel"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "readEndpointHostnameLabel"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         readEndpointHostnameLabelArg, readEndpointHostnameLabelArg, null, 4, -1, 5, true, true
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$excludeIps$metadata() {
+      Argument excludeIpsArg = Argument.<List>of(
+         List.class,
+         "excludeIps",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "excludeIps"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "excludeIps"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "excludeIps"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "excludeIps"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(String.class, "E")}
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(excludeIpsArg, excludeIpsArg, null, 6, -1, 7, true, true);
+   }
+
+   public $ReadEndpointDetails$Introspection() {
+      super(ReadEndpointDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+   }
+
+   protected final Object dispatchOne(int index, Object bean, Object value) {
+      switch (index) {
+         case 0:
+            return ((ReadEndpointDetails)bean).getIsEnabled();
+         case 1:
+         case 3:
+         case 5:
+         case 7:
+            ReadEndpointDetails prevBean = (ReadEndpointDetails)bean;
+            return new ReadEndpointDetails(
+               index == 1 ? (Boolean)value : prevBean.getIsEnabled(),
+               index == 3 ? (String)value : prevBean.getReadEndpointIpAddress(),
+               index == 5 ? (String)value : prevBean.getReadEndpointHostnameLabel(),
+               index == 7 ? (List)value : prevBean.getExcludeIps()
+            );
+         case 2:
+            return ((ReadEndpointDetails)bean).getReadEndpointIpAddress();
+         case 4:
+            return ((ReadEndpointDetails)bean).getReadEndpointHostnameLabel();
+         case 6:
+            return ((ReadEndpointDetails)bean).getExcludeIps();
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(ReadEndpointDetails.class, "getIsEnabled");
+         case 2:
+            return ReflectionUtils.getRequiredMethod(ReadEndpointDetails.class, "getReadEndpointIpAddress");
+         case 4:
+            return ReflectionUtils.getRequiredMethod(ReadEndpointDetails.class, "getReadEndpointHostnameLabel");
+         case 6:
+            return ReflectionUtils.getRequiredMethod(ReadEndpointDetails.class, "getExcludeIps");
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new ReadEndpointDetails((Boolean)arguments[0], (String)arguments[1], (String)arguments[2], (List<String>)arguments[3]);
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", $micronaut_load_class_value_16()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "builder",
+               new AnnotationValue<Object>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               "builderClass",
+               new AnnotationClassValue[]{$micronaut_load_class_value_16()},
+               "targetPackage",
+               "com.oracle.bmc.mysql.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", $micronaut_load_class_value_16()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "builder",
+               new AnnotationValue<Object>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               "builderClass",
+               new AnnotationClassValue[]{$micronaut_load_class_value_16()},
+               "targetPackage",
+               "com.oracle.bmc.mysql.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+               "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+               "io.micronaut.serde.annotation.Serdeable$Deserializable",
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+               "io.micronaut.serde.annotation.Serdeable$Deserializable",
+               "com.fasterxml.jackson.annotation.JsonFilter",
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+         ),
+         false,
+         false
+      );
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+         $property$isEnabled$metadata(),
+         $property$readEndpointIpAddress$metadata(),
+         $property$readEndpointHostnameLabel$metadata(),
+         $property$excludeIps$metadata()
+      };
+      Map $DEFAULT_VALUES = Map.of(
+         "as",
+         $micronaut_load_class_value_1(),
+         "builder",
+         $micronaut_load_class_value_1(),
+         "contentAs",
+         $micronaut_load_class_value_1(),
+         "contentConverter",
+         $micronaut_load_class_value_2(),
+         "contentUsing",
+         $micronaut_load_class_value_3(),
+         "converter",
+         $micronaut_load_class_value_2(),
+         "keyAs",
+         $micronaut_load_class_value_1(),
+         "keyUsing",
+         $micronaut_load_class_value_4(),
+         "using",
+         $micronaut_load_class_value_3()
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), $DEFAULT_VALUES);
+      $DEFAULT_VALUES = Map.of(
+         "naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), $DEFAULT_VALUES);
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+      $DEFAULT_VALUES = Map.of("naming", $micronaut_load_class_value_6(), "validate", true);
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), $DEFAULT_VALUES);
+      $DEFAULT_VALUES = Map.of(
+         "naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), $DEFAULT_VALUES);
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+      $DEFAULT_VALUES = Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false);
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), $DEFAULT_VALUES);
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_14() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_15() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_16() {
+      try {
+         return new AnnotationClassValue(ReadEndpointDetails.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.mysql.model.ReadEndpointDetails$Builder");
+      }
+   }
+}

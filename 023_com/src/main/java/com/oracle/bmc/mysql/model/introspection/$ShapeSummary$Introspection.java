@@ -1,0 +1,913 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.mysql.model.ShapeSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.mysql.model.introspection.$ShapeSummary$Introspection"
+)
+@SuppressWarnings({
+    "java:S1854",
+    "unchecked"
+})
+public final class $ShapeSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "java.beans.ConstructorProperties",
+            Map.of(
+                "value",
+                new String[] {
+                    "name",
+                    "cpuCoreCount",
+                    "memorySizeInGBs",
+                    "isSupportedFor"
+                }
+            ),
+            "java.lang.Deprecated",
+            Map.of()
+        ),
+        Map.of(),
+        Map.of(),
+        Map.of(
+            "java.beans.ConstructorProperties",
+            Map.of(
+                "value",
+                new String[] {
+                    "name",
+                    "cpuCoreCount",
+                    "memorySizeInGBs",
+                    "isSupportedFor"
+                }
+            ),
+            "java.lang.Deprecated",
+            Map.of()
+        ),
+        Map.of(),
+        false,
+        false
+    );
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+            String.class, "name",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(
+            Integer.class, "cpuCoreCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(
+            Integer.class, "memorySizeInGBs",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(
+            List.class, "isSupportedFor",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                    "jakarta.annotation.Nullable",
+                    Map.of()
+                ),
+                Map.of(),
+                false,
+                false
+            ),
+            new Argument[] {
+                Argument.of(
+                    com.oracle.bmc.mysql.model.ShapeSummary.IsSupportedFor.class, "E"
+                )
+            }
+        )
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            namePropertyRef(),
+            cpuCoreCountPropertyRef(),
+            memorySizeInGBsPropertyRef(),
+            isSupportedForPropertyRef()
+        };
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyRef() {
+        final Argument arg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "name"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "name"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "name"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "name"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        )
+                ),
+                false,
+                false
+
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                    arg,
+                    arg,
+                    null,
+                0,
+                    -1,
+                    1,
+                    true,
+                    true
+
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef cpuCoreCountPropertyRef() {
+        final Argument arg = Argument.of(Integer.class, "cpuCoreCount", new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "cpuCoreCount"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "cpuCoreCount"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "cpuCoreCount"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "cpuCoreCount"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        )
+                ),
+                false,
+                false
+
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                    arg,
+                    arg,
+                    null,
+                2,
+                    -1,
+                    3,
+                    true,
+                    true
+
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef memorySizeInGBsPropertyRef() {
+        final Argument arg = Argument.of(Integer.class, "memorySizeInGBs", new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "memorySizeInGBs"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "memorySizeInGBs"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "memorySizeInGBs"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "memorySizeInGBs"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        )
+                ),
+                false,
+                false
+
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                    arg,
+                    arg,
+                    null,
+                4,
+                    -1,
+                    5,
+                    true,
+                    true
+
+            );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef isSupportedForPropertyRef() {
+        final Argument arg = Argument.of(List.class, "isSupportedFor", new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "isSupportedFor"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "isSupportedFor"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of(
+                                "value",
+                                "isSupportedFor"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "property",
+                                "isSupportedFor"
+                        ),
+                        "jakarta.annotation.Nullable",
+                        Map.of()
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                        )
+                ),
+                false,
+                false
+
+        ), new Argument[] {
+                Argument.of(
+                    com.oracle.bmc.mysql.model.ShapeSummary.IsSupportedFor.class, "E"
+                )
+            });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                    arg,
+                    arg,
+                    null,
+                6,
+                    -1,
+                    7,
+                    true,
+                    true
+
+            );
+    }
+
+    @SuppressWarnings("java:S3776")
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of(
+                "value",
+                "explicitlySetFilter"
+            ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of(
+                "builder",
+                shapeSummaryBuilderClassValue()
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+                "builder",
+                new AnnotationValue<>(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of(
+                        "builderClass",
+                        new AnnotationClassValue[]{
+                            shapeSummaryBuilderClassValue()
+                            }
+                    ),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),
+                "builderClass",
+                new AnnotationClassValue[]{
+                    shapeSummaryBuilderClassValue()
+                    },
+                "targetPackage",
+                "com.oracle.bmc.mysql.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+                "filter",
+                "explicitlySetFilter",
+                "validate",
+                false
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of(
+                "value",
+                "explicitlySetFilter"
+            ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of(
+                "builder",
+                shapeSummaryBuilderClassValue()
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+                "builder",
+                new AnnotationValue<>(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of(
+                        "builderClass",
+                        new AnnotationClassValue[]{
+                            shapeSummaryBuilderClassValue()
+                            }
+                    ),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),
+                "builderClass",
+                new AnnotationClassValue[]{
+                    shapeSummaryBuilderClassValue()
+                    },
+                "targetPackage",
+                "com.oracle.bmc.mysql.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+                "filter",
+                "explicitlySetFilter",
+                "validate",
+                false
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+        ),
+        false,
+        false
+
+    );
+
+    public $ShapeSummary$Introspection() {
+        super(
+                com.oracle.bmc.mysql.model.ShapeSummary.class,
+                $ANNOTATION_METADATA,
+                $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $CONSTRUCTOR_ARGUMENTS,
+                $PROPERTIES_REFERENCES,
+                null
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    @Override
+    protected final Object dispatchOne(final int index, final Object bean, final Object value) {
+        switch (index) {
+            case 0: return ((com.oracle.bmc.mysql.model.ShapeSummary)bean).getName();
+            case 1: case 3: case 5: case 7: { com.oracle.bmc.mysql.model.ShapeSummary prevBean = (com.oracle.bmc.mysql.model.ShapeSummary) bean;
+                    return new com.oracle.bmc.mysql.model.ShapeSummary(
+                            index == 1 ? (String) value : prevBean.getName(), 
+                                index == 3 ? (Integer) value : prevBean.getCpuCoreCount(), 
+                                index == 5 ? (Integer) value : prevBean.getMemorySizeInGBs(), 
+                                index == 7 ? (List) value : prevBean.getIsSupportedFor());
+                }
+            case 2: return ((com.oracle.bmc.mysql.model.ShapeSummary)bean).getCpuCoreCount();
+            case 4: return ((com.oracle.bmc.mysql.model.ShapeSummary)bean).getMemorySizeInGBs();
+            case 6: return ((com.oracle.bmc.mysql.model.ShapeSummary)bean).getIsSupportedFor();
+            default : throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(final int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.mysql.model.ShapeSummary.class, "getName");
+            case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.mysql.model.ShapeSummary.class, "getCpuCoreCount");
+            case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.mysql.model.ShapeSummary.class, "getMemorySizeInGBs");
+            case 6: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.mysql.model.ShapeSummary.class, "getIsSupportedFor");
+            default : throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(final Object[] args) {
+        return new com.oracle.bmc.mysql.model.ShapeSummary(
+             (String) args[0], // name
+                (Integer) args[1], // cpuCoreCount
+                (Integer) args[2], // memorySizeInGBs
+                (List) args[3]);
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue shapeSummaryBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(ShapeSummary.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.mysql.model.ShapeSummary$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClassValue(),
+            Map.of(
+                "as",
+                voidClassValue(),
+                "builder",
+                voidClassValue(),
+                "contentAs",
+                voidClassValue(),
+                "contentConverter",
+                converterNoneClassValue(),
+                "contentUsing",
+                jsonDeserializerNoneClassValue(),
+                "converter",
+                converterNoneClassValue(),
+                "keyAs",
+                voidClassValue(),
+                "keyUsing",
+                keyDeserializerNoneClassValue(),
+                "using",
+                jsonDeserializerNoneClassValue()
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "using",
+                deserializerClassValue(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "using",
+                serializerClassValue(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of(
+                "access",
+                "AUTO",
+                "index",
+                -1,
+                "isRequired",
+                "DEFAULT",
+                "required",
+                false
+            )
+        );
+    }
+}

@@ -1,0 +1,300 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.mysql.model.UpdateChannelDetails;
+import com.oracle.bmc.mysql.model.UpdateChannelSourceDetails;
+import com.oracle.bmc.mysql.model.UpdateChannelTargetDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.mysql.model.introspection.$UpdateChannelDetails$Introspection"
+)
+public final class $UpdateChannelDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"source", "target", "displayName", "isEnabled", "description", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"source", "target", "displayName", "isEnabled", "description", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourcePropertyMetadata() {
+      Argument sourceArg = Argument.of(UpdateChannelSourceDetails.class, "source", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "source"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "source"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "source"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceArg, sourceArg, null, 0, -1, 1, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef targetPropertyMetadata() {
+      Argument targetArg = Argument.of(UpdateChannelTargetDetails.class, "target", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "target"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "target"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "target"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "target"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(targetArg, targetArg, null, 2, -1, 3, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyMetadata() {
+      Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 4, -1, 5, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef isEnabledPropertyMetadata() {
+      Argument isEnabledArg = Argument.of(Boolean.class, "isEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isEnabledArg, isEnabledArg, null, 6, -1, 7, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyMetadata() {
+      Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 8, -1, 9, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyMetadata() {
+      Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 10, -1, 11, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyMetadata() {
+      Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 12, -1, 13, true, true);
+   }
+
+   public $UpdateChannelDetails$Introspection() {
+      super(UpdateChannelDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+   }
+
+   protected final Object dispatchOne(int index, Object target, Object value) {
+      switch(index) {
+      case 0:
+         return ((UpdateChannelDetails)target).getSource();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+         UpdateChannelDetails prevBean = (UpdateChannelDetails)target;
+         return new UpdateChannelDetails(index == 1 ? (UpdateChannelSourceDetails)value : prevBean.getSource(), index == 3 ? (UpdateChannelTargetDetails)value : prevBean.getTarget(), index == 5 ? (String)value : prevBean.getDisplayName(), index == 7 ? (Boolean)value : prevBean.getIsEnabled(), index == 9 ? (String)value : prevBean.getDescription(), index == 11 ? (Map)value : prevBean.getFreeformTags(), index == 13 ? (Map)value : prevBean.getDefinedTags());
+      case 2:
+         return ((UpdateChannelDetails)target).getTarget();
+      case 4:
+         return ((UpdateChannelDetails)target).getDisplayName();
+      case 6:
+         return ((UpdateChannelDetails)target).getIsEnabled();
+      case 8:
+         return ((UpdateChannelDetails)target).getDescription();
+      case 10:
+         return ((UpdateChannelDetails)target).getFreeformTags();
+      case 12:
+         return ((UpdateChannelDetails)target).getDefinedTags();
+      default:
+         throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int position) {
+      switch(position) {
+      case 0:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getSource", new Class[0]);
+      case 2:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getTarget", new Class[0]);
+      case 4:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getDisplayName", new Class[0]);
+      case 6:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getIsEnabled", new Class[0]);
+      case 8:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getDescription", new Class[0]);
+      case 10:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getFreeformTags", new Class[0]);
+      case 12:
+         return ReflectionUtils.getRequiredMethod(UpdateChannelDetails.class, "getDefinedTags", new Class[0]);
+      default:
+         throw unknownDispatchAtIndexException(position);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] argumentValues) {
+      return new UpdateChannelDetails((UpdateChannelSourceDetails)argumentValues[0], (UpdateChannelTargetDetails)argumentValues[1], (String)argumentValues[2], (Boolean)argumentValues[3], (String)argumentValues[4], (Map)argumentValues[5], (Map)argumentValues[6]);
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   private static final AnnotationClassValue jsonDeserializeClassValue() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue voidClassValue() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue converterNoneClassValue() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableDeserializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue identityStrategyClassValue() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue deserializerClassValue() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue jsonFilterClassValue() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableSerializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue serializerClassValue() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue constructorPropertiesClassValue() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue jsonPropertyClassValue() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue updateChannelDetailsBuilderClassValue() {
+      try {
+         return new AnnotationClassValue(UpdateChannelDetails.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.mysql.model.UpdateChannelDetails$Builder");
+      }
+   }
+
+   static {
+      CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(UpdateChannelSourceDetails.class, "source", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(UpdateChannelTargetDetails.class, "target", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(Boolean.class, "isEnabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), (Argument[])null), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))};
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", updateChannelDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{updateChannelDetailsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{updateChannelDetailsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", updateChannelDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{updateChannelDetailsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{updateChannelDetailsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.mysql.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{sourcePropertyMetadata(), targetPropertyMetadata(), displayNamePropertyMetadata(), isEnabledPropertyMetadata(), descriptionPropertyMetadata(), freeformTagsPropertyMetadata(), definedTagsPropertyMetadata()};
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+   }
+}

@@ -1,0 +1,326 @@
+package com.oracle.bmc.mysql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.mysql.model.InnoDbShutdownMode;
+import com.oracle.bmc.mysql.model.RestartDbSystemDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+      service =
+          "com.oracle.bmc.mysql.model.introspection.$com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection")
+public final class $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection
+      extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences
+         = {
+            $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection
+                  .buildMethodMetadata(),
+            $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection
+                  .shutdownTypeMethodMetadata(),
+            $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection
+                  .copyMethodMetadata()
+         };
+   public static final AnnotationMetadata $ANNOTATION_METADATA
+         = new DefaultAnnotationMetadata(
+               Map.of(
+                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                     Map.of("withPrefix", "")),
+               Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Internal",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of()),
+               Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Internal",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of()),
+               Map.of(
+                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                     Map.of("withPrefix", "")),
+               Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                     "io.micronaut.core.annotation.Internal",
+                     List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+               false,
+               false);
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                  RestartDbSystemDetails.class, "com.oracle.bmc.mysql.model.RestartDbSystemDetails"),
+            "build",
+            new DefaultAnnotationMetadata(
+                  Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of("withPrefix", "")),
+                  Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                  Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                  Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of("withPrefix", "")),
+                  Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+            (Argument[])null,
+            0);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef shutdownTypeMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                  RestartDbSystemDetails.Builder.class,
+                  "com.oracle.bmc.mysql.model.RestartDbSystemDetails$Builder"),
+            "shutdownType",
+            new DefaultAnnotationMetadata(
+                  Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of("withPrefix", "")),
+                  Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                  Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                  Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of("withPrefix", "")),
+                  Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+            new Argument[] {Argument.of(InnoDbShutdownMode.class, "shutdownType")},
+            1);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                  RestartDbSystemDetails.Builder.class,
+                  "com.oracle.bmc.mysql.model.RestartDbSystemDetails$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                  new AnnotationMetadata[] {
+                     new DefaultAnnotationMetadata(
+                           Map.of(
+                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                 Map.of("withPrefix", "")),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                 Map.of(),
+                                 "io.micronaut.core.annotation.Internal",
+                                 Map.of(),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 Map.of()),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                 Map.of(),
+                                 "io.micronaut.core.annotation.Internal",
+                                 Map.of(),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 Map.of()),
+                           Map.of(
+                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                 Map.of("withPrefix", "")),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                 "io.micronaut.core.annotation.Internal",
+                                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                           false,
+                           false),
+                     new DefaultAnnotationMetadata(
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JsonIgnore",
+                                 Map.of(),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 Map.of("ignored", true)),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                 Map.of(),
+                                 "io.micronaut.core.annotation.Internal",
+                                 Map.of(),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 Map.of()),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                 Map.of(),
+                                 "io.micronaut.core.annotation.Internal",
+                                 Map.of(),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 Map.of()),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JsonIgnore",
+                                 Map.of(),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 Map.of("ignored", true)),
+                           Map.of(
+                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                 List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                 "io.micronaut.core.annotation.Internal",
+                                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                 "io.micronaut.serde.config.annotation.SerdeConfig",
+                                 List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                           false,
+                           false)
+                  }),
+            new Argument[] {Argument.of(RestartDbSystemDetails.class, "model")},
+            2);
+   }
+
+   public $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection() {
+      super(
+            RestartDbSystemDetails.Builder.class,
+            $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection.$ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            $com_oracle_bmc_mysql_model_RestartDbSystemDetails$Builder$Introspection.methodReferences);
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch(index) {
+         case 0:
+            return ((RestartDbSystemDetails.Builder)target).build();
+         case 1:
+            return ((RestartDbSystemDetails.Builder)target).shutdownType((InnoDbShutdownMode)args[0]);
+         case 2:
+            return ((RestartDbSystemDetails.Builder)target).copy((RestartDbSystemDetails)args[0]);
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch(index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(RestartDbSystemDetails.Builder.class, "build");
+         case 1:
+            return ReflectionUtils.getRequiredMethod(
+                  RestartDbSystemDetails.Builder.class,
+                  "shutdownType",
+                  InnoDbShutdownMode.class);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(
+                  RestartDbSystemDetails.Builder.class, "copy", RestartDbSystemDetails.class);
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new RestartDbSystemDetails.Builder();
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new RestartDbSystemDetails.Builder();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+      try {
+         return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue jsonIgnoreClassValue() {
+      try {
+         return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(), Map.of("value", true));
+   }
+}

@@ -1,0 +1,606 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.devops.model.BitbucketServerFilter;
+import com.oracle.bmc.devops.model.BitbucketServerFilterAttributes;
+import com.oracle.bmc.devops.model.Filter;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.devops.model.introspection.$BitbucketServerFilter$Introspection")
+public final class $BitbucketServerFilter$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of("java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        java.util.List.class,
+                        "events",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        Argument.of(BitbucketServerFilter.Events.class, "E")),
+                Argument.of(
+                        BitbucketServerFilterAttributes.class,
+                        "include",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        (Argument[]) null)
+            };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            $PROPERTIES_REFERENCES = {$property$events$metadata(), $property$include$metadata()};
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                    Map.of(
+                                            "include", "PROPERTY",
+                                            "property", "triggerSource",
+                                            "use", "NAME"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", $micronaut_load_class_value_17()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                            new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                    Map.of(
+                                                            "builderClass",
+                                                            new AnnotationClassValue[] {
+                                                                $micronaut_load_class_value_17()
+                                                            }),
+                                                    AnnotationMetadataSupport
+                                                            .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                $micronaut_load_class_value_17()
+                                            },
+                                            "targetPackage",
+                                            "com.oracle.bmc.devops.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter", "explicitlySetFilter",
+                                            "typeName", "BITBUCKET_SERVER",
+                                            "typeNames", new String[] {"BITBUCKET_SERVER"},
+                                            "typeProperty", "triggerSource",
+                                            "validate", false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                    Map.of(
+                                            "discriminatorVisible", false,
+                                            "dp", "triggerSource",
+                                            "dt", "PROPERTY",
+                                            "dv", "NAME")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                    Map.of(
+                                            "include", "PROPERTY",
+                                            "property", "triggerSource",
+                                            "use", "NAME"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", $micronaut_load_class_value_17()),
+                            "io.micronaut.context.annotation.DefaultImplementation",
+                                    Map.of(
+                                            "name",
+                                            new AnnotationClassValue[] {
+                                                $micronaut_load_class_value_18()
+                                            },
+                                            "value",
+                                            new AnnotationClassValue[] {
+                                                $micronaut_load_class_value_18()
+                                            }),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                            new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                    Map.of(
+                                                            "builderClass",
+                                                            new AnnotationClassValue[] {
+                                                                $micronaut_load_class_value_17()
+                                                            }),
+                                                    AnnotationMetadataSupport
+                                                            .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                $micronaut_load_class_value_17()
+                                            },
+                                            "targetPackage",
+                                            "com.oracle.bmc.devops.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter", "explicitlySetFilter",
+                                            "typeName", "BITBUCKET_SERVER",
+                                            "typeNames", new String[] {"BITBUCKET_SERVER"},
+                                            "typeProperty", "triggerSource",
+                                            "validate", false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                    Map.of(
+                                            "discriminatorVisible", false,
+                                            "dp", "triggerSource",
+                                            "dt", "PROPERTY",
+                                            "dv", "NAME")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+                            "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        BitbucketServerFilter bitbucketServerFilter = (BitbucketServerFilter) bean;
+        switch (index) {
+            case 0:
+                return bitbucketServerFilter.getEvents();
+            case 1:
+                return new BitbucketServerFilter(
+                        (List) value, bitbucketServerFilter.getInclude());
+            case 2:
+                return bitbucketServerFilter.getInclude();
+            case 3:
+                return new BitbucketServerFilter(
+                        bitbucketServerFilter.getEvents(), (BitbucketServerFilterAttributes) value);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        BitbucketServerFilter.class, "getEvents", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        BitbucketServerFilter.class, "getInclude", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                        "as", $micronaut_load_class_value_1(),
+                        "builder", $micronaut_load_class_value_1(),
+                        "contentAs", $micronaut_load_class_value_1(),
+                        "contentConverter", $micronaut_load_class_value_2(),
+                        "contentUsing", $micronaut_load_class_value_3(),
+                        "converter", $micronaut_load_class_value_2(),
+                        "keyAs", $micronaut_load_class_value_1(),
+                        "keyUsing", $micronaut_load_class_value_4(),
+                        "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of(
+                        "naming",
+                        $micronaut_load_class_value_6(),
+                        "using",
+                        $micronaut_load_class_value_7(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_9(),
+                Map.of(
+                        "defaultImpl",
+                        $micronaut_load_class_value_9(),
+                        "include",
+                        "PROPERTY",
+                        "requireTypeIdForSubtypes",
+                        "DEFAULT",
+                        "visible",
+                        Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_10(),
+                Map.of(
+                        "value", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_13(),
+                Map.of(
+                        "naming",
+                        $micronaut_load_class_value_6(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_14(),
+                Map.of(
+                        "naming",
+                        $micronaut_load_class_value_6(),
+                        "using",
+                        $micronaut_load_class_value_15(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_16(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", Boolean.valueOf(false)));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$events$metadata() {
+        Argument eventsArg =
+                Argument.of(
+                        java.util.List.class,
+                        "events",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "events"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "events"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "events"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "events"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        Argument.of(BitbucketServerFilter.Events.class, "E"));
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                eventsArg, eventsArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$include$metadata() {
+        Argument includeArg =
+                Argument.of(
+                        BitbucketServerFilterAttributes.class,
+                        "include",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "include"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "include"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "include"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "include"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        (Argument[]) null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                includeArg, includeArg, null, 2, -1, 3, true, true);
+    }
+
+    public $BitbucketServerFilter$Introspection() {
+        super(
+                BitbucketServerFilter.class,
+                $ANNOTATION_METADATA,
+                $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $CONSTRUCTOR_ARGUMENTS,
+                $PROPERTIES_REFERENCES,
+                null);
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new BitbucketServerFilter(
+                (List) arguments[0], (BitbucketServerFilterAttributes) arguments[1]);
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_17() {
+        try {
+            return new AnnotationClassValue(BitbucketServerFilter.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.devops.model.BitbucketServerFilter$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_18() {
+        try {
+            return new AnnotationClassValue(Filter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.devops.model.Filter");
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.devops.model.ContainerConfig;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $ContainerConfig$ContainerConfigType introspection
+ *
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+@io.micronaut.core.annotation.Generated(
+        service = "com.oracle.bmc.devops.model.introspection.$ContainerConfig$ContainerConfigType$Introspection"
+)
+public final class $ContainerConfig$ContainerConfigType$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                    // class annotation metadata
+                    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    // stereotype metadata
+                    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                ,
+                    false, false)
+            ,
+        
+            // single constructor annotation metadata
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of())
+                ,  
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator"))
+                ,
+                    false, false)
+            
+        );
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "key", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                    Map.of()
+                ,
+                    Map.of()
+                ,
+                    Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                    Map.of()
+                ,
+                    false, false),
+                null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            valuePropertyMetadata()
+        };
+    }
+    
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+            getValueMethodMetadata()
+        };private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                containerConfigTypeClassValue(),
+                "ContainerInstanceConfig",
+                AnnotationMetadata.EMPTY_METADATA
+            ),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                containerConfigTypeClassValue(),
+                "UnknownEnumValue",
+                AnnotationMetadata.EMPTY_METADATA
+            )
+        };
+    
+    static {
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "validate", true
+            )
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
+                "validate", true
+            )
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
+                "validate", true
+            )
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonCreatorClassValue(),
+            Map.of(
+                "mode", "DEFAULT"
+            )
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationType(
+            creatorClassValue()
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonValueClassValue(),
+            Map.of(
+                "value", true
+            )
+        );
+        
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigSerValueClassValue()
+        );
+        
+    }
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                ,
+                    false, false);
+            
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+        final Argument valueArg = Argument.of(String.class, "value", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                ,  
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
+                ,
+                    false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+    
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                ,
+                    false, false)
+                    ,
+                    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                ,  
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
+                ,
+                    false, false)
+                    )
+            ,
+                null,
+                2
+        );
+    }
+    
+
+    /**
+     * Default constructor.
+     */
+    public $ContainerConfig$ContainerConfigType$Introspection() {
+        super(ContainerConfig.ContainerConfigType.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    }
+    
+    @Override
+    protected final Object dispatchOne(int index, Object t, Object argument) {
+        switch (index) {
+            case 0: return ((ContainerConfig.ContainerConfigType) t).getValue();
+            case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.ContainerConfig$ContainerConfigType");default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    @Override
+    protected Object dispatch(int index, Object target, Object[] arguments) {
+            switch (index) {
+            case 2: return ((ContainerConfig.ContainerConfigType) target).getValue();
+            default: throw unknownDispatchAtIndexException(index);
+            }
+    }
+    
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+            switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(ContainerConfig.ContainerConfigType.class, "getValue", new Class[0]);
+            case 2: return ReflectionUtils.getRequiredMethod(ContainerConfig.ContainerConfigType.class, "getValue", new Class[0]);
+            default: throw unknownDispatchAtIndexException(index);
+            }
+    }
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override
+    protected Object instantiateInternal(Object[] values) {
+        return ContainerConfig.ContainerConfigType.create((String) values[0]);
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    
+    private static final AnnotationClassValue containerConfigTypeClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                ContainerConfig.ContainerConfigType.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "com.oracle.bmc.devops.model.ContainerConfig$ContainerConfigType"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue serdeableClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                Serdeable.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.annotation.Serdeable"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue identityStrategyClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                IdentityStrategy.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.config.naming.IdentityStrategy"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue serdeConfigClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                io.micronaut.serde.config.annotation.SerdeConfig.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                Serdeable.Serializable.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.annotation.Serdeable$Serializable"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue serializerClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                Serializer.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.Serializer"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                Serdeable.Deserializable.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue deserializerClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                Deserializer.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.Deserializer"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                JsonCreator.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "com.fasterxml.jackson.annotation.JsonCreator"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue creatorClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                Creator.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.core.annotation.Creator"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                JacksonAnnotation.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue jsonValueClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                JsonValue.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                        );
+                    }
+                }
+    
+    private static final AnnotationClassValue serdeConfigSerValueClassValue() {
+                    try {
+                        return new AnnotationClassValue(
+                                io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class
+                        );
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue"
+                        );
+                    }
+                }
+}

@@ -1,0 +1,706 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.oracle.bmc.devops.model.DeployStage;
+import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
+import com.oracle.bmc.devops.model.LoadBalancerTrafficShiftRolloutPolicy;
+import com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStage;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Micronaut bean introspection class for com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStage
+ * This class is pregenerated at compilation time.
+ */
+@Generated(
+  service = "com.oracle.bmc.devops.model.introspection.$OkeCanaryTrafficShiftDeployStage$Introspection"
+)
+public final class $OkeCanaryTrafficShiftDeployStage$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  /**
+   * The constructor annotation metadata.
+   */
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
+
+  /**
+   * The constructor arguments.
+   */
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(String.class, "projectId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(DeployStage.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(String.class, "V")
+      }),
+      Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(String.class, "K"),
+              Argument.of(Object.class, "V")
+          })
+      }),
+      Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(Map.class, "V", null, new Argument[] {
+              Argument.of(String.class, "K"),
+              Argument.of(Object.class, "V")
+          })
+      }),
+      Argument.of(String.class, "okeCanaryDeployStageId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+  };
+
+  /**
+   * The properties references.
+   */
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  /**
+   * The introspection annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "deployStageType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_17() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_17() }, "targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "OKE_CANARY_TRAFFIC_SHIFT", "typeNames", new String[] { "OKE_CANARY_TRAFFIC_SHIFT" }, "typeProperty", "deployStageType", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "deployStageType", "dt", "PROPERTY", "dv", "NAME")
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "deployStageType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] { $micronaut_load_class_value_18() }, "value", new AnnotationClassValue[] { $micronaut_load_class_value_18() }), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_17() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $micronaut_load_class_value_17() }, "targetPackage", "com.oracle.bmc.devops.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "OKE_CANARY_TRAFFIC_SHIFT", "typeNames", new String[] { "OKE_CANARY_TRAFFIC_SHIFT" }, "typeProperty", "deployStageType", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "deployStageType", "dt", "PROPERTY", "dv", "NAME")
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+    ), false, false);
+
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        $property$id$metadata(),
+        $property$description$metadata(),
+        $property$displayName$metadata(),
+        $property$projectId$metadata(),
+        $property$deployPipelineId$metadata(),
+        $property$compartmentId$metadata(),
+        $property$timeCreated$metadata(),
+        $property$timeUpdated$metadata(),
+        $property$lifecycleState$metadata(),
+        $property$lifecycleDetails$metadata(),
+        $property$deployStagePredecessorCollection$metadata(),
+        $property$freeformTags$metadata(),
+        $property$definedTags$metadata(),
+        $property$systemTags$metadata(),
+        $property$okeCanaryDeployStageId$metadata(),
+        $property$rolloutPolicy$metadata()
+    };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("as", $micronaut_load_class_value_1(),"builder", $micronaut_load_class_value_1(),"contentAs", $micronaut_load_class_value_1(),"contentConverter", $micronaut_load_class_value_2(),"contentUsing", $micronaut_load_class_value_3(),"converter", $micronaut_load_class_value_2(),"keyAs", $micronaut_load_class_value_1(),"keyUsing", $micronaut_load_class_value_4(),"using", $micronaut_load_class_value_3())
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_7(),"validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_8()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_9(),
+        Map.of("defaultImpl", $micronaut_load_class_value_9(),"include", "PROPERTY","requireTypeIdForSubtypes", "DEFAULT","visible", false)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_10(),
+        Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] { })
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_11()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_12()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_13(),
+        Map.of("naming", $micronaut_load_class_value_6(),"validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_14(),
+        Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_15(),"validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_16(),
+        Map.of("access", "AUTO","index", -1,"isRequired", "DEFAULT","required", false)
+    );
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $OkeCanaryTrafficShiftDeployStage$Introspection() {
+    super(OkeCanaryTrafficShiftDeployStage.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object param) {
+    switch (index) {
+      case 0: return ((OkeCanaryTrafficShiftDeployStage) target).getId();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15:
+      case 17:
+      case 19:
+      case 21:
+      case 23:
+      case 25:
+      case 27:
+      case 29:
+      case 31:
+        final OkeCanaryTrafficShiftDeployStage prevBean = (OkeCanaryTrafficShiftDeployStage) target;
+        return new OkeCanaryTrafficShiftDeployStage(
+                index == 1 ? (String) param: prevBean.getId(),index == 3 ? (String) param: prevBean.getDescription(),index == 5 ? (String) param: prevBean.getDisplayName(),index == 7 ? (String) param: prevBean.getProjectId(),index == 9 ? (String) param: prevBean.getDeployPipelineId(),index == 11 ? (String) param: prevBean.getCompartmentId(),index == 13 ? (Date) param: prevBean.getTimeCreated(),index == 15 ? (Date) param: prevBean.getTimeUpdated(),index == 17 ? (DeployStage.LifecycleState) param: prevBean.getLifecycleState(),index == 19 ? (String) param: prevBean.getLifecycleDetails(),index == 21 ? (DeployStagePredecessorCollection) param: prevBean.getDeployStagePredecessorCollection(),index == 23 ? (Map) param: prevBean.getFreeformTags(),index == 25 ? (Map) param: prevBean.getDefinedTags(),index == 27 ? (Map) param: prevBean.getSystemTags(),index == 29 ? (String) param: prevBean.getOkeCanaryDeployStageId(),index == 31 ? (LoadBalancerTrafficShiftRolloutPolicy) param: prevBean.getRolloutPolicy()
+        );
+      case 2: return ((OkeCanaryTrafficShiftDeployStage) target).getDescription();
+      case 4: return ((OkeCanaryTrafficShiftDeployStage) target).getDisplayName();
+      case 6: return ((OkeCanaryTrafficShiftDeployStage) target).getProjectId();
+      case 8: return ((OkeCanaryTrafficShiftDeployStage) target).getDeployPipelineId();
+      case 10: return ((OkeCanaryTrafficShiftDeployStage) target).getCompartmentId();
+      case 12: return ((OkeCanaryTrafficShiftDeployStage) target).getTimeCreated();
+      case 14: return ((OkeCanaryTrafficShiftDeployStage) target).getTimeUpdated();
+      case 16: return ((OkeCanaryTrafficShiftDeployStage) target).getLifecycleState();
+      case 18: return ((OkeCanaryTrafficShiftDeployStage) target).getLifecycleDetails();
+      case 20: return ((OkeCanaryTrafficShiftDeployStage) target).getDeployStagePredecessorCollection();
+      case 22: return ((OkeCanaryTrafficShiftDeployStage) target).getFreeformTags();
+      case 24: return ((OkeCanaryTrafficShiftDeployStage) target).getDefinedTags();
+      case 26: return ((OkeCanaryTrafficShiftDeployStage) target).getSystemTags();
+      case 28: return ((OkeCanaryTrafficShiftDeployStage) target).getOkeCanaryDeployStageId();
+      case 30: return ((OkeCanaryTrafficShiftDeployStage) target).getRolloutPolicy();
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getId");
+      case 2: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getDescription");
+      case 4: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getDisplayName");
+      case 6: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getProjectId");
+      case 8: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getDeployPipelineId");
+      case 10: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getCompartmentId");
+      case 12: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getTimeCreated");
+      case 14: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getTimeUpdated");
+      case 16: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getLifecycleState");
+      case 18: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getLifecycleDetails");
+      case 20: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getDeployStagePredecessorCollection");
+      case 22: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getFreeformTags");
+      case 24: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getDefinedTags");
+      case 26: return ReflectionUtils.getRequiredMethod(DeployStage.class, "getSystemTags");
+      case 28: return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStage.class, "getOkeCanaryDeployStageId");
+      case 30: return ReflectionUtils.getRequiredMethod(OkeCanaryTrafficShiftDeployStage.class, "getRolloutPolicy");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+    protected boolean hasConstructor() {
+      return true;
+    }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new OkeCanaryTrafficShiftDeployStage(
+        (String) args[0],
+        (String) args[1],
+        (String) args[2],
+        (String) args[3],
+        (String) args[4],
+        (String) args[5],
+        (Date) args[6],
+        (Date) args[7],
+        (DeployStage.LifecycleState) args[8],
+        (String) args[9],
+        (DeployStagePredecessorCollection) args[10],
+        (Map) args[11],
+        (Map) args[12],
+        (Map) args[13],
+        (String) args[14],
+        (LoadBalancerTrafficShiftRolloutPolicy) args[15]
+    );
+  }
+
+  @Override
+    public boolean isBuildable() {
+      return true;
+    }
+
+  @Override
+    public boolean hasBuilder() {
+      return true;
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 0, -1, 1, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 2, -1, 3, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 4, -1, 5, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$projectId$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "projectId", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "projectId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "projectId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "projectId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "projectId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 6, -1, 7, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deployPipelineId$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "deployPipelineId", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deployPipelineId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deployPipelineId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deployPipelineId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deployPipelineId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 8, -1, 9, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 10, -1, 11, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata() {
+    final Argument<Date> $argument = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 12, -1, 13, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeUpdated$metadata() {
+    final Argument<Date> $argument = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 14, -1, 15, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleState$metadata() {
+    final Argument<DeployStage.LifecycleState> $argument = Argument.of(DeployStage.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 16, -1, 17, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleDetails$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 18, -1, 19, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deployStagePredecessorCollection$metadata() {
+    final Argument<DeployStagePredecessorCollection> $argument = Argument.of(DeployStagePredecessorCollection.class, "deployStagePredecessorCollection", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deployStagePredecessorCollection"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deployStagePredecessorCollection"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deployStagePredecessorCollection"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deployStagePredecessorCollection"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 20, -1, 21, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
+    final Argument<Map> $argument = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(String.class, "V")
+        }
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 22, -1, 23, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
+    final Argument<Map> $argument = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(Object.class, "V")
+            })
+        }
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 24, -1, 25, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
+    final Argument<Map> $argument = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(Object.class, "V")
+            })
+        }
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 26, -1, 27, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$okeCanaryDeployStageId$metadata() {
+    final Argument<String> $argument = Argument.of(String.class, "okeCanaryDeployStageId", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "okeCanaryDeployStageId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "okeCanaryDeployStageId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "okeCanaryDeployStageId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "okeCanaryDeployStageId"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 28, -1, 29, true, true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$rolloutPolicy$metadata() {
+    final Argument<LoadBalancerTrafficShiftRolloutPolicy> $argument = Argument.of(LoadBalancerTrafficShiftRolloutPolicy.class, "rolloutPolicy", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rolloutPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rolloutPolicy"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rolloutPolicy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rolloutPolicy"), "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $argument, $argument, null, 30, -1, 31, true, true
+    );
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_17() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStage.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.devops.model.OkeCanaryTrafficShiftDeployStage$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_18() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.devops.model.DeployStage.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.devops.model.DeployStage");
+    }
+  }
+}

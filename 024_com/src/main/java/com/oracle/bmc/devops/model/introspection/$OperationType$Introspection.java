@@ -1,0 +1,536 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for OperationType
+ */
+@Generated(service = "com.oracle.bmc.devops.model.introspection.$OperationType$Introspection")
+public final class $OperationType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata  = 
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+      new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.devops.model.introspection"), 
+            "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.core.annotation.Introspected", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.core.annotation.Introspected", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.devops.model.introspection"), 
+            "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"), 
+            "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable", 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "io.micronaut.serde.annotation.Serdeable", 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false)
+        , 
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonCreator", Map.of(), 
+            "io.micronaut.core.annotation.Creator", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonCreator", Map.of(), 
+            "io.micronaut.core.annotation.Creator", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonCreator"), 
+            "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonCreator")), false, false)
+        });
+
+  private static final Argument[] constructorArguments  = 
+        {
+            Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+                  Map.of(
+                    "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of(
+                                          "jakarta.annotation.Nullable", Map.of()), 
+                  Map.of(), false, false), null)
+          }
+        ;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences  = 
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuePropertyMetadata()}
+        ;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences  = 
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodMetadata()}
+        ;
+
+  private static final EnumConstantDynamicRef[] enumConstantsReferences  = 
+        new EnumConstantDynamicRef[]{
+                new EnumConstantDynamicRef(operationTypeClassValue(), "CreateProject", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateProject", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteProject", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "MoveProject", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateDeployPipeline", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateDeployPipeline", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteDeployPipeline", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateDeployStage", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateDeployStage", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteDeployStage", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateDeployArtifact", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateDeployArtifact", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteDeployArtifact", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateDeployEnvironment", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateDeployEnvironment", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteDeployEnvironment", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateDeployment", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateDeployment", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteDeployment", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateBuildPipeline", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateBuildPipeline", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteBuildPipeline", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateBuildPipelineStage", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateBuildPipelineStage", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteBuildPipelineStage", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateConnection", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateConnection", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteConnection", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateTrigger", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateTrigger", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteTrigger", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "ExecuteTrigger", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreateRepository", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdateRepository", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeleteRepository", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "MirrorRepository", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "ForkRepository", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "SyncForkRepository", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "ScheduleCascadingProjectDeletion", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CancelScheduledCascadingProjectDeletion", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "CreatePullRequest", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UpdatePullRequest", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "DeletePullRequest", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "MovePullRequest", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "MergePullRequest", AnnotationMetadata.EMPTY_METADATA)
+            , new EnumConstantDynamicRef(operationTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        } ;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA  = 
+      new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.devops.model.introspection"), 
+            "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.core.annotation.Introspected", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.core.annotation.Introspected", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.devops.model.introspection"), 
+            "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"), 
+            "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable", 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"), 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"), 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "io.micronaut.serde.annotation.Serdeable", 
+            "io.micronaut.serde.annotation.Serdeable$Serializable", 
+            "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+    Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+            "io.micronaut.context.annotation.Executable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+            "io.micronaut.core.annotation.Internal", Map.of()         , 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+            "io.micronaut.context.annotation.Executable", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"), 
+            "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", 
+            "io.micronaut.serde.config.annotation.SerdeConfig"), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg, 
+        valueArg, 
+        null, 
+        0, 
+        -1, 
+        1, 
+        true,
+        false
+    )
+            
+;
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING, 
+        "getValue", 
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+            
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.devops.model.introspection"), 
+              "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(), 
+              "io.micronaut.core.annotation.Introspected", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(), 
+              "io.micronaut.core.annotation.Introspected", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of(
+              "targetPackage", "com.oracle.bmc.devops.model.introspection"), 
+              "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of(
+              "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"), 
+              "io.micronaut.core.annotation.Introspected", List.of(
+              "io.micronaut.serde.annotation.Serdeable", 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"), 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"), 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "io.micronaut.serde.annotation.Serdeable", 
+              "io.micronaut.serde.annotation.Serdeable$Serializable", 
+              "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false)
+  , 
+          
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+              "io.micronaut.context.annotation.Executable", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+              "io.micronaut.core.annotation.Internal", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+              "io.micronaut.core.annotation.Internal", Map.of()         , 
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+              "io.micronaut.context.annotation.Executable", Map.of(), 
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonValue"), 
+              "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", 
+              "io.micronaut.serde.config.annotation.SerdeConfig"), 
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonValue")), false, false)
+  
+          }
+        ), 
+        null, 
+        2
+    );
+  }
+
+  public $OperationType$Introspection() {
+    super(
+            com.oracle.bmc.devops.model.OperationType.class,
+            $ANNOTATION_METADATA,
+            fieldConstructorAnnotationMetadata,
+            constructorArguments,
+            propertiesReferences,
+            methodsReferences,
+            enumConstantsReferences
+        );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object  target, Object value) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.devops.model.OperationType) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.devops.model.OperationType");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object  target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((com.oracle.bmc.devops.model.OperationType) target).getValue();
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.devops.model.OperationType.class, "getValue"
+                );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.devops.model.OperationType.class, "getValue"
+                );
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return com.oracle.bmc.devops.model.OperationType.create(
+        (java.lang.String) arguments[
+        0
+        ]
+            
+        )
+    ;
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue operationTypeClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.devops.model.OperationType.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.devops.model.OperationType");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue serValueClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        serdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        deserializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonCreatorClassValue(),
+        Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        creatorClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonValueClassValue(),
+        Map.of("value", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        serValueClassValue()
+    );
+  }
+}

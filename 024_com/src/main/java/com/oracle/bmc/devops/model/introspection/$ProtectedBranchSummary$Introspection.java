@@ -1,0 +1,870 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.devops.model.ProtectedBranchSummary;
+import com.oracle.bmc.devops.model.ProtectionLevel;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class is intended for use by the Micronaut framework only. It should not be used directly.
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.devops.model.introspection.$ProtectedBranchSummary$Introspection")
+public final class $ProtectedBranchSummary$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of(
+                                            "value",
+                                                    new String[] {
+                                                        "branchName",
+                                                        "protectionLevels",
+                                                        "freeformTags",
+                                                        "definedTags",
+                                                        "systemTags"
+                                                    }),
+                            "java.lang.Deprecated",
+                                    Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of(
+                                            "value",
+                                                    new String[] {
+                                                        "branchName",
+                                                        "protectionLevels",
+                                                        "freeformTags",
+                                                        "definedTags",
+                                                        "systemTags"
+                                                    }),
+                            "java.lang.Deprecated",
+                                    Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        String.class,
+                        "branchName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        List.class,
+                        "protectionLevels",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        Argument.of(ProtectionLevel.class, "E")),
+                Argument.of(
+                        Map.class,
+                        "freeformTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        Argument.of(String.class, "K"),
+                        Argument.of(String.class, "V")),
+                Argument.of(
+                        Map.class,
+                        "definedTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        Argument.of(String.class, "K"),
+                        Argument.of(
+                                Map.class,
+                                "V",
+                                null,
+                                new Argument[] {
+                                    Argument.of(String.class, "K"),
+                                    Argument.of(Object.class, "V")
+                                })),
+                Argument.of(
+                        Map.class,
+                        "systemTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        Argument.of(String.class, "K"),
+                        Argument.of(
+                                Map.class,
+                                "V",
+                                null,
+                                new Argument[] {
+                                    Argument.of(String.class, "K"),
+                                    Argument.of(Object.class, "V")
+                                }))
+            };
+
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES =
+            new BeanPropertyRef[] {
+                branchNamePropertyRef(),
+                protectionLevelsPropertyRef(),
+                freeformTagsPropertyRef(),
+                definedTagsPropertyRef(),
+                systemTagsPropertyRef()
+            };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", protectedBranchSummaryBuilderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                            new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                    Map.of(
+                                                            "builderClass",
+                                                            new AnnotationClassValue[] {
+                                                                protectedBranchSummaryBuilderClassValue()
+                                                            }),
+                                                    AnnotationMetadataSupport
+                                                            .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                protectedBranchSummaryBuilderClassValue()
+                                            },
+                                            "targetPackage",
+                                            "com.oracle.bmc.devops.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter", "explicitlySetFilter",
+                                            "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", protectedBranchSummaryBuilderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                            new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                    Map.of(
+                                                            "builderClass",
+                                                            new AnnotationClassValue[] {
+                                                                protectedBranchSummaryBuilderClassValue()
+                                                            }),
+                                                    AnnotationMetadataSupport
+                                                            .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                protectedBranchSummaryBuilderClassValue()
+                                            },
+                                            "targetPackage",
+                                            "com.oracle.bmc.devops.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter", "explicitlySetFilter",
+                                            "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    private static BeanPropertyRef branchNamePropertyRef() {
+        Argument branchNameArgument =
+                Argument.of(
+                        String.class,
+                        "branchName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "branchName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "branchName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "branchName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "branchName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                branchNameArgument, branchNameArgument, null, 0, -1, 1, true, true);
+    }
+
+    private static BeanPropertyRef protectionLevelsPropertyRef() {
+        Argument protectionLevelsArgument =
+                Argument.of(
+                        List.class,
+                        "protectionLevels",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "protectionLevels"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "protectionLevels"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "protectionLevels"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "protectionLevels"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        Argument.of(ProtectionLevel.class, "E"));
+        return new BeanPropertyRef(
+                protectionLevelsArgument, protectionLevelsArgument, null, 2, -1, 3, true, true);
+    }
+
+    private static BeanPropertyRef freeformTagsPropertyRef() {
+        Argument freeformTagsArgument =
+                Argument.of(
+                        Map.class,
+                        "freeformTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "freeformTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "freeformTags"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "freeformTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "freeformTags"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        Argument.of(String.class, "K"),
+                        Argument.of(String.class, "V"));
+        return new BeanPropertyRef(
+                freeformTagsArgument, freeformTagsArgument, null, 4, -1, 5, true, true);
+    }
+
+    private static BeanPropertyRef definedTagsPropertyRef() {
+        Argument definedTagsArgument =
+                Argument.of(
+                        Map.class,
+                        "definedTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "definedTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "definedTags"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "definedTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "definedTags"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        Argument.of(String.class, "K"),
+                        Argument.of(
+                                Map.class,
+                                "V",
+                                null,
+                                new Argument[] {
+                                    Argument.of(String.class, "K"),
+                                    Argument.of(Object.class, "V")
+                                }));
+        return new BeanPropertyRef(
+                definedTagsArgument, definedTagsArgument, null, 6, -1, 7, true, true);
+    }
+
+    private static BeanPropertyRef systemTagsPropertyRef() {
+        Argument systemTagsArgument =
+                Argument.of(
+                        Map.class,
+                        "systemTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "systemTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "systemTags"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "systemTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "systemTags"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        Argument.of(String.class, "K"),
+                        Argument.of(
+                                Map.class,
+                                "V",
+                                null,
+                                new Argument[] {
+                                    Argument.of(String.class, "K"),
+                                    Argument.of(Object.class, "V")
+                                }));
+        return new BeanPropertyRef(
+                systemTagsArgument, systemTagsArgument, null, 8, -1, 9, true, true);
+    }
+
+    public $ProtectedBranchSummary$Introspection() {
+        super(
+                ProtectedBranchSummary.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((ProtectedBranchSummary) bean).getBranchName();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+                {
+                    // Immutable bean: writing a property builds a copy with the new value
+                    ProtectedBranchSummary prevBean = (ProtectedBranchSummary) bean;
+                    return new ProtectedBranchSummary(
+                            (index == 1) ? (java.lang.String) value : prevBean.getBranchName(),
+                            (index == 3)
+                                    ? (java.util.List<ProtectionLevel>) value
+                                    : prevBean.getProtectionLevels(),
+                            (index == 5)
+                                    ? (java.util.Map<java.lang.String, java.lang.String>) value
+                                    : prevBean.getFreeformTags(),
+                            (index == 7)
+                                    ? (java.util.Map<
+                                                    java.lang.String,
+                                                    java.util.Map<java.lang.String, java.lang.Object>>)
+                                            value
+                                    : prevBean.getDefinedTags(),
+                            (index == 9)
+                                    ? (java.util.Map<
+                                                    java.lang.String,
+                                                    java.util.Map<java.lang.String, java.lang.Object>>)
+                                            value
+                                    : prevBean.getSystemTags());
+                }
+            case 2:
+                return ((ProtectedBranchSummary) bean).getProtectionLevels();
+            case 4:
+                return ((ProtectedBranchSummary) bean).getFreeformTags();
+            case 6:
+                return ((ProtectedBranchSummary) bean).getDefinedTags();
+            case 8:
+                return ((ProtectedBranchSummary) bean).getSystemTags();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        ProtectedBranchSummary.class, "getBranchName");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        ProtectedBranchSummary.class, "getProtectionLevels");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        ProtectedBranchSummary.class, "getFreeformTags");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        ProtectedBranchSummary.class, "getDefinedTags");
+            case 8:
+                return ReflectionUtils.getRequiredMethod(
+                        ProtectedBranchSummary.class, "getSystemTags");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new ProtectedBranchSummary(
+                (java.lang.String) (arguments[0]),
+                (java.util.List<ProtectionLevel>) (arguments[1]),
+                (java.util.Map<java.lang.String, java.lang.String>) (arguments[2]),
+                (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
+                        (arguments[3]),
+                (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
+                        (arguments[4]));
+    }
+
+    @Override
+    public boolean isBuildable() {
+
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue protectedBranchSummaryBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(ProtectedBranchSummary.Builder.class);
+        } catch (Throwable exception) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.devops.model.ProtectedBranchSummary$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+}

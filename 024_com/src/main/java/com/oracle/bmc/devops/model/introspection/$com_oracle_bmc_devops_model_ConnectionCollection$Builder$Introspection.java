@@ -1,0 +1,279 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.devops.model.ConnectionCollection;
+import com.oracle.bmc.devops.model.ConnectionSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_ConnectionCollection$Builder$Introspection")
+public final class $com_oracle_bmc_devops_model_ConnectionCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+      buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+              "withPrefix", ""
+          )
+      ), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+              "withPrefix", ""
+          )
+      ), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ), false, false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPOJOBuilderClassValue(), Map.of(
+      "buildMethodName", "build",
+      "withPrefix", "with"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static BeanMethodRef buildMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(ConnectionCollection.class, "com.oracle.bmc.devops.model.ConnectionCollection"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ), Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ), Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ), false, false),
+        null,
+        0
+    );
+  }
+
+  private static BeanMethodRef itemsMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(ConnectionCollection.Builder.class, "com.oracle.bmc.devops.model.ConnectionCollection$Builder"),
+        "items",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ), Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ), Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ), false, false),
+        new Argument<?>[] {
+            Argument.of(List.class, "items", null, new Argument[] {Argument.of(ConnectionSummary.class, "E")})
+        },
+        1
+    );
+  }
+
+  private static BeanMethodRef copyMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(ConnectionCollection.Builder.class, "com.oracle.bmc.devops.model.ConnectionCollection$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                    )
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                    )
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ), false, false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+                        
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "ignored", true
+                    )
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+                        
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "ignored", true
+                    )
+                ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                ), false, false)
+        ),
+        new Argument<?>[] {
+            Argument.of(ConnectionCollection.class, "model")
+        },
+        2
+    );
+  }
+
+  public $com_oracle_bmc_devops_model_ConnectionCollection$Builder$Introspection() {
+    super(ConnectionCollection.Builder.class,
+        $ANNOTATION_METADATA,
+        null, null, null,
+        METHOD_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object object, Object[] values) {
+    ConnectionCollection.Builder bean = (ConnectionCollection.Builder) object;
+    switch (methodIndex) {
+    case 0:
+      return bean.build();
+    case 1:
+      return bean.items((List<ConnectionSummary>) values[0]);
+    case 2:
+      return bean.copy((ConnectionCollection) values[0]);
+    default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+    case 0:
+      return ReflectionUtils.getRequiredMethod(ConnectionCollection.Builder.class, "build");
+    case 1:
+      return ReflectionUtils.getRequiredMethod(ConnectionCollection.Builder.class, "items", List.class);
+    case 2:
+      return ReflectionUtils.getRequiredMethod(ConnectionCollection.Builder.class, "copy", ConnectionCollection.class);
+    default:
+      throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new ConnectionCollection.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] values) {
+    return new ConnectionCollection.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+    private static final AnnotationClassValue jsonPOJOBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.devops.model.DeliverArtifact;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_DeliverArtifact$Builder$Introspection")
+public final class $com_oracle_bmc_devops_model_DeliverArtifact$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            METHOD_REFERENCES =
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                        buildMethodRef(), artifactNameMethodRef(), artifactIdMethodRef(),
+                        copyMethodRef()
+                    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false,
+                    false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPojoBuilderClassValue(),
+                Map.of(
+                         "buildMethodName", "build",
+                         "withPrefix", "with"
+
+                ));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIgnoreClassValue(),
+                Map.of(
+                         "value", true
+
+                ));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        DeliverArtifact.class, "com.oracle.bmc.devops.model.DeliverArtifact"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            artifactNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        DeliverArtifact.Builder.class,
+                        "com.oracle.bmc.devops.model.DeliverArtifact$Builder"),
+                "artifactName",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(String.class, "artifactName"),
+                },
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            artifactIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        DeliverArtifact.Builder.class,
+                        "com.oracle.bmc.devops.model.DeliverArtifact$Builder"),
+                "artifactId",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(String.class, "artifactId"),
+                },
+                2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        DeliverArtifact.Builder.class,
+                        "com.oracle.bmc.devops.model.DeliverArtifact$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false)
+                        }),
+                new Argument[] {
+                    Argument.of(
+                            DeliverArtifact.class, "model"),
+                },
+                3);
+    }
+
+    public $com_oracle_bmc_devops_model_DeliverArtifact$Builder$Introspection() {
+        super(
+                (Class)
+                        DeliverArtifact.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                METHOD_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int i, Object object, Object[] args) {
+        switch (i) {
+            case 0:
+                return ((DeliverArtifact.Builder)object).build();
+
+            case 1:
+                return ((DeliverArtifact.Builder)object).artifactName((String) args[0]);
+
+            case 2:
+                return ((DeliverArtifact.Builder)object).artifactId((String) args[0]);
+
+            case 3:
+                return ((DeliverArtifact.Builder)object).copy((DeliverArtifact) args[0]);
+
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        DeliverArtifact.Builder.class, "build");
+
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        DeliverArtifact.Builder.class,
+                        "artifactName",
+                        String.class);
+
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        DeliverArtifact.Builder.class,
+                        "artifactId",
+                        String.class);
+
+            case 3:
+                return ReflectionUtils.getRequiredMethod(
+                        DeliverArtifact.Builder.class,
+                        "copy",
+                        DeliverArtifact.class);
+
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return
+        new DeliverArtifact.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return
+        new DeliverArtifact.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

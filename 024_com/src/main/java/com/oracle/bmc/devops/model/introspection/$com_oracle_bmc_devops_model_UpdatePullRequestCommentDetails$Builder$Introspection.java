@@ -1,0 +1,331 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.devops.model.UpdatePullRequestCommentDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/** Bean introspection for UpdatePullRequestCommentDetails.Builder. */
+@Generated(
+    service =
+        "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_UpdatePullRequestCommentDetails$Builder$Introspection")
+public final class $com_oracle_bmc_devops_model_UpdatePullRequestCommentDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        buildMethodMetadata(), dataMethodMetadata(), copyMethodMetadata()
+      };
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            UpdatePullRequestCommentDetails.class,
+            "com.oracle.bmc.devops.model.UpdatePullRequestCommentDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dataMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            UpdatePullRequestCommentDetails.Builder.class,
+            "com.oracle.bmc.devops.model.UpdatePullRequestCommentDetails$Builder"),
+        "data",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "data")},
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            UpdatePullRequestCommentDetails.Builder.class,
+            "com.oracle.bmc.devops.model.UpdatePullRequestCommentDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                  false,
+                  false)
+            }),
+        new Argument[] {
+          Argument.of(UpdatePullRequestCommentDetails.class, "model")
+        },
+        2);
+  }
+
+  public $com_oracle_bmc_devops_model_UpdatePullRequestCommentDetails$Builder$Introspection() {
+    super(
+        UpdatePullRequestCommentDetails.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        methodReferences);
+  }
+
+  protected Object dispatch(int index, final Object target, final Object[] args) {
+    switch (index) {
+      case 0:
+        return ((UpdatePullRequestCommentDetails.Builder) target).build();
+
+      case 1:
+        return ((UpdatePullRequestCommentDetails.Builder) target).data((String) args[0]);
+
+      case 2:
+        return ((UpdatePullRequestCommentDetails.Builder) target)
+            .copy((UpdatePullRequestCommentDetails) args[0]);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            UpdatePullRequestCommentDetails.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            UpdatePullRequestCommentDetails.Builder.class, "data", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            UpdatePullRequestCommentDetails.Builder.class,
+            "copy",
+            UpdatePullRequestCommentDetails.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new UpdatePullRequestCommentDetails.Builder();
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new UpdatePullRequestCommentDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

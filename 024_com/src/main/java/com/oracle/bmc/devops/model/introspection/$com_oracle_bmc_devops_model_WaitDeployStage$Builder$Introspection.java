@@ -1,0 +1,827 @@
+package com.oracle.bmc.devops.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.devops.model.DeployStage;
+import com.oracle.bmc.devops.model.DeployStagePredecessorCollection;
+import com.oracle.bmc.devops.model.WaitCriteria;
+import com.oracle.bmc.devops.model.WaitDeployStage;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service =
+      "com.oracle.bmc.devops.model.introspection.$com_oracle_bmc_devops_model_WaitDeployStage$Builder$Introspection"
+)
+public final class $com_oracle_bmc_devops_model_WaitDeployStage$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+
+  static {
+    METHODS_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          buildMetadata(),
+          idMetadata(),
+          descriptionMetadata(),
+          displayNameMetadata(),
+          projectIdMetadata(),
+          deployPipelineIdMetadata(),
+          compartmentIdMetadata(),
+          timeCreatedMetadata(),
+          timeUpdatedMetadata(),
+          lifecycleStateMetadata(),
+          lifecycleDetailsMetadata(),
+          deployStagePredecessorCollectionMetadata(),
+          freeformTagsMetadata(),
+          definedTagsMetadata(),
+          systemTagsMetadata(),
+          waitCriteriaMetadata(),
+          copyMetadata()
+        };
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  public $com_oracle_bmc_devops_model_WaitDeployStage$Builder$Introspection() {
+    super(
+        WaitDeployStage.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(WaitDeployStage.class, "com.oracle.bmc.devops.model.WaitDeployStage"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "id",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "id")},
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "description",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "description")},
+        2);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "displayName",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "displayName")},
+        3);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "projectId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "projectId")},
+        4);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef deployPipelineIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "deployPipelineId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "deployPipelineId")},
+        5);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "compartmentId",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "compartmentId")},
+        6);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "timeCreated",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(Date.class, "timeCreated")},
+        7);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "timeUpdated",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(Date.class, "timeUpdated")},
+        8);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "lifecycleState",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              DeployStage.LifecycleState.class,
+              "lifecycleState")
+        },
+        9);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "lifecycleDetails",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "lifecycleDetails")},
+        10);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
+      deployStagePredecessorCollectionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "deployStagePredecessorCollection",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              DeployStagePredecessorCollection.class,
+              "deployStagePredecessorCollection")
+        },
+        11);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "freeformTags",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              Map.class,
+              "freeformTags",
+              null,
+              new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(String.class, "V")
+              })
+        },
+        12);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "definedTags",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              Map.class,
+              "definedTags",
+              null,
+              new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(
+                    Map.class,
+                    "V",
+                    null,
+                    new Argument[] {
+                      Argument.of(String.class, "K"),
+                      Argument.of(Object.class, "V")
+                    })
+              })
+        },
+        13);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "systemTags",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              Map.class,
+              "systemTags",
+              null,
+              new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(
+                    Map.class,
+                    "V",
+                    null,
+                    new Argument[] {
+                      Argument.of(String.class, "K"),
+                      Argument.of(Object.class, "V")
+                    })
+              })
+        },
+        14);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef waitCriteriaMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "waitCriteria",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(WaitCriteria.class, "waitCriteria")},
+        15);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            WaitDeployStage.Builder.class, "com.oracle.bmc.devops.model.WaitDeployStage$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                  false,
+                  false)
+            }),
+        new Argument[] {Argument.of(WaitDeployStage.class, "model")},
+        16);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new WaitDeployStage.Builder();
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new WaitDeployStage.Builder();
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "id", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "description", String.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class,
+            "displayName",
+            String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "projectId", String.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class,
+            "deployPipelineId",
+            String.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "compartmentId", String.class);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "timeCreated", Date.class);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "timeUpdated", Date.class);
+      case 9:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class,
+            "lifecycleState",
+            DeployStage.LifecycleState.class);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class,
+            "lifecycleDetails",
+            String.class);
+      case 11:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class,
+            "deployStagePredecessorCollection",
+            DeployStagePredecessorCollection.class);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "freeformTags", Map.class);
+      case 13:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "definedTags", Map.class);
+      case 14:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "systemTags", Map.class);
+      case 15:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class,
+            "waitCriteria",
+            WaitCriteria.class);
+      case 16:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.devops.model.WaitDeployStage.Builder.class, "copy", WaitDeployStage.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((WaitDeployStage.Builder) target).build();
+      case 1:
+        return ((WaitDeployStage.Builder) target).id((java.lang.String) args[0]);
+      case 2:
+        return ((WaitDeployStage.Builder) target).description((java.lang.String) args[0]);
+      case 3:
+        return ((WaitDeployStage.Builder) target).displayName((java.lang.String) args[0]);
+      case 4:
+        return ((WaitDeployStage.Builder) target).projectId((java.lang.String) args[0]);
+      case 5:
+        return ((WaitDeployStage.Builder) target).deployPipelineId((java.lang.String) args[0]);
+      case 6:
+        return ((WaitDeployStage.Builder) target).compartmentId((java.lang.String) args[0]);
+      case 7:
+        return ((WaitDeployStage.Builder) target).timeCreated((java.util.Date) args[0]);
+      case 8:
+        return ((WaitDeployStage.Builder) target).timeUpdated((java.util.Date) args[0]);
+      case 9:
+        return ((WaitDeployStage.Builder) target)
+            .lifecycleState((DeployStage.LifecycleState) args[0]);
+      case 10:
+        return ((WaitDeployStage.Builder) target).lifecycleDetails((java.lang.String) args[0]);
+      case 11:
+        return ((WaitDeployStage.Builder) target)
+            .deployStagePredecessorCollection((DeployStagePredecessorCollection) args[0]);
+      case 12:
+        return ((WaitDeployStage.Builder) target).freeformTags((Map) args[0]);
+      case 13:
+        return ((WaitDeployStage.Builder) target).definedTags((Map) args[0]);
+      case 14:
+        return ((WaitDeployStage.Builder) target).systemTags((Map) args[0]);
+      case 15:
+        return ((WaitDeployStage.Builder) target).waitCriteria((WaitCriteria) args[0]);
+      case 16:
+        return ((WaitDeployStage.Builder) target).copy((WaitDeployStage) args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,726 @@
+package com.oracle.bmc.computecloudatcustomer.model.introspection;
+
+import com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure;
+import com.oracle.bmc.computecloudatcustomer.model.UpdateCccInfrastructureDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.computecloudatcustomer.model.introspection.$UpdateCccInfrastructureDetails$Introspection")
+public final class $UpdateCccInfrastructureDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"displayName","description","subnetId","connectionState","connectionDetails","cccUpgradeScheduleId","freeformTags","definedTags"}), "java.lang.Deprecated", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"displayName","description","subnetId","connectionState","connectionDetails","cccUpgradeScheduleId","freeformTags","definedTags"}), "java.lang.Deprecated", Map.of()),
+      Map.of(),
+      false,
+      false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(String.class, "description", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(CccInfrastructure.ConnectionState.class, "connectionState", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(String.class, "connectionDetails", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(String.class, "cccUpgradeScheduleId", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null),
+      Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), new Argument<?>[]{
+          Argument.of(String.class, "K"),
+          Argument.of(String.class, "V")
+      }),
+      Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), new Argument<?>[]{
+          Argument.of(String.class, "K"),
+          Argument.of(Map.class, "V", null, new Argument<?>[]{
+              Argument.of(String.class, "K"),
+              Argument.of(Object.class, "V")
+          })
+      })
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+              Map.of("builderClass", new AnnotationClassValue[]{
+                  $micronaut_load_class_value_16()
+              }),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[]{
+                  $micronaut_load_class_value_16()
+              },
+              "targetPackage", "com.oracle.bmc.computecloudatcustomer.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+              Map.of("builderClass", new AnnotationClassValue[]{
+                  $micronaut_load_class_value_16()
+              }),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[]{
+                  $micronaut_load_class_value_16()
+              },
+              "targetPackage", "com.oracle.bmc.computecloudatcustomer.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false
+  );
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        $property$displayName$metadata(),
+        $property$description$metadata(),
+        $property$subnetId$metadata(),
+        $property$connectionState$metadata(),
+        $property$connectionDetails$metadata(),
+        $property$cccUpgradeScheduleId$metadata(),
+        $property$freeformTags$metadata(),
+        $property$definedTags$metadata()
+    };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0(),
+      Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3())
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_5(),
+      Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true)
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_11(),
+      Map.of("naming", $micronaut_load_class_value_6(), "validate", true)
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_12(),
+      Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true)
+    );
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_15(),
+      Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata(
+  ) {
+    Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        displayNameArg,
+        displayNameArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata(
+  ) {
+    Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        descriptionArg,
+        descriptionArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$subnetId$metadata(
+  ) {
+    Argument subnetIdArg = Argument.of(String.class, "subnetId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subnetId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subnetId"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subnetId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subnetId"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        subnetIdArg,
+        subnetIdArg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$connectionState$metadata(
+  ) {
+    Argument connectionStateArg = Argument.of(CccInfrastructure.ConnectionState.class, "connectionState", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionState"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "connectionState"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionState"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "connectionState"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        connectionStateArg,
+        connectionStateArg,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$connectionDetails$metadata(
+  ) {
+    Argument connectionDetailsArg = Argument.of(String.class, "connectionDetails", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionDetails"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "connectionDetails"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionDetails"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "connectionDetails"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        connectionDetailsArg,
+        connectionDetailsArg,
+        null,
+        8,
+        -1,
+        9,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$cccUpgradeScheduleId$metadata(
+  ) {
+    Argument cccUpgradeScheduleIdArg = Argument.of(String.class, "cccUpgradeScheduleId", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cccUpgradeScheduleId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "cccUpgradeScheduleId"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "cccUpgradeScheduleId"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "cccUpgradeScheduleId"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        cccUpgradeScheduleIdArg,
+        cccUpgradeScheduleIdArg,
+        null,
+        10,
+        -1,
+        11,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata(
+  ) {
+    Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), new Argument<?>[]{
+        Argument.of(String.class, "K"),
+        Argument.of(String.class, "V")
+    });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        freeformTagsArg,
+        freeformTagsArg,
+        null,
+        12,
+        -1,
+        13,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata(
+  ) {
+    Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+            "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+    ), new Argument<?>[]{
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", null, new Argument<?>[]{
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V")
+        })
+    });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        definedTagsArg,
+        definedTagsArg,
+        null,
+        14,
+        -1,
+        15,
+        true,
+        true
+    );
+  }
+
+  public $UpdateCccInfrastructureDetails$Introspection() {
+    super(UpdateCccInfrastructureDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  // Even indexes read a property; odd indexes return a copy of the bean with that property replaced.
+  @Override
+  protected final Object dispatchOne(int dispatchIndex, Object bean, Object argument) {
+    switch (dispatchIndex) {
+      case 0: {
+          return ((UpdateCccInfrastructureDetails)bean).getDisplayName();
+        }
+      case 2: {
+          return ((UpdateCccInfrastructureDetails)bean).getDescription();
+        }
+      case 4: {
+          return ((UpdateCccInfrastructureDetails)bean).getSubnetId();
+        }
+      case 6: {
+          return ((UpdateCccInfrastructureDetails)bean).getConnectionState();
+        }
+      case 8: {
+          return ((UpdateCccInfrastructureDetails)bean).getConnectionDetails();
+        }
+      case 10: {
+          return ((UpdateCccInfrastructureDetails)bean).getCccUpgradeScheduleId();
+        }
+      case 12: {
+          return ((UpdateCccInfrastructureDetails)bean).getFreeformTags();
+        }
+      case 14: {
+          return ((UpdateCccInfrastructureDetails)bean).getDefinedTags();
+        }
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15: {
+          UpdateCccInfrastructureDetails prevBean = ((UpdateCccInfrastructureDetails)bean);
+          return new UpdateCccInfrastructureDetails(dispatchIndex == 1 ? (String) argument : prevBean.getDisplayName(),dispatchIndex == 3 ? (String) argument : prevBean.getDescription(),dispatchIndex == 5 ? (String) argument : prevBean.getSubnetId(),dispatchIndex == 7 ? (CccInfrastructure.ConnectionState) argument : prevBean.getConnectionState(),dispatchIndex == 9 ? (String) argument : prevBean.getConnectionDetails(),dispatchIndex == 11 ? (String) argument : prevBean.getCccUpgradeScheduleId(),dispatchIndex == 13 ? (Map) argument : prevBean.getFreeformTags(),dispatchIndex == 15 ? (Map) argument : prevBean.getDefinedTags()
+          );
+        }
+      default: throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int dispatchIndex) {
+    switch (dispatchIndex) {
+      case 0: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getDisplayName");
+        }
+      case 2: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getDescription");
+        }
+      case 4: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getSubnetId");
+        }
+      case 6: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getConnectionState");
+        }
+      case 8: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getConnectionDetails");
+        }
+      case 10: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getCccUpgradeScheduleId");
+        }
+      case 12: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getFreeformTags");
+        }
+      case 14: {
+          return ReflectionUtils.getRequiredMethod(UpdateCccInfrastructureDetails.class, "getDefinedTags");
+        }
+      default: throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new UpdateCccInfrastructureDetails(((String)argumentValues[0]),((String)argumentValues[1]),((String)argumentValues[2]),((CccInfrastructure.ConnectionState)argumentValues[3]),((String)argumentValues[4]),((String)argumentValues[5]),((Map)argumentValues[6]),((Map)argumentValues[7]));
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(UpdateCccInfrastructureDetails.Builder.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.computecloudatcustomer.model.UpdateCccInfrastructureDetails$Builder");
+    }
+  }
+}

@@ -1,0 +1,617 @@
+package com.oracle.bmc.dblm.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.dblm.model.ImageDetails.ImageStatus;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.dblm.model.introspection.$ImageDetails$ImageStatus$Introspection"
+)
+public final class $ImageDetails$ImageStatus$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  private static final BeanMethodRef[] METHODS_REFERENCES;
+
+  private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false), new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonCreator",
+            Map.of(),
+            "io.micronaut.core.annotation.Creator",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonCreator",
+            Map.of(),
+            "io.micronaut.core.annotation.Creator",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+          false,
+          false)
+    );
+    CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()),
+          Map.of(),
+          false,
+          false),
+        null)};
+    METHODS_REFERENCES = new BeanMethodRef[] {$ImageDetails$ImageStatus$Introspection.methodGetValueMetadata()};
+    ENUM_CONSTANTS_REFERENCES = new EnumConstantDynamicRef[] {
+      new EnumConstantDynamicRef(
+        $ImageDetails$ImageStatus$Introspection.imageDetailsStatusClassValue(), 
+        "Green",
+        AnnotationMetadata.EMPTY_METADATA),
+      new EnumConstantDynamicRef(
+        $ImageDetails$ImageStatus$Introspection.imageDetailsStatusClassValue(), 
+        "Yellow",
+        AnnotationMetadata.EMPTY_METADATA),
+      new EnumConstantDynamicRef(
+        $ImageDetails$ImageStatus$Introspection.imageDetailsStatusClassValue(), 
+        "Red",
+        AnnotationMetadata.EMPTY_METADATA),
+      new EnumConstantDynamicRef(
+        $ImageDetails$ImageStatus$Introspection.imageDetailsStatusClassValue(), 
+        "UnknownEnumValue",
+        AnnotationMetadata.EMPTY_METADATA)};
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false);
+    PROPERTIES_REFERENCES = new BeanPropertyRef[] {$ImageDetails$ImageStatus$Introspection.propertyValueMetadata()};
+    // Register the default values of the annotations referenced by this introspection
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", serializerClassValue(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      deserializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", deserializerClassValue(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonCreatorClassValue(),
+      Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonValueClassValue(),
+      Map.of("value", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+  }
+
+  private static BeanPropertyRef propertyValueMetadata() {
+    Argument valueArg = Argument.of(
+      String.class,
+      "value",
+      new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(),
+              "io.micronaut.context.annotation.Executable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(),
+              "io.micronaut.context.annotation.Executable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonValue")),
+            false,
+            false),
+      null);
+    return new BeanPropertyRef(
+        valueArg,
+        valueArg,
+    
+        null, 
+        0,
+        -1, 
+        1,
+        true,
+        false);
+  }
+
+  private static BeanMethodRef methodGetValueMetadata() {
+    return new BeanMethodRef(
+      io.micronaut.core.type.Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+              "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+              "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+          false,
+          false)),
+      null,
+      2);
+  }
+
+  public $ImageDetails$ImageStatus$Introspection() {
+    super(
+        ImageStatus.class, 
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES, 
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int methodIndex, Object instance, Object arg1) {
+    switch (methodIndex) {
+      case 0 : return ((ImageStatus)instance).getValue();
+      case 1 : throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dblm.model.ImageDetails$ImageStatus");
+      default : throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+    switch (methodIndex) {
+      case 2 : return ((ImageStatus)instance).getValue();
+      default : throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0 : return ReflectionUtils.getRequiredMethod(ImageStatus.class, "getValue");
+      case 2 : return ReflectionUtils.getRequiredMethod(ImageStatus.class, "getValue");
+      default : throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return ImageStatus.create(
+      (String)args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue imageDetailsStatusClassValue() {
+    try {
+      return new AnnotationClassValue(ImageStatus.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.dblm.model.ImageDetails$ImageStatus");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue serValueClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

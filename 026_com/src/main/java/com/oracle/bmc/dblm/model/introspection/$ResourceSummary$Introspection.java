@@ -1,0 +1,635 @@
+package com.oracle.bmc.dblm.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.dblm.model.ResourceSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.dblm.model.ResourceSummary}.
+ */
+@Generated(service = "com.oracle.bmc.dblm.model.introspection.$ResourceSummary$Introspection")
+public final class $ResourceSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("java.beans.ConstructorProperties",
+                Map.of("value", new String[] {
+                        "totalResourcesCount",
+                        "registeredResourcesCount",
+                        "notRegisteredResourcesCount",
+                        "vulnerableResourcesCount",
+                        "cleanResourcesCount",
+                        "errorResourcesCount",
+                }),
+                "java.lang.Deprecated",
+                Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("java.beans.ConstructorProperties",
+                Map.of("value", new String[] {
+                        "totalResourcesCount",
+                        "registeredResourcesCount",
+                        "notRegisteredResourcesCount",
+                        "vulnerableResourcesCount",
+                        "cleanResourcesCount",
+                        "errorResourcesCount",
+                }),
+                "java.lang.Deprecated",
+                Map.of()),
+      Map.of(),
+      false,
+      false
+  );
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(Integer.class,"totalResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), null),Argument.of(Integer.class,"registeredResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), null),Argument.of(Integer.class,"notRegisteredResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), null),Argument.of(Integer.class,"vulnerableResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), null),Argument.of(Integer.class,"cleanResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), null),Argument.of(Integer.class,"errorResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false
+          ), null)};
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+                "io.micronaut.core.annotation.Introspected", Map.of("builder",
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                        "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+                "io.micronaut.core.annotation.Introspected", Map.of("builder",
+                        new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                        "targetPackage", "com.oracle.bmc.dblm.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false
+  );
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$totalResourcesCount$metadata(),$property$registeredResourcesCount$metadata(),$property$notRegisteredResourcesCount$metadata(),$property$vulnerableResourcesCount$metadata(),$property$cleanResourcesCount$metadata(),$property$errorResourcesCount$metadata()};
+
+  static {
+    // Initialize the annotation defaults
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0(),
+      Map.of(
+        "as", 
+          $micronaut_load_class_value_1(),
+        "builder", 
+          $micronaut_load_class_value_1(),
+        "contentAs", 
+          $micronaut_load_class_value_1(),
+        "contentConverter", 
+          $micronaut_load_class_value_2(),
+        "contentUsing", 
+          $micronaut_load_class_value_3(),
+        "converter", 
+          $micronaut_load_class_value_2(),
+        "keyAs", 
+          $micronaut_load_class_value_1(),
+        "keyUsing", 
+          $micronaut_load_class_value_4(),
+        "using", 
+          $micronaut_load_class_value_3()
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_5(),
+      Map.of(
+        "naming", 
+          $micronaut_load_class_value_6(),
+        "using", 
+          $micronaut_load_class_value_7(),
+        "validate", 
+          true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_8()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_10()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_11(),
+      Map.of(
+        "naming", 
+          $micronaut_load_class_value_6(),
+        "validate", 
+          true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_12(),
+      Map.of(
+        "naming", 
+          $micronaut_load_class_value_6(),
+        "using", 
+          $micronaut_load_class_value_13(),
+        "validate", 
+          true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_14()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_15(),
+      Map.of(
+        "access", 
+          "AUTO",
+        "index", 
+          -1,
+        "isRequired", 
+          "DEFAULT",
+        "required", 
+          false
+      )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$totalResourcesCount$metadata() {
+    Argument totalResourcesCountArg = Argument.of(Integer.class,"totalResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "totalResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "totalResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "totalResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "totalResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                  ),
+                  false,
+                  false
+          ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      totalResourcesCountArg,
+      totalResourcesCountArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$registeredResourcesCount$metadata() {
+    Argument registeredResourcesCountArg = Argument.of(Integer.class,"registeredResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "registeredResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "registeredResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "registeredResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "registeredResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                  ),
+                  false,
+                  false
+          ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      registeredResourcesCountArg,
+      registeredResourcesCountArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$notRegisteredResourcesCount$metadata() {
+    Argument notRegisteredResourcesCountArg = Argument.of(Integer.class,"notRegisteredResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "notRegisteredResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "notRegisteredResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "notRegisteredResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "notRegisteredResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                  ),
+                  false,
+                  false
+          ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      notRegisteredResourcesCountArg,
+      notRegisteredResourcesCountArg,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$vulnerableResourcesCount$metadata() {
+    Argument vulnerableResourcesCountArg = Argument.of(Integer.class,"vulnerableResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "vulnerableResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "vulnerableResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "vulnerableResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "vulnerableResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                  ),
+                  false,
+                  false
+          ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      vulnerableResourcesCountArg,
+      vulnerableResourcesCountArg,
+      null,
+      6,
+      -1,
+      7,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$cleanResourcesCount$metadata() {
+    Argument cleanResourcesCountArg = Argument.of(Integer.class,"cleanResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "cleanResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "cleanResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "cleanResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "cleanResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                  ),
+                  false,
+                  false
+          ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      cleanResourcesCountArg,
+      cleanResourcesCountArg,
+      null,
+      8,
+      -1,
+      9,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$errorResourcesCount$metadata() {
+    Argument errorResourcesCountArg = Argument.of(Integer.class,"errorResourcesCount",new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "errorResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "errorResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of("value", "errorResourcesCount"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("property", "errorResourcesCount"), "jakarta.annotation.Nullable",
+                  Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                  List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                  ),
+                  false,
+                  false
+          ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      errorResourcesCountArg,
+      errorResourcesCountArg,
+      null,
+      10,
+      -1,
+      11,
+      true,
+      true
+    );
+  }
+
+  public $ResourceSummary$Introspection() {
+    super(com.oracle.bmc.dblm.model.ResourceSummary.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+    $CONSTRUCTOR_ARGUMENTS,
+    $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0: return ((com.oracle.bmc.dblm.model.ResourceSummary) bean).getTotalResourcesCount();
+      case 2: return ((com.oracle.bmc.dblm.model.ResourceSummary) bean).getRegisteredResourcesCount();
+      case 4: return ((com.oracle.bmc.dblm.model.ResourceSummary) bean).getNotRegisteredResourcesCount();
+      case 6: return ((com.oracle.bmc.dblm.model.ResourceSummary) bean).getVulnerableResourcesCount();
+      case 8: return ((com.oracle.bmc.dblm.model.ResourceSummary) bean).getCleanResourcesCount();
+      case 10: return ((com.oracle.bmc.dblm.model.ResourceSummary) bean).getErrorResourcesCount();
+      case 1: case 3: case 5: case 7: case 9: case 11:
+        // Immutable bean: build a copy with the one changed property
+        com.oracle.bmc.dblm.model.ResourceSummary prevBean = (com.oracle.bmc.dblm.model.ResourceSummary) bean;
+        return new com.oracle.bmc.dblm.model.ResourceSummary(
+          index == 1 ? (Integer) value : prevBean.getTotalResourcesCount(),index == 3 ? (Integer) value : prevBean.getRegisteredResourcesCount(),index == 5 ? (Integer) value : prevBean.getNotRegisteredResourcesCount(),index == 7 ? (Integer) value : prevBean.getVulnerableResourcesCount(),index == 9 ? (Integer) value : prevBean.getCleanResourcesCount(),index == 11 ? (Integer) value : prevBean.getErrorResourcesCount()
+        );
+    }
+        throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dblm.model.ResourceSummary.class, "getTotalResourcesCount");
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dblm.model.ResourceSummary.class, "getRegisteredResourcesCount");
+      case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dblm.model.ResourceSummary.class, "getNotRegisteredResourcesCount");
+      case 6: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dblm.model.ResourceSummary.class, "getVulnerableResourcesCount");
+      case 8: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dblm.model.ResourceSummary.class, "getCleanResourcesCount");
+      case 10: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dblm.model.ResourceSummary.class, "getErrorResourcesCount");
+    }
+        throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.dblm.model.ResourceSummary((Integer)arguments[0], (Integer)arguments[1], (Integer)arguments[2], (Integer)arguments[3], (Integer)arguments[4], (Integer)arguments[5]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {try{return new 
+          AnnotationClassValue(JsonDeserialize.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {try{return new 
+          AnnotationClassValue(Void.class);}catch(Throwable e){return new 
+          AnnotationClassValue("java.lang.Void");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {try{return new 
+          AnnotationClassValue(Converter.None.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {try{return new 
+          AnnotationClassValue(JsonDeserializer.None.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {try{return new 
+          AnnotationClassValue(KeyDeserializer.None.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {try{return new 
+          AnnotationClassValue(Serdeable.Deserializable.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {try{return new 
+          AnnotationClassValue(IdentityStrategy.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {try{return new 
+          AnnotationClassValue(Deserializer.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.Deserializer");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {try{return new 
+          AnnotationClassValue(SerdeConfig.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {try{return new 
+          AnnotationClassValue(JsonFilter.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {try{return new 
+          AnnotationClassValue(JacksonAnnotation.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {try{return new 
+          AnnotationClassValue(Serdeable.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {try{return new 
+          AnnotationClassValue(Serdeable.Serializable.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {try{return new 
+          AnnotationClassValue(Serializer.class);}catch(Throwable e){return new 
+          AnnotationClassValue("io.micronaut.serde.Serializer");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {try{return new 
+          AnnotationClassValue(ConstructorProperties.class);}catch(Throwable e){return new 
+          AnnotationClassValue("java.beans.ConstructorProperties");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {try{return new 
+          AnnotationClassValue(JsonProperty.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");}}
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {try{return new 
+          AnnotationClassValue(ResourceSummary.Builder.class);}catch(Throwable e){return new 
+          AnnotationClassValue("com.oracle.bmc.dblm.model.ResourceSummary$Builder");}}
+}

@@ -1,0 +1,627 @@
+package com.oracle.bmc.email.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.email.model.OperationStatus;
+import com.oracle.bmc.email.model.OperationType;
+import com.oracle.bmc.email.model.WorkRequest;
+import com.oracle.bmc.email.model.WorkRequest.Builder;
+import com.oracle.bmc.email.model.WorkRequestResource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.email.model.introspection.$com_oracle_bmc_email_model_WorkRequest$Builder$Introspection")
+public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final BeanMethodRef[] METHODS_REFERENCES = {
+        buildMetadata(),
+        operationTypeMetadata(),
+        statusMetadata(),
+        idMetadata(),
+        compartmentIdMetadata(),
+        resourcesMetadata(),
+        percentCompleteMetadata(),
+        timeAcceptedMetadata(),
+        timeStartedMetadata(),
+        timeFinishedMetadata(),
+        copyMetadata()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+    }
+
+    private static BeanMethodRef buildMetadata() {
+        return new BeanMethodRef(
+            Argument.of(WorkRequest.class, "com.oracle.bmc.email.model.WorkRequest"),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            null,
+            0
+        );
+    }
+
+    private static BeanMethodRef operationTypeMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "operationType",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(OperationType.class, "operationType")
+            },
+            1
+        );
+    }
+
+    private static BeanMethodRef statusMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "status",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(OperationStatus.class, "status")
+            },
+            2
+        );
+    }
+
+    private static BeanMethodRef idMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "id",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(String.class, "id")
+            },
+            3
+        );
+    }
+
+    private static BeanMethodRef compartmentIdMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "compartmentId",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(String.class, "compartmentId")
+            },
+            4
+        );
+    }
+
+    private static BeanMethodRef resourcesMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "resources",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+            },
+            5
+        );
+    }
+
+    private static BeanMethodRef percentCompleteMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "percentComplete",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(Float.class, "percentComplete")
+            },
+            6
+        );
+    }
+
+    private static BeanMethodRef timeAcceptedMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "timeAccepted",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(Date.class, "timeAccepted")
+            },
+            7
+        );
+    }
+
+    private static BeanMethodRef timeStartedMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "timeStarted",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(Date.class, "timeStarted")
+            },
+            8
+        );
+    }
+
+    private static BeanMethodRef timeFinishedMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "timeFinished",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument<?>[]{
+                Argument.of(Date.class, "timeFinished")
+            },
+            9
+        );
+    }
+
+    private static BeanMethodRef copyMetadata() {
+        return new BeanMethodRef(
+            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                    ),
+                    false,
+                    false
+                )
+            ),
+            new Argument<?>[]{
+                Argument.of(WorkRequest.class, "model")
+            },
+            10
+        );
+    }
+
+    public $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection() {
+        super(
+            Builder.class,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            METHODS_REFERENCES
+        );
+    }
+
+    /**
+     * @param index The method index
+     * @param instance The instance
+     * @param arguments The arguments
+     * @return The result
+     */
+    @Override
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
+        switch (index) {
+            case 0:
+                return ((Builder) instance).build();
+            case 1:
+                return ((Builder) instance).operationType(
+                    (OperationType)arguments[0]);
+            case 2:
+                return ((Builder) instance).status(
+                    (OperationStatus)arguments[0]);
+            case 3:
+                return ((Builder) instance).id(
+                    (String)arguments[0]);
+            case 4:
+                return ((Builder) instance).compartmentId(
+                    (String)arguments[0]);
+            case 5:
+                return ((Builder) instance).resources(
+                    (List<WorkRequestResource>)arguments[0]);
+            case 6:
+                return ((Builder) instance).percentComplete(
+                    (Float)arguments[0]);
+            case 7:
+                return ((Builder) instance).timeAccepted(
+                    (Date)arguments[0]);
+            case 8:
+                return ((Builder) instance).timeStarted(
+                    (Date)arguments[0]);
+            case 9:
+                return ((Builder) instance).timeFinished(
+                    (Date)arguments[0]);
+            case 10:
+                return ((Builder) instance).copy(
+                    (WorkRequest)arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    /**
+     * @param index The method index
+     * @return The target method
+     */
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+                );
+            case 1:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", OperationType.class
+                );
+            case 2:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "status", OperationStatus.class
+                );
+            case 3:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class
+                );
+            case 4:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class
+                );
+            case 5:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class
+                );
+            case 6:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "percentComplete", Float.class
+                );
+            case 7:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "timeAccepted", Date.class
+                );
+            case 8:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "timeStarted", Date.class
+                );
+            case 9:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "timeFinished", Date.class
+                );
+            case 10:
+                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WorkRequest.class
+                );
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    /**
+     * @return Whether there is a constructor
+     */
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    /**
+     * @return The instantiated bean
+     */
+    @Override
+    public Object instantiate() {
+        return new Builder();
+    }
+
+    /**
+     * @param argumentValues The argument values
+     * @return The instantiated bean
+     */
+    @Override
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new Builder();
+    }
+
+    /**
+     * @return Whether the type is buildable
+     */
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    /**
+     * @return Whether there is a builder for the type
+     */
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    // Each class value falls back to the annotation name when the class cannot be loaded.
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

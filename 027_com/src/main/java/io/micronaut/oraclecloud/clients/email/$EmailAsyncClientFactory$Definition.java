@@ -1,0 +1,180 @@
+package io.micronaut.oraclecloud.clients.email;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.email.EmailAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $EmailAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<EmailAsyncClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",
+    new AnnotationValue[] {
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",
+    new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.authenticationDetailsProviderClassValue()},"classes",
+    new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.emailAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of())
+  ,
+    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",
+    $EmailAsyncClientFactory$Definition.singletonClassValue()))
+  ,
+    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",
+    $EmailAsyncClientFactory$Definition.singletonClassValue()))
+  ,
+    Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",
+    new AnnotationValue[] {
+    new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",
+    new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.authenticationDetailsProviderClassValue()},"classes",
+    new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.emailAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of())
+  ,
+    Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+    "io.micronaut.context.annotation.Factory")),
+    
+    
+    false,
+    
+    
+    false);
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.oraclecloud.clients.email.EmailAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration"),Argument.of(ClientConfiguration.class,"specificClientConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","email")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","email")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),null),Argument.of(ClientConfigurator.class,"serviceIdClientConfigurator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","email")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Named", Map.of("value","email")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),null),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(RegionProvider.class,"regionProvider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)}, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class,"provider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",
+      new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",
+      new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.authenticationDetailsProviderClassValue()},"classes",
+      new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.emailAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of())
+    ,
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",
+      $EmailAsyncClientFactory$Definition.singletonClassValue()))
+    ,
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",
+      $EmailAsyncClientFactory$Definition.singletonClassValue()))
+    ,
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",
+      new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans",
+      new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.authenticationDetailsProviderClassValue()},"classes",
+      new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.emailAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of())
+    ,
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+      "io.micronaut.context.annotation.Factory")),
+      
+      
+      false,
+      
+      
+      false))};
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.email.EmailAsyncClientFactory", new Argument[]{},"io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(EmailAsyncClient.Builder.class,"B"),Argument.of(EmailAsyncClient.class,"T")});
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $INJECTION_METHODS = null;
+      $TYPE_ARGUMENTS = null;
+    }
+    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.emailAsyncClientClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.authenticationDetailsProviderClassValue()})};
+    $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {$EmailAsyncClientFactory$Definition.authenticationDetailsProviderClassValue()})};
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $EmailAsyncClientFactory$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+    EmailAsyncClientFactory instance = new EmailAsyncClientFactory(
+    (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+    (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName(
+    "email")),
+    (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName(
+    "email")),
+    (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 3, null),
+    (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
+    (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    inject(resolutionContext, context, instance);
+    return instance;
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    EmailAsyncClientFactory beanInstance = (EmailAsyncClientFactory)bean;
+    ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+    return beanInstance;
+  }
+
+  protected $EmailAsyncClientFactory$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $EmailAsyncClientFactory$Definition() {
+    this(io.micronaut.oraclecloud.clients.email.EmailAsyncClientFactory.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue authenticationDetailsProviderClassValue(
+      ) {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+  }
+
+  private static final AnnotationClassValue emailAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(EmailAsyncClient.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.oracle.bmc.email.EmailAsyncClient");
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("jakarta.inject.Singleton");
+  }
+}

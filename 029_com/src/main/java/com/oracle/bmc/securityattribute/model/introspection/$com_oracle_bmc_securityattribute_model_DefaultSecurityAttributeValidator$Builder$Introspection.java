@@ -1,0 +1,308 @@
+package com.oracle.bmc.securityattribute.model.introspection;
+
+import com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator;
+import com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator$Builder;
+
+import io.micronaut.core.reflect.ReflectionUtils;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator.Builder
+ */
+@io.micronaut.core.annotation.Generated(
+        service =
+                "com.oracle.bmc.securityattribute.model.introspection.$com_oracle_bmc_securityattribute_model_DefaultSecurityAttributeValidator$Builder$Introspection")
+public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttributeValidator$Builder$Introspection
+        extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                buildMethodMetadata(), copyMethodMetadata()
+            };
+
+    public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA =
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false);
+
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPojoBuilderClass(),
+                Map.of(
+                        "buildMethodName", "build",
+                        "withPrefix", "with"));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClass());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClass());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIgnoreClass(),
+                Map.of(
+                        "value", true));
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+            buildMethodMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+                io.micronaut.core.type.Argument.of(
+                        DefaultSecurityAttributeValidator.class,
+                        "com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator"),
+                "build",
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+            copyMethodMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+                io.micronaut.core.type.Argument.of(
+                        DefaultSecurityAttributeValidator$Builder.class,
+                        "com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator$Builder"),
+                "copy",
+                new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                        new io.micronaut.core.annotation.AnnotationMetadata[] {
+                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of(
+                                                    "withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of(
+                                                    "withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                    "ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                    "ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false),
+                        }),
+                new io.micronaut.core.type.Argument[] {
+                    io.micronaut.core.type.Argument.of(
+                            DefaultSecurityAttributeValidator.class,
+                            "model"),
+                },
+                1);
+    }
+
+    public $com_oracle_bmc_securityattribute_model_DefaultSecurityAttributeValidator$Builder$Introspection() {
+        super(
+                DefaultSecurityAttributeValidator$Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((DefaultSecurityAttributeValidator$Builder) instance).build();
+            case 1:
+                return ((DefaultSecurityAttributeValidator$Builder) instance).copy(
+                        (DefaultSecurityAttributeValidator) arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DefaultSecurityAttributeValidator$Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(DefaultSecurityAttributeValidator$Builder.class, "copy", DefaultSecurityAttributeValidator.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new DefaultSecurityAttributeValidator$Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new DefaultSecurityAttributeValidator$Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonPojoBuilderClass() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClass() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonIgnoreClass() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

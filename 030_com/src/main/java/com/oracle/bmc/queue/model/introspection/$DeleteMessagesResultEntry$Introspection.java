@@ -1,0 +1,578 @@
+package com.oracle.bmc.queue.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.queue.model.introspection.$DeleteMessagesResultEntry$Introspection")
+public final class $DeleteMessagesResultEntry$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+    private static final Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            errorCodePropertyMetadata() {
+        Argument<?> errorCodeArg =
+                Argument.of(
+                        Integer.class,
+                        "errorCode",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "errorCode"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "errorCode"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "errorCode"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "errorCode"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(errorCodeArg, errorCodeArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            errorMessagePropertyMetadata() {
+        Argument<?> errorMessageArg =
+                Argument.of(
+                        String.class,
+                        "errorMessage",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "errorMessage"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "errorMessage"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "errorMessage"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "errorMessage"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(errorMessageArg, errorMessageArg, null, 2, -1, 3, true, true);
+    }
+
+    public $DeleteMessagesResultEntry$Introspection() {
+        super(
+                com.oracle.bmc.queue.model.DeleteMessagesResultEntry.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.queue.model.DeleteMessagesResultEntry) target)
+                        .getErrorCode();
+            case 1:
+            case 3:
+                // Beans are immutable: a setter dispatch builds a new instance
+                com.oracle.bmc.queue.model.DeleteMessagesResultEntry prevBean =
+                        (com.oracle.bmc.queue.model.DeleteMessagesResultEntry) target;
+                return new com.oracle.bmc.queue.model.DeleteMessagesResultEntry(
+                        (index == 1) ? ((Integer) value) : prevBean.getErrorCode(),
+                        (index == 3) ? ((String) value) : prevBean.getErrorMessage());
+            case 2:
+                return ((com.oracle.bmc.queue.model.DeleteMessagesResultEntry) target)
+                        .getErrorMessage();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.queue.model.DeleteMessagesResultEntry.class,
+                        "getErrorCode");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.queue.model.DeleteMessagesResultEntry.class,
+                        "getErrorMessage");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new com.oracle.bmc.queue.model.DeleteMessagesResultEntry(
+                (Integer) args[0], (String) args[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue
+            deleteMessagesResultEntryBuilderClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.queue.model.DeleteMessagesResultEntry.Builder.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.queue.model.DeleteMessagesResultEntry$Builder");
+        }
+    }
+
+    static {
+        fieldConstructorAnnotationMetadata =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of("value", new String[]{"errorCode", "errorMessage"}),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of("value", new String[]{"errorCode", "errorMessage"}),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        false,
+                        false);
+        constructorArguments =
+                new Argument[]{
+                    Argument.of(
+                            Integer.class,
+                            "errorCode",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "errorMessage",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null)
+                };
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", deleteMessagesResultEntryBuilderClass()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of(
+                                                        "builderClass",
+                                                        new AnnotationClassValue[] {
+                                                            deleteMessagesResultEntryBuilderClass()
+                                                        }),
+                                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {
+                                            deleteMessagesResultEntryBuilderClass()
+                                        },
+                                        "targetPackage",
+                                        "com.oracle.bmc.queue.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "filter",
+                                        "explicitlySetFilter",
+                                        "sourcegenDeserializerEligible",
+                                        false,
+                                        "sourcegenDeserializerFallbackReasons",
+                                        new String[] {"UNSUPPORTED_SHAPE"},
+                                        "sourcegenSerializerEligible",
+                                        false,
+                                        "sourcegenSerializerFallbackReasons",
+                                        new String[] {"UNSUPPORTED_SHAPE"},
+                                        "sourcegenShape",
+                                        "UNSUPPORTED",
+                                        "validate",
+                                        false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", deleteMessagesResultEntryBuilderClass()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of(
+                                                        "builderClass",
+                                                        new AnnotationClassValue[] {
+                                                            deleteMessagesResultEntryBuilderClass()
+                                                        }),
+                                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {
+                                            deleteMessagesResultEntryBuilderClass()
+                                        },
+                                        "targetPackage",
+                                        "com.oracle.bmc.queue.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "filter",
+                                        "explicitlySetFilter",
+                                        "sourcegenDeserializerEligible",
+                                        false,
+                                        "sourcegenDeserializerFallbackReasons",
+                                        new String[] {"UNSUPPORTED_SHAPE"},
+                                        "sourcegenSerializerEligible",
+                                        false,
+                                        "sourcegenSerializerFallbackReasons",
+                                        new String[] {"UNSUPPORTED_SHAPE"},
+                                        "sourcegenShape",
+                                        "UNSUPPORTED",
+                                        "validate",
+                                        false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "com.fasterxml.jackson.annotation.JsonFilter",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                        false,
+                        false);
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                    errorCodePropertyMetadata(), errorMessagePropertyMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as", voidClass(),
+                        "builder", voidClass(),
+                        "contentAs", voidClass(),
+                        "contentConverter", converterNoneClass(),
+                        "contentUsing", jsonDeserializerNoneClass(),
+                        "converter", converterNoneClass(),
+                        "keyAs", voidClass(),
+                        "keyUsing", keyDeserializerNoneClass(),
+                        "using", jsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of("naming", identityStrategyClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of("access", "AUTO", "index", (-1), "isRequired", "DEFAULT", "required", false));
+    }
+}

@@ -1,0 +1,537 @@
+package com.oracle.bmc.queue.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.queue.model.WorkRequestSummary;
+import com.oracle.bmc.queue.model.WorkRequestSummaryCollection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection
+ *
+ */
+@Generated(
+    service =
+        "com.oracle.bmc.queue.model.introspection.$WorkRequestSummaryCollection$Builder$Introspection")
+public final class $WorkRequestSummaryCollection$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodReference(),
+    itemsMethodReference(),
+    copyMethodReference()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                  "withPrefix", ""
+              ),
+              "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                  "writePrefixes", ""
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "sourcegenDeserializerEligible", false,
+                  "sourcegenDeserializerFallbackReasons", new String[] {
+                      "UNSUPPORTED_SHAPE"
+                  },
+                  "sourcegenSerializerEligible", false,
+                  "sourcegenSerializerFallbackReasons", new String[] {
+                      "UNSUPPORTED_SHAPE"
+                  },
+                  "sourcegenShape", "UNSUPPORTED"
+              )
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                  "withPrefix", ""
+              ),
+              "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                  "writePrefixes", ""
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "sourcegenDeserializerEligible", false,
+                  "sourcegenDeserializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                  },
+                  "sourcegenSerializerEligible", false,
+                  "sourcegenSerializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                  },
+                  "sourcegenShape", "UNSUPPORTED"
+              )
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+          ),
+          false, false );
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPojoBuilderClassValue(), Map.of(
+          "buildMethodName", "build",
+              "withPrefix", "with"
+    )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of(
+          "value", true
+    )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(WorkRequestSummaryCollection.class, "com.oracle.bmc.queue.model.WorkRequestSummaryCollection"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                    )
+                    ,
+                    "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                    "writePrefixes", ""
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "sourcegenDeserializerEligible", false,
+                    "sourcegenDeserializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenSerializerEligible", false,
+                    "sourcegenSerializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenShape", "UNSUPPORTED"
+                    )
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                    ,
+                    "io.micronaut.core.annotation.Internal", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                    ,
+                    "io.micronaut.core.annotation.Internal", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                    )
+                    ,
+                    "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                    "writePrefixes", ""
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "sourcegenDeserializerEligible", false,
+                    "sourcegenDeserializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenSerializerEligible", false,
+                    "sourcegenSerializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenShape", "UNSUPPORTED"
+                    )
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                    ,
+                    "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                    )
+                    ,
+                    false, false),
+        null, 0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(WorkRequestSummaryCollection.Builder.class, "com.oracle.bmc.queue.model.WorkRequestSummaryCollection$Builder"),
+        "items",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                    )
+                    ,
+                    "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                    "writePrefixes", ""
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "sourcegenDeserializerEligible", false,
+                    "sourcegenDeserializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenSerializerEligible", false,
+                    "sourcegenSerializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenShape", "UNSUPPORTED"
+                    )
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                    ,
+                    "io.micronaut.core.annotation.Internal", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                    ,
+                    "io.micronaut.core.annotation.Internal", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                    )
+                    ,
+                    "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                    "writePrefixes", ""
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    "sourcegenDeserializerEligible", false,
+                    "sourcegenDeserializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenSerializerEligible", false,
+                    "sourcegenSerializerFallbackReasons", new String[] {
+                    "UNSUPPORTED_SHAPE"
+                    }
+                    ,
+                    "sourcegenShape", "UNSUPPORTED"
+                    )
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                    ,
+                    "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                    )
+                    ,
+                    false, false),
+        new Argument[] {
+              Argument.of(List.class, "items",
+                  null,
+                                new Argument[] {Argument.of(WorkRequestSummary.class, "E")}
+              )
+          }, 1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(WorkRequestSummaryCollection.Builder.class, "com.oracle.bmc.queue.model.WorkRequestSummaryCollection$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                        )
+                        ,
+                        "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                        "writePrefixes", ""
+                        )
+                        ,
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "sourcegenDeserializerEligible", false,
+                        "sourcegenDeserializerFallbackReasons", new String[] {
+                        "UNSUPPORTED_SHAPE"
+                        }
+                        ,
+                        "sourcegenSerializerEligible", false,
+                        "sourcegenSerializerFallbackReasons", new String[] {
+                        "UNSUPPORTED_SHAPE"
+                        }
+                        ,
+                        "sourcegenShape", "UNSUPPORTED"
+                        )
+                        )
+                        ,
+                        Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                        ,
+                        "io.micronaut.core.annotation.Internal", Map.of()
+                        ,
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        )
+                        ,
+                        Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                        ,
+                        "io.micronaut.core.annotation.Internal", Map.of()
+                        ,
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        )
+                        ,
+                        Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                        )
+                        ,
+                        "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                        "writePrefixes", ""
+                        )
+                        ,
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "sourcegenDeserializerEligible", false,
+                        "sourcegenDeserializerFallbackReasons", new String[] {
+                        "UNSUPPORTED_SHAPE"
+                        }
+                        ,
+                        "sourcegenSerializerEligible", false,
+                        "sourcegenSerializerFallbackReasons", new String[] {
+                        "UNSUPPORTED_SHAPE"
+                        }
+                        ,
+                        "sourcegenShape", "UNSUPPORTED"
+                        )
+                        )
+                        ,
+                        Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                        )
+                        ,
+                        "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                        )
+                        ,
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                        )
+                        )
+                        ,
+                        false, false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "ignored", true
+                    )
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                    ,
+                    "io.micronaut.core.annotation.Internal", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+                    ,
+                    "io.micronaut.core.annotation.Internal", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of()
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "ignored", true
+                    )
+                    )
+                    ,
+                    Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                    )
+                    ,
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    )
+                    ,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                    )
+                    )
+                    ,
+                    false, false)
+            ),
+        new Argument[] {
+              Argument.of(WorkRequestSummaryCollection.class, "model")
+          }, 2);
+  }
+
+  /**
+   * Default constructor.
+   */
+  
+  public $WorkRequestSummaryCollection$Builder$Introspection() {
+    super(WorkRequestSummaryCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    switch(methodIndex) {
+//build
+        case 0:
+            return ((WorkRequestSummaryCollection.Builder)instance).build();
+//items
+        case 1:
+            return ((WorkRequestSummaryCollection.Builder)instance).items(
+              (List)arguments[0]
+            );
+//copy
+        case 2:
+            return ((WorkRequestSummaryCollection.Builder)instance).copy(
+              (WorkRequestSummaryCollection) arguments[0]
+            );
+        default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+//build
+        case 0: 
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummaryCollection.Builder.class, "build"
+            );
+//items
+        case 1: 
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummaryCollection.Builder.class, "items"
+                , List.class
+            );
+//copy
+        case 2: 
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummaryCollection.Builder.class, "copy"
+                , WorkRequestSummaryCollection.class
+            );
+        default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new WorkRequestSummaryCollection.Builder(
+        );
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new WorkRequestSummaryCollection.Builder(
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+    }
+
+    private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+    }
+}

@@ -1,0 +1,217 @@
+package com.oracle.bmc.apmsynthetics.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.apmsynthetics.model.AggregateNetworkDataDetails;
+import com.oracle.bmc.apmsynthetics.model.VantagePointExecution;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.apmsynthetics.model.introspection.$com_oracle_bmc_apmsynthetics_model_AggregateNetworkDataDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_apmsynthetics_model_AggregateNetworkDataDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodRef(),
+    vantagePointExecutionTimesMethodRef(),
+    copyMethodRef()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  );
+
+  static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(),
+          Map.of("buildMethodName","build", "withPrefix","with"));
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(),
+          Map.of("value", true));
+  }
+
+  private static BeanMethodRef buildMethodRef() {
+    return new BeanMethodRef(
+        Argument.of(AggregateNetworkDataDetails.class,"com.oracle.bmc.apmsynthetics.model.AggregateNetworkDataDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        null,
+        0
+    );
+  }
+
+  private static BeanMethodRef vantagePointExecutionTimesMethodRef() {
+    return new BeanMethodRef(
+        Argument.of(AggregateNetworkDataDetails.Builder.class,"com.oracle.bmc.apmsynthetics.model.AggregateNetworkDataDetails$Builder"),
+        "vantagePointExecutionTimes",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[]{
+          Argument.of(List.class,"vantagePointExecutionTimes",null,Argument.of(VantagePointExecution.class,"E"))
+        },
+        1
+    );
+  }
+
+  private static BeanMethodRef copyMethodRef() {
+    return new BeanMethodRef(
+        Argument.of(AggregateNetworkDataDetails.Builder.class,"com.oracle.bmc.apmsynthetics.model.AggregateNetworkDataDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+            new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+            false,
+            false
+        )
+        ),
+        new Argument[]{
+          Argument.of(AggregateNetworkDataDetails.class,"model")
+        },
+        2
+    );
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] arguments) {
+    switch(index) {
+      case 0:
+        return((AggregateNetworkDataDetails.Builder)target).build();
+      case 1:
+        return((AggregateNetworkDataDetails.Builder)target).vantagePointExecutionTimes((java.util.List)arguments[0]);
+      case 2:
+        return((AggregateNetworkDataDetails.Builder)target).copy((AggregateNetworkDataDetails)arguments[0]);
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(AggregateNetworkDataDetails.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(AggregateNetworkDataDetails.Builder.class, "vantagePointExecutionTimes", java.util.List.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(AggregateNetworkDataDetails.Builder.class, "copy", AggregateNetworkDataDetails.class);
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  public $com_oracle_bmc_apmsynthetics_model_AggregateNetworkDataDetails$Builder$Introspection() {
+    super(AggregateNetworkDataDetails.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      METHODS_REFERENCES);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new AggregateNetworkDataDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new AggregateNetworkDataDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,544 @@
+package com.oracle.bmc.jmsjavadownloads.model.introspection;
+
+import com.oracle.bmc.jmsjavadownloads.model.GenerateArtifactDownloadUrlDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/** Introspection class for {@link com.oracle.bmc.jmsjavadownloads.model.GenerateArtifactDownloadUrlDetails} */
+@Generated(
+    service =
+        "com.oracle.bmc.jmsjavadownloads.model.introspection.$GenerateArtifactDownloadUrlDetails$Introspection")
+public final class $GenerateArtifactDownloadUrlDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of("value", new String[] {"compartmentId", "artifactId"}),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of("value", new String[] {"compartmentId", "artifactId"}),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] constructorArguments =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "compartmentId",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Long.class,
+            "artifactId",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", builderClassValue()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "accessorStyle",
+                          new AnnotationValue(
+                              "io.micronaut.core.annotation.AccessorsStyle",
+                              Map.of("writePrefixes", ""),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                          "builderClass",
+                          new AnnotationClassValue<?>[] {builderClassValue()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue<?>[] {builderClassValue()},
+                  "targetPackage",
+                  "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", builderClassValue()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "accessorStyle",
+                          new AnnotationValue(
+                              "io.micronaut.core.annotation.AccessorsStyle",
+                              Map.of("writePrefixes", ""),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                          "builderClass",
+                          new AnnotationClassValue<?>[] {builderClassValue()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue<?>[] {builderClassValue()},
+                  "targetPackage",
+                  "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        compartmentIdPropertyRef(), artifactIdPropertyRef()
+      };
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as",
+            voidClassValue(),
+            "builder",
+            voidClassValue(),
+            "contentAs",
+            voidClassValue(),
+            "contentConverter",
+            converterNoneClassValue(),
+            "contentUsing",
+            jsonDeserializerNoneClassValue(),
+            "converter",
+            converterNoneClassValue(),
+            "keyAs",
+            voidClassValue(),
+            "keyUsing",
+            keyDeserializerNoneClassValue(),
+            "using",
+            jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of(
+            "naming",
+            identityStrategyClassValue(),
+            "using",
+            deserializerClassValue(),
+            "validate",
+            Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of(
+            "naming",
+            identityStrategyClassValue(),
+            "using",
+            serializerClassValue(),
+            "validate",
+            Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(),
+        Map.of(
+            "access",
+            "AUTO",
+            "index",
+            Integer.valueOf(-1),
+            "isRequired",
+            "DEFAULT",
+            "required",
+            Boolean.valueOf(false)));
+  }
+
+  /** Default constructor for introspection class. */
+  public $GenerateArtifactDownloadUrlDetails$Introspection() {
+    super(
+        GenerateArtifactDownloadUrlDetails.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        null);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef() {
+    final Argument compartmentIdArg =
+        Argument.of(
+            String.class,
+            "compartmentId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "compartmentId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "compartmentId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "compartmentId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "compartmentId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        compartmentIdArg, compartmentIdArg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef artifactIdPropertyRef() {
+    final Argument artifactIdArg =
+        Argument.of(
+            Long.class,
+            "artifactId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "artifactId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "artifactId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "artifactId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "artifactId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        artifactIdArg, artifactIdArg, null, 2, -1, 3, true, true);
+  }
+
+  @Override
+  protected final Object dispatchOne(final int index, final Object bean, final Object value) {
+    return switch (index) {
+      case 0 -> ((GenerateArtifactDownloadUrlDetails) bean).getCompartmentId();
+      case 1, 3 -> {
+        final GenerateArtifactDownloadUrlDetails prevBean = (GenerateArtifactDownloadUrlDetails) bean;
+        yield new GenerateArtifactDownloadUrlDetails(
+            index == 1 ? (String) value : prevBean.getCompartmentId(),
+            index == 3 ? (Long) value : prevBean.getArtifactId());
+      }
+      case 2 -> ((GenerateArtifactDownloadUrlDetails) bean).getArtifactId();
+      default -> throw unknownDispatchAtIndexException(index);
+    };
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(final int index) {
+    return switch (index) {
+      case 0 ->
+          ReflectionUtils.getRequiredMethod(
+              GenerateArtifactDownloadUrlDetails.class, "getCompartmentId");
+      case 2 ->
+          ReflectionUtils.getRequiredMethod(
+              GenerateArtifactDownloadUrlDetails.class, "getArtifactId");
+      default -> throw unknownDispatchAtIndexException(index);
+    };
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(final Object[] arguments) {
+    return new GenerateArtifactDownloadUrlDetails((String) arguments[0], (Long) arguments[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.jmsjavadownloads.model.GenerateArtifactDownloadUrlDetails.Builder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.jmsjavadownloads.model.GenerateArtifactDownloadUrlDetails$Builder");
+    }
+  }
+}

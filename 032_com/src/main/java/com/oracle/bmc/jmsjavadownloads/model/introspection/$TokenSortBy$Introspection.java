@@ -1,0 +1,592 @@
+package com.oracle.bmc.jmsjavadownloads.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.jmsjavadownloads.model.TokenSortBy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.jmsjavadownloads.model.introspection.$TokenSortBy$Introspection")
+public final class $TokenSortBy$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new AnnotationMetadataHierarchy(
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                      Map.of(
+                          "targetPackage",
+                          "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                      Map.of(
+                          "targetPackage",
+                          "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                      List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+              false,
+              false),
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator",
+                      Map.of(),
+                  "io.micronaut.core.annotation.Creator",
+                      Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator",
+                      Map.of(),
+                  "io.micronaut.core.annotation.Creator",
+                      Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                  "io.micronaut.core.annotation.Internal",
+                      List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+              false,
+              false));
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null)
+  };
+  // property references
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES = {null};
+
+  // method references
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      {getValueMethodMetadata()};
+  // enum constants
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        tokenSortByClass(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        tokenSortByClass(), "TimeExpires", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        tokenSortByClass(), "State", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        tokenSortByClass(), "DisplayName", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        tokenSortByClass(), "JavaVersion", AnnotationMetadata.EMPTY_METADATA)
+  };
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "targetPackage",
+                      "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "targetPackage",
+                      "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  static {
+    PROPERTIES_REFERENCES[0] = valuePropertyMetadata();
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(),
+        Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serializableClass(),
+        Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        deserializableClass(),
+        Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClass(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(creatorClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClass(), Map.of("value", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serValueClass());
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      valuePropertyMetadata() {
+    Argument valueArg =
+        Argument.of(
+                String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                    false,
+                    false),
+                null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
+      getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                        Map.of(
+                            "targetPackage",
+                            "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                        Map.of(
+                            "targetPackage",
+                            "com.oracle.bmc.jmsjavadownloads.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false)),
+        null,
+        2);
+  }
+
+          public $TokenSortBy$Introspection() {
+    super(
+      TokenSortBy.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object arg) {
+    switch (index) {
+      case 0:
+          return ((TokenSortBy) target).getValue();
+      case 1:
+          throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.jmsjavadownloads.model.TokenSortBy");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+          return ((TokenSortBy) target).getValue();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(TokenSortBy.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(TokenSortBy.class, "getValue");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return 
+                    TokenSortBy.create(
+                    (String) args[0]
+                    );
+  }
+
+  public boolean isBuildable() {
+      return true;
+  }
+
+  public boolean hasBuilder() {
+      return false;
+  }
+
+  private static final AnnotationClassValue tokenSortByClass() {
+    try {
+      return new AnnotationClassValue<>(TokenSortBy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.oracle.bmc.jmsjavadownloads.model.TokenSortBy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClass() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClass() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonCreatorClass() {
+    try {
+      return new AnnotationClassValue<>(JsonCreator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue creatorClass() {
+    try {
+      return new AnnotationClassValue<>(Creator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue jsonValueClass() {
+    try {
+      return new AnnotationClassValue<>(JsonValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue serValueClass() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

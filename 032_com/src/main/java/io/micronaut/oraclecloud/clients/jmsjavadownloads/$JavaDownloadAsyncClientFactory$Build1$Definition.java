@@ -1,0 +1,330 @@
+package io.micronaut.oraclecloud.clients.jmsjavadownloads;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.jmsjavadownloads.JavaDownloadAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Injection definitions for {@link JavaDownloadAsyncClientFactory#build(JavaDownloadAsyncClient.Builder, AbstractAuthenticationDetailsProvider)}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $JavaDownloadAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaDownloadAsyncClient> implements DisposableBeanDefinition {
+    @SuppressWarnings("unchecked")
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Factory",
+        Map.of(),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "jakarta.inject.Singleton",
+        Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+            Map.of("io.micronaut.context.annotation.Factory",
+        Map.of(),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "jakarta.inject.Singleton",
+        Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false,
+            false),
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Bean",
+        Map.of("preDestroy", "close"),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "jakarta.inject.Singleton",
+        Map.of()),
+            Map.of("jakarta.inject.Scope",
+        Map.of()),
+            Map.of("jakarta.inject.Scope",
+        Map.of()),
+            Map.of("io.micronaut.context.annotation.Bean",
+        Map.of("preDestroy", "close"),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "jakarta.inject.Singleton",
+        Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false)
+    });
+    private static final Throwable $FAILURE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    static {
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
+                    JavaDownloadAsyncClientFactory.class,
+                    "build",
+                    new Argument[]{Argument.of(JavaDownloadAsyncClient.Builder.class, "clientBuilder"), Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")},
+                    new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Bean",
+        Map.of("preDestroy", "close"),
+        "io.micronaut.context.annotation.Factory",
+        Map.of(),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "jakarta.inject.Singleton",
+        Map.of()),
+                            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope",
+        Map.of()),
+                            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "jakarta.inject.Scope",
+        Map.of()),
+                            Map.of("io.micronaut.context.annotation.Bean",
+        Map.of("preDestroy", "close"),
+        "io.micronaut.context.annotation.Factory",
+        Map.of(),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "jakarta.inject.Singleton",
+        Map.of()),
+                            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                            false,
+                            false)
+            );
+            // pre-destroy method
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(
+                            JavaDownloadAsyncClient.class,
+                            "close",
+                            null,
+                            new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Bean",
+        Map.of("preDestroy", "close"),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "jakarta.inject.Singleton",
+        Map.of()),
+                            Map.of("jakarta.inject.Scope",
+        Map.of()),
+                            Map.of("jakarta.inject.Scope",
+        Map.of()),
+                            Map.of("io.micronaut.context.annotation.Bean",
+        Map.of("preDestroy", "close"),
+        "io.micronaut.context.annotation.Requirements",
+        Map.of("value", new AnnotationValue[] {
+            new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+        Map.of("beans", new AnnotationClassValue[] {
+            $micronaut_load_class_value_0()
+        },
+        "classes", new AnnotationClassValue[] {
+            $micronaut_load_class_value_1()
+        }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }),
+        "jakarta.inject.Singleton",
+        Map.of()),
+                            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                            false,
+                            false),
+                            false,
+                            true
+                    ),
+            };
+            } catch (Throwable e) {
+                $INJECTION_METHODS = null;
+                failure = e;
+            }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+        $PRE_CONDITIONS = new Condition[]{
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+        };
+        $POST_CONDITIONS = new Condition[]{
+                new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+        };
+    }
+
+    /**
+     * Bean locator.
+     *
+     * @return The bean definition
+     */
+    public BeanDefinition load() {
+        return new $JavaDownloadAsyncClientFactory$Build1$Definition();
+    }
+
+    /**
+     * Instantiates the backing bean for bean definition {@link $JavaDownloadAsyncClientFactory$Build1$Definition}.
+     *
+     * @param resolutionContext The resolution context
+     * @param context The bean context
+     * @return The instantiated backing bean for bean definition {@link $JavaDownloadAsyncClientFactory$Build1$Definition}
+     */
+    public JavaDownloadAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        JavaDownloadAsyncClientFactory factoryBean = (JavaDownloadAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, JavaDownloadAsyncClientFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.build((JavaDownloadAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    }
+
+    /**
+     * Disposes the backing bean for bean definition {@link $JavaDownloadAsyncClientFactory$Build1$Definition}.
+     *
+     * @param resolutionContext The resolution context
+     * @param context The bean context
+     * @param bean the bean to dispose
+     * @return the disposed bean.
+     */
+    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        JavaDownloadAsyncClient beanInstance = (JavaDownloadAsyncClient) preDestroy(resolutionContext, context, (JavaDownloadAsyncClient) bean);
+            beanInstance.close();
+        return beanInstance;
+    }
+
+    /**
+     * Constructor for a given bean type and constructor reference.
+     *
+     * @param beanType  The bean type
+     * @param constructor The constructor
+     */
+    protected $JavaDownloadAsyncClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+            beanType,
+            constructor,
+            $ANNOTATION_METADATA,
+            $INJECTION_METHODS,
+            null,
+            null,
+            null,
+            null,
+            $INFO,
+            $PRE_CONDITIONS,
+            $POST_CONDITIONS,
+            $FAILURE
+        );
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $JavaDownloadAsyncClientFactory$Build1$Definition() {
+        this(JavaDownloadAsyncClient.class, $CONSTRUCTOR);
+    }
+
+    // Falls back to the class name when the class is not on the classpath.
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JavaDownloadAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.jmsjavadownloads.JavaDownloadAsyncClient");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

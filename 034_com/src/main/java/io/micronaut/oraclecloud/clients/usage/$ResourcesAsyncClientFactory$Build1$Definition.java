@@ -1,0 +1,366 @@
+package io.micronaut.oraclecloud.clients.usage;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.usage.ResourcesAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+* Compiled by Micronaut
+*/
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ResourcesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourcesAsyncClient> implements DisposableBeanDefinition {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new AnnotationMetadata[] {
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.context.annotation.Factory", Map.of(),
+          "io.micronaut.context.annotation.Requirements", Map.of(
+            "value", new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of(
+                  "beans", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0()
+                  },
+                  "classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_1()
+                  }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton", Map.of()),
+        Map.of(
+          "io.micronaut.context.annotation.DefaultScope", Map.of(
+            "value", $micronaut_load_class_value_2())),
+        Map.of(
+          "io.micronaut.context.annotation.DefaultScope", Map.of(
+            "value", $micronaut_load_class_value_2())),
+        Map.of(
+          "io.micronaut.context.annotation.Factory", Map.of(),
+          "io.micronaut.context.annotation.Requirements", Map.of(
+            "value", new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of(
+                  "beans", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0()
+                  },
+                  "classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_1()
+                  }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "jakarta.inject.Singleton", Map.of()),
+        Map.of(
+          "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+        false,
+        false
+        ),
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.context.annotation.Bean", Map.of(
+            "preDestroy", "close"),
+          "io.micronaut.context.annotation.Requirements", Map.of(
+            "value", new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of(
+                  "beans", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0()
+                  },
+                  "classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_1()
+                  }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton", Map.of()),
+        Map.of(
+          "jakarta.inject.Scope", Map.of()),
+        Map.of(
+          "jakarta.inject.Scope", Map.of()),
+        Map.of(
+          "io.micronaut.context.annotation.Bean", Map.of(
+            "preDestroy", "close"),
+          "io.micronaut.context.annotation.Requirements", Map.of(
+            "value", new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of(
+                  "beans", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_0()
+                  },
+                  "classes", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_1()
+                  }),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton", Map.of()),
+        Map.of(
+          "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+        )});
+
+  private static final Throwable $FAILURE;
+
+  private static MethodOrFieldReference $CONSTRUCTOR;
+
+  private static MethodReference[] $INJECTION_METHODS;
+
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
+    Optional.of("jakarta.inject.Singleton"),
+    false,
+    false,
+    true,
+    false,
+    false,
+    false,
+    false,
+    false
+    );
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    Throwable cachedFailure = null;
+    try {
+      $CONSTRUCTOR = new MethodReference(ResourcesAsyncClientFactory.class,
+        "build",
+        new Argument[] {
+          Argument.of(ResourcesAsyncClient.Builder.class, "clientBuilder"),
+          Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
+        },
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of(
+              "preDestroy", "close"),
+            "io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of(
+              "value", new AnnotationValue[] {
+                new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  Map.of(
+                    "beans", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0()
+                    },
+                    "classes", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_1()
+                    }),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "jakarta.inject.Singleton", Map.of()),
+          Map.of(
+            "io.micronaut.context.annotation.DefaultScope", Map.of(
+              "value", $micronaut_load_class_value_2()),
+            "jakarta.inject.Scope", Map.of()),
+          Map.of(
+            "io.micronaut.context.annotation.DefaultScope", Map.of(
+              "value", $micronaut_load_class_value_2()),
+            "jakarta.inject.Scope", Map.of()),
+          Map.of(
+            "io.micronaut.context.annotation.Bean", Map.of(
+              "preDestroy", "close"),
+            "io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of(
+              "value", new AnnotationValue[] {
+                new AnnotationValue(
+                  "io.micronaut.context.annotation.Requires",
+                  Map.of(
+                    "beans", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0()
+                    },
+                    "classes", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_1()
+                    }),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+          Map.of(
+            "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
+            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false
+          )
+        );
+      $INJECTION_METHODS = new MethodReference[] {
+        new MethodReference(ResourcesAsyncClient.class,
+          "close",
+          null,
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.context.annotation.Bean", Map.of(
+                "preDestroy", "close"),
+              "io.micronaut.context.annotation.Requirements", Map.of(
+                "value", new AnnotationValue[] {
+                  new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    Map.of(
+                      "beans", new AnnotationClassValue[] {
+                        $micronaut_load_class_value_0()
+                      },
+                      "classes", new AnnotationClassValue[] {
+                        $micronaut_load_class_value_1()
+                      }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+              "jakarta.inject.Singleton", Map.of()),
+            Map.of(
+              "jakarta.inject.Scope", Map.of()),
+            Map.of(
+              "jakarta.inject.Scope", Map.of()),
+            Map.of(
+              "io.micronaut.context.annotation.Bean", Map.of(
+                "preDestroy", "close"),
+              "io.micronaut.context.annotation.Requirements", Map.of(
+                "value", new AnnotationValue[] {
+                  new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    Map.of(
+                      "beans", new AnnotationClassValue[] {
+                        $micronaut_load_class_value_0()
+                      },
+                      "classes", new AnnotationClassValue[] {
+                        $micronaut_load_class_value_1()
+                      }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+              "jakarta.inject.Singleton", Map.of()),
+            Map.of(
+              "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+            ),
+          false,
+          true
+         )
+       };
+    }
+    catch (Throwable e) {
+      cachedFailure = e;
+      $INJECTION_METHODS = null;
+    }
+    $FAILURE = cachedFailure;
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfClassesCondition(
+        new AnnotationClassValue[] {
+          $micronaut_load_class_value_1()
+        }),
+      new MatchesPresenceOfClassesCondition(
+        new AnnotationClassValue[] {
+          $micronaut_load_class_value_0()
+        })
+      };
+    $POST_CONDITIONS = new Condition[] {
+      new MatchesPresenceOfBeansCondition(
+        new AnnotationClassValue[] {
+          $micronaut_load_class_value_0()
+        }
+       )};
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ResourcesAsyncClientFactory$Build1$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final DefaultBeanContext contextInst = (DefaultBeanContext) context;
+    final ResourcesAsyncClientFactory factoryBean = contextInst.getBean(resolutionContext, ResourcesAsyncClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.build(
+      (ResourcesAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+      (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+  }
+
+  @Override
+  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    ResourcesAsyncClient beanInstance = (ResourcesAsyncClient) preDestroy(resolutionContext, context, bean);
+    beanInstance.close();
+    return beanInstance;
+  }
+
+  /**
+  * Constructor.
+  *
+  * @param beanType The bean type
+  * @param constructor The constructor
+  */
+  @SuppressWarnings("unchecked")
+  protected $ResourcesAsyncClientFactory$Build1$Definition(Class beanType,
+      MethodOrFieldReference constructor) {
+    super(beanType,
+      constructor,
+      $ANNOTATION_METADATA,
+      $INJECTION_METHODS,
+      null,
+      null,
+      null,
+      null,
+      $INFO,
+      $PRE_CONDITIONS,
+      $POST_CONDITIONS,
+      $FAILURE
+      );
+  }
+
+  /**
+  * Default constructor.
+  *
+  */
+  public $ResourcesAsyncClientFactory$Build1$Definition() {
+    this(ResourcesAsyncClient.class, $CONSTRUCTOR);
+  }
+
+  private
+  static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private
+  static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(ResourcesAsyncClient.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.usage.ResourcesAsyncClient");
+    }
+  }
+
+  private
+  static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

@@ -1,0 +1,142 @@
+package io.micronaut.oraclecloud.clients.usage;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.usage.ResourcesClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@code io.micronaut.oraclecloud.clients.usage.ResourcesClientFactory.getBuilder()}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ResourcesClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourcesClient.Builder> {
+  /**
+   * Annotation metadata for the bean definition.
+   *
+   * The first element in the list contains the factory class annotation metadata and the second element contains the
+   * factory method annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+     Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadResourcesClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+     Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+     Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+     Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadResourcesClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+     Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+     false, false
+  ), new DefaultAnnotationMetadata(
+     Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadResourcesClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+     Map.of("jakarta.inject.Scope", Map.of()),
+     Map.of("jakarta.inject.Scope", Map.of()),
+     Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadResourcesClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+     Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+     false, false
+  )});
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ResourcesClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadResourcesClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadResourcesClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      $TYPE_ARGUMENTS = Map.of("com.oracle.bmc.common.ClientBuilderBase", new Argument<?>[] {Argument.of(ResourcesClient.Builder.class, "B"), Argument.of(ResourcesClient.class, "C")}, "com.oracle.bmc.common.RegionalClientBuilder",new Argument<?>[] {Argument.of(ResourcesClient.Builder.class, "B"), Argument.of(ResourcesClient.class, "C")}, "com.oracle.bmc.usage.ResourcesClient$Builder",new Argument<?>[] {});
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $TYPE_ARGUMENTS = null;
+    }
+    $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loadResourcesClientClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClassValue()})};
+    $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAbstractAuthenticationDetailsProviderClassValue()})};
+  }
+
+  /**
+   * @return The bean definition
+   */
+  public BeanDefinition load() {
+    return new $ResourcesClientFactory$GetBuilder0$Definition();
+  }
+
+  /**
+   * Obtains the factory bean and creates the builder from it.
+   *
+   * @param resolutionContext The resolution context
+   * @param context The bean context
+   * @return The bean
+   */
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ResourcesClientFactory factoryBean = (ResourcesClientFactory)((DefaultBeanContext) (Object) context).getBean(resolutionContext, ResourcesClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.getBuilder();
+  }
+
+  /**
+   * Override constructor for alternative constructor.
+   *
+   * @param beanType     The bean type
+   * @param constructor  The constructor
+   */
+  protected $ResourcesClientFactory$GetBuilder0$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  /**
+   * Default Constructor.
+   */
+  public $ResourcesClientFactory$GetBuilder0$Definition() {
+    this(ResourcesClient.Builder.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue loadAbstractAuthenticationDetailsProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue loadResourcesClientClassValue() {
+    try {
+      return new AnnotationClassValue(ResourcesClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.usage.ResourcesClient");
+    }
+  }
+
+  private static final AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

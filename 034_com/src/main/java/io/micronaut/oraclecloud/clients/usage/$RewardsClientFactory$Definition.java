@@ -1,0 +1,171 @@
+package io.micronaut.oraclecloud.clients.usage;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.usage.RewardsClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * The bean definition for the bean {@link RewardsClientFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $RewardsClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<RewardsClientFactory> {
+    /**
+     * The type annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+               "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+               "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+               "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "jakarta.inject.Singleton", Map.of()
+        ),
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false
+    );
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static Map $TYPE_ARGUMENTS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+    
+    static {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+      Throwable failure = null;
+      try {
+          constructor = new AbstractInitializableBeanDefinition.MethodReference(RewardsClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RegionProvider.class, "regionProvider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
+          $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(
+                    Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                           "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                           "io.micronaut.core.annotation.Internal", Map.of(),
+                           "jakarta.inject.Inject", Map.of(),
+                           "jakarta.inject.Singleton", Map.of()
+                    ),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())),
+                    Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+                           "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                           "io.micronaut.core.annotation.Internal", Map.of(),
+                           "jakarta.inject.Inject", Map.of(),
+                           "jakarta.inject.Singleton", Map.of()
+                    ),
+                    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false)
+          )};
+          $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.usage.RewardsClientFactory", new Argument[0], "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(RewardsClient.Builder.class, "B"), Argument.of(RewardsClient.class, "T")});
+      } catch (Throwable e) {
+          failure = e;
+          $INJECTION_METHODS = null;
+          $TYPE_ARGUMENTS = null;
+      }
+      $CONSTRUCTOR = constructor;
+      $FAILURE = failure;
+  
+    }
+    private static final Condition[] $PRE_CONDITIONS = {
+        new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+        new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+    };
+    private static final Condition[] $POST_CONDITIONS = {
+        new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+    };
+
+    @Override
+    public BeanDefinition load() {
+        return new $RewardsClientFactory$Definition();
+    }
+  
+    @Override
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext)  {
+        final RewardsClientFactory $instance = new RewardsClientFactory(
+                (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
+                (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),
+                (RequestSignerFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),
+                (RegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null)
+        );
+        inject($beanResolutionContext, $beanContext, $instance);
+        return $instance;
+    }
+  
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean)  {
+        RewardsClientFactory beanInstance = (RewardsClientFactory) bean;
+        ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        return beanInstance;
+    }
+  
+
+  /**
+   * For use by subclasses.
+   *
+   * @param beanType The bean type
+   * @param constructor The constructor
+   */
+  protected $RewardsClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  /**
+   * Creates the definition for the {@link RewardsClientFactory} bean.
+   */
+  public $RewardsClientFactory$Definition() {
+    this(RewardsClientFactory.class, $CONSTRUCTOR);
+  }
+
+  // Each loader prefers the class reference and falls back to the class name when the class is absent.
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(RewardsClient.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.usage.RewardsClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+}

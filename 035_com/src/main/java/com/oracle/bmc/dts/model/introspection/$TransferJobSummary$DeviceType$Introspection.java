@@ -1,0 +1,647 @@
+package com.oracle.bmc.dts.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.dts.model.TransferJobSummary.DeviceType;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Enum Bean Introspection produced by Micronaut.
+ * DO NOT MODIFY.
+ */
+@Generated(
+    service = "com.oracle.bmc.dts.model.introspection.$TransferJobSummary$DeviceType$Introspection"
+)
+public final class $TransferJobSummary$DeviceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage",
+                    "com.oracle.bmc.dts.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage",
+                    "com.oracle.bmc.dts.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              ),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              )
+          ),
+          false,
+          false
+      ),
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator",
+              Map.of(),
+              "io.micronaut.core.annotation.Creator",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator",
+              Map.of(),
+              "io.micronaut.core.annotation.Creator",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonCreator")
+          ),
+          false,
+          false
+      )
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable",
+              Map.of()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "jakarta.annotation.Nullable",
+              Map.of()
+          ),
+          Map.of(),
+          false,
+          false
+      ), null),
+  };
+
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[] {
+    propertyValueMetadata(),
+  };
+
+  private static final BeanMethodRef[] METHODS_REFERENCES = {
+      methodGetValueMetadata(),
+  };
+
+  private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+      new EnumConstantDynamicRef(loadDeviceTypeClass(), "Disk", AnnotationMetadata.EMPTY_METADATA),
+      new EnumConstantDynamicRef(loadDeviceTypeClass(), "Appliance", AnnotationMetadata.EMPTY_METADATA),
+      new EnumConstantDynamicRef(loadDeviceTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.dts.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.dts.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+      ),
+      Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+      ),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), Map.of(
+            "naming", loadIdentityStrategyClass(),
+            "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClass(), Map.of(
+            "naming", loadIdentityStrategyClass(),
+            "using", loadSerializerClass(),
+            "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClass(), Map.of(
+            "naming", loadIdentityStrategyClass(),
+            "using", loadDeserializerClass(),
+            "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClass(), Map.of(
+              "mode", "DEFAULT"
+      ));
+    DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonValueClass(), Map.of(
+            "value", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
+  }
+
+  private static BeanPropertyRef<?> propertyValueMetadata() {
+    Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(),
+              "io.micronaut.context.annotation.Executable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(),
+              "io.micronaut.context.annotation.Executable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonValue")
+          ),
+          false,
+          false
+      ), null
+  );
+
+    return new BeanPropertyRef<>(
+        valueArg,
+        valueArg,
+        null,
+        0, // Getter
+        -1,
+        1,
+        true,
+        false
+    );
+  }
+
+  private static BeanMethodRef<?> methodGetValueMetadata() {
+    return new BeanMethodRef<>(
+      Argument.STRING,
+      "getValue",
+        new AnnotationMetadataHierarchy(
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage",
+                        "com.oracle.bmc.dts.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage",
+                        "com.oracle.bmc.dts.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                  )
+              ),
+              false,
+              false
+          ),
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonValue",
+                  Map.of(),
+                  "io.micronaut.context.annotation.Executable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  Map.of()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonValue",
+                  Map.of(),
+                  "io.micronaut.context.annotation.Executable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  Map.of()
+              ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of(
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonValue")
+              ),
+              false,
+              false
+          )
+        ),
+        null,
+        2
+    );
+  }
+
+  /**
+   * Default Constructor.
+   */
+  public $TransferJobSummary$DeviceType$Introspection() {
+    super(
+      DeviceType.class,
+      $ANNOTATION_METADATA,
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      CONSTRUCTOR_ARGUMENTS,
+      PROPERTIES_REFERENCES,
+      METHODS_REFERENCES,
+      ENUM_CONSTANTS_REFERENCES
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object arg1) {
+    switch (index) {
+      case 0:
+        return ((DeviceType) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dts.model.TransferJobSummary$DeviceType");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(
+      int index,
+      Object target,
+      Object[] args
+  ) {
+      switch (index) {
+			case 2:
+				return ((DeviceType) target).getValue();
+        default:
+        throw unknownDispatchAtIndexException(index);
+      }
+  }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+          case 0:
+            return ReflectionUtils.getRequiredMethod(DeviceType.class, "getValue");
+          case 2:
+            return ReflectionUtils.getRequiredMethod(DeviceType.class, "getValue");
+          default:
+            throw unknownDispatchAtIndexException(methodIndex);
+        }
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return DeviceType.create(
+            (String) arguments[0]
+    );
+  }
+
+  private static final AnnotationClassValue loadDeviceTypeClass() {
+    try {
+      return new AnnotationClassValue(DeviceType.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.oracle.bmc.dts.model.TransferJobSummary$DeviceType");
+    }
+  }
+  private static final AnnotationClassValue loadSerdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+  private static final AnnotationClassValue loadIdentityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+  private static final AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+  private static final AnnotationClassValue loadSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+  private static final AnnotationClassValue loadSerializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+  private static final AnnotationClassValue loadDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+  private static final AnnotationClassValue loadDeserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+  private static final AnnotationClassValue loadJsonCreatorClass() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+  private static final AnnotationClassValue loadCreatorClass() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+  private static final AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  private static final AnnotationClassValue loadJsonValueClass() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+  private static final AnnotationClassValue loadSerValueClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

@@ -1,0 +1,772 @@
+package com.oracle.bmc.streaming.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.streaming.model.PutMessagesResult;
+import com.oracle.bmc.streaming.model.PutMessagesResultEntry;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.streaming.model.introspection.$PutMessagesResult$Introspection"
+)
+public final class $PutMessagesResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  /**
+   * Annotation metadata of the constructor used to instantiate {@link PutMessagesResult}.
+   */
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+          Map.of(
+                  "java.beans.ConstructorProperties",
+                  Map.of(
+                          "value", new String[]{
+                              "failures",
+                              "entries"
+                          }
+                  ),
+                  "java.lang.Deprecated",
+                  Map.of(
+                          
+                  )
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+                  "java.beans.ConstructorProperties",
+                  Map.of(
+                          "value", new String[]{
+                              "failures",
+                              "entries"
+                          }
+                  ),
+                  "java.lang.Deprecated",
+                  Map.of(
+                          
+                  )
+          ),
+          Map.of(),
+          false,
+          false
+  );
+
+  private static final Argument[] constructorArguments = 
+  {        Argument.of(Integer.class, "failures", new DefaultAnnotationMetadata(
+                  Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of(
+                                  
+                          )
+                  ),
+                  Map.of(),
+                  Map.of(),
+                  Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of(
+                                  
+                          )
+                  ),
+                  Map.of(),
+                  false,
+                  false
+          ), null),
+        Argument.of(List.class, "entries", new DefaultAnnotationMetadata(
+                  Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of(
+                                  
+                          )
+                  ),
+                  Map.of(),
+                  Map.of(),
+                  Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of(
+                                  
+                          )
+                  ),
+                  Map.of(),
+                  false,
+                  false
+          ), new Argument[]{Argument.of(PutMessagesResultEntry.class, "E")})
+  };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of(
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of(
+                          "value", "explicitlySetFilter"
+                  ),
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of(
+                          "builder", putMessagesResultBuilderClassValue()
+                  ),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                          "builder", new AnnotationValue<>(
+                                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                  Map.of(
+                                          "accessorStyle", new AnnotationValue<>(
+                                                  "io.micronaut.core.annotation.AccessorsStyle",
+                                                  Map.of(
+                                                          "writePrefixes", ""
+                                                  ),
+                                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                          ),
+                                          "builderClass", new AnnotationClassValue<?>[]{
+                                                    putMessagesResultBuilderClassValue()
+                                            }
+                                  ),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          ),
+                          "builderClass", new AnnotationClassValue<?>[]{
+                                    putMessagesResultBuilderClassValue()
+                            },
+                          "targetPackage", "com.oracle.bmc.streaming.model.introspection"
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          "filter", "explicitlySetFilter",
+                          "validate", false
+                  )
+          ),
+          Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          
+                  )
+          ),
+          Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          
+                  )
+          ),
+          Map.of(
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of(
+                          "value", "explicitlySetFilter"
+                  ),
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of(
+                          "builder", putMessagesResultBuilderClassValue()
+                  ),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                          "builder", new AnnotationValue<>(
+                                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                  Map.of(
+                                          "accessorStyle", new AnnotationValue<>(
+                                                  "io.micronaut.core.annotation.AccessorsStyle",
+                                                  Map.of(
+                                                          "writePrefixes", ""
+                                                  ),
+                                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                          ),
+                                          "builderClass", new AnnotationClassValue<?>[]{
+                                                    putMessagesResultBuilderClassValue()
+                                            }
+                                  ),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          ),
+                          "builderClass", new AnnotationClassValue<?>[]{
+                                    putMessagesResultBuilderClassValue()
+                            },
+                          "targetPackage", "com.oracle.bmc.streaming.model.introspection"
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(
+                          
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          "filter", "explicitlySetFilter",
+                          "validate", false
+                  )
+          ),
+          Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                          "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                          "com.fasterxml.jackson.annotation.JsonFilter"
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable"
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of(
+                          "io.micronaut.serde.annotation.Serdeable"
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of(
+                          "io.micronaut.serde.annotation.Serdeable"
+                  ),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                          "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          "com.fasterxml.jackson.annotation.JsonFilter",
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable"
+                  )
+          ),
+          false,
+          false
+  );
+
+  static {
+    
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        failuresPropertyMetadata(),entriesPropertyMetadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as", voidClassValue()
+        ,
+            "builder", voidClassValue()
+        ,
+            "contentAs", voidClassValue()
+        ,
+            "contentConverter", converterNoneClassValue()
+        ,
+            "contentUsing", jsonDeserializerNoneClassValue()
+        ,
+            "converter", converterNoneClassValue()
+        ,
+            "keyAs", voidClassValue()
+        ,
+            "keyUsing", keyDeserializerNoneClassValue()
+        ,
+            "using", jsonDeserializerNoneClassValue()
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue()
+        ,
+            "using", deserializerClassValue()
+        ,
+            "validate", true
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        serdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        jsonFilterClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue()
+        ,
+            "validate", true
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue()
+        ,
+            "using", serializerClassValue()
+        ,
+            "validate", true
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        constructorPropertiesClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(),
+        Map.of(
+            "access", "AUTO"
+        ,
+            "index", -1
+        ,
+            "required", false
+        )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef failuresPropertyMetadata() {
+    final Argument argument = Argument.of(Integer.class, "failures", new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of(
+                          "value", "failures"
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          "property", "failures"
+                  ),
+                    "jakarta.annotation.Nullable",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.core.annotation.Internal",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.core.annotation.Internal",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of(
+                          "value", "failures"
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          "property", "failures"
+                  ),
+                    "jakarta.annotation.Nullable",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                          "com.fasterxml.jackson.annotation.JsonProperty"
+                  ),
+                    "io.micronaut.core.annotation.Internal",
+                  List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                          "com.fasterxml.jackson.annotation.JsonProperty"
+                  )
+            ),
+            false,
+            false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument
+        ,
+        argument
+        ,
+        null,
+        0,
+        -1,
+        1,
+        true,
+    true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef entriesPropertyMetadata() {
+    final Argument argument = Argument.of(List.class, "entries", new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of(
+                          "value", "entries"
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          "property", "entries"
+                  ),
+                    "jakarta.annotation.Nullable",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.core.annotation.Internal",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.core.annotation.Internal",
+                  Map.of(
+                          
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                  Map.of(
+                          "value", "entries"
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                          "property", "entries"
+                  ),
+                    "jakarta.annotation.Nullable",
+                  Map.of(
+                          
+                  )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                          "com.fasterxml.jackson.annotation.JsonProperty"
+                  ),
+                    "io.micronaut.core.annotation.Internal",
+                  List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig"
+                  ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                          "com.fasterxml.jackson.annotation.JsonProperty"
+                  )
+            ),
+            false,
+            false
+    ), new Argument[]{Argument.of(PutMessagesResultEntry.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument
+        ,
+        argument
+        ,
+        null,
+        2,
+        -1,
+        3,
+        true,
+    true
+    );
+  }
+
+  public $PutMessagesResult$Introspection() {
+    super(
+        PutMessagesResult.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        
+        null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int methodIndex, Object target, Object value) {
+    switch (methodIndex) {
+      
+        case 0: {
+          return ((PutMessagesResult) target).getFailures();
+        }
+      
+        // Writes create a new immutable instance carrying the changed value
+        case 1:
+        case 3: {
+          PutMessagesResult typedBean = (PutMessagesResult) target;
+          return new PutMessagesResult(methodIndex == 1 ? (Integer) value : typedBean.getFailures(),methodIndex == 3 ? (List) value : typedBean.getEntries());
+        }
+      
+        case 2: {
+          return ((PutMessagesResult) target).getEntries();
+        }
+      
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      
+      case 0: {
+        return ReflectionUtils.getRequiredMethod(PutMessagesResult.class, "getFailures");
+      }
+      
+      case 2: {
+        return ReflectionUtils.getRequiredMethod(PutMessagesResult.class, "getEntries");
+      }
+      
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new PutMessagesResult((Integer)argumentValues[0],(List)argumentValues[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue<JsonDeserialize>(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<JsonDeserialize>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue<Void>(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Void>("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue<Converter.None>(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Converter.None>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<JsonDeserializer.None>(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<JsonDeserializer.None>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<KeyDeserializer.None>(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<KeyDeserializer.None>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue<Serdeable.Deserializable>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Serdeable.Deserializable>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<IdentityStrategy>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<IdentityStrategy>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue<Deserializer>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Deserializer>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<SerdeConfig>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue<JsonFilter>(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<JsonFilter>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<JacksonAnnotation>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue<Serdeable>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Serdeable>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue<Serdeable.Serializable>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Serdeable.Serializable>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue<Serializer>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<Serializer>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue<ConstructorProperties>(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<ConstructorProperties>("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue<JsonProperty>(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<JsonProperty>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue putMessagesResultBuilderClassValue() {
+    try {
+      return new AnnotationClassValue<PutMessagesResult.Builder>(PutMessagesResult.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<PutMessagesResult.Builder>("com.oracle.bmc.streaming.model.PutMessagesResult$Builder");
+    }
+  }
+}

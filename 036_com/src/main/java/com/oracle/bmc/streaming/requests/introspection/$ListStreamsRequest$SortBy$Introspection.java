@@ -1,0 +1,596 @@
+package com.oracle.bmc.streaming.requests.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.streaming.requests.ListStreamsRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.streaming.requests.introspection.$ListStreamsRequest$SortBy$Introspection"
+)
+public final class $ListStreamsRequest$SortBy$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+      new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.streaming.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.streaming.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Creator",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Creator",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                false,
+                false)
+          });
+
+  private static final Argument[] constructorArguments = {
+    Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.ofEntries()),
+            Map.ofEntries(),
+            Map.ofEntries(),
+            Map.of("jakarta.annotation.Nullable", Map.ofEntries()),
+            Map.ofEntries(),
+            false,
+            false),
+        null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      propertiesReferences;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+    methodGetValueMetadata()
+  };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      enumConstantsReferences = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadSortByClassValue(), "Name", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadSortByClassValue(), "Timecreated", AnnotationMetadata.EMPTY_METADATA)
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.streaming.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.ofEntries(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.ofEntries(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries()),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.streaming.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.ofEntries(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      propertyValueMetadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableClassValue(),
+        Map.of("naming", loadIdentityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerializableClassValue(),
+        Map.of(
+            "naming", loadIdentityStrategyClassValue(),
+            "using", loadSerializerClassValue(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadDeserializableClassValue(),
+        Map.of(
+            "naming", loadIdentityStrategyClassValue(),
+            "using", loadDeserializerClassValue(),
+            "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonValueClassValue(), Map.of("value", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClassValue());
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+    Argument valueArg =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.ofEntries(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.ofEntries(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.ofEntries(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.ofEntries(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.ofEntries()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.streaming.requests.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.ofEntries()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.ofEntries(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.ofEntries()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.ofEntries(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.ofEntries()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.streaming.requests.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.ofEntries()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonValue",
+                      Map.ofEntries(),
+                      "io.micronaut.context.annotation.Executable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                      Map.ofEntries()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.ofEntries(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.ofEntries()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.ofEntries(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.ofEntries()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonValue",
+                      Map.ofEntries(),
+                      "io.micronaut.context.annotation.Executable",
+                      Map.ofEntries(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                      Map.ofEntries()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          "io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                  false,
+                  false)
+            }),
+        null,
+        2);
+  }
+
+  public $ListStreamsRequest$SortBy$Introspection() {
+    super(
+        ListStreamsRequest.SortBy.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences,
+        enumConstantsReferences);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object arguments) {
+    switch (index) {
+      case 0:
+        return (((ListStreamsRequest.SortBy) target).getValue());
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.streaming.requests.ListStreamsRequest$SortBy");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] arguments) {
+    switch (index) {
+      case 2:
+        return (((ListStreamsRequest.SortBy) target).getValue());
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ListStreamsRequest.SortBy.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ListStreamsRequest.SortBy.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return ListStreamsRequest.SortBy.create((String) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue<?> loadSortByClassValue() {
+    try {
+      return new AnnotationClassValue(ListStreamsRequest.SortBy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.streaming.requests.ListStreamsRequest$SortBy");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadSerdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadIdentityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadSerializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadDeserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadJsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadJsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue<?> loadSerValueClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

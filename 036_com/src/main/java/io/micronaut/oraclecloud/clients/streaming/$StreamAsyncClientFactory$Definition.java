@@ -1,0 +1,148 @@
+package io.micronaut.oraclecloud.clients.streaming;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.streaming.StreamAsyncClient;
+import com.oracle.bmc.streaming.StreamAsyncClientBuilder;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+/**
+ * Class generated from {@link StreamAsyncClientFactory} by Micronaut Inject.
+ * Changes to this class will be overwritten by the compiler.
+ */
+public class $StreamAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamAsyncClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
+  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue())),
+  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue())),
+  Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of()),
+  Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+  false, false
+);
+
+  private static final Throwable $FAILURE;
+
+  private static final AnnotationClassValue $abstractAuthenticationDetailsProviderClassValue(
+      ) {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $streamAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(StreamAsyncClient.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.streaming.StreamAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue $singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+  private static final Condition[] $PRE_CONDITIONS = {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$streamAsyncClientClassValue()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()})};
+
+  private static final Condition[] $POST_CONDITIONS = {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()})};
+
+  static {
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    try {
+      final Class superType = StreamAsyncClientFactory.class;
+      constructor = new AbstractInitializableBeanDefinition$MethodReference(superType, "<init>", new Argument[] {Argument.of(ClientConfiguration.class, "clientConfiguration"), Argument.of(ClientConfigurator.class, "clientConfigurator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RegionProvider.class, "regionProvider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[] {Argument.of(HttpProvider.class, "provider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue())),
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue())),
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {$streamAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Singleton", Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+        false, false))};
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.streaming.StreamAsyncClientFactory", new Argument[] {},"io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[] {Argument.of(StreamAsyncClientBuilder.class, "B"), Argument.of(StreamAsyncClient.class, "T")});
+    }
+    catch(Throwable e) {
+      failure = e;
+      $INJECTION_METHODS = null;
+      $TYPE_ARGUMENTS = null;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+  }
+
+  @Override
+  public BeanDefinition<StreamAsyncClientFactory> load() {
+    return new $StreamAsyncClientFactory$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final StreamAsyncClientFactory $instance = new StreamAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
+    inject(resolutionContext, context, $instance);
+    return $instance;
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object $instance) {
+    StreamAsyncClientFactory $beanInstance = (StreamAsyncClientFactory) $instance;
+    ((AbstractSdkClientFactory)$beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+    return $instance;
+  }
+
+  /**
+   * Constructor used by subclasses.
+   *
+   * @param type The bean type from which to create the definition
+   * @param constructor The constructor
+   */
+  protected $StreamAsyncClientFactory$Definition(Class type,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS,$POST_CONDITIONS, $FAILURE);
+  }
+
+  public $StreamAsyncClientFactory$Definition() {
+    this(StreamAsyncClientFactory.class, $CONSTRUCTOR);
+  }
+}

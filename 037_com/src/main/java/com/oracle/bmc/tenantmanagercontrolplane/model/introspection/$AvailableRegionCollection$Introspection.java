@@ -1,0 +1,478 @@
+package com.oracle.bmc.tenantmanagercontrolplane.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$AvailableRegionCollection$Introspection")
+public final class $AvailableRegionCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = 
+      new DefaultAnnotationMetadata(
+      Map.of(
+      "java.beans.ConstructorProperties", 
+      Map.of(
+      "value", 
+      new String[]{"items"}), 
+      "java.lang.Deprecated", 
+      Map.of()), 
+      Map.of(), 
+      Map.of(), 
+      Map.of(
+      "java.beans.ConstructorProperties", 
+      Map.of(
+      "value", 
+      new String[]{"items"}), 
+      "java.lang.Deprecated", 
+      Map.of()), 
+      Map.of(), false, false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{
+    Argument.of(java.util.List.class, "items", 
+        new DefaultAnnotationMetadata(Map.of(
+      "jakarta.annotation.Nullable", 
+      Map.of()), Map.of(), Map.of(), Map.of(
+      "jakarta.annotation.Nullable", 
+      Map.of()), Map.of(), false, false), 
+        new Argument[]{
+      Argument.of(com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionSummary.class, "E")
+
+        })
+
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  static{
+    PROPERTIES_REFERENCES= new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    PROPERTIES_REFERENCES[0]=propertyItemsMetadata();
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
+        Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs",
+        voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing",
+        jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs",
+        voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using",
+        jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate",
+        Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate",
+        Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),
+        Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required",
+        Boolean.valueOf(false)));
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = 
+      new DefaultAnnotationMetadata(
+      Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", 
+      Map.of(
+      "value", 
+      "explicitlySetFilter"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+      Map.of(
+      "builder", 
+      jsonDeserializeClassValueBuilder()), 
+      "io.micronaut.core.annotation.Introspected", 
+      Map.of(
+      "builder", 
+      new AnnotationValue(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+      Map.of(
+      "builderClass", 
+      new AnnotationClassValue[]{jsonDeserializeClassValueBuilder()}), 
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+      "builderClass", 
+      new AnnotationClassValue[]{jsonDeserializeClassValueBuilder()}, 
+      "targetPackage", 
+      "com.oracle.bmc.tenantmanagercontrolplane.model.introspection"), 
+      "io.micronaut.serde.annotation.Serdeable", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", 
+      Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of(
+      "filter", 
+      "explicitlySetFilter", 
+      "validate", 
+      false)), 
+      Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+      Map.of(), 
+      "io.micronaut.core.annotation.Internal", 
+      Map.of(), 
+      "io.micronaut.core.annotation.Introspected", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", 
+      Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of()), 
+      Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+      Map.of(), 
+      "io.micronaut.core.annotation.Internal", 
+      Map.of(), 
+      "io.micronaut.core.annotation.Introspected", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", 
+      Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of()), 
+      Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", 
+      Map.of(
+      "value", 
+      "explicitlySetFilter"), 
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+      Map.of(
+      "builder", 
+      jsonDeserializeClassValueBuilder()), 
+      "io.micronaut.core.annotation.Introspected", 
+      Map.of(
+      "builder", 
+      new AnnotationValue(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+      Map.of(
+      "builderClass", 
+      new AnnotationClassValue[]{jsonDeserializeClassValueBuilder()}), 
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+      "builderClass", 
+      new AnnotationClassValue[]{jsonDeserializeClassValueBuilder()}, 
+      "targetPackage", 
+      "com.oracle.bmc.tenantmanagercontrolplane.model.introspection"), 
+      "io.micronaut.serde.annotation.Serdeable", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      Map.of(), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", 
+      Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of(
+      "filter", 
+      "explicitlySetFilter", 
+      "validate", 
+      false)), 
+      Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+      java.util.List.of(
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+      "com.fasterxml.jackson.annotation.JsonFilter"), 
+      "io.micronaut.core.annotation.Internal", 
+      java.util.List.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig"), 
+      "io.micronaut.core.annotation.Introspected", 
+      java.util.List.of(
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      "io.micronaut.serde.annotation.Serdeable", 
+      "io.micronaut.serde.annotation.Serdeable$Serializable"), 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      java.util.List.of(
+      "io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.annotation.Serdeable$Serializable", 
+      java.util.List.of(
+      "io.micronaut.serde.annotation.Serdeable"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      java.util.List.of(
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+      "com.fasterxml.jackson.annotation.JsonFilter", 
+      "io.micronaut.serde.annotation.Serdeable", 
+      "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyItemsMetadata() {
+      
+      Argument itemsArg = Argument.of(java.util.List.class, "items", 
+          new DefaultAnnotationMetadata(Map.of(
+      "com.fasterxml.jackson.annotation.JsonProperty", 
+      Map.of(
+      "value", 
+      "items"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of(
+      "property", 
+      "items"), 
+      "jakarta.annotation.Nullable", 
+      Map.of()), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+      Map.of(), 
+      "io.micronaut.core.annotation.Internal", 
+      Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of()), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+      Map.of(), 
+      "io.micronaut.core.annotation.Internal", 
+      Map.of(), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of()), Map.of(
+      "com.fasterxml.jackson.annotation.JsonProperty", 
+      Map.of(
+      "value", 
+      "items"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      Map.of(
+      "property", 
+      "items"), 
+      "jakarta.annotation.Nullable", 
+      Map.of()), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+      java.util.List.of(
+      "com.fasterxml.jackson.annotation.JsonProperty"), 
+      "io.micronaut.core.annotation.Internal", 
+      java.util.List.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig"), 
+      "io.micronaut.serde.config.annotation.SerdeConfig", 
+      java.util.List.of(
+      "com.fasterxml.jackson.annotation.JsonProperty")), false, false), 
+          new Argument[]{
+        Argument.of(com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionSummary.class, "E")
+
+          });
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          itemsArg,
+          itemsArg,
+          null, 0, -1, 1, true, true);
+      
+  }
+
+
+
+  public $AvailableRegionCollection$Introspection() {
+    
+      super(com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection.class, 
+          $ANNOTATION_METADATA, 
+          FIELD_CONSTRUCTOR_ANNOTATION_METADATA, 
+          CONSTRUCTOR_ARGUMENTS, 
+          PROPERTIES_REFERENCES,
+          null);
+      
+  }
+
+  @Override
+  protected final Object dispatchOne(int methodIndex,
+      Object bean,
+      Object args) {
+
+    switch(methodIndex) {
+
+      
+        case 0: // property items
+        {
+          com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection prevBean = 
+              (com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection)bean;
+          return prevBean.getItems();
+          
+        }
+      
+        case 1: // items via constructor
+        {
+          com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection prevBean = 
+              (com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection)bean;
+          return new com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection((java.util.List) args);
+          
+        }
+
+      default:
+          throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+
+    switch(methodIndex) {
+
+      
+        case 0: // property items
+        {
+          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection.class, "getItems", new Class[0]);
+        }
+
+      default:
+          throw unknownDispatchAtIndexException(methodIndex);
+    }
+  
+  }
+
+
+      @Override
+      protected boolean hasConstructor() {
+        return true;
+      }
+
+      @Override
+      protected Object instantiateInternal(Object[] args) {
+        return new com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection((java.util.List) args[0]);
+      }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+      try {
+          return new AnnotationClassValue(java.lang.Void.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("java.lang.Void");
+      }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+      try {
+          return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+      try {
+          return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+      try {
+          return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValueBuilder() {
+      try {
+          return new AnnotationClassValue(com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection.Builder.class);
+      } catch (Throwable e) {
+          return new AnnotationClassValue("com.oracle.bmc.tenantmanagercontrolplane.model.AvailableRegionCollection$Builder");
+      }
+  }
+}

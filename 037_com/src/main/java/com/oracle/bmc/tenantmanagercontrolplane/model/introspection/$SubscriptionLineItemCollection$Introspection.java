@@ -1,0 +1,264 @@
+package com.oracle.bmc.tenantmanagercontrolplane.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionLineItemCollection;
+import com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionLineItemSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$SubscriptionLineItemCollection$Introspection")
+public final class $SubscriptionLineItemCollection$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"items"}), "java.lang.Deprecated", Map.of()),
+          Map.of(), Map.of(),
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"items"}), "java.lang.Deprecated", Map.of()),
+          Map.of(), false, false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+            Argument.of(List.class,"items",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),new Argument[]{Argument.of(SubscriptionLineItemSummary.class,"E")})
+          };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+                  "io.micronaut.core.annotation.Introspected", Map.of("builder",
+                          new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                  Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                          "builderClass", new AnnotationClassValue[]{builderClassValue()},
+                          "targetPackage", "com.oracle.bmc.tenantmanagercontrolplane.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.core.annotation.Introspected", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.core.annotation.Introspected", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+                  "io.micronaut.core.annotation.Introspected", Map.of("builder",
+                          new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                  Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                          "builderClass", new AnnotationClassValue[]{builderClassValue()},
+                          "targetPackage", "com.oracle.bmc.tenantmanagercontrolplane.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter",
+                          "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false, false);
+
+  static {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+            itemsPropertyMetadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
+  Collections.unmodifiableMap(new HashMap<CharSequence, Object>(9) {{
+    put("as", voidClassValue());
+    put("builder", voidClassValue());
+    put("contentAs", voidClassValue());
+    put("contentConverter", converterNoneClassValue());
+    put("contentUsing", jsonDeserializerNoneClassValue());
+    put("converter", converterNoneClassValue());
+    put("keyAs", voidClassValue());
+    put("keyUsing", keyDeserializerNoneClassValue());
+    put("using", jsonDeserializerNoneClassValue());
+  }}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
+  Collections.unmodifiableMap(new HashMap<CharSequence, Object>(3) {{
+    put("naming", identityStrategyClassValue());
+    put("using", deserializerClassValue());
+    put("validate", true);
+  }}));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
+  Collections.unmodifiableMap(new HashMap<CharSequence, Object>(2) {{
+    put("naming", identityStrategyClassValue());
+    put("validate", true);
+  }}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
+  Collections.unmodifiableMap(new HashMap<CharSequence, Object>(3) {{
+    put("naming", identityStrategyClassValue());
+    put("using", serializerClassValue());
+    put("validate", true);
+  }}));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),
+  Collections.unmodifiableMap(new HashMap<CharSequence, Object>(4) {{
+    put("access", "AUTO");
+    put("index", -1);
+    put("isRequired", "DEFAULT");
+    put("required", false);
+  }}));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyMetadata() {
+    final Argument itemsArg = Argument.of(List.class,"items",new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+                    "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+                    "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false, false),new Argument[]{Argument.of(SubscriptionLineItemSummary.class,"E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 0, -1, 1, true, true);
+  }
+
+  public $SubscriptionLineItemCollection$Introspection() {
+    super(SubscriptionLineItemCollection.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch(index) {
+      case 0:
+      return ((SubscriptionLineItemCollection) target).getItems();
+      case 1:
+      SubscriptionLineItemCollection $prevObject = (SubscriptionLineItemCollection) target;
+      return new SubscriptionLineItemCollection((List) value);
+      default:
+      throw unknownDispatchAtIndexException(index);
+  }
+  }
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(SubscriptionLineItemCollection.class, "getItems");
+      default:
+     throw unknownDispatchAtIndexException(index);
+    }
+  }
+  protected boolean hasConstructor() {
+    return true;
+  }
+  protected Object instantiateInternal(Object[] values) {
+    return new SubscriptionLineItemCollection((List) values[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try { return new AnnotationClassValue(JsonDeserialize.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");}
+  }
+  private static final AnnotationClassValue voidClassValue() {
+    try { return new AnnotationClassValue(Void.class); } catch (Throwable t) { return new AnnotationClassValue("java.lang.Void");}
+  }
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try { return new AnnotationClassValue(Converter.None.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");}
+  }
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try { return new AnnotationClassValue(JsonDeserializer.None.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");}
+  }
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try { return new AnnotationClassValue(KeyDeserializer.None.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");}
+  }
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try { return new AnnotationClassValue(Serdeable.Deserializable.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}
+  }
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try { return new AnnotationClassValue(IdentityStrategy.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}
+  }
+  private static final AnnotationClassValue deserializerClassValue() {
+    try { return new AnnotationClassValue(Deserializer.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.Deserializer");}
+  }
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try { return new AnnotationClassValue(SerdeConfig.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
+  }
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try { return new AnnotationClassValue(JsonFilter.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");}
+  }
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try { return new AnnotationClassValue(JacksonAnnotation.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}
+  }
+  private static final AnnotationClassValue serdeableClassValue() {
+    try { return new AnnotationClassValue(Serdeable.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}
+  }
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try { return new AnnotationClassValue(Serdeable.Serializable.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}
+  }
+  private static final AnnotationClassValue serializerClassValue() {
+    try { return new AnnotationClassValue(Serializer.class); } catch (Throwable t) { return new AnnotationClassValue("io.micronaut.serde.Serializer");}
+  }
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try { return new AnnotationClassValue(ConstructorProperties.class); } catch (Throwable t) { return new AnnotationClassValue("java.beans.ConstructorProperties");}
+  }
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try { return new AnnotationClassValue(JsonProperty.class); } catch (Throwable t) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");}
+  }
+  private static final AnnotationClassValue builderClassValue() {
+    try { return new AnnotationClassValue(SubscriptionLineItemCollection.Builder.class); } catch (Throwable t) { return new AnnotationClassValue("com.oracle.bmc.tenantmanagercontrolplane.model.SubscriptionLineItemCollection$Builder");}
+  }
+}

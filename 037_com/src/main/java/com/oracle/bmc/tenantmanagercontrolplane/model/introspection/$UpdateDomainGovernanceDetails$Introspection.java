@@ -1,0 +1,626 @@
+package com.oracle.bmc.tenantmanagercontrolplane.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.tenantmanagercontrolplane.model.UpdateDomainGovernanceDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Generated bean introspection for {@link UpdateDomainGovernanceDetails}.
+ */
+@Generated(
+        service = "com.oracle.bmc.tenantmanagercontrolplane.model.introspection.$UpdateDomainGovernanceDetails$Introspection"
+)
+public final class $UpdateDomainGovernanceDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("java.beans.ConstructorProperties",
+      Map.of("value", new String[] {"subscriptionEmail", "isGovernanceEnabled", "freeformTags", "definedTags"}),
+      "java.lang.Deprecated", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("java.beans.ConstructorProperties",
+      Map.of("value", new String[] {"subscriptionEmail", "isGovernanceEnabled", "freeformTags", "definedTags"}),
+      "java.lang.Deprecated", Map.of()),
+    Map.of(),
+    false, false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(String.class,
+      "subscriptionEmail",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false, false),
+      null),
+    Argument.of(Boolean.class,
+      "isGovernanceEnabled",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false, false),
+      null),
+    Argument.of(Map.class,
+      "freeformTags",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false, false),
+      new Argument<?>[] {
+        Argument.of(String.class, "K"),
+        Argument.of(String.class, "V")
+      }),
+    Argument.of(Map.class,
+      "definedTags",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false, false),
+      new Argument<?>[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class,
+          "V",
+          null,
+          new Argument<?>[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V")
+          })
+      })
+  };
+
+  /**
+   * Property references.
+   */
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  /**
+   * Annotation metadata is static.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of("builderClass", new AnnotationClassValue<?>[] {builderClassValue()}),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "builderClass", new AnnotationClassValue<?>[] {builderClassValue()},
+        "targetPackage", "com.oracle.bmc.tenantmanagercontrolplane.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of("builderClass", new AnnotationClassValue<?>[] {builderClassValue()}),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "builderClass", new AnnotationClassValue<?>[] {builderClassValue()},
+        "targetPackage", "com.oracle.bmc.tenantmanagercontrolplane.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "com.fasterxml.jackson.annotation.JsonFilter"),
+      "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.core.annotation.Introspected",
+        List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable"),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "com.fasterxml.jackson.annotation.JsonFilter",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable")
+    ),
+    false, false);
+
+  static {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      subscriptionEmailMetadata(),
+      isGovernanceEnabledMetadata(),
+      freeformTagsMetadata(),
+      definedTagsMetadata()
+    };
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClassValue(),
+      Map.of(
+        "as", voidClassValue(),
+        "builder", voidClassValue(),
+        "contentAs", voidClassValue(),
+        "contentConverter", converterNoneClassValue(),
+        "contentUsing", jsonDeserializerNoneClassValue(),
+        "converter", converterNoneClassValue(),
+        "keyAs", voidClassValue(),
+        "keyUsing", keyDeserializerNoneClassValue(),
+        "using", jsonDeserializerNoneClassValue()
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", deserializerClassValue(),
+        "validate", Boolean.valueOf(true)
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "validate", Boolean.valueOf(true)
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", serializerClassValue(),
+        "validate", Boolean.valueOf(true)
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of(
+        "access", "AUTO",
+        "index", Integer.valueOf(-1),
+        "isRequired", "DEFAULT",
+        "required", Boolean.valueOf(false)
+      )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef subscriptionEmailMetadata() {
+    Argument subscriptionEmailArg = Argument.of(String.class,
+      "subscriptionEmail",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subscriptionEmail"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subscriptionEmail"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subscriptionEmail"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subscriptionEmail"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false, false),
+      null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      subscriptionEmailArg,
+      subscriptionEmailArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isGovernanceEnabledMetadata() {
+    Argument isGovernanceEnabledArg = Argument.of(Boolean.class,
+      "isGovernanceEnabled",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isGovernanceEnabled"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isGovernanceEnabled"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isGovernanceEnabled"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isGovernanceEnabled"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false, false),
+      null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      isGovernanceEnabledArg,
+      isGovernanceEnabledArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsMetadata() {
+    Argument freeformTagsArg = Argument.of(Map.class,
+      "freeformTags",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false, false),
+      new Argument<?>[] {
+        Argument.of(String.class, "K"),
+        Argument.of(String.class, "V")
+      });
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      freeformTagsArg,
+      freeformTagsArg,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsMetadata() {
+    Argument definedTagsArg = Argument.of(Map.class,
+      "definedTags",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+          "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false, false),
+      new Argument<?>[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class,
+          "V",
+          null,
+          new Argument<?>[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V")
+          })
+      });
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      definedTagsArg,
+      definedTagsArg,
+      null,
+      6,
+      -1,
+      7,
+      true,
+      true);
+  }
+
+  /**
+   * The introspection for UpdateDomainGovernanceDetails.
+   */
+  public $UpdateDomainGovernanceDetails$Introspection() {
+    super(UpdateDomainGovernanceDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateDomainGovernanceDetails.class, "getSubscriptionEmail");
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateDomainGovernanceDetails.class, "getIsGovernanceEnabled");
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateDomainGovernanceDetails.class, "getFreeformTags");
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateDomainGovernanceDetails.class, "getDefinedTags");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object arg) {
+    switch(index) {
+      case 0: return ((UpdateDomainGovernanceDetails) target).getSubscriptionEmail();
+      case 2: return ((UpdateDomainGovernanceDetails) target).getIsGovernanceEnabled();
+      case 4: return ((UpdateDomainGovernanceDetails) target).getFreeformTags();
+      case 6: return ((UpdateDomainGovernanceDetails) target).getDefinedTags();
+      case 1: case 3: case 5: case 7: {
+        // Beans are immutable: a write builds a copy with the one property replaced
+        UpdateDomainGovernanceDetails prevBean = (UpdateDomainGovernanceDetails) target;
+        return new UpdateDomainGovernanceDetails(
+          (index == 1 ? (String) arg : prevBean.getSubscriptionEmail()),
+          (index == 3 ? (Boolean) arg : prevBean.getIsGovernanceEnabled()),
+          (index == 5 ? (Map) arg : prevBean.getFreeformTags()),
+          (index == 7 ? (Map) arg : prevBean.getDefinedTags())
+        );
+      }
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new UpdateDomainGovernanceDetails((String) argumentValues[0], (Boolean) argumentValues[1], (Map) argumentValues[2], (Map) argumentValues[3]);
+  }
+
+  /**
+   * Is the bean buildable.
+   * @return True if it is.
+   */
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(UpdateDomainGovernanceDetails.Builder.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("com.oracle.bmc.tenantmanagercontrolplane.model.UpdateDomainGovernanceDetails$Builder");
+    }
+  }
+}

@@ -1,0 +1,563 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.identitydomains.model.AppScopes;
+import com.oracle.bmc.identitydomains.model.AppScopes$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.identitydomains.model.introspection.$AppScopes$Introspection"
+)
+public final class $AppScopes$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "java.beans.ConstructorProperties",
+        Map.of(
+          "value",
+          new String[] {
+            "value",
+            "fqs",
+            "description",
+            "displayName",
+            "requiresConsent",
+            "readOnly"
+          }
+        ),
+        "java.lang.Deprecated",
+        Map.of()
+      ),
+      Map.of(), Map.of(),
+      Map.of(
+        "java.beans.ConstructorProperties",
+        Map.of(
+          "value",
+          new String[] {
+            "value",
+            "fqs",
+            "description",
+            "displayName",
+            "requiresConsent",
+            "readOnly"
+          }
+        ),
+        "java.lang.Deprecated",
+        Map.of()
+      ),
+      Map.of(), false, false);
+
+    private static final Argument [] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+      Argument.of(String.class, "fqs", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+      Argument.of(String.class, "description", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+      Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+      Argument.of(Boolean.class, "requiresConsent", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null),
+      Argument.of(Boolean.class, "readOnly", new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(), false, false), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef [] $PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of(
+              "value", "explicitlySetFilter"
+            ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of(
+              "builder", $micronaut_load_class_value_16()
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+              "builder", new AnnotationValue(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of(
+                  "builderClass", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_16()
+                  }
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+              "builderClass", new AnnotationClassValue[] {
+                $micronaut_load_class_value_16()
+              },
+              "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+              "filter", "explicitlySetFilter",
+              "validate", false
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of(
+              "value", "explicitlySetFilter"
+            ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of(
+              "builder", $micronaut_load_class_value_16()
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+              "builder", new AnnotationValue(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of(
+                  "builderClass", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_16()
+                  }
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+              "builderClass", new AnnotationClassValue[] {
+                $micronaut_load_class_value_16()
+              },
+              "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+              "filter", "explicitlySetFilter",
+              "validate", false
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+          ),
+          false, false
+        );
+
+    static {
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $property$value$metadata(),
+        $property$fqs$metadata(),
+        $property$description$metadata(),
+        $property$displayName$metadata(),
+        $property$requiresConsent$metadata(),
+        $property$readOnly$metadata()
+      };
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+        Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$fqs$metadata() {
+        Argument fqsArg = Argument.of(String.class, "fqs", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fqs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fqs"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fqs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fqs"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fqsArg, fqsArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+        Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+        Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 6, -1, 7, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requiresConsent$metadata() {
+        Argument requiresConsentArg = Argument.of(Boolean.class, "requiresConsent", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requiresConsent"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requiresConsent"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requiresConsent"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requiresConsent"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiresConsentArg, requiresConsentArg, null, 8, -1, 9, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$readOnly$metadata() {
+        Argument readOnlyArg = Argument.of(Boolean.class, "readOnly", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "readOnly"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "readOnly"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "readOnly"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "readOnly"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false, false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(readOnlyArg, readOnlyArg, null, 10, -1, 11, true, true);
+    }
+
+    public $AppScopes$Introspection() {
+        super(AppScopes.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    protected final Object dispatchOne(int index, Object target, Object argument) {
+        switch(index) {
+            case 0: return ((AppScopes)target).getValue();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            case 11: {
+                // the bean is immutable: a write builds a copy with the one property replaced
+                AppScopes prevBean = ((AppScopes)target);
+
+                return new AppScopes(index == 1 ? (String) argument : prevBean.getValue()
+                        , index == 3 ? (String) argument : prevBean.getFqs()
+                        , index == 5 ? (String) argument : prevBean.getDescription()
+                        , index == 7 ? (String) argument : prevBean.getDisplayName()
+                        , index == 9 ? ((Boolean) argument) : prevBean.getRequiresConsent()
+                        , index == 11 ? ((Boolean) argument) : prevBean.getReadOnly()
+                    );
+            }
+            case 2: return ((AppScopes)target).getFqs();
+            case 4: return ((AppScopes)target).getDescription();
+            case 6: return ((AppScopes)target).getDisplayName();
+            case 8: return ((AppScopes)target).getRequiresConsent();
+            case 10: return ((AppScopes)target).getReadOnly();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0: return ReflectionUtils.getRequiredMethod(AppScopes.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(AppScopes.class, "getFqs");
+            case 4: return ReflectionUtils.getRequiredMethod(AppScopes.class, "getDescription");
+            case 6: return ReflectionUtils.getRequiredMethod(AppScopes.class, "getDisplayName");
+            case 8: return ReflectionUtils.getRequiredMethod(AppScopes.class, "getRequiresConsent");
+            case 10: return ReflectionUtils.getRequiredMethod(AppScopes.class, "getReadOnly");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new AppScopes((String) argumentValues[0]
+                , (String) argumentValues[1]
+                , (String) argumentValues[2]
+                , (String) argumentValues[3]
+                , (Boolean) argumentValues[4]
+                , (Boolean) argumentValues[5]
+            );
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Serdeable$Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(Serdeable$Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(AppScopes$Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.AppScopes$Builder");
+        }
+    }
+}

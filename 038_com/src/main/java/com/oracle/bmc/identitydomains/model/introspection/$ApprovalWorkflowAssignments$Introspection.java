@@ -1,0 +1,783 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignment;
+import com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.identitydomains.model.introspection.$ApprovalWorkflowAssignments$Introspection"
+)
+public final class $ApprovalWorkflowAssignments$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ApprovalWorkflowAssignments> {
+   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "java.beans.ConstructorProperties",
+         Map.of("value", new String[]{"schemas", "totalResults", "resources", "startIndex", "itemsPerPage"}),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+         "java.beans.ConstructorProperties",
+         Map.of("value", new String[]{"schemas", "totalResults", "resources", "startIndex", "itemsPerPage"}),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+   );
+   private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = new io.micronaut.core.type.Argument[]{
+      io.micronaut.core.type.Argument.of(
+         List.class,
+         "schemas",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+         ),
+         new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "E")}
+      ),
+      io.micronaut.core.type.Argument.of(
+         Integer.class,
+         "totalResults",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+         ),
+         (io.micronaut.core.type.Argument[])null
+      ),
+      io.micronaut.core.type.Argument.of(
+         List.class,
+         "resources",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+         ),
+         new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(ApprovalWorkflowAssignment.class, "E")}
+      ),
+      io.micronaut.core.type.Argument.of(
+         Integer.class,
+         "startIndex",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+         ),
+         (io.micronaut.core.type.Argument[])null
+      ),
+      io.micronaut.core.type.Argument.of(
+         Integer.class,
+         "itemsPerPage",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false
+         ),
+         (io.micronaut.core.type.Argument[])null
+      )
+   };
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      $property$schemas$metadata(),
+      $property$totalResults$metadata(),
+      $property$resources$metadata(),
+      $property$startIndex$metadata(),
+      $property$itemsPerPage$metadata()
+   };
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$schemas$metadata() {
+      io.micronaut.core.type.Argument $argument$schemas$field$0 = io.micronaut.core.type.Argument.of(
+         List.class,
+         "schemas",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "schemas"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "schemas"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "schemas"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "schemas"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "E")}
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         $argument$schemas$field$0, $argument$schemas$field$0, null, 0, -1, 1, true, true
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$totalResults$metadata() {
+      io.micronaut.core.type.Argument $argument$totalResults$field$0 = io.micronaut.core.type.Argument.of(
+         Integer.class,
+         "totalResults",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "totalResults"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "totalResults"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "totalResults"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "totalResults"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         (io.micronaut.core.type.Argument[])null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         $argument$totalResults$field$0, $argument$totalResults$field$0, null, 2, -1, 3, true, true
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resources$metadata() {
+      io.micronaut.core.type.Argument $argument$resources$field$0 = io.micronaut.core.type.Argument.of(
+         List.class,
+         "resources",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "Resources"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "Resources"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "Resources"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "Resources"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(ApprovalWorkflowAssignment.class, "E")}
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         $argument$resources$field$0, $argument$resources$field$0, null, 4, -1, 5, true, true
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$startIndex$metadata() {
+      io.micronaut.core.type.Argument $argument$startIndex$field$0 = io.micronaut.core.type.Argument.of(
+         Integer.class,
+         "startIndex",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "startIndex"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "startIndex"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "startIndex"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "startIndex"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         (io.micronaut.core.type.Argument[])null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         $argument$startIndex$field$0, $argument$startIndex$field$0, null, 6, -1, 7, true, true
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$itemsPerPage$metadata() {
+      io.micronaut.core.type.Argument $argument$itemsPerPage$field$0 = io.micronaut.core.type.Argument.of(
+         Integer.class,
+         "itemsPerPage",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "itemsPerPage"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "itemsPerPage"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "itemsPerPage"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "itemsPerPage"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         (io.micronaut.core.type.Argument[])null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         $argument$itemsPerPage$field$0, $argument$itemsPerPage$field$0, null, 8, -1, 9, true, true
+      );
+   }
+
+   public $ApprovalWorkflowAssignments$Introspection() {
+      super(
+         ApprovalWorkflowAssignments.class,
+         $ANNOTATION_METADATA,
+         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+         $CONSTRUCTOR_ARGUMENTS,
+         $PROPERTIES_REFERENCES,
+         null
+      );
+   }
+
+   protected final Object dispatchOne(int index, Object target, Object value) {
+      switch (index) {
+         case 0:
+            return ((ApprovalWorkflowAssignments)target).getSchemas();
+         case 1:
+         case 3:
+         case 5:
+         case 7:
+         case 9: {
+            // odd indexes build a copy of the bean with the one property replaced
+            ApprovalWorkflowAssignments prevBean = (ApprovalWorkflowAssignments)target;
+            return new ApprovalWorkflowAssignments(
+               index == 1 ? (List)value : prevBean.getSchemas(),
+               index == 3 ? (Integer)value : prevBean.getTotalResults(),
+               index == 5 ? (List)value : prevBean.getResources(),
+               index == 7 ? (Integer)value : prevBean.getStartIndex(),
+               index == 9 ? (Integer)value : prevBean.getItemsPerPage()
+            );
+         }
+         case 2:
+            return ((ApprovalWorkflowAssignments)target).getTotalResults();
+         case 4:
+            return ((ApprovalWorkflowAssignments)target).getResources();
+         case 6:
+            return ((ApprovalWorkflowAssignments)target).getStartIndex();
+         case 8:
+            return ((ApprovalWorkflowAssignments)target).getItemsPerPage();
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.class, "getSchemas", new Class[0]);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.class, "getTotalResults", new Class[0]);
+         case 4:
+            return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.class, "getResources", new Class[0]);
+         case 6:
+            return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.class, "getStartIndex", new Class[0]);
+         case 8:
+            return ReflectionUtils.getRequiredMethod(ApprovalWorkflowAssignments.class, "getItemsPerPage", new Class[0]);
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected ApprovalWorkflowAssignments instantiateInternal(Object[] args) {
+      return new ApprovalWorkflowAssignments(
+         (List)args[0], (Integer)args[1], (List)args[2], (Integer)args[3], (Integer)args[4]
+      );
+   }
+
+   @Override
+   public boolean isBuildable() {
+      return true;
+   }
+
+   @Override
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_0(),
+         Map.of(
+            "as",
+            $micronaut_load_class_value_1(),
+            "builder",
+            $micronaut_load_class_value_1(),
+            "contentAs",
+            $micronaut_load_class_value_1(),
+            "contentConverter",
+            $micronaut_load_class_value_2(),
+            "contentUsing",
+            $micronaut_load_class_value_3(),
+            "converter",
+            $micronaut_load_class_value_2(),
+            "keyAs",
+            $micronaut_load_class_value_1(),
+            "keyUsing",
+            $micronaut_load_class_value_4(),
+            "using",
+            $micronaut_load_class_value_3()
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_5(),
+         Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_11(),
+         Map.of("naming", $micronaut_load_class_value_6(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_12(),
+         Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_15(),
+         Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+      );
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", $micronaut_load_class_value_16()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "builder",
+               new AnnotationValue<>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               "builderClass",
+               new AnnotationClassValue<?>[]{$micronaut_load_class_value_16()},
+               "targetPackage",
+               "com.oracle.bmc.identitydomains.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", $micronaut_load_class_value_16()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "builder",
+               new AnnotationValue<>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               "builderClass",
+               new AnnotationClassValue<?>[]{$micronaut_load_class_value_16()},
+               "targetPackage",
+               "com.oracle.bmc.identitydomains.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+               "io.micronaut.serde.annotation.Serdeable$Deserializable",
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+               "io.micronaut.serde.annotation.Serdeable$Deserializable",
+               "com.fasterxml.jackson.annotation.JsonFilter",
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+         ),
+         false,
+         false
+      );
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_14() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_15() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_16() {
+      try {
+         return new AnnotationClassValue(ApprovalWorkflowAssignments.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ApprovalWorkflowAssignments$Builder");
+      }
+   }
+}

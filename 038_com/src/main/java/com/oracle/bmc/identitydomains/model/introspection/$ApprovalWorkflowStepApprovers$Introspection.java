@@ -1,0 +1,780 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers;
+import com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.identitydomains.model.introspection.$ApprovalWorkflowStepApprovers$Introspection")
+public final class $ApprovalWorkflowStepApprovers$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+    private static final Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+            propertiesReferences;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata defaultAnnotationMetadata =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {"value", "ocid", "type", "display", "ref"}),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {"value", "ocid", "type", "display", "ref"}),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        false,
+                        false);
+        fieldConstructorAnnotationMetadata = defaultAnnotationMetadata;
+        constructorArguments =
+                new Argument[] {
+                    Argument.of(
+                            String.class,
+                            "value",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "ocid",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "type",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "display",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "ref",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null)
+                };
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", builderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of("builderClass", new AnnotationClassValue[] {builderClassValue()}),
+                                                (AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {builderClassValue()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.identitydomains.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("filter", "explicitlySetFilter", "validate", false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", builderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of("builderClass", new AnnotationClassValue[] {builderClassValue()}),
+                                                (AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {builderClassValue()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.identitydomains.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("filter", "explicitlySetFilter", "validate", false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "com.fasterxml.jackson.annotation.JsonFilter",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                        false,
+                        false);
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                    valuePropertyMetadata(),
+                    ocidPropertyMetadata(),
+                    typePropertyMetadata(),
+                    displayPropertyMetadata(),
+                    refPropertyMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+        Argument valueArgument =
+                Argument.of(
+                        String.class,
+                        "value",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "value"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "value"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "value"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "value"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                valueArgument, valueArgument, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef ocidPropertyMetadata() {
+        Argument ocidArgument =
+                Argument.of(
+                        String.class,
+                        "ocid",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "ocid"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "ocid"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "ocid"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "ocid"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                ocidArgument, ocidArgument, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+        Argument typeArgument =
+                Argument.of(
+                        String.class,
+                        "type",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "type"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "type"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "type"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "type"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                typeArgument, typeArgument, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+            displayPropertyMetadata() {
+        Argument displayArgument =
+                Argument.of(
+                        String.class,
+                        "display",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "display"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "display"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "display"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "display"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                displayArgument, displayArgument, null, 6, -1, 7, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef refPropertyMetadata() {
+        Argument refArgument =
+                Argument.of(
+                        String.class,
+                        "ref",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "$ref"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "$ref"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "$ref"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "$ref"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                refArgument, refArgument, null, 8, -1, 9, true, true);
+    }
+
+    public $ApprovalWorkflowStepApprovers$Introspection() {
+        super(
+                ApprovalWorkflowStepApprovers.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((ApprovalWorkflowStepApprovers) bean).getValue();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+                // Immutable bean: build a copy with the one property replaced
+                ApprovalWorkflowStepApprovers approvalWorkflowStepApprovers =
+                        (ApprovalWorkflowStepApprovers) bean;
+                return new ApprovalWorkflowStepApprovers(
+                        index == 1 ? (String) value : approvalWorkflowStepApprovers.getValue(),
+                        index == 3 ? (String) value : approvalWorkflowStepApprovers.getOcid(),
+                        index == 5 ? (String) value : approvalWorkflowStepApprovers.getType(),
+                        index == 7 ? (String) value : approvalWorkflowStepApprovers.getDisplay(),
+                        index == 9 ? (String) value : approvalWorkflowStepApprovers.getRef());
+            case 2:
+                return ((ApprovalWorkflowStepApprovers) bean).getOcid();
+            case 4:
+                return ((ApprovalWorkflowStepApprovers) bean).getType();
+            case 6:
+                return ((ApprovalWorkflowStepApprovers) bean).getDisplay();
+            case 8:
+                return ((ApprovalWorkflowStepApprovers) bean).getRef();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        Class beanType;
+        String methodName;
+        switch (index) {
+            case 0:
+                beanType = ApprovalWorkflowStepApprovers.class;
+                methodName = "getValue";
+                break;
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            default:
+                throw unknownDispatchAtIndexException(index);
+            case 2:
+                beanType = ApprovalWorkflowStepApprovers.class;
+                methodName = "getOcid";
+                break;
+            case 4:
+                beanType = ApprovalWorkflowStepApprovers.class;
+                methodName = "getType";
+                break;
+            case 6:
+                beanType = ApprovalWorkflowStepApprovers.class;
+                methodName = "getDisplay";
+                break;
+            case 8:
+                beanType = ApprovalWorkflowStepApprovers.class;
+                methodName = "getRef";
+                break;
+        }
+        return ReflectionUtils.getRequiredMethod(beanType, methodName, new Class[0]);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new ApprovalWorkflowStepApprovers(
+                (String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable$Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable$Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(ApprovalWorkflowStepApprovers$Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ApprovalWorkflowStepApprovers$Builder");
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsCompliancePolicy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.identitydomains.model.introspection.$AuthenticationFactorSettingsCompliancePolicy$Action$Introspection"
+)
+public final class $AuthenticationFactorSettingsCompliancePolicy$Action$Introspection
+  extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  /**
+   * Argument References.
+   */
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+
+  /**
+   * Class annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    /**
+     * Field Constructor Annotation Metadata.
+     */
+    AnnotationMetadata creatorAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+      false, false
+    );
+    DefaultAnnotationMetadata introspectedAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false, false
+    );
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      introspectedAnnotationMetadata,
+      creatorAnnotationMetadata
+    );
+    CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(java.lang.String.class, "key",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false, false
+        ),
+          null)
+        };
+
+    /**
+     * Bean properties references.
+     */
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        valuePropertyMetadata()
+     };
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+        getValueMethodMetadata()
+    };
+    ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Allow", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Block", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "Notify", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "None", AnnotationMetadata.EMPTY_METADATA),
+    	new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    };
+
+    /**
+     * Class annotation metadata.
+     */
+    $ANNOTATION_METADATA = introspectedAnnotationMetadata;
+
+    /**
+     * Annotation defaults and types.
+     */
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      serdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      deserializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonCreatorClassValue(),
+        Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      creatorClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonValueClassValue(),
+        Map.of("value", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        serValueClassValue()
+    );
+  }
+
+  public $AuthenticationFactorSettingsCompliancePolicy$Action$Introspection() {
+    super(AuthenticationFactorSettingsCompliancePolicy.Action.class,
+      $ANNOTATION_METADATA,
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES
+      );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object instance, Object value) {
+    switch (index) {
+      case 0 : return ((AuthenticationFactorSettingsCompliancePolicy.Action)instance).getValue();
+      case 1 : throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsCompliancePolicy$Action");
+    default : throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object instance, Object[] args) {
+    switch (index) {
+      case 2 : return ((AuthenticationFactorSettingsCompliancePolicy.Action)instance).getValue();
+    default : throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0 : return ReflectionUtils.getRequiredMethod(AuthenticationFactorSettingsCompliancePolicy.Action.class, "getValue");
+      case 2 : return ReflectionUtils.getRequiredMethod(AuthenticationFactorSettingsCompliancePolicy.Action.class, "getValue");
+    default : throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return AuthenticationFactorSettingsCompliancePolicy.Action.create(
+      (String)args[0]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+    // Annotation metadata
+    AnnotationMetadata propAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+      false, false
+       );
+    // Property type
+    final Argument valueArg = Argument.of(java.lang.String.class, "value", propAnnotationMetadata, null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      valueArg,
+      valueArg,
+      null
+    , 0, -1
+    , 1, true, false);
+  }
+
+  /*
+   * Property Getter method metadata
+   * Class: com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsCompliancePolicy$Action
+   * Property: value with type: class java.lang.String
+   */
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    // Annotation metadata
+    AnnotationMetadata methodAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+      false, false
+       );
+    // Declaring class annotation metadata
+    DefaultAnnotationMetadata classAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false, false
+    );
+    AnnotationMetadataHierarchy methodAnnotationMetadataHierarchy = new AnnotationMetadataHierarchy(
+      classAnnotationMetadata, methodAnnotationMetadata
+    );
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.STRING,
+      "getValue",
+      methodAnnotationMetadataHierarchy,
+      null
+      , 2);
+  }
+
+  private static final AnnotationClassValue actionClassValue() {
+		try {
+		  return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsCompliancePolicy.Action.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.AuthenticationFactorSettingsCompliancePolicy$Action");
+		}
+  }
+  
+  private static final AnnotationClassValue serdeableClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+  }
+  
+  private static final AnnotationClassValue identityStrategyClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+  }
+  
+  private static final AnnotationClassValue serdeConfigClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+  }
+  
+  private static final AnnotationClassValue serializableClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+  }
+  
+  private static final AnnotationClassValue serializerClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+  }
+  
+  private static final AnnotationClassValue deserializableClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+  }
+  
+  private static final AnnotationClassValue deserializerClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+  }
+  
+  private static final AnnotationClassValue jsonCreatorClassValue() {
+		try {
+		  return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+		}
+  }
+  
+  private static final AnnotationClassValue creatorClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+		}
+  }
+  
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+		try {
+		  return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+  }
+  
+  private static final AnnotationClassValue jsonValueClassValue() {
+		try {
+		  return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+		}
+  }
+  
+  private static final AnnotationClassValue serValueClassValue() {
+		try {
+		  return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+		} catch (Throwable e) {
+		  return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+		}
+  }
+}

@@ -1,0 +1,772 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.AttributeSets;
+import com.oracle.bmc.identitydomains.model.CloudGateServerSearchRequest;
+import com.oracle.bmc.identitydomains.model.SortOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$CloudGateServerSearchRequest$Introspection")
+public final class $CloudGateServerSearchRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+      "schemas",
+      "attributes",
+      "attributeSets",
+      "filter",
+      "sortBy",
+      "sortOrder",
+      "startIndex",
+      "count"
+    }),
+    "java.lang.Deprecated", Collections.emptyMap()),
+    Map.of(),
+    Map.of(),
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+      "schemas",
+      "attributes",
+      "attributeSets",
+      "filter",
+      "sortBy",
+      "sortOrder",
+      "startIndex",
+      "count"
+    }),
+    "java.lang.Deprecated", Collections.emptyMap()),
+    Map.of(),
+    false,
+    false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+      List.class,
+      "schemas",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "E"
+        )
+      }
+    ),
+    Argument.of(
+      List.class,
+      "attributes",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "E"
+        )
+      }
+    ),
+    Argument.of(
+      List.class,
+      "attributeSets",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          AttributeSets.class,
+          "E"
+        )
+      }
+    ),
+    Argument.of(
+      String.class,
+      "filter",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
+      String.class,
+      "sortBy",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
+      SortOrder.class,
+      "sortOrder",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
+      Integer.class,
+      "startIndex",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
+      Integer.class,
+      "count",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        Collections.emptyMap(),
+        Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+        Collections.emptyMap(),
+        false,
+        false
+      ),
+      null
+    )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      $property$schemas$metadata(),
+      $property$attributes$metadata(),
+      $property$attributeSets$metadata(),
+      $property$filter$metadata(),
+      $property$sortBy$metadata(),
+      $property$sortOrder$metadata(),
+      $property$startIndex$metadata(),
+      $property$count$metadata()
+    };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(),
+      "builder", $micronaut_load_class_value_1(),
+      "contentAs", $micronaut_load_class_value_1(),
+      "contentConverter", $micronaut_load_class_value_2(),
+      "contentUsing", $micronaut_load_class_value_3(),
+      "converter", $micronaut_load_class_value_2(),
+      "keyAs", $micronaut_load_class_value_1(),
+      "keyUsing", $micronaut_load_class_value_4(),
+      "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(),
+      "using", $micronaut_load_class_value_7(),
+      "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(),
+      "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(),
+      "using", $micronaut_load_class_value_13(),
+      "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO",
+      "index", -1,
+      "isRequired", "DEFAULT",
+      "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$schemas$metadata() {
+    final Argument arg = Argument.of(
+      List.class,
+      "schemas",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemas"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemas"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemas"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemas"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "E"
+        )
+      }
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$attributes$metadata() {
+    final Argument arg = Argument.of(
+      List.class,
+      "attributes",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attributes"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attributes"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attributes"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attributes"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "E"
+        )
+      }
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$attributeSets$metadata() {
+    final Argument arg = Argument.of(
+      List.class,
+      "attributeSets",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attributeSets"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attributeSets"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attributeSets"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attributeSets"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          AttributeSets.class,
+          "E"
+        )
+      }
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$filter$metadata() {
+    final Argument arg = Argument.of(
+      String.class,
+      "filter",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "filter"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "filter"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "filter"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "filter"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      null
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sortBy$metadata() {
+    final Argument arg = Argument.of(
+      String.class,
+      "sortBy",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortBy"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortBy"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortBy"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortBy"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      null
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sortOrder$metadata() {
+    final Argument arg = Argument.of(
+      SortOrder.class,
+      "sortOrder",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortOrder"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortOrder"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sortOrder"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sortOrder"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      null
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 10, -1, 11, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$startIndex$metadata() {
+    final Argument arg = Argument.of(
+      Integer.class,
+      "startIndex",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "startIndex"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "startIndex"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "startIndex"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "startIndex"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      null
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 12, -1, 13, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$count$metadata() {
+    final Argument arg = Argument.of(
+      Integer.class,
+      "count",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "count"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "count"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+        "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "count"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "count"),
+        "jakarta.annotation.Nullable", Collections.emptyMap()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ),
+      null
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 14, -1, 15, true, true);
+  }
+
+  public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of("builderClass", new AnnotationClassValue[] {
+        $micronaut_load_class_value_16()
+      }),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ), "builderClass", new AnnotationClassValue[] {
+      $micronaut_load_class_value_16()
+    }, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
+    "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
+    "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+    "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+    "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of("builderClass", new AnnotationClassValue[] {
+        $micronaut_load_class_value_16()
+      }),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ), "builderClass", new AnnotationClassValue[] {
+      $micronaut_load_class_value_16()
+    }, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
+    "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
+    "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+    "com.fasterxml.jackson.annotation.JsonFilter"),
+    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+    "io.micronaut.serde.annotation.Serdeable",
+    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+    "com.fasterxml.jackson.annotation.JsonFilter",
+    "io.micronaut.serde.annotation.Serdeable",
+    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+    false,
+    false
+  );
+
+  public $CloudGateServerSearchRequest$Introspection() {
+    super(
+      CloudGateServerSearchRequest.class,
+      $ANNOTATION_METADATA,
+      $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      $CONSTRUCTOR_ARGUMENTS,
+      $PROPERTIES_REFERENCES,
+      null
+    );
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getSchemas"));
+      case 2:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getAttributes"));
+      case 4:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getAttributeSets"));
+      case 6:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getFilter"));
+      case 8:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getSortBy"));
+      case 10:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getSortOrder"));
+      case 12:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getStartIndex"));
+      case 14:
+        return (io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(CloudGateServerSearchRequest.class, "getCount"));
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object v) {
+    switch (index) {
+      case 0:
+        return ((CloudGateServerSearchRequest) target).getSchemas();
+      case 2:
+        return ((CloudGateServerSearchRequest) target).getAttributes();
+      case 4:
+        return ((CloudGateServerSearchRequest) target).getAttributeSets();
+      case 6:
+        return ((CloudGateServerSearchRequest) target).getFilter();
+      case 8:
+        return ((CloudGateServerSearchRequest) target).getSortBy();
+      case 10:
+        return ((CloudGateServerSearchRequest) target).getSortOrder();
+      case 12:
+        return ((CloudGateServerSearchRequest) target).getStartIndex();
+      case 14:
+        return ((CloudGateServerSearchRequest) target).getCount();
+      // Odd indexes return a copy of the bean with the one property replaced by v.
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15:
+        final CloudGateServerSearchRequest $casted = (CloudGateServerSearchRequest) target;
+        return new CloudGateServerSearchRequest((index == 1 ? (List<String>) v : $casted.getSchemas()),
+                                                (index == 3 ? (List<String>) v : $casted.getAttributes()),
+                                                (index == 5 ? (List<AttributeSets>) v : $casted.getAttributeSets()),
+                                                (index == 7 ? (String) v : $casted.getFilter()),
+                                                (index == 9 ? (String) v : $casted.getSortBy()),
+                                                (index == 11 ? (SortOrder) v : $casted.getSortOrder()),
+                                                (index == 13 ? (Integer) v : $casted.getStartIndex()),
+                                                (index == 15 ? (Integer) v : $casted.getCount()));
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new CloudGateServerSearchRequest(
+      (java.util.List<String>) args[0],
+      (java.util.List<String>) args[1],
+      (java.util.List<AttributeSets>) args[2],
+      (java.lang.String) args[3],
+      (java.lang.String) args[4],
+      (SortOrder) args[5],
+      (java.lang.Integer) args[6],
+      (java.lang.Integer) args[7]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserialize.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(Void.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(Converter.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue<>(JsonFilter.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue<>(ConstructorProperties.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue<>(JsonProperty.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue<>(CloudGateServerSearchRequest.Builder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.identitydomains.model.CloudGateServerSearchRequest$Builder");
+    }
+  }
+}

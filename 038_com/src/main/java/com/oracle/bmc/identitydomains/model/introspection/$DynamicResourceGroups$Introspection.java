@@ -1,0 +1,728 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.DynamicResourceGroup;
+import com.oracle.bmc.identitydomains.model.DynamicResourceGroups;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$DynamicResourceGroups$Introspection")
+public final class $DynamicResourceGroups$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value",
+                      new String[] {
+                        "schemas", "totalResults", "resources", "startIndex", "itemsPerPage"
+                      }),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of(
+                  "value",
+                  new String[] {
+                    "schemas", "totalResults", "resources", "startIndex", "itemsPerPage"
+                  }),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    io.micronaut.core.type.Argument.of(
+        List.class,
+        "schemas",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        io.micronaut.core.type.Argument.of(String.class, "E")),
+    io.micronaut.core.type.Argument.of(
+        Integer.class,
+        "totalResults",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    io.micronaut.core.type.Argument.of(
+        List.class,
+        "resources",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        io.micronaut.core.type.Argument.of(DynamicResourceGroup.class, "E")),
+    io.micronaut.core.type.Argument.of(
+        Integer.class,
+        "startIndex",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    io.micronaut.core.type.Argument.of(
+        Integer.class,
+        "itemsPerPage",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES = {
+        $property$schemas$metadata(),
+        $property$totalResults$metadata(),
+        $property$resources$metadata(),
+        $property$startIndex$metadata(),
+        $property$itemsPerPage$metadata()
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of("builder", $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "builder",
+                      new io.micronaut.core.annotation.AnnotationValue(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of(
+                              "builderClass",
+                              new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                $micronaut_load_class_value_16()
+                              }),
+                          io.micronaut.inject.annotation.AnnotationMetadataSupport
+                              .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new io.micronaut.core.annotation.AnnotationClassValue[] {
+                        $micronaut_load_class_value_16()
+                      },
+                      "targetPackage",
+                      "com.oracle.bmc.identitydomains.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of("builder", $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "builder",
+                      new io.micronaut.core.annotation.AnnotationValue(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of(
+                              "builderClass",
+                              new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                $micronaut_load_class_value_16()
+                              }),
+                          io.micronaut.inject.annotation.AnnotationMetadataSupport
+                              .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new io.micronaut.core.annotation.AnnotationClassValue[] {
+                        $micronaut_load_class_value_16()
+                      },
+                      "targetPackage",
+                      "com.oracle.bmc.identitydomains.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                      "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      "com.fasterxml.jackson.annotation.JsonFilter",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  // Registers the default values and types of the annotations used in the metadata above.
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+            "as", $micronaut_load_class_value_1(),
+            "builder", $micronaut_load_class_value_1(),
+            "contentAs", $micronaut_load_class_value_1(),
+            "contentConverter", $micronaut_load_class_value_2(),
+            "contentUsing", $micronaut_load_class_value_3(),
+            "converter", $micronaut_load_class_value_2(),
+            "keyAs", $micronaut_load_class_value_1(),
+            "keyUsing", $micronaut_load_class_value_4(),
+            "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "using", $micronaut_load_class_value_7(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_11(),
+        Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_12(),
+        Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "using", $micronaut_load_class_value_13(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_15(),
+        Map.of(
+            "access", "AUTO",
+            "index", -1,
+            "isRequired", "DEFAULT",
+            "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$schemas$metadata() {
+    final Argument schemas$type =
+        Argument.of(
+            List.class,
+            "schemas",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemas"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemas"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemas"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemas"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            Argument.of(String.class, "E"));
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        schemas$type, schemas$type, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$totalResults$metadata() {
+    final Argument totalResults$type =
+        Argument.of(
+            Integer.class,
+            "totalResults",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "totalResults"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "totalResults"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "totalResults"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "totalResults"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        totalResults$type, totalResults$type, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$resources$metadata() {
+    final Argument resources$type =
+        Argument.of(
+            List.class,
+            "resources",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "Resources"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Resources"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "Resources"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "Resources"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            Argument.of(DynamicResourceGroup.class, "E"));
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        resources$type, resources$type, null, 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$startIndex$metadata() {
+    final Argument startIndex$type =
+        Argument.of(
+            Integer.class,
+            "startIndex",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "startIndex"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "startIndex"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "startIndex"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "startIndex"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        startIndex$type, startIndex$type, null, 6, -1, 7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$itemsPerPage$metadata() {
+    final Argument itemsPerPage$type =
+        Argument.of(
+            Integer.class,
+            "itemsPerPage",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "itemsPerPage"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "itemsPerPage"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "itemsPerPage"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "itemsPerPage"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        itemsPerPage$type, itemsPerPage$type, null, 8, -1, 9, true, true);
+  }
+
+  /** Intern constructor for Introspection. */
+  public $DynamicResourceGroups$Introspection() {
+    super(
+        DynamicResourceGroups.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null);
+  }
+
+  /**
+   * Dispatch a property read or write with the given index on the specified bean.
+   *
+   * @param index The dispatch index; even indexes read a property, odd ones write it
+   * @param bean The bean
+   * @param value The property value to write
+   * @return The property value for a read, or a new bean carrying the written value
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((DynamicResourceGroups) bean).getSchemas();
+
+      case 2:
+        return ((DynamicResourceGroups) bean).getTotalResults();
+
+      case 4:
+        return ((DynamicResourceGroups) bean).getResources();
+
+      case 6:
+        return ((DynamicResourceGroups) bean).getStartIndex();
+
+      case 8:
+        return ((DynamicResourceGroups) bean).getItemsPerPage();
+
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+        DynamicResourceGroups prevBean = (DynamicResourceGroups) bean;
+        return new DynamicResourceGroups(
+            index == 1 ? (List<String>) value : prevBean.getSchemas(),
+            index == 3 ? (Integer) value : prevBean.getTotalResults(),
+            index == 5 ? (List<DynamicResourceGroup>) value : prevBean.getResources(),
+            index == 7 ? (Integer) value : prevBean.getStartIndex(),
+            index == 9 ? (Integer) value : prevBean.getItemsPerPage());
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * @param index The method index
+   * @return The associated target method
+   */
+  @SuppressWarnings("unchecked")
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(DynamicResourceGroups.class, "getSchemas");
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(DynamicResourceGroups.class, "getTotalResults");
+
+      case 4:
+        return ReflectionUtils.getRequiredMethod(DynamicResourceGroups.class, "getResources");
+
+      case 6:
+        return ReflectionUtils.getRequiredMethod(DynamicResourceGroups.class, "getStartIndex");
+
+      case 8:
+        return ReflectionUtils.getRequiredMethod(DynamicResourceGroups.class, "getItemsPerPage");
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Does the introspected type have a constructor that can be used for instantiation.
+   *
+   * @return True if it does.
+   */
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  /**
+   * Instantiate the bean of the given type using a constructor.
+   *
+   * @param arguments The constructor arguments
+   * @return The instantiated bean
+   */
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new DynamicResourceGroups(
+        (List) arguments[0],
+        (Integer) arguments[1],
+        (List) arguments[2],
+        (Integer) arguments[3],
+        (Integer) arguments[4]);
+  }
+
+  /**
+   * @return Is introspection associated with a type that is build-able.
+   */
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(DynamicResourceGroups.Builder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.identitydomains.model.DynamicResourceGroups$Builder");
+    }
+  }
+}

@@ -1,0 +1,292 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link ExtensionDbCredentialsUser}.
+ **/
+@Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$ExtensionDbCredentialsUser$Introspection")
+public final class $ExtensionDbCredentialsUser$Introspection
+    extends
+      AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata
+      = new DefaultAnnotationMetadata(
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"dbUserName", "dbLoginAttempts"}), "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"dbUserName", "dbLoginAttempts"}), "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false);
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class, "dbUserName", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null), Argument.of(Integer.class, "dbLoginAttempts", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+      ), null)};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", extensionDbCredentialsUserBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {extensionDbCredentialsUserBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {extensionDbCredentialsUserBuilderClassValue()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", extensionDbCredentialsUserBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {extensionDbCredentialsUserBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {extensionDbCredentialsUserBuilderClassValue()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false);
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {dbUserNamePropertyMetadata(), dbLoginAttemptsPropertyMetadata()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(),
+          "builder", voidClassValue(),
+          "contentAs", voidClassValue(),
+          "contentConverter", converterNoneClassValue(),
+          "contentUsing", jsonDeserializerNoneClassValue(),
+          "converter", converterNoneClassValue(),
+          "keyAs", voidClassValue(),
+          "keyUsing", keyDeserializerNoneClassValue(),
+          "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(),
+          "using", deserializerClassValue(),
+          "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(),
+          "using", serializerClassValue(),
+          "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO",
+          "index", -1,
+          "isRequired", "DEFAULT",
+          "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dbUserNamePropertyMetadata() {
+    Argument dbUserName$$arg = Argument.of(String.class, "dbUserName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dbUserName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dbUserName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dbUserName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dbUserName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dbUserName$$arg, dbUserName$$arg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dbLoginAttemptsPropertyMetadata() {
+    Argument dbLoginAttempts$$arg = Argument.of(Integer.class, "dbLoginAttempts", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dbLoginAttempts"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dbLoginAttempts"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dbLoginAttempts"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dbLoginAttempts"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dbLoginAttempts$$arg, dbLoginAttempts$$arg, null, 2, -1, 3, true, true);
+  }
+
+  public $ExtensionDbCredentialsUser$Introspection() {
+    super(ExtensionDbCredentialsUser.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+
+  }
+
+  // Even indices read a property; odd indices return a copy with that property replaced.
+  @Override
+protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((ExtensionDbCredentialsUser) bean).getDbUserName();
+      case 1:
+      case 3:
+        final ExtensionDbCredentialsUser prevBean = (ExtensionDbCredentialsUser) bean;
+        return new ExtensionDbCredentialsUser(
+            index == 1 ? (String) value : prevBean.getDbUserName(),
+            index == 3 ? (Integer) value : prevBean.getDbLoginAttempts()
+        );
+      case 2:
+        return ((ExtensionDbCredentialsUser) bean).getDbLoginAttempts();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+        case 0: return ReflectionUtils.getRequiredMethod(ExtensionDbCredentialsUser.class, "getDbUserName");
+        case 2: return ReflectionUtils.getRequiredMethod(ExtensionDbCredentialsUser.class, "getDbLoginAttempts");
+        default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+protected Object instantiateInternal(Object[] $args) {
+    return new ExtensionDbCredentialsUser(
+        (String) $args[0], (Integer) $args[1]
+        );
+  }
+
+  @Override
+public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+        return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+        return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+        return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+        return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+
+  private static final AnnotationClassValue extensionDbCredentialsUserBuilderClassValue() {
+    try {
+        return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser.Builder.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.ExtensionDbCredentialsUser$Builder");
+  }
+}

@@ -1,0 +1,626 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.identitydomains.model.introspection.$ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionResidentKey$Introspection")
+public final class $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionResidentKey$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+    private static final Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            methodsReferences =
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                        getValueMethodMetadata()
+                    };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+            enumConstantsReferences =
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(), "Required", AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(), "Preferred", AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(), "Discouraged", AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(), "None", AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "UnknownEnumValue",
+                                AnnotationMetadata.EMPTY_METADATA)
+                    };
+
+    static {
+        AnnotationMetadata innerAnnotationMetadata0 =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "targetPackage",
+                                        "com.oracle.bmc.identitydomains.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "targetPackage",
+                                        "com.oracle.bmc.identitydomains.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false);
+        AnnotationMetadata innerAnnotationMetadata1 =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonCreator",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Creator",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonCreator",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Creator",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                        false,
+                        false);
+        fieldConstructorAnnotationMetadata =
+                new AnnotationMetadataHierarchy(innerAnnotationMetadata0, innerAnnotationMetadata1);
+        constructorArguments =
+                new Argument[] {
+                    Argument.of(
+                            String.class,
+                            "key",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null)
+                };
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue1(),
+                Map.of("naming", loadClassValue2(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue4(),
+                Map.of(
+                        "naming", loadClassValue2(),
+                        "using", loadClassValue5(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue6(),
+                Map.of(
+                        "naming",
+                        loadClassValue2(),
+                        "using",
+                        loadClassValue7(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue8(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue11(), Map.of("value", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AnnotationMetadata innerAnnotationMetadata2 =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "targetPackage",
+                                        "com.oracle.bmc.identitydomains.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "targetPackage",
+                                        "com.oracle.bmc.identitydomains.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false);
+        $ANNOTATION_METADATA = innerAnnotationMetadata2;
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+        Argument valueArg =
+                Argument.of(
+                        String.class,
+                        "value",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                        "io.micronaut.context.annotation.Executable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                        "io.micronaut.context.annotation.Executable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        AnnotationMetadata annotationMetadata0 =
+                new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.identitydomains.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.identitydomains.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                        "io.micronaut.context.annotation.Executable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                                        "io.micronaut.context.annotation.Executable", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false));
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING, "getValue", annotationMetadata0, null, 2);
+    }
+
+    public $ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionResidentKey$Introspection() {
+        super(
+                ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                methodsReferences,
+                enumConstantsReferences);
+    }
+
+    // Index 0 reads the "value" property, index 1 is its (unsupported) write
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey)
+                                target)
+                        .getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionResidentKey");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Object dispatch(int index, Object object, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey)
+                                object)
+                        .getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey
+                                .class,
+                        "getValue",
+                        new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey
+                                .class,
+                        "getValue",
+                        new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey.create(
+                (String) arguments[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(
+                    ExtensionFidoAuthenticationFactorSettings.AuthenticatorSelectionResidentKey
+                            .class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.identitydomains.model.ExtensionFidoAuthenticationFactorSettings$AuthenticatorSelectionResidentKey");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable unused) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

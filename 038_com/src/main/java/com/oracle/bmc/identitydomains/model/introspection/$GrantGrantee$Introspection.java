@@ -1,0 +1,592 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.GrantGrantee;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+	service = "com.oracle.bmc.identitydomains.model.introspection.$GrantGrantee$Introspection"
+)
+public final class $GrantGrantee$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+	private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+	private static final Argument[] constructorArguments;
+
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+	static {
+		fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", 
+		Map.of("value", new String[] {
+		"value",
+		"ref",
+		"type",
+		"display"
+	}), "java.lang.Deprecated", 
+		Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+		"value",
+		"ref",
+		"type",
+		"display"
+	}), 
+		"java.lang.Deprecated", 
+		Map.of()),  Map.of(), 
+		false, 
+		false);
+	}
+
+	static {
+		constructorArguments = new Argument[] {
+			Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", 
+		Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", 
+		Map.of()),  Map.of(), 
+		false, 
+		false), null), 
+			Argument.of(String.class, "ref", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", 
+		Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", 
+		Map.of()),  Map.of(), 
+		false, 
+		false), null), 
+			Argument.of(GrantGrantee.Type.class, "type", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", 
+		Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", 
+		Map.of()),  Map.of(), 
+		false, 
+		false), null), 
+			Argument.of(String.class, "display", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", 
+		Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", 
+		Map.of()),  Map.of(), 
+		false, 
+		false), null)
+		};
+	}
+
+	static {
+		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+			valuePropertyMetadata(), 
+			refPropertyMetadata(), 
+			typePropertyMetadata(), 
+			displayPropertyMetadata()
+		};
+	}
+
+	static {
+		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", 
+		Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+		Map.of("builder", grantGranteeBuilderClassValue()), "io.micronaut.core.annotation.Introspected", 
+		Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
+		grantGranteeBuilderClassValue()
+	}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
+		grantGranteeBuilderClassValue()
+	}, "targetPackage", 
+		"com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", 
+		Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), "io.micronaut.core.annotation.Internal", 
+		Map.of(), "io.micronaut.core.annotation.Introspected", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", 
+		Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), "io.micronaut.core.annotation.Internal", 
+		Map.of(), "io.micronaut.core.annotation.Introspected", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", 
+		Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", 
+		Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+		Map.of("builder", grantGranteeBuilderClassValue()), "io.micronaut.core.annotation.Introspected", 
+		Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
+		grantGranteeBuilderClassValue()
+	}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
+		grantGranteeBuilderClassValue()
+	}, "targetPackage", 
+		"com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", 
+		Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+		"com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", 
+		List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", 
+		List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		"io.micronaut.serde.annotation.Serdeable", 
+		"io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", 
+		List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", 
+		List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+		"io.micronaut.serde.annotation.Serdeable$Deserializable", 
+		"com.fasterxml.jackson.annotation.JsonFilter", 
+		"io.micronaut.serde.annotation.Serdeable", 
+		"io.micronaut.serde.annotation.Serdeable$Serializable")),  false, 
+		false);
+	}
+
+	// Register default values and types of the annotations used above
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of(
+		"as", voidClassValue(), 
+		"builder", voidClassValue(), 
+		"contentAs", voidClassValue(), 
+		"contentConverter", converterNoneClassValue(), 
+		"contentUsing", jsonDeserializerNoneClassValue(), 
+		"converter", converterNoneClassValue(), 
+		"keyAs", voidClassValue(), 
+		"keyUsing", keyDeserializerNoneClassValue(), 
+		"using", jsonDeserializerNoneClassValue()));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of(
+		"naming", identityStrategyClassValue(), 
+		"using", deserializerClassValue(), 
+		"validate", Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
+		"naming", identityStrategyClassValue(), 
+		"validate", Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of(
+		"naming", identityStrategyClassValue(), 
+		"using", serializerClassValue(), 
+		"validate", Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of(
+		"access", "AUTO", 
+		"index", Integer.valueOf(-1), 
+		"isRequired", "DEFAULT", 
+		"required", Boolean.valueOf(false)));
+	}
+
+	public $GrantGrantee$Introspection() {
+		super(GrantGrantee.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+	}
+
+	/**
+	 * Bean dispatcher for one value.
+	 *
+	 * @param propertyIndex the index of the property
+	 * @param bean the bean on which to perform the dispatch
+	 * @param value the value
+	 * @return the property value, or a new bean with the value set
+	 */
+	protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
+		switch (propertyIndex) {
+			case 1:
+			case 3:
+			case 5:
+			case 7:
+				GrantGrantee prevBean = (GrantGrantee) bean;
+				return new GrantGrantee(
+					(propertyIndex == 1 ? (String) value: prevBean.getValue()),
+					(propertyIndex == 3 ? (String) value: prevBean.getRef()),
+					(propertyIndex == 5 ? (GrantGrantee.Type) value: prevBean.getType()),
+					(propertyIndex == 7 ? (String) value: prevBean.getDisplay())
+				);
+			case 0:
+				return ((GrantGrantee) bean).getValue();
+			case 2:
+				return ((GrantGrantee) bean).getRef();
+			case 4:
+				return ((GrantGrantee) bean).getType();
+			case 6:
+				return ((GrantGrantee) bean).getDisplay();
+			default:
+				throw unknownDispatchAtIndexException(propertyIndex);
+		}
+	}
+
+	/**
+	 * Get a method at the given index.
+	 *
+	 * @param index the method index
+	 * @return the method
+	 */
+	protected Method getTargetMethodByIndex(int index) {
+		switch (index) {
+			case 0:
+				return ReflectionUtils.getRequiredMethod(GrantGrantee.class, "getValue", new Class[] {
+				});
+			case 2:
+				return ReflectionUtils.getRequiredMethod(GrantGrantee.class, "getRef", new Class[] {
+				});
+			case 4:
+				return ReflectionUtils.getRequiredMethod(GrantGrantee.class, "getType", new Class[] {
+				});
+			case 6:
+				return ReflectionUtils.getRequiredMethod(GrantGrantee.class, "getDisplay", new Class[] {
+				});
+			default:
+				throw unknownDispatchAtIndexException(index);
+		}
+	}
+
+	/**
+	 * Does the bean type have a constructor.
+	 *
+	 * @return True if it does
+	 */
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	/**
+	 * Instantiate the type.
+	 *
+	 * @param args The arguments to instantiate with
+	 * @return The instantiated instance
+	 */
+	protected Object instantiateInternal(Object[] args) {
+		return new GrantGrantee(
+			(String) args[0],
+			(String) args[1],
+			(GrantGrantee.Type) args[2],
+			(String) args[3]
+		);
+	}
+
+	/**
+	 * @return Is the type buildable
+	 */
+	public boolean isBuildable() {
+		return true;
+	}
+
+	/**
+	 * @return Does the type have a builder
+	 */
+	public boolean hasBuilder() {
+		return true;
+	}
+
+	private static final AnnotationClassValue jsonDeserializeClassValue() {
+		try {
+			return new AnnotationClassValue(JsonDeserialize.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+
+	private static final AnnotationClassValue voidClassValue() {
+		try {
+			return new AnnotationClassValue(Void.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+
+	private static final AnnotationClassValue converterNoneClassValue() {
+		try {
+			return new AnnotationClassValue(Converter.None.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+
+	private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue(JsonDeserializer.None.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue(KeyDeserializer.None.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+		Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "value"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "value"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "value"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "value"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+		"io.micronaut.core.annotation.Internal", 
+		List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+		false, 
+		false), 
+		null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(valueArgument, valueArgument, null, 0, -1, 1, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef refPropertyMetadata() {
+		Argument refArgument = Argument.of(String.class, "ref", new DefaultAnnotationMetadata(Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "$ref"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "$ref"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "$ref"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "$ref"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+		"io.micronaut.core.annotation.Internal", 
+		List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+		false, 
+		false), 
+		null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(refArgument, refArgument, null, 2, -1, 3, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
+		Argument typeArgument = Argument.of(GrantGrantee.Type.class, "type", new DefaultAnnotationMetadata(Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "type"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "type"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "type"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "type"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+		"io.micronaut.core.annotation.Internal", 
+		List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+		false, 
+		false), 
+		null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<GrantGrantee.Type>(typeArgument, typeArgument, null, 4, -1, 5, true, true);
+	}
+
+	private static final AnnotationClassValue serdeableDeserializableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue identityStrategyClassValue() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue deserializerClassValue() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue serdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue jsonFilterClassValue() {
+		try {
+			return new AnnotationClassValue(JsonFilter.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+
+	private static final AnnotationClassValue jacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayPropertyMetadata() {
+		Argument displayArgument = Argument.of(String.class, "display", new DefaultAnnotationMetadata(Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "display"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "display"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		Map.of(), 
+		"io.micronaut.core.annotation.Internal", 
+		Map.of(), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JsonProperty", 
+		Map.of("value", "display"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		Map.of("property", "display"), 
+		"jakarta.annotation.Nullable", 
+		Map.of()), 
+		Map.of(
+		"com.fasterxml.jackson.annotation.JacksonAnnotation", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+		"io.micronaut.core.annotation.Internal", 
+		List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+		"io.micronaut.serde.config.annotation.SerdeConfig", 
+		List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+		false, 
+		false), 
+		null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(displayArgument, displayArgument, null, 6, -1, 7, true, true);
+	}
+
+	private static final AnnotationClassValue serdeableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableSerializableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue serializerClassValue() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue constructorPropertiesClassValue() {
+		try {
+			return new AnnotationClassValue(ConstructorProperties.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("java.beans.ConstructorProperties");
+		}
+	}
+
+	private static final AnnotationClassValue jsonPropertyClassValue() {
+		try {
+			return new AnnotationClassValue(JsonProperty.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+
+	private static final AnnotationClassValue grantGranteeBuilderClassValue() {
+		try {
+			return new AnnotationClassValue(GrantGrantee.Builder.class);
+		} catch (Throwable $ex) {
+			return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.GrantGrantee$Builder");
+		}
+	}
+}

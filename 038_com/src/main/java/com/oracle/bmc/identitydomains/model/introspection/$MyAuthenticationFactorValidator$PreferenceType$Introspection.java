@@ -1,0 +1,240 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator$PreferenceType
+ */
+@Generated(service="com.oracle.bmc.identitydomains.model.introspection.$MyAuthenticationFactorValidator$PreferenceType$Introspection")
+public final class $MyAuthenticationFactorValidator$PreferenceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonCreator",Map.of(),"io.micronaut.core.annotation.Creator",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator")), false, false)
+    );
+    private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(), false, false), null) };
+    private static final BeanPropertyRef[] $PROPERTY_REFERENCES = new BeanPropertyRef[] { valuePropertyMetadata() };
+    private static final BeanMethodRef[] $METHOD_REFERENCES = new BeanMethodRef[] { getValueMethodMetadata() };
+    private static final EnumConstantDynamicRef[] $ENUM_CONSTANTS = new EnumConstantDynamicRef[] { new EnumConstantDynamicRef(loadPreferenceTypeClass(), "Passwordless", AnnotationMetadata.EMPTY_METADATA), new EnumConstantDynamicRef(loadPreferenceTypeClass(), "Mfa", AnnotationMetadata.EMPTY_METADATA), new EnumConstantDynamicRef(loadPreferenceTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) };
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static BeanPropertyRef valuePropertyMetadata() {
+        Argument value0 = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
+        return new BeanPropertyRef(value0, value0, null, 0, -1, 1, true, false);
+    }
+
+    
+    private static BeanMethodRef getValueMethodMetadata() {
+        
+        return new BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false)
+        ),null, 2);
+    }
+
+    public $MyAuthenticationFactorValidator$PreferenceType$Introspection() {
+        super(MyAuthenticationFactorValidator.PreferenceType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR, $CONSTRUCTOR_ARGUMENTS, $PROPERTY_REFERENCES, $METHOD_REFERENCES, $ENUM_CONSTANTS);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator.PreferenceType) instance).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator$PreferenceType");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int index, Object instance, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator.PreferenceType) instance).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0 :
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator.PreferenceType.class, "getValue");
+            case 2 :
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator.PreferenceType.class, "getValue");
+            default :
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] $args) {
+        return MyAuthenticationFactorValidator.PreferenceType.create((java.lang.String) $args[0]); 
+    }
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadPreferenceTypeClass() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator.PreferenceType.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.MyAuthenticationFactorValidator$PreferenceType");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonCreatorClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue loadCreatorClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonValueClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerValueClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.identitydomains.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false, false
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), 
+            Map.of("naming",loadIdentityStrategyClass(),"validate",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClass(), 
+            Map.of("naming",loadIdentityStrategyClass(),"using",loadSerializerClass(),"validate",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClass(), 
+            Map.of("naming",loadIdentityStrategyClass(),"using",loadDeserializerClass(),"validate",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClass(), 
+            Map.of("mode","DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClass());
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonValueClass(), 
+            Map.of("value",true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
+    }
+}

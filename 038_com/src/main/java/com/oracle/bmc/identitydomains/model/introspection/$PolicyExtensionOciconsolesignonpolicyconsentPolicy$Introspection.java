@@ -1,0 +1,532 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.PolicyExtensionOciconsolesignonpolicyconsentPolicy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$PolicyExtensionOciconsolesignonpolicyconsentPolicy$Introspection")
+public final class $PolicyExtensionOciconsolesignonpolicyconsentPolicy$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+Map.of(
+"java.beans.ConstructorProperties",Map.of("value", new String[] {"consent","justification","reason"}),
+"java.lang.Deprecated",Map.of()
+),
+Map.of(),
+Map.of(),
+Map.of(
+"java.beans.ConstructorProperties",Map.of("value", new String[] {"consent","justification","reason"}),
+"java.lang.Deprecated",Map.of()
+),
+Map.of(), false, false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(Boolean.class, "consent", new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(),
+Map.of(),
+Map.of(
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(), false, false), null),
+    Argument.of(String.class, "justification", new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(),
+Map.of(),
+Map.of(
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(), false, false), null),
+    Argument.of(String.class, "reason", new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(),
+Map.of(),
+Map.of(
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(), false, false), null),
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+  static {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      propertyConsentMetadata(),
+      propertyJustificationMetadata(),
+      propertyReasonMetadata(),
+    };
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClassValue(),
+      Map.of(
+        "as", voidClassValue(),
+        "builder", voidClassValue(),
+        "contentAs", voidClassValue(),
+        "contentConverter", converterNoneClassValue(),
+        "contentUsing", jsonDeserializerNoneClassValue(),
+        "converter", converterNoneClassValue(),
+        "keyAs", voidClassValue(),
+        "keyUsing", keyDeserializerNoneClassValue(),
+        "using", jsonDeserializerNoneClassValue()
+      )
+    );
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", deserializerClassValue(),
+        "validate", true
+      )
+    );
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationType(
+      serdeConfigClassValue());
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jsonFilterClassValue());
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue());
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "validate", true
+      )
+    );
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", serializerClassValue(),
+        "validate", true
+      )
+    );
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationType(
+      constructorPropertiesClassValue());
+  }
+  static { 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of(
+        "access", "AUTO",
+        "index", -1,
+        "isRequired", "DEFAULT",
+        "required", false
+      )
+    );
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()),
+"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<>(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of(
+"builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] { builderClassValue() }
+),
+      io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    )
+, "builderClass", new AnnotationClassValue[] { builderClassValue() }, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter", "validate", false)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.core.annotation.Introspected",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.core.annotation.Introspected",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()),
+"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<>(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of(
+"builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] { builderClassValue() }
+),
+      io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    )
+, "builderClass", new AnnotationClassValue[] { builderClassValue() }, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter", "validate", false)
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),
+"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")
+), false, false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyConsentMetadata() {
+    Argument argument = Argument.of(Boolean.class, "consent", new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "consent"),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "consent"),
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "consent"),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "consent"),
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")
+), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument,
+        argument,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyJustificationMetadata() {
+    Argument argument = Argument.of(String.class, "justification", new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "justification"),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "justification"),
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "justification"),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "justification"),
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")
+), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument,
+        argument,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReasonMetadata() {
+    Argument argument = Argument.of(String.class, "reason", new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "reason"),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "reason"),
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+"io.micronaut.core.annotation.Internal",Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "reason"),
+"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "reason"),
+"jakarta.annotation.Nullable",Map.of()
+),
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")
+), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument,
+        argument,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+  }
+
+  // Even indexes read a property; odd indexes return a copy with that one property replaced.
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected final Object dispatchOne(int dispatchIndex, Object instance, Object v1) {
+        switch(dispatchIndex) {
+          case 0: return ((PolicyExtensionOciconsolesignonpolicyconsentPolicy)instance).getConsent();
+          case 1: case 3: case 5: PolicyExtensionOciconsolesignonpolicyconsentPolicy prevBean = (PolicyExtensionOciconsolesignonpolicyconsentPolicy)instance;
+      return new PolicyExtensionOciconsolesignonpolicyconsentPolicy(
+              dispatchIndex == 1 ? (Boolean)v1 : prevBean.getConsent(),
+              dispatchIndex == 3 ? (String)v1 : prevBean.getJustification(),
+              dispatchIndex == 5 ? (String)v1 : prevBean.getReason()
+      );
+          case 2: return ((PolicyExtensionOciconsolesignonpolicyconsentPolicy)instance).getJustification();
+          case 4: return ((PolicyExtensionOciconsolesignonpolicyconsentPolicy)instance).getReason();
+          default: throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+        switch(methodIndex){
+          case 0: return ReflectionUtils.getRequiredMethod(PolicyExtensionOciconsolesignonpolicyconsentPolicy.class, "getConsent");
+          case 2: return ReflectionUtils.getRequiredMethod(PolicyExtensionOciconsolesignonpolicyconsentPolicy.class, "getJustification");
+          case 4: return ReflectionUtils.getRequiredMethod(PolicyExtensionOciconsolesignonpolicyconsentPolicy.class, "getReason");
+          default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+  }
+
+  public $PolicyExtensionOciconsolesignonpolicyconsentPolicy$Introspection() {
+    super(PolicyExtensionOciconsolesignonpolicyconsentPolicy.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null);
+  }
+
+  @Override 
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings({"LocalVariableCouldBeFinal"})
+  protected Object instantiateInternal(Object[] args) {
+    return new PolicyExtensionOciconsolesignonpolicyconsentPolicy((Boolean)args[0],(String)args[1],(String)args[2]);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(PolicyExtensionOciconsolesignonpolicyconsentPolicy.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.PolicyExtensionOciconsolesignonpolicyconsentPolicy$Builder");
+    }
+  }
+}

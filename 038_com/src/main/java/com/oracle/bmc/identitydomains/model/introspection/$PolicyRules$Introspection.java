@@ -1,0 +1,274 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.PolicyRules;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.identitydomains.model.introspection.$PolicyRules$Introspection"
+)
+public final class $PolicyRules$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+   private static final Argument[] constructorArguments;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+      Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "value"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "value"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRefMetadata() {
+      Argument refArg = Argument.of(String.class, "ref", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "$ref"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "$ref"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "$ref"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "$ref"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(refArg, refArg, null, 2, -1, 3, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySequenceMetadata() {
+      Argument sequenceArg = Argument.of(Integer.class, "sequence", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sequence"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sequence"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sequence"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sequence"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sequenceArg, sequenceArg, null, 4, -1, 5, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
+      Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 6, -1, 7, true, true);
+   }
+
+   public $PolicyRules$Introspection() {
+      super(PolicyRules.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+   }
+
+   protected final Object dispatchOne(int index, Object bean, Object value) {
+      switch (index) {
+         case 0:
+            return ((PolicyRules)bean).getValue();
+         case 1:
+         case 3:
+         case 5:
+         case 7:
+            // The bean is immutable: copy it with the one property at this index replaced
+            PolicyRules prevBean = (PolicyRules)bean;
+            return new PolicyRules(index == 1 ? (String)value : prevBean.getValue(), index == 3 ? (String)value : prevBean.getRef(), index == 5 ? (Integer)value : prevBean.getSequence(), index == 7 ? (String)value : prevBean.getName());
+         case 2:
+            return ((PolicyRules)bean).getRef();
+         case 4:
+            return ((PolicyRules)bean).getSequence();
+         case 6:
+            return ((PolicyRules)bean).getName();
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(PolicyRules.class, "getValue", new Class[0]);
+         case 1:
+         case 3:
+         case 5:
+         case 7:
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(PolicyRules.class, "getRef", new Class[0]);
+         case 4:
+            return ReflectionUtils.getRequiredMethod(PolicyRules.class, "getSequence", new Class[0]);
+         case 6:
+            return ReflectionUtils.getRequiredMethod(PolicyRules.class, "getName", new Class[0]);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new PolicyRules((String)arguments[0], (String)arguments[1], (Integer)arguments[2], (String)arguments[3]);
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   static {
+      fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"value", "ref", "sequence", "name"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"value", "ref", "sequence", "name"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+      constructorArguments = new Argument[]{Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "ref", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Integer.class, "sequence", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", policyRulesBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{policyRulesBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{policyRulesBuilderClassValue()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", policyRulesBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{policyRulesBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{policyRulesBuilderClassValue()}, "targetPackage", "com.oracle.bmc.identitydomains.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyValueMetadata(), propertyRefMetadata(), propertySequenceMetadata(), propertyNameMetadata()};
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+   }
+
+   private static final AnnotationClassValue jsonDeserializeClassValue() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue voidClassValue() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue converterNoneClassValue() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableDeserializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue identityStrategyClassValue() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue deserializerClassValue() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue jsonFilterClassValue() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableSerializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue serializerClassValue() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue constructorPropertiesClassValue() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue jsonPropertyClassValue() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue policyRulesBuilderClassValue() {
+      try {
+         return new AnnotationClassValue(PolicyRules.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.identitydomains.model.PolicyRules$Builder");
+      }
+   }
+}

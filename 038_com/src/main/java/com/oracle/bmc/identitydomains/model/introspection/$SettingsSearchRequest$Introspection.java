@@ -1,0 +1,671 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.AttributeSets;
+import com.oracle.bmc.identitydomains.model.SettingsSearchRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.identitydomains.model.introspection.$SettingsSearchRequest$Introspection")
+public final class $SettingsSearchRequest$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as", voidClassValue(),
+                        "builder", voidClassValue(),
+                        "contentAs", voidClassValue(),
+                        "contentConverter", converterNoneClassValue(),
+                        "contentUsing", jsonDeserializerNoneClassValue(),
+                        "converter", converterNoneClassValue(),
+                        "keyAs", voidClassValue(),
+                        "keyUsing", keyDeserializerNoneClassValue(),
+                        "using", jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", deserializerClassValue(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", serializerClassValue(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", Integer.valueOf(-1),
+                        "isRequired", "DEFAULT",
+                        "required", Boolean.valueOf(false)));
+    }
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            ConstructorProperties.class.getName(),
+                                Map.of(
+                                    "value",
+                                    new String[] {"schemas", "attributes", "attributeSets"}),
+                            Deprecated.class.getName(),
+                            Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            ConstructorProperties.class.getName(),
+                                Map.of(
+                                    "value",
+                                    new String[] {"schemas", "attributes", "attributeSets"}),
+                            Deprecated.class.getName(),
+                            Map.of()),
+                    Map.of(),
+                    false, false);
+
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        List.class,
+                        "schemas",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(),
+                                false, false),
+                        new Argument[] {Argument.of(String.class, "E")}),
+                Argument.of(
+                        List.class,
+                        "attributes",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(),
+                                false, false),
+                        new Argument[] {Argument.of(String.class, "E")}),
+                Argument.of(
+                        List.class,
+                        "attributeSets",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(),
+                                false, false),
+                        new Argument[] {Argument.of(AttributeSets.class, "E")})
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences =
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                        schemasPropertyReference(),
+                        attributesPropertyReference(),
+                        attributeSetsPropertyReference()
+                    };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            schemasPropertyReference() {
+        Argument schemasArg =
+                Argument.of(
+                        List.class,
+                        "schemas",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of(
+                                                "value",
+                                                "schemas"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                "property",
+                                                "schemas"),
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of(
+                                                "value",
+                                                "schemas"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                "property",
+                                                "schemas"),
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false, false),
+                        new Argument[] {Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                schemasArg, schemasArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            attributesPropertyReference() {
+        Argument attributesArg =
+                Argument.of(
+                        List.class,
+                        "attributes",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of(
+                                                "value",
+                                                "attributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                "property",
+                                                "attributes"),
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of(
+                                                "value",
+                                                "attributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                "property",
+                                                "attributes"),
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false, false),
+                        new Argument[] {Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                attributesArg, attributesArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            attributeSetsPropertyReference() {
+        Argument attributeSetsArg =
+                Argument.of(
+                        List.class,
+                        "attributeSets",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of(
+                                                "value",
+                                                "attributeSets"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                "property",
+                                                "attributeSets"),
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of(
+                                                "value",
+                                                "attributeSets"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                "property",
+                                                "attributeSets"),
+                                        "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false, false),
+                        new Argument[] {Argument.of(AttributeSets.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                attributeSetsArg, attributeSetsArg, null, 4, -1, 5, true, true);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of(
+                                    "value",
+                                    "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of(
+                                    "builder",
+                                    settingsSearchRequestBuilderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                        Map.of(
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                settingsSearchRequestBuilderClassValue()
+                                            }),
+                                        AnnotationMetadataSupport
+                                            .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {
+                                        settingsSearchRequestBuilderClassValue()
+                                    },
+                                    "targetPackage",
+                                    "com.oracle.bmc.identitydomains.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                    "filter",
+                                    "explicitlySetFilter",
+                                    "validate",
+                                    Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of(
+                                    "value",
+                                    "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of(
+                                    "builder",
+                                    settingsSearchRequestBuilderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                        Map.of(
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                settingsSearchRequestBuilderClassValue()
+                                            }),
+                                        AnnotationMetadataSupport
+                                            .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {
+                                        settingsSearchRequestBuilderClassValue()
+                                    },
+                                    "targetPackage",
+                                    "com.oracle.bmc.identitydomains.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                    "filter",
+                                    "explicitlySetFilter",
+                                    "validate",
+                                    Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false, false);
+
+    public $SettingsSearchRequest$Introspection() {
+        super(
+                SettingsSearchRequest.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((SettingsSearchRequest) bean).getSchemas();
+            case 1:
+            case 3:
+            case 5:
+                SettingsSearchRequest prevBean = (SettingsSearchRequest) bean;
+                return new SettingsSearchRequest(
+                        index == 1 ? (List<String>) value : prevBean.getSchemas(),
+                        index == 3 ? (List<String>) value : prevBean.getAttributes(),
+                        index == 5
+                                ? (List<AttributeSets>) value
+                                : prevBean.getAttributeSets());
+            case 2:
+                return ((SettingsSearchRequest) bean).getAttributes();
+            case 4:
+                return ((SettingsSearchRequest) bean).getAttributeSets();
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(SettingsSearchRequest.class, "getSchemas");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(SettingsSearchRequest.class, "getAttributes");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        SettingsSearchRequest.class, "getAttributeSets");
+            default:
+                throw this.unknownDispatchAtIndexException(i);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        return new SettingsSearchRequest(
+                (List<String>) args[0], (List<String>) args[1], (List<AttributeSets>) args[2]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue settingsSearchRequestBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(SettingsSearchRequest.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.identitydomains.model.SettingsSearchRequest$Builder");
+        }
+    }
+}

@@ -1,0 +1,844 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydomains.model.UserEntitlements;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.identitydomains.model.introspection.$UserEntitlements$Introspection")
+public final class $UserEntitlements$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "java.beans.ConstructorProperties",
+      Map.of(
+        "value",
+        new String[] { "value", "display", "type", "primary" }
+      ),
+      "java.lang.Deprecated",
+      Map.of()
+    ),
+    Map.of(),
+    Map.of(),
+    Map.of(
+      "java.beans.ConstructorProperties",
+      Map.of(
+        "value",
+        new String[] { "value", "display", "type", "primary" }
+      ),
+      "java.lang.Deprecated",
+      Map.of()
+    ),
+    Map.of(),
+    false,
+    false
+  );
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(
+        String.class,
+        "value",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+        ),
+        null
+      ),
+      Argument.of(
+        String.class,
+        "display",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+        ),
+        null
+      ),
+      Argument.of(
+        String.class,
+        "type",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+        ),
+        null
+      ),
+      Argument.of(
+        Boolean.class,
+        "primary",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+        ),
+        null
+      ),
+  };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
+    UserEntitlements,
+    ?
+  >[] PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter",
+      Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+      Map.of("builder", userEntitlementsBuilderClass()),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of(
+        "builder",
+        new AnnotationValue(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of(
+            "builderClass",
+            new AnnotationClassValue[] { userEntitlementsBuilderClass() }
+          ),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        ),
+        "builderClass",
+        new AnnotationClassValue[] { userEntitlementsBuilderClass() },
+        "targetPackage",
+        "com.oracle.bmc.identitydomains.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of("filter", "explicitlySetFilter", "validate", false)
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter",
+      Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+      Map.of("builder", userEntitlementsBuilderClass()),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of(
+        "builder",
+        new AnnotationValue(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of(
+            "builderClass",
+            new AnnotationClassValue[] { userEntitlementsBuilderClass() }
+          ),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        ),
+        "builderClass",
+        new AnnotationClassValue[] { userEntitlementsBuilderClass() },
+        "targetPackage",
+        "com.oracle.bmc.identitydomains.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of("filter", "explicitlySetFilter", "validate", false)
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "com.fasterxml.jackson.annotation.JsonFilter"
+      ),
+      "io.micronaut.core.annotation.Internal",
+      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.core.annotation.Introspected",
+      List.of(
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable"
+      )
+    ),
+    false,
+    false
+  );
+
+  static {
+    PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          valuePropertyMetadata(),
+          displayPropertyMetadata(),
+          typePropertyMetadata(),
+          primaryPropertyMetadata(),
+      };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClass(),
+      Map.of(
+        "as",
+        voidClass(),
+        "builder",
+        voidClass(),
+        "contentAs",
+        voidClass(),
+        "contentConverter",
+        converterNoneClass(),
+        "contentUsing",
+        jsonDeserializerNoneClass(),
+        "converter",
+        converterNoneClass(),
+        "keyAs",
+        voidClass(),
+        "keyUsing",
+        keyDeserializerNoneClass(),
+        "using",
+        jsonDeserializerNoneClass()
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClass(),
+      Map.of(
+        "naming",
+        identityStrategyClass(),
+        "using",
+        deserializerClass(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClass(),
+      Map.of("naming", identityStrategyClass(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClass(),
+      Map.of(
+        "naming",
+        identityStrategyClass(),
+        "using",
+        serializerClass(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      constructorPropertiesClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClass(),
+      Map.of(
+        "access",
+        "AUTO",
+        "index",
+        -1,
+        "isRequired",
+        "DEFAULT",
+        "required",
+        false
+      )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
+    UserEntitlements,
+    ?
+  > valuePropertyMetadata() {
+    final Argument<java.lang.String> valueArg = Argument.of(
+      String.class,
+      "value",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "value"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "value"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "value"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "value"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      valueArg,
+      valueArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
+    UserEntitlements,
+    ?
+  > displayPropertyMetadata() {
+    final Argument<java.lang.String> displayArg = Argument.of(
+      String.class,
+      "display",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "display"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "display"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "display"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "display"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      displayArg,
+      displayArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
+    UserEntitlements,
+    ?
+  > typePropertyMetadata() {
+    final Argument<java.lang.String> typeArg = Argument.of(
+      String.class,
+      "type",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "type"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "type"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "type"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "type"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      typeArg,
+      typeArg,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
+    UserEntitlements,
+    ?
+  > primaryPropertyMetadata() {
+    final Argument<java.lang.Boolean> primaryArg = Argument.of(
+      Boolean.class,
+      "primary",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "primary"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "primary"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "primary"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "primary"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      primaryArg,
+      primaryArg,
+      null,
+      6,
+      -1,
+      7,
+      true,
+      true
+    );
+  }
+
+  public $UserEntitlements$Introspection() {
+    super(
+      UserEntitlements.class,
+      $ANNOTATION_METADATA,
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      CONSTRUCTOR_ARGUMENTS,
+      PROPERTIES_REFERENCES,
+      null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object object, Object value) {
+    switch (index) {
+      case 0:
+        {
+          return ((UserEntitlements) object).getValue();
+        }
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+        {
+          UserEntitlements prevBean = (UserEntitlements) object;
+          return new UserEntitlements(
+            index == 1 ? (String) value : prevBean.getValue(),
+            index == 3 ? (String) value : prevBean.getDisplay(),
+            index == 5 ? (String) value : prevBean.getType(),
+            index == 7 ? (Boolean) value : prevBean.getPrimary()
+          );
+        }
+      case 2:
+        {
+          return ((UserEntitlements) object).getDisplay();
+        }
+      case 4:
+        {
+          return ((UserEntitlements) object).getType();
+        }
+      case 6:
+        {
+          return ((UserEntitlements) object).getPrimary();
+        }
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          UserEntitlements.class,
+          "getValue"
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          UserEntitlements.class,
+          "getDisplay"
+        );
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+          UserEntitlements.class,
+          "getType"
+        );
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+          UserEntitlements.class,
+          "getPrimary"
+        );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new UserEntitlements(
+      (java.lang.String) args[0],
+      (java.lang.String) args[1],
+      (java.lang.String) args[2],
+      (java.lang.Boolean) args[3]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.util.Converter$None"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.JsonDeserializer$None"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.KeyDeserializer$None"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.naming.IdentityStrategy"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JsonFilter"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.annotation.Serdeable$Serializable"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClass() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JsonProperty"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue userEntitlementsBuilderClass() {
+    try {
+      return new AnnotationClassValue(UserEntitlements.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.oracle.bmc.identitydomains.model.UserEntitlements$Builder"
+      );
+    }
+  }
+}

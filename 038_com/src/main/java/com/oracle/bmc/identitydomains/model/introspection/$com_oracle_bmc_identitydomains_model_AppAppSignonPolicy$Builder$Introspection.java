@@ -1,0 +1,414 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.AppAppSignonPolicy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+* This class is intended only for use in @Introspected support.
+*/
+@Generated(
+    service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppAppSignonPolicy$Builder$Introspection"
+)
+public final class $com_oracle_bmc_identitydomains_model_AppAppSignonPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        buildMethodMetadata(),
+        valueMethodMetadata(),
+        refMethodMetadata(),
+        copyMethodMetadata(),
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                // ---- beanAnnotationMetadata ----
+                Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                "withPrefix", ""
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        ),
+                        "io.micronaut.core.annotation.Internal", Map.of(
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                        ),
+                        "io.micronaut.core.annotation.Internal", Map.of(
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                "withPrefix", ""
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                        ),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                        )
+                ),
+                false,
+                false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPOJOBuilderClassValue(),
+                Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonIgnoreClassValue(),
+                Map.of("value", true)
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AppAppSignonPolicy.class, "com.oracle.bmc.identitydomains.model.AppAppSignonPolicy"), "build", new DefaultAnnotationMetadata(
+                        // ---- beanAnnotationMetadata ----
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                        "withPrefix", ""
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                ),
+                                "io.micronaut.core.annotation.Internal", Map.of(
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                ),
+                                "io.micronaut.core.annotation.Internal", Map.of(
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                        "withPrefix", ""
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                ),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                )
+                        ),
+                        false,
+                        false), null, 0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AppAppSignonPolicy.Builder.class, "com.oracle.bmc.identitydomains.model.AppAppSignonPolicy$Builder"), "value", new DefaultAnnotationMetadata(
+                        // ---- beanAnnotationMetadata ----
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                        "withPrefix", ""
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                ),
+                                "io.micronaut.core.annotation.Internal", Map.of(
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                ),
+                                "io.micronaut.core.annotation.Internal", Map.of(
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                        "withPrefix", ""
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                ),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                )
+                        ),
+                        false,
+                        false), new Argument[] {
+            Argument.of(String.class, "value"),
+        }, 1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AppAppSignonPolicy.Builder.class, "com.oracle.bmc.identitydomains.model.AppAppSignonPolicy$Builder"), "ref", new DefaultAnnotationMetadata(
+                        // ---- beanAnnotationMetadata ----
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                        "withPrefix", ""
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                ),
+                                "io.micronaut.core.annotation.Internal", Map.of(
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                ),
+                                "io.micronaut.core.annotation.Internal", Map.of(
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                        "withPrefix", ""
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                ),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                )
+                        ),
+                        false,
+                        false), new Argument[] {
+            Argument.of(String.class, "ref"),
+        }, 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AppAppSignonPolicy.Builder.class, "com.oracle.bmc.identitydomains.model.AppAppSignonPolicy$Builder"), "copy", new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+                                // ---- beanAnnotationMetadata ----
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                                "withPrefix", ""
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                                "withPrefix", ""
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                                        )
+                                ),
+                                false,
+                                false
+                        ),
+                        new DefaultAnnotationMetadata(
+                                // ---- method annotation metadata ----
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "ignored", true
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "ignored", true
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonIgnore"
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonIgnore"
+                                        )
+                                ),
+                                false,
+                                false
+                        )
+                ), new Argument[] {
+            Argument.of(AppAppSignonPolicy.class, "model"),
+        }, 3);
+    }
+
+    public $com_oracle_bmc_identitydomains_model_AppAppSignonPolicy$Builder$Introspection() {
+        super(AppAppSignonPolicy.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                return ((AppAppSignonPolicy.Builder) target).build();
+            case 1:
+                return ((AppAppSignonPolicy.Builder) target).value((String) args[0]);
+            case 2:
+                return ((AppAppSignonPolicy.Builder) target).ref((String) args[0]);
+            case 3:
+                return ((AppAppSignonPolicy.Builder) target).copy((AppAppSignonPolicy) args[0]);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(AppAppSignonPolicy.Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(AppAppSignonPolicy.Builder.class, "value", String.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(AppAppSignonPolicy.Builder.class, "ref", String.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(AppAppSignonPolicy.Builder.class, "copy", AppAppSignonPolicy.class);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new AppAppSignonPolicy.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new AppAppSignonPolicy.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,379 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.AppDenyAuthzPolicy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppDenyAuthzPolicy$Builder$Introspection")
+public final class $com_oracle_bmc_identitydomains_model_AppDenyAuthzPolicy$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
+      [] METHOD_REFERENCES =
+          new AbstractInitializableBeanIntrospection.BeanMethodRef
+              [] {buildMethodRef(), valueMethodRef(), refMethodRef(), copyMethodRef()};
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPOJOBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            AppDenyAuthzPolicy.class, "com.oracle.bmc.identitydomains.model.AppDenyAuthzPolicy"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            AppDenyAuthzPolicy.Builder.class,
+            "com.oracle.bmc.identitydomains.model.AppDenyAuthzPolicy$Builder"),
+        "value",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "value")},
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef refMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            AppDenyAuthzPolicy.Builder.class,
+            "com.oracle.bmc.identitydomains.model.AppDenyAuthzPolicy$Builder"),
+        "ref",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "ref")},
+        2);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            AppDenyAuthzPolicy.Builder.class,
+            "com.oracle.bmc.identitydomains.model.AppDenyAuthzPolicy$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata
+                [] {
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                          Map.of("withPrefix", "")),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                          Map.of("withPrefix", "")),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                      false,
+                      false),
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonIgnore",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of("ignored", true)),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonIgnore",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of("ignored", true)),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                      false,
+                      false),
+                }),
+        new Argument[] {
+          Argument.of(
+              AppDenyAuthzPolicy.class, "model"),
+        },
+        3);
+  }
+
+  public $com_oracle_bmc_identitydomains_model_AppDenyAuthzPolicy$Builder$Introspection() {
+    super(AppDenyAuthzPolicy.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+  }
+
+  // Indices follow the order of METHOD_REFERENCES.
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((AppDenyAuthzPolicy.Builder) target).build();
+
+      case 1:
+        return ((AppDenyAuthzPolicy.Builder) target).value((String) args[0]);
+
+      case 2:
+        return ((AppDenyAuthzPolicy.Builder) target).ref((String) args[0]);
+
+      case 3:
+        return ((AppDenyAuthzPolicy.Builder) target).copy((AppDenyAuthzPolicy) args[0]);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(AppDenyAuthzPolicy.Builder.class, "build");
+
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            AppDenyAuthzPolicy.Builder.class, "value", String.class);
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            AppDenyAuthzPolicy.Builder.class, "ref", String.class);
+
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+            AppDenyAuthzPolicy.Builder.class, "copy", AppDenyAuthzPolicy.class);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new AppDenyAuthzPolicy.Builder();
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new AppDenyAuthzPolicy.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(
+          JsonPOJOBuilder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(
+          JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(
+          SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

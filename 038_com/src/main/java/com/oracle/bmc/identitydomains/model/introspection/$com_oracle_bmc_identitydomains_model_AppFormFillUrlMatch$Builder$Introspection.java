@@ -1,0 +1,249 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection bean for com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch$Builder
+ */
+@Generated(service="com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_AppFormFillUrlMatch$Builder$Introspection")
+public final class $com_oracle_bmc_identitydomains_model_AppFormFillUrlMatch$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodRef(),
+    formUrlMatchTypeMethodRef(),
+    formUrlMethodRef(),
+    copyMethodRef()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+)
+, false, false);
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build","withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AppFormFillUrlMatch.class, "com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch"),
+          "build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+)
+, false, false),
+          null, 
+          0);
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef formUrlMatchTypeMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AppFormFillUrlMatch.Builder.class, "com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch$Builder"),
+          "formUrlMatchType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+)
+, false, false),
+          new Argument<?>[] { Argument.of(String.class, "formUrlMatchType") },
+          1);
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef formUrlMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AppFormFillUrlMatch.Builder.class, "com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch$Builder"),
+          "formUrl",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+)
+, false, false),
+          new Argument<?>[] { Argument.of(String.class, "formUrl") },
+          2);
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(AppFormFillUrlMatch.Builder.class, "com.oracle.bmc.identitydomains.model.AppFormFillUrlMatch$Builder"),
+          "copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",""))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+)
+, false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+,"io.micronaut.core.annotation.Internal", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+,Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()
+,"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true))
+,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+,"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+,"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+)
+, false, false)),
+          new Argument<?>[] { Argument.of(AppFormFillUrlMatch.class, "model") },
+          3);
+    }
+
+  /**
+   * Default constructor.
+   */
+  public $com_oracle_bmc_identitydomains_model_AppFormFillUrlMatch$Builder$Introspection() {
+    super(AppFormFillUrlMatch.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+              return ((AppFormFillUrlMatch.Builder)target).build();
+      
+      case 1:
+              return ((AppFormFillUrlMatch.Builder)target).formUrlMatchType((String) arguments[0]);
+      
+      case 2:
+              return ((AppFormFillUrlMatch.Builder)target).formUrl((String) arguments[0]);
+      
+      case 3:
+              return ((AppFormFillUrlMatch.Builder)target).copy((AppFormFillUrlMatch) arguments[0]);
+      
+    default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(AppFormFillUrlMatch.Builder.class, "build"
+);
+      
+      case 1:
+      return ReflectionUtils.getRequiredMethod(AppFormFillUrlMatch.Builder.class, "formUrlMatchType", String.class);
+      
+      case 2:
+      return ReflectionUtils.getRequiredMethod(AppFormFillUrlMatch.Builder.class, "formUrl", String.class);
+      
+      case 3:
+      return ReflectionUtils.getRequiredMethod(AppFormFillUrlMatch.Builder.class, "copy", AppFormFillUrlMatch.class);
+      
+    default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+      protected boolean hasConstructor() {
+          return true;
+      }
+
+  @Override
+      public Object instantiate() {
+          return new AppFormFillUrlMatch.Builder();
+      }
+
+  @Override
+      protected Object instantiateInternal(Object[] arguments) {
+          return new AppFormFillUrlMatch.Builder();
+      }
+
+  @Override
+      public boolean isBuildable() {
+          return true;
+      }
+
+  @Override
+      public boolean hasBuilder() {
+          return false;
+      }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,268 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings;
+import com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings.Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+      service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_IdentityProviderRelayIdpParamMappings$Builder$Introspection"
+)
+public final class $com_oracle_bmc_identitydomains_model_IdentityProviderRelayIdpParamMappings$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final BeanMethodRef[] METHOD_REFERENCES = new BeanMethodRef[]{buildMethodRef(), relayParamKeyMethodRef(), relayParamValueMethodRef(), copyMethodRef()};
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+         false, false
+   );
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with")
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(), Map.of("value", true)
+      );
+   }
+
+   private static BeanMethodRef buildMethodRef() {
+      return new BeanMethodRef(
+            Argument.of(
+                  IdentityProviderRelayIdpParamMappings.class,
+                  "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings"
+            ),
+            "build",
+            new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                         "io.micronaut.core.annotation.Internal", Map.of(),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                         "io.micronaut.core.annotation.Internal", Map.of(),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false, false
+            ),
+            null,
+            0
+      );
+   }
+
+   private static BeanMethodRef relayParamKeyMethodRef() {
+      return new BeanMethodRef(
+            Argument.of(
+                  Builder.class,
+                  "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings$Builder"
+            ),
+            "relayParamKey",
+            new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                         "io.micronaut.core.annotation.Internal", Map.of(),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                         "io.micronaut.core.annotation.Internal", Map.of(),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false, false
+            ),
+            new Argument[]{Argument.of(String.class, "relayParamKey")},
+            1
+      );
+   }
+
+   private static BeanMethodRef relayParamValueMethodRef() {
+      return new BeanMethodRef(
+            Argument.of(
+                  Builder.class,
+                  "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings$Builder"
+            ),
+            "relayParamValue",
+            new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                         "io.micronaut.core.annotation.Internal", Map.of(),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                         "io.micronaut.core.annotation.Internal", Map.of(),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false, false
+            ),
+            new Argument[]{Argument.of(String.class, "relayParamValue")},
+            2
+      );
+   }
+
+   private static BeanMethodRef copyMethodRef() {
+      return new BeanMethodRef(
+            Argument.of(
+                  Builder.class,
+                  "com.oracle.bmc.identitydomains.model.IdentityProviderRelayIdpParamMappings$Builder"
+            ),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                  new AnnotationMetadata[]{
+                     new DefaultAnnotationMetadata(
+                           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                  "io.micronaut.core.annotation.Internal", Map.of(),
+                                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                  "io.micronaut.core.annotation.Internal", Map.of(),
+                                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                           false, false
+                     ),
+                     new DefaultAnnotationMetadata(
+                           Map.of(
+                              "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                           ),
+                           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                  "io.micronaut.core.annotation.Internal", Map.of(),
+                                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                  "io.micronaut.core.annotation.Internal", Map.of(),
+                                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                           Map.of(
+                              "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                           ),
+                           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                           false, false
+                     )
+                  }
+            ),
+            new Argument[]{Argument.of(IdentityProviderRelayIdpParamMappings.class, "model")},
+            3
+      );
+   }
+
+   public $com_oracle_bmc_identitydomains_model_IdentityProviderRelayIdpParamMappings$Builder$Introspection() {
+      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch (index) {
+         case 0:
+            return ((Builder)target).build();
+         case 1:
+            return ((Builder)target).relayParamKey((String)args[0]);
+         case 2:
+            return ((Builder)target).relayParamValue((String)args[0]);
+         case 3:
+            return ((Builder)target).copy((IdentityProviderRelayIdpParamMappings)args[0]);
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+         case 1:
+            return ReflectionUtils.getRequiredMethod(Builder.class, "relayParamKey", String.class);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(Builder.class, "relayParamValue", String.class);
+         case 3:
+            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", IdentityProviderRelayIdpParamMappings.class);
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new Builder();
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new Builder();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+      try {
+         return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue jsonIgnoreClassValue() {
+      try {
+         return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+}

@@ -1,0 +1,491 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.MyPendingApproval;
+import com.oracle.bmc.identitydomains.model.MyPendingApprovals;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service =
+      "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_MyPendingApprovals$Builder$Introspection"
+)
+public final class $com_oracle_bmc_identitydomains_model_MyPendingApprovals$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    $method$build$metadata(),
+    $method$schemas$metadata(),
+    $method$totalResults$metadata(),
+    $method$resources$metadata(),
+    $method$startIndex$metadata(),
+    $method$itemsPerPage$metadata(),
+    $method$copy$metadata()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+            "buildMethodName", "build",
+            "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_3(),
+        Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemas$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.Builder.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals$Builder"),
+        "schemas",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{
+          Argument.of(
+              List.class,
+              "schemas",
+              null,
+              new Argument[]{Argument.of(String.class, "E")})
+        },
+        1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalResults$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.Builder.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals$Builder"),
+        "totalResults",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{Argument.of(Integer.class, "totalResults")},
+        2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.Builder.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals$Builder"),
+        "resources",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{
+          Argument.of(
+              List.class,
+              "resources",
+              null,
+              new Argument[]{
+                Argument.of(MyPendingApproval.class, "E")})
+        },
+        3
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$startIndex$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.Builder.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals$Builder"),
+        "startIndex",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{Argument.of(Integer.class, "startIndex")},
+        4
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$itemsPerPage$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.Builder.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals$Builder"),
+        "itemsPerPage",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{Argument.of(Integer.class, "itemsPerPage")},
+        5
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MyPendingApprovals.Builder.class,
+            "com.oracle.bmc.identitydomains.model.MyPendingApprovals$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false,
+                false)
+          ),
+        new Argument[]{
+          Argument.of(
+              MyPendingApprovals.class,
+              "model")
+        },
+        6
+    );
+  }
+
+  public $com_oracle_bmc_identitydomains_model_MyPendingApprovals$Builder$Introspection(
+  ) {
+    super(MyPendingApprovals.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+    switch (methodIndex) {
+      case 0:
+        return ((MyPendingApprovals.Builder) target).build();
+
+      case 1:
+        return ((MyPendingApprovals.Builder) target).schemas((List) argumentValues[0]);
+
+      case 2:
+        return ((MyPendingApprovals.Builder) target).totalResults((Integer) argumentValues[0]);
+
+      case 3:
+        return ((MyPendingApprovals.Builder) target).resources((List) argumentValues[0]);
+
+      case 4:
+        return ((MyPendingApprovals.Builder) target).startIndex((Integer) argumentValues[0]);
+
+      case 5:
+        return ((MyPendingApprovals.Builder) target).itemsPerPage((Integer) argumentValues[0]);
+
+      case 6:
+        return ((MyPendingApprovals.Builder) target).copy((MyPendingApprovals) argumentValues[0]);
+
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "build");
+
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "schemas",
+            List.class);
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "totalResults",
+            Integer.class);
+
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "resources",
+            List.class);
+
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "startIndex",
+            Integer.class);
+
+      case 5:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "itemsPerPage",
+            Integer.class);
+
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            MyPendingApprovals.Builder.class,
+            "copy",
+            MyPendingApprovals.class);
+
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new MyPendingApprovals.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new MyPendingApprovals.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Falls back to the class name when the annotation type is not on the classpath
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

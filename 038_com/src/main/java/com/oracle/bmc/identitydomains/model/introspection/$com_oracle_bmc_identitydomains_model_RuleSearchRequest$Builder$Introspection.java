@@ -1,0 +1,321 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.AttributeSets;
+import com.oracle.bmc.identitydomains.model.RuleSearchRequest;
+import com.oracle.bmc.identitydomains.model.SortOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_RuleSearchRequest$Builder$Introspection"
+)
+public final class $com_oracle_bmc_identitydomains_model_RuleSearchRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$schemas$metadata(), $method$attributes$metadata(), $method$attributeSets$metadata(), $method$filter$metadata(), $method$sortBy$metadata(), $method$sortOrder$metadata(), $method$startIndex$metadata(), $method$count$metadata(), $method$copy$metadata()};
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // declared annotations
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                    "withPrefix",
+                    ""
+                )
+        ),
+        // declared stereotypes
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        ),
+        // all stereotypes
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        ),
+        // all annotations
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                    "withPrefix",
+                    ""
+                )
+        ),
+        // annotations by stereotype
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+            "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+        ),
+        false,
+        false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+                Map.of(
+                    "buildMethodName",
+                    "build",
+                    "withPrefix",
+                    "with"
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_3(),
+                Map.of(
+                    "value",
+                    true
+                )
+        );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest"),
+            "build",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            null,
+            0
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemas$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "schemas",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(List.class, "schemas", null, Argument.of(String.class, "E"))},
+            1
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$attributes$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "attributes",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(List.class, "attributes", null, Argument.of(String.class, "E"))},
+            2
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$attributeSets$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "attributeSets",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(List.class, "attributeSets", null, Argument.of(AttributeSets.class, "E"))},
+            3
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$filter$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "filter",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(String.class, "filter")},
+            4
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sortBy$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "sortBy",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(String.class, "sortBy")},
+            5
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sortOrder$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "sortOrder",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(SortOrder.class, "sortOrder")},
+            6
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$startIndex$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "startIndex",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(Integer.class, "startIndex")},
+            7
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$count$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "count",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+            new Argument[]{Argument.of(Integer.class, "count")},
+            8
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new  AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RuleSearchRequest.Builder.class, "com.oracle.bmc.identitydomains.model.RuleSearchRequest$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
+            ),
+            new Argument[]{Argument.of(RuleSearchRequest.class, "model")},
+            9
+        );
+    }
+    
+    public $com_oracle_bmc_identitydomains_model_RuleSearchRequest$Builder$Introspection() {
+        super(RuleSearchRequest.Builder.class,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            $METHODS_REFERENCES
+        );
+    }
+    
+    @Override
+    protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+        switch (dispatchIndex) {
+            
+            case 0:
+            return ((RuleSearchRequest.Builder)target).build();
+            case 1:
+            return ((RuleSearchRequest.Builder)target).schemas((List)arguments[0]);
+            case 2:
+            return ((RuleSearchRequest.Builder)target).attributes((List)arguments[0]);
+            case 3:
+            return ((RuleSearchRequest.Builder)target).attributeSets((List)arguments[0]);
+            case 4:
+            return ((RuleSearchRequest.Builder)target).filter((String)arguments[0]);
+            case 5:
+            return ((RuleSearchRequest.Builder)target).sortBy((String)arguments[0]);
+            case 6:
+            return ((RuleSearchRequest.Builder)target).sortOrder((SortOrder)arguments[0]);
+            case 7:
+            return ((RuleSearchRequest.Builder)target).startIndex((Integer)arguments[0]);
+            case 8:
+            return ((RuleSearchRequest.Builder)target).count((Integer)arguments[0]);
+            case 9:
+            return ((RuleSearchRequest.Builder)target).copy((RuleSearchRequest)arguments[0]);
+        }
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+    
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            
+            case 0:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "build");
+            case 1:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "schemas", List.class);
+            case 2:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "attributes", List.class);
+            case 3:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "attributeSets", List.class);
+            case 4:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "filter", String.class);
+            case 5:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "sortBy", String.class);
+            case 6:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "sortOrder", SortOrder.class);
+            case 7:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "startIndex", Integer.class);
+            case 8:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "count", Integer.class);
+            case 9:
+            return ReflectionUtils.getRequiredMethod(RuleSearchRequest.Builder.class, "copy", RuleSearchRequest.class);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override
+    public Object instantiate() {
+        return new RuleSearchRequest.Builder();
+    }
+    
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new RuleSearchRequest.Builder();
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

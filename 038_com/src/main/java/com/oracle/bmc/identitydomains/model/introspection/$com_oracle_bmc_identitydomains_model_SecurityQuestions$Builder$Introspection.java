@@ -1,0 +1,452 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.SecurityQuestion;
+import com.oracle.bmc.identitydomains.model.SecurityQuestions;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_SecurityQuestions$Builder$Introspection"
+)
+public final class $com_oracle_bmc_identitydomains_model_SecurityQuestions$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $method$build$metadata(), $method$schemas$metadata(), $method$totalResults$metadata(), $method$resources$metadata(), $method$startIndex$metadata(), $method$itemsPerPage$metadata(), $method$copy$metadata() };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of( "withPrefix",
+                            "")),
+        Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+        Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+        Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of( "withPrefix",
+                            "")),
+        Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false);;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of(
+                "buildMethodName",
+                "build",
+                "withPrefix",
+                "with"));
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_1());
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_2());
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_3(),
+            Map.of(
+                AnnotationMetadata.VALUE_MEMBER, true));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions"),
+            "build",
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+                null,
+                0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemas$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.Builder.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions$Builder"),
+            "schemas",
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+                new Argument[] {
+                    Argument.of(List.class, "schemas", null , 
+                        new Argument[] {
+                            Argument.of(String.class, "E")
+                        }
+                    )
+                },
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalResults$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.Builder.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions$Builder"),
+            "totalResults",
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+                new Argument[] {
+                    Argument.of(Integer.class, "totalResults")
+                },
+                2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.Builder.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions$Builder"),
+            "resources",
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+                new Argument[] {
+                    Argument.of(List.class, "resources", null , 
+                        new Argument[] {
+                            Argument.of(SecurityQuestion.class, "E")
+                        }
+                    )
+                },
+                3);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$startIndex$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.Builder.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions$Builder"),
+            "startIndex",
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+                new Argument[] {
+                    Argument.of(Integer.class, "startIndex")
+                },
+                4);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$itemsPerPage$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.Builder.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions$Builder"),
+            "itemsPerPage",
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+                new Argument[] {
+                    Argument.of(Integer.class, "itemsPerPage")
+                },
+                5);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SecurityQuestions.Builder.class, "com.oracle.bmc.identitydomains.model.SecurityQuestions$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of( "withPrefix",
+                                    "")),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false, false),
+            new DefaultAnnotationMetadata( Map.of( "com.fasterxml.jackson.annotation.JsonIgnore",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of( "ignored",
+                                    true)),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                Map.of( "com.fasterxml.jackson.annotation.JsonIgnore",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of( "ignored",
+                                    true)),
+                Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false, false)),
+                new Argument[] {
+                    Argument.of(SecurityQuestions.class, "model")
+                },
+                6);
+    }
+
+    public $com_oracle_bmc_identitydomains_model_SecurityQuestions$Builder$Introspection() {
+        super(SecurityQuestions.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+        case 0:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).build();
+        case 1:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).schemas((java.util.List<java.lang.String>) args[0]);
+        case 2:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).totalResults((java.lang.Integer) args[0]);
+        case 3:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).resources((java.util.List<com.oracle.bmc.identitydomains.model.SecurityQuestion>) args[0]);
+        case 4:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).startIndex((java.lang.Integer) args[0]);
+        case 5:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).itemsPerPage((java.lang.Integer) args[0]);
+        case 6:
+            return ((com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder)target).copy((com.oracle.bmc.identitydomains.model.SecurityQuestions) args[0]);
+        default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    
+    protected  Method getTargetMethodByIndex(int index) {
+        switch (index) {
+        case 0:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "build");
+        case 1:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "schemas", java.util.List.class);
+        case 2:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "totalResults", java.lang.Integer.class);
+        case 3:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "resources", java.util.List.class);
+        case 4:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "startIndex", java.lang.Integer.class);
+        case 5:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "itemsPerPage", java.lang.Integer.class);
+        case 6:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder.class, "copy", com.oracle.bmc.identitydomains.model.SecurityQuestions.class);
+        default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    
+    public Object instantiate() {
+        return new com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder();
+    }
+
+    @Override
+    
+    protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.identitydomains.model.SecurityQuestions.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0(){
+        try{ return new AnnotationClassValue(JsonPOJOBuilder.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"); }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1(){
+        try{ return new AnnotationClassValue(JacksonAnnotation.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation"); }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2(){
+        try{ return new AnnotationClassValue(SerdeConfig.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig"); }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3(){
+        try{ return new AnnotationClassValue(JsonIgnore.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore"); }
+    }
+}

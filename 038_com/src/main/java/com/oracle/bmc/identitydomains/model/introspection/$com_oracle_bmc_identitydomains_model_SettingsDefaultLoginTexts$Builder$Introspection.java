@@ -1,0 +1,140 @@
+package com.oracle.bmc.identitydomains.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts;
+import com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.identitydomains.model.introspection.$com_oracle_bmc_identitydomains_model_SettingsDefaultLoginTexts$Builder$Introspection"
+)
+@SuppressWarnings({"ALL"})
+public final class $com_oracle_bmc_identitydomains_model_SettingsDefaultLoginTexts$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$value$metadata(), $method$locale$metadata(), $method$copy$metadata()};
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+  }
+
+  public $com_oracle_bmc_identitydomains_model_SettingsDefaultLoginTexts$Builder$Introspection() {
+    super(SettingsDefaultLoginTexts$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0 : return (com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts) ((com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder)target).build();
+      case 1 : return (com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder) ((com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder)target).value((java.lang.String) arguments[0]);
+      case 2 : return (com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder) ((com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder)target).locale((java.lang.String) arguments[0]);
+      case 3 : return (com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder) ((com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.Builder)target).copy((com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts) arguments[0]);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0 : return ReflectionUtils.getRequiredMethod(SettingsDefaultLoginTexts$Builder.class, "build");
+      case 1 : return ReflectionUtils.getRequiredMethod(SettingsDefaultLoginTexts$Builder.class, "value", java.lang.String.class);
+      case 2 : return ReflectionUtils.getRequiredMethod(SettingsDefaultLoginTexts$Builder.class, "locale", java.lang.String.class);
+      case 3 : return ReflectionUtils.getRequiredMethod(SettingsDefaultLoginTexts$Builder.class, "copy", com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts.class);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new SettingsDefaultLoginTexts$Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new SettingsDefaultLoginTexts$Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SettingsDefaultLoginTexts.class, "com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SettingsDefaultLoginTexts$Builder.class, "com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts$Builder"), "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "value")}, 1);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locale$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SettingsDefaultLoginTexts$Builder.class, "com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts$Builder"), "locale", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "locale")}, 2);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SettingsDefaultLoginTexts$Builder.class, "com.oracle.bmc.identitydomains.model.SettingsDefaultLoginTexts$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
+    }), new Argument[]{Argument.of(SettingsDefaultLoginTexts.class, "model")}, 3);
+  }
+}

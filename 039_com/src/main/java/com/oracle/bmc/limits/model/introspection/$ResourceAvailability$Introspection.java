@@ -1,0 +1,803 @@
+package com.oracle.bmc.limits.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.limits.model.ResourceAvailability;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.limits.model.introspection.$ResourceAvailability$Introspection")
+public final class $ResourceAvailability$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value",
+                      new String[] {
+                        "used", "available", "fractionalUsage", "fractionalAvailability",
+                            "effectiveQuotaValue"
+                      }),
+              "java.lang.Deprecated",
+                  Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties",
+                  Map.of(
+                      "value",
+                      new String[] {
+                        "used", "available", "fractionalUsage", "fractionalAvailability",
+                            "effectiveQuotaValue"
+                      }),
+              "java.lang.Deprecated",
+                  Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    /*0*/ Argument.of(
+        Long.class,
+        "used",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    /*1*/ Argument.of(
+        Long.class,
+        "available",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    /*2*/ Argument.of(
+        BigDecimal.class,
+        "fractionalUsage",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    /*3*/ Argument.of(
+        BigDecimal.class,
+        "fractionalAvailability",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    /*4*/ Argument.of(
+        BigDecimal.class,
+        "effectiveQuotaValue",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES =
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            /*0*/ $property$used$metadata(),
+            /*1*/ $property$available$metadata(),
+            /*2*/ $property$fractionalUsage$metadata(),
+            /*3*/ $property$fractionalAvailability$metadata(),
+            /*4*/ $property$effectiveQuotaValue$metadata()
+          };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of("builder", $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "builder",
+                      new AnnotationValue(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of("builderClass", new AnnotationClassValue[] {
+                            $micronaut_load_class_value_16()
+                          }),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                      "targetPackage",
+                      "com.oracle.bmc.limits.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                      "filter", "explicitlySetFilter",
+                      "validate", Boolean.valueOf(false))),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+                  Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  Map.of("builder", $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+                  Map.of(
+                      "builder",
+                      new AnnotationValue(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of("builderClass", new AnnotationClassValue[] {
+                            $micronaut_load_class_value_16()
+                          }),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                      "targetPackage",
+                      "com.oracle.bmc.limits.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                      "filter", "explicitlySetFilter",
+                      "validate", Boolean.valueOf(false))),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                      "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      "com.fasterxml.jackson.annotation.JsonFilter",
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  public $ResourceAvailability$Introspection() {
+    super(
+        ResourceAvailability.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object argument) {
+    switch (index) {
+      case 0:
+        return ((ResourceAvailability) target).getUsed();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+        {
+          // The bean is immutable: a write returns a copy with only that property replaced
+          ResourceAvailability prevBean = (ResourceAvailability) target;
+          return new ResourceAvailability(
+              index == 1 ? (Long) argument : prevBean.getUsed(),
+              index == 3 ? (Long) argument : prevBean.getAvailable(),
+              index == 5 ? (BigDecimal) argument : prevBean.getFractionalUsage(),
+              index == 7 ? (BigDecimal) argument : prevBean.getFractionalAvailability(),
+              index == 9 ? (BigDecimal) argument : prevBean.getEffectiveQuotaValue());
+        }
+      case 2:
+        return ((ResourceAvailability) target).getAvailable();
+      case 4:
+        return ((ResourceAvailability) target).getFractionalUsage();
+      case 6:
+        return ((ResourceAvailability) target).getFractionalAvailability();
+      case 8:
+        return ((ResourceAvailability) target).getEffectiveQuotaValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    if (index == 0) return ReflectionUtils.getRequiredMethod(ResourceAvailability.class, "getUsed");
+    if (index == 2)
+      return ReflectionUtils.getRequiredMethod(ResourceAvailability.class, "getAvailable");
+    if (index == 4)
+      return ReflectionUtils.getRequiredMethod(ResourceAvailability.class, "getFractionalUsage");
+    if (index == 6)
+      return ReflectionUtils.getRequiredMethod(
+          ResourceAvailability.class, "getFractionalAvailability");
+    if (index == 8)
+      return ReflectionUtils.getRequiredMethod(
+          ResourceAvailability.class, "getEffectiveQuotaValue");
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new ResourceAvailability(
+        (Long) argumentValues[0],
+        (Long) argumentValues[1],
+        (BigDecimal) argumentValues[2],
+        (BigDecimal) argumentValues[3],
+        (BigDecimal) argumentValues[4]);
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+            "as",
+            $micronaut_load_class_value_1(),
+            "builder",
+            $micronaut_load_class_value_1(),
+            "contentAs",
+            $micronaut_load_class_value_1(),
+            "contentConverter",
+            $micronaut_load_class_value_2(),
+            "contentUsing",
+            $micronaut_load_class_value_3(),
+            "converter",
+            $micronaut_load_class_value_2(),
+            "keyAs",
+            $micronaut_load_class_value_1(),
+            "keyUsing",
+            $micronaut_load_class_value_4(),
+            "using",
+            $micronaut_load_class_value_3()));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "using", $micronaut_load_class_value_7(),
+        "validate", Boolean.valueOf(true)));
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_11(),
+        Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.valueOf(true)));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_12(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "using", $micronaut_load_class_value_13(),
+        "validate", Boolean.valueOf(true)));
+
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_15(), Map.of(
+        "access", "AUTO",
+        "index", Integer.valueOf(-1),
+        "isRequired", "DEFAULT",
+        "required", Boolean.valueOf(false)));
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(ResourceAvailability.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.limits.model.ResourceAvailability$Builder");
+    }
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$used$metadata() {
+    Argument $arg =
+        Argument.of(
+            Long.class,
+            "used",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "used"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "used"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "used"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "used"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg,
+        $arg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$available$metadata() {
+    Argument $arg =
+        Argument.of(
+            Long.class,
+            "available",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "available"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "available"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "available"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "available"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg,
+        $arg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$fractionalUsage$metadata() {
+    Argument $arg =
+        Argument.of(
+            BigDecimal.class,
+            "fractionalUsage",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "fractionalUsage"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "fractionalUsage"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "fractionalUsage"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "fractionalUsage"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg,
+        $arg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$fractionalAvailability$metadata() {
+    Argument $arg =
+        Argument.of(
+            BigDecimal.class,
+            "fractionalAvailability",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "fractionalAvailability"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "fractionalAvailability"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "fractionalAvailability"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "fractionalAvailability"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg,
+        $arg,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$effectiveQuotaValue$metadata() {
+    Argument $arg =
+        Argument.of(
+            BigDecimal.class,
+            "effectiveQuotaValue",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "effectiveQuotaValue"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "effectiveQuotaValue"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "effectiveQuotaValue"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "effectiveQuotaValue"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $arg,
+        $arg,
+        null,
+        8,
+        -1,
+        9,
+        true,
+        true);
+  }
+}

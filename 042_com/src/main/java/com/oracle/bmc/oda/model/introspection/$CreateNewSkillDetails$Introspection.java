@@ -1,0 +1,368 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.oda.model.BotMultilingualMode;
+import com.oracle.bmc.oda.model.CreateNewSkillDetails;
+import com.oracle.bmc.oda.model.CreateSkillDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+	service = "com.oracle.bmc.oda.model.introspection.$CreateNewSkillDetails$Introspection"
+)
+public final class $CreateNewSkillDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+	private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
+	private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+	static {
+		$CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "category", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "platformVersion", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "dialogVersion", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(BotMultilingualMode.class, "multilingualMode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "primaryLanguageTag", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "version", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "nativeLanguageTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), Argument.of(String.class, "E"))};
+		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "kind", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.oda.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "NEW", "typeNames", new String[]{"NEW"}, "typeProperty", "kind", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "kind", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{$micronaut_load_class_value_18()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_18()}), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.oda.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "NEW", "typeNames", new String[]{"NEW"}, "typeProperty", "kind", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "kind", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$category$metadata(), $property$description$metadata(), $property$platformVersion$metadata(), $property$dialogVersion$metadata(), $property$multilingualMode$metadata(), $property$primaryLanguageTag$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata(), $property$name$metadata(), $property$displayName$metadata(), $property$version$metadata(), $property$nativeLanguageTags$metadata()};
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("defaultImpl", $micronaut_load_class_value_9(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of("value", new AnnotationValue[0]));
+		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+		DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_15(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$category$metadata() {
+		Argument categoryArg = Argument.of(String.class, "category", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "category"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "category"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "category"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "category"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(categoryArg, categoryArg, null, 0, -1, 1, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
+		Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$platformVersion$metadata() {
+		Argument platformVersionArg = Argument.of(String.class, "platformVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "platformVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "platformVersion"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "platformVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "platformVersion"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(platformVersionArg, platformVersionArg, null, 4, -1, 5, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dialogVersion$metadata() {
+		Argument dialogVersionArg = Argument.of(String.class, "dialogVersion", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dialogVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dialogVersion"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dialogVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dialogVersion"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dialogVersionArg, dialogVersionArg, null, 6, -1, 7, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multilingualMode$metadata() {
+		Argument multilingualModeArg = Argument.of(BotMultilingualMode.class, "multilingualMode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "multilingualMode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "multilingualMode"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "multilingualMode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "multilingualMode"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multilingualModeArg, multilingualModeArg, null, 8, -1, 9, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$primaryLanguageTag$metadata() {
+		Argument primaryLanguageTagArg = Argument.of(String.class, "primaryLanguageTag", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "primaryLanguageTag"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "primaryLanguageTag"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "primaryLanguageTag"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "primaryLanguageTag"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(primaryLanguageTagArg, primaryLanguageTagArg, null, 10, -1, 11, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
+		Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 12, -1, 13, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
+		Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 14, -1, 15, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
+		Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 16, -1, 17, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
+		Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 18, -1, 19, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$version$metadata() {
+		Argument versionArg = Argument.of(String.class, "version", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "version"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "version"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, null, 20, -1, 21, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nativeLanguageTags$metadata() {
+		Argument nativeLanguageTagsArg = Argument.of(List.class, "nativeLanguageTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "nativeLanguageTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "nativeLanguageTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "nativeLanguageTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "nativeLanguageTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), Argument.of(String.class, "E"));
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nativeLanguageTagsArg, nativeLanguageTagsArg, null, 22, -1, 23, true, true);
+	}
+
+	public $CreateNewSkillDetails$Introspection() {
+		super(CreateNewSkillDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+	}
+
+	protected final Object dispatchOne(int index, Object bean, Object value) {
+		switch(index) {
+		case 0:
+			return ((CreateNewSkillDetails)bean).getCategory();
+		case 1:
+		case 3:
+		case 5:
+		case 7:
+		case 9:
+		case 11:
+		case 13:
+		case 15:
+		case 17:
+		case 19:
+		case 21:
+		case 23:
+			// Odd indexes rebuild the bean with only the addressed property replaced.
+			CreateNewSkillDetails prevBean = (CreateNewSkillDetails)bean;
+			return new CreateNewSkillDetails(index == 1 ? (String)value : prevBean.getCategory(), index == 3 ? (String)value : prevBean.getDescription(), index == 5 ? (String)value : prevBean.getPlatformVersion(), index == 7 ? (String)value : prevBean.getDialogVersion(), index == 9 ? (BotMultilingualMode)value : prevBean.getMultilingualMode(), index == 11 ? (String)value : prevBean.getPrimaryLanguageTag(), index == 13 ? (Map)value : prevBean.getFreeformTags(), index == 15 ? (Map)value : prevBean.getDefinedTags(), index == 17 ? (String)value : prevBean.getName(), index == 19 ? (String)value : prevBean.getDisplayName(), index == 21 ? (String)value : prevBean.getVersion(), index == 23 ? (List)value : prevBean.getNativeLanguageTags());
+		case 2:
+			return ((CreateNewSkillDetails)bean).getDescription();
+		case 4:
+			return ((CreateNewSkillDetails)bean).getPlatformVersion();
+		case 6:
+			return ((CreateNewSkillDetails)bean).getDialogVersion();
+		case 8:
+			return ((CreateNewSkillDetails)bean).getMultilingualMode();
+		case 10:
+			return ((CreateNewSkillDetails)bean).getPrimaryLanguageTag();
+		case 12:
+			return ((CreateNewSkillDetails)bean).getFreeformTags();
+		case 14:
+			return ((CreateNewSkillDetails)bean).getDefinedTags();
+		case 16:
+			return ((CreateNewSkillDetails)bean).getName();
+		case 18:
+			return ((CreateNewSkillDetails)bean).getDisplayName();
+		case 20:
+			return ((CreateNewSkillDetails)bean).getVersion();
+		case 22:
+			return ((CreateNewSkillDetails)bean).getNativeLanguageTags();
+		default:
+			throw unknownDispatchAtIndexException(index);
+		}
+	}
+
+	protected Method getTargetMethodByIndex(int index) {
+		switch(index) {
+		case 0:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getCategory", new Class[0]);
+		case 2:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getDescription", new Class[0]);
+		case 4:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getPlatformVersion", new Class[0]);
+		case 6:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getDialogVersion", new Class[0]);
+		case 8:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getMultilingualMode", new Class[0]);
+		case 10:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getPrimaryLanguageTag", new Class[0]);
+		case 12:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getFreeformTags", new Class[0]);
+		case 14:
+			return ReflectionUtils.getRequiredMethod(CreateSkillDetails.class, "getDefinedTags", new Class[0]);
+		case 16:
+			return ReflectionUtils.getRequiredMethod(CreateNewSkillDetails.class, "getName", new Class[0]);
+		case 18:
+			return ReflectionUtils.getRequiredMethod(CreateNewSkillDetails.class, "getDisplayName", new Class[0]);
+		case 20:
+			return ReflectionUtils.getRequiredMethod(CreateNewSkillDetails.class, "getVersion", new Class[0]);
+		case 22:
+			return ReflectionUtils.getRequiredMethod(CreateNewSkillDetails.class, "getNativeLanguageTags", new Class[0]);
+		default:
+			throw unknownDispatchAtIndexException(index);
+		}
+	}
+
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	protected Object instantiateInternal(Object[] arguments) {
+		return new CreateNewSkillDetails((String)arguments[0], (String)arguments[1], (String)arguments[2], (String)arguments[3], (BotMultilingualMode)arguments[4], (String)arguments[5], (Map)arguments[6], (Map)arguments[7], (String)arguments[8], (String)arguments[9], (String)arguments[10], (List)arguments[11]);
+	}
+
+	public boolean isBuildable() {
+		return true;
+	}
+
+	public boolean hasBuilder() {
+		return true;
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_0() {
+		try {
+			return new AnnotationClassValue(JsonDeserialize.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_1() {
+		try {
+			return new AnnotationClassValue(Void.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_2() {
+		try {
+			return new AnnotationClassValue(Converter.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_3() {
+		try {
+			return new AnnotationClassValue(JsonDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_4() {
+		try {
+			return new AnnotationClassValue(KeyDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_5() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_6() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_7() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_8() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_9() {
+		try {
+			return new AnnotationClassValue(JsonTypeInfo.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_10() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_11() {
+		try {
+			return new AnnotationClassValue(JsonFilter.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_12() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_13() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_14() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_15() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_16() {
+		try {
+			return new AnnotationClassValue(JsonProperty.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_17() {
+		try {
+			return new AnnotationClassValue(CreateNewSkillDetails.Builder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.oda.model.CreateNewSkillDetails$Builder");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_18() {
+		try {
+			return new AnnotationClassValue(CreateSkillDetails.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.oda.model.CreateSkillDetails");
+		}
+	}
+}

@@ -1,0 +1,623 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.oda.model.OdaInstanceSummary$LifecycleSubState;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.oda.model.introspection.$OdaInstanceSummary$LifecycleSubState$Introspection")
+public final class $OdaInstanceSummary$LifecycleSubState$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.oda.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.oda.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Creator",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                false,
+                false)
+          });
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            java.lang.String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.<String, Map<CharSequence, Object>>of(),
+                Map.<String, Map<CharSequence, Object>>of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.<String, List<String>>of(),
+                false,
+                false),
+            null)
+      };
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {createGetValueMethodRef()};
+  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES =
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Starting", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Stopping", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "ChangingCompartment", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(),
+                "ActivatingCustomerEncryptionKey",
+                AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(),
+                "UpdatingCustomerEncryptionKey",
+                AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(),
+                "DeactivatingCustomerEncryptionKey",
+                AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "DeletePending", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Recovering", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Purging", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "Queued", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+          };
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.<String, Map<CharSequence, Object>>of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.<CharSequence, Object>of(
+                  "targetPackage", "com.oracle.bmc.oda.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.<String, Map<CharSequence, Object>>of(
+              "io.micronaut.core.annotation.Internal",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.<String, Map<CharSequence, Object>>of(
+              "io.micronaut.core.annotation.Internal",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.<String, Map<CharSequence, Object>>of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.<CharSequence, Object>of(
+                  "targetPackage", "com.oracle.bmc.oda.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.<String, List<String>>of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  static {
+    PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createValuePropertyRef()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(), Map.of("naming", loadClassValue2(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of("naming", loadClassValue2(), "using", loadClassValue5(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of("naming", loadClassValue2(), "using", loadClassValue7(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(), Map.of("value", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+    Argument valueArg =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.<String, Map<CharSequence, Object>>of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.<CharSequence, Object>of()),
+                Map.<String, Map<CharSequence, Object>>of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.<CharSequence, Object>of()),
+                Map.<String, Map<CharSequence, Object>>of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.<CharSequence, Object>of()),
+                Map.<String, Map<CharSequence, Object>>of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.<CharSequence, Object>of()),
+                Map.<String, List<String>>of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.<CharSequence, Object>of(
+                          "targetPackage", "com.oracle.bmc.oda.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.<CharSequence, Object>of(
+                          "targetPackage", "com.oracle.bmc.oda.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.<String, List<String>>of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "com.fasterxml.jackson.annotation.JsonValue",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.context.annotation.Executable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                      Map.<CharSequence, Object>of()),
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.<CharSequence, Object>of()),
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.<CharSequence, Object>of()),
+                  Map.<String, Map<CharSequence, Object>>of(
+                      "com.fasterxml.jackson.annotation.JsonValue",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.context.annotation.Executable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                      Map.<CharSequence, Object>of()),
+                  Map.<String, List<String>>of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          "io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                  false,
+                  false)
+            }),
+        null,
+        2);
+  }
+
+  public $OdaInstanceSummary$LifecycleSubState$Introspection() {
+    super(
+        OdaInstanceSummary$LifecycleSubState.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  // Index 0 reads the "value" property; index 1 is its (unsupported) write.
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((OdaInstanceSummary$LifecycleSubState) bean).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.oda.model.OdaInstanceSummary$LifecycleSubState");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((OdaInstanceSummary$LifecycleSubState) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            OdaInstanceSummary$LifecycleSubState.class, "getValue", new Class<?>[] {});
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            OdaInstanceSummary$LifecycleSubState.class, "getValue", new Class<?>[] {});
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return OdaInstanceSummary$LifecycleSubState.create((String) args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Each loader falls back to the class name when the class cannot be loaded.
+  private static AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(OdaInstanceSummary$LifecycleSubState.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.oda.model.OdaInstanceSummary$LifecycleSubState");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(Serdeable$Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(Serdeable$Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

@@ -1,0 +1,474 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.oda.model.SkillCollection;
+import com.oracle.bmc.oda.model.SkillCollection$Builder;
+import com.oracle.bmc.oda.model.SkillSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.oda.model.introspection.$SkillCollection$Introspection")
+public final class $SkillCollection$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        java.util.List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(com.oracle.bmc.oda.model.SkillSummary.class, "E")
+                        })
+            };
+
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        PROPERTIES_REFERENCES[0] = itemsPropertyMetadata();
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef itemsPropertyMetadata() {
+        Argument itemsArg =
+                Argument.of(
+                        java.util.List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal", Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(com.oracle.bmc.oda.model.SkillSummary.class, "E")
+                        });
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                itemsArg, itemsArg, null, 0, -1, 1, true, true);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", loadSkillCollectionBuilderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                            Map.of(
+                                                                    "builderClass",
+                                                                            new AnnotationClassValue[] {
+                                                                                loadSkillCollectionBuilderClass()
+                                                                            }),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        loadSkillCollectionBuilderClass()
+                                                    },
+                                            "targetPackage",
+                                                    "com.oracle.bmc.oda.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter", "explicitlySetFilter",
+                                            "validate", Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of("builder", loadSkillCollectionBuilderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                            Map.of(
+                                                                    "builderClass",
+                                                                            new AnnotationClassValue[] {
+                                                                                loadSkillCollectionBuilderClass()
+                                                                            }),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        loadSkillCollectionBuilderClass()
+                                                    },
+                                            "targetPackage",
+                                                    "com.oracle.bmc.oda.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter", "explicitlySetFilter",
+                                            "validate", Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    public $SkillCollection$Introspection() {
+        super(
+                com.oracle.bmc.oda.model.SkillCollection.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    // index 0 reads the items, index 1 builds a copy holding the given items
+    protected final Object dispatchOne(int index, Object target, Object argument) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.oda.model.SkillCollection) target).getItems();
+            case 1:
+                com.oracle.bmc.oda.model.SkillCollection prevBean =
+                        (com.oracle.bmc.oda.model.SkillCollection) target;
+                return new com.oracle.bmc.oda.model.SkillCollection((List) argument);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.oda.model.SkillCollection.class, "getItems", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new com.oracle.bmc.oda.model.SkillCollection(((List) argumentValues[0]));
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadConverterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable$Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable$Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadConstructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadSkillCollectionBuilderClass() {
+        try {
+            return new AnnotationClassValue(SkillCollection$Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.oda.model.SkillCollection$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonDeserializeClass(),
+                Map.of(
+                        "as", loadVoidClass(),
+                        "builder", loadVoidClass(),
+                        "contentAs", loadVoidClass(),
+                        "contentConverter", loadConverterNoneClass(),
+                        "contentUsing", loadJsonDeserializerNoneClass(),
+                        "converter", loadConverterNoneClass(),
+                        "keyAs", loadVoidClass(),
+                        "keyUsing", loadKeyDeserializerNoneClass(),
+                        "using", loadJsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerdeableDeserializableClass(),
+                Map.of(
+                        "naming", loadIdentityStrategyClass(),
+                        "using", loadDeserializerClass(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerdeableClass(),
+                Map.of("naming", loadIdentityStrategyClass(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerdeableSerializableClass(),
+                Map.of(
+                        "naming", loadIdentityStrategyClass(),
+                        "using", loadSerializerClass(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClass(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", Integer.valueOf(-1),
+                        "isRequired", "DEFAULT",
+                        "required", Boolean.valueOf(false)));
+    }
+}

@@ -1,0 +1,946 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.oda.model.LifecycleState;
+import com.oracle.bmc.oda.model.TranslationService;
+import com.oracle.bmc.oda.model.Translator;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.oda.model.introspection.$Translator$Introspection"
+)
+public final class $Translator$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "java.beans.ConstructorProperties", Map.of(
+              "value", new String[] {
+                  "id", 
+                  "type", 
+                  "name", 
+                  "baseUrl", 
+                  "lifecycleState", 
+                  "properties", 
+                  "timeCreated", 
+                  "timeUpdated", 
+                  "freeformTags", 
+                  "definedTags"
+              }
+          ), 
+              "java.lang.Deprecated", Map.of()    ), 
+      Map.of(), 
+      Map.of(), 
+      Map.of(
+          "java.beans.ConstructorProperties", Map.of(
+              "value", new String[] {
+                  "id", 
+                  "type", 
+                  "name", 
+                  "baseUrl", 
+                  "lifecycleState", 
+                  "properties", 
+                  "timeCreated", 
+                  "timeUpdated", 
+                  "freeformTags", 
+                  "definedTags"
+              }
+          ), 
+              "java.lang.Deprecated", Map.of()    ), 
+      Map.of(), 
+      false, 
+      false);
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
+    Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(TranslationService.class, "type", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(String.class, "baseUrl", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(Map.class, "properties", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")}),
+    Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), null),
+    Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")}),
+    Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          Map.of(), 
+        Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+        ), 
+          Map.of(), 
+          false, 
+          false
+      ), new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
+  };
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", 
+          Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+          Map.of("builder", translatorBuilderClass()),
+          "io.micronaut.core.annotation.Introspected", 
+          Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+          Map.of("builderClass", new AnnotationClassValue[] {translatorBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+          "builderClass", new AnnotationClassValue[] {translatorBuilderClass()},
+          "targetPackage", "com.oracle.bmc.oda.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", 
+          Map.of("filter", "explicitlySetFilter",
+          "validate", false)    ), 
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()    ), 
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()    ), 
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", 
+          Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", 
+          Map.of("builder", translatorBuilderClass()),
+          "io.micronaut.core.annotation.Introspected", 
+          Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+          Map.of("builderClass", new AnnotationClassValue[] {translatorBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
+          "builderClass", new AnnotationClassValue[] {translatorBuilderClass()},
+          "targetPackage", "com.oracle.bmc.oda.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", 
+          Map.of("filter", "explicitlySetFilter",
+          "validate", false)    ), 
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")    ), 
+      false, 
+      false);
+
+  static {
+    PROPERTIES_REFERENCES = new BeanPropertyRef[] { createIdPropertyRef(), createTypePropertyRef(), createNamePropertyRef(), createBaseUrlPropertyRef(), createLifecycleStatePropertyRef(), createPropertiesPropertyRef(), createTimeCreatedPropertyRef(), createTimeUpdatedPropertyRef(), createFreeformTagsPropertyRef(), createDefinedTagsPropertyRef()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClass(),
+        Map.of(
+            "as", voidClass(),
+            "builder", voidClass(),
+            "contentAs", voidClass(),
+            "contentConverter", converterNoneClass(),
+            "contentUsing", jsonDeserializerNoneClass(),
+            "converter", converterNoneClass(),
+            "keyAs", voidClass(),
+            "keyUsing", keyDeserializerNoneClass(),
+            "using", jsonDeserializerNoneClass()        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "using", deserializerClass(),
+            "validate", true        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "validate", true        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "using", serializerClass(),
+            "validate", true        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClass(),
+        Map.of(
+            "access", "AUTO",
+            "index", -1,
+            "isRequired", "DEFAULT",
+            "required", false        )
+    );
+  }
+
+  private static BeanPropertyRef createIdPropertyRef() {
+    final Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "id"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "id"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "id"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "id"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        idArg,
+        idArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createTypePropertyRef() {
+    final Argument typeArg = Argument.of(TranslationService.class, "type", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "type"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "type"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "type"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "type"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        typeArg,
+        typeArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createNamePropertyRef() {
+    final Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "name"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "name"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "name"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "name"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        nameArg,
+        nameArg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createBaseUrlPropertyRef() {
+    final Argument baseUrlArg = Argument.of(String.class, "baseUrl", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "baseUrl"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "baseUrl"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "baseUrl"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "baseUrl"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        baseUrlArg,
+        baseUrlArg,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createLifecycleStatePropertyRef() {
+    final Argument lifecycleStateArg = Argument.of(LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "lifecycleState"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "lifecycleState"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "lifecycleState"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "lifecycleState"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        lifecycleStateArg,
+        lifecycleStateArg,
+        null,
+        8,
+        -1,
+        9,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createPropertiesPropertyRef() {
+    final Argument propertiesArg = Argument.of(Map.class, "properties", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "properties"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "properties"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "properties"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "properties"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertiesArg,
+        propertiesArg,
+        null,
+        10,
+        -1,
+        11,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createTimeCreatedPropertyRef() {
+    final Argument timeCreatedArg = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "timeCreated"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "timeCreated"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "timeCreated"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "timeCreated"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        timeCreatedArg,
+        timeCreatedArg,
+        null,
+        12,
+        -1,
+        13,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createTimeUpdatedPropertyRef() {
+    final Argument timeUpdatedArg = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "timeUpdated"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "timeUpdated"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "timeUpdated"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "timeUpdated"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        timeUpdatedArg,
+        timeUpdatedArg,
+        null,
+        14,
+        -1,
+        15,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createFreeformTagsPropertyRef() {
+    final Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "freeformTags"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "freeformTags"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "freeformTags"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "freeformTags"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        freeformTagsArg,
+        freeformTagsArg,
+        null,
+        16,
+        -1,
+        17,
+        true,
+        true
+    );
+  }
+
+  private static BeanPropertyRef createDefinedTagsPropertyRef() {
+    final Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "definedTags"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "definedTags"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", 
+              Map.of("value", "definedTags"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", 
+              Map.of("property", "definedTags"),
+              "jakarta.annotation.Nullable", Map.of()        ), 
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")        ), 
+          false, 
+          false
+      ), new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        definedTagsArg,
+        definedTagsArg,
+        null,
+        18,
+        -1,
+        19,
+        true,
+        true
+    );
+  }
+
+  public $Translator$Introspection() {
+    super(
+            Translator.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            
+            null
+    );
+  }
+
+  // Even indices read a property; odd indices return a copy of the bean with that one property replaced.
+  @Override
+  protected final Object dispatchOne(final int index, final Object bean, final Object _value) {
+    switch (index) {
+      case 0: 
+      return ((Translator) bean).getId();
+      case 6: 
+      return ((Translator) bean).getBaseUrl();
+      case 12: 
+      return ((Translator) bean).getTimeCreated();
+      case 1: 
+      case 3: 
+      case 5: 
+      case 7: 
+      case 9: 
+      case 11: 
+      case 13: 
+      case 15: 
+      case 17: 
+      case 19: 
+      Translator prevBean = (Translator) bean;
+      return new Translator(((index == 1) ? (String)_value : prevBean.getId()),((index == 3) ? (TranslationService)_value : prevBean.getType()),((index == 5) ? (String)_value : prevBean.getName()),((index == 7) ? (String)_value : prevBean.getBaseUrl()),((index == 9) ? (LifecycleState)_value : prevBean.getLifecycleState()),((index == 11) ? (Map)_value : prevBean.getProperties()),((index == 13) ? (Date)_value : prevBean.getTimeCreated()),((index == 15) ? (Date)_value : prevBean.getTimeUpdated()),((index == 17) ? (Map)_value : prevBean.getFreeformTags()),((index == 19) ? (Map)_value : prevBean.getDefinedTags()));
+      case 4: 
+      return ((Translator) bean).getName();
+      case 18: 
+      return ((Translator) bean).getDefinedTags();
+      case 16: 
+      return ((Translator) bean).getFreeformTags();
+      case 14: 
+      return ((Translator) bean).getTimeUpdated();
+      case 10: 
+      return ((Translator) bean).getProperties();
+      case 8: 
+      return ((Translator) bean).getLifecycleState();
+      case 2: 
+      return ((Translator) bean).getType();
+      default: 
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getId");
+      case 6: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getBaseUrl");
+      case 12: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getTimeCreated");
+      case 4: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getName");
+      case 18: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getDefinedTags");
+      case 16: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getFreeformTags");
+      case 14: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getTimeUpdated");
+      case 10: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getProperties");
+      case 8: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getLifecycleState");
+      case 2: 
+      return ReflectionUtils.getRequiredMethod(Translator.class, "getType");
+      default: 
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new Translator(((String)arguments[0]),((TranslationService)arguments[1]),((String)arguments[2]),((String)arguments[3]),((LifecycleState)arguments[4]),((Map)arguments[5]),((Date)arguments[6]),((Date)arguments[7]),((Map)arguments[8]),((Map)arguments[9]));
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClass() {try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue translatorBuilderClass() {try {
+      return new AnnotationClassValue(Translator.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.oda.model.Translator$Builder");
+    }
+  }
+}

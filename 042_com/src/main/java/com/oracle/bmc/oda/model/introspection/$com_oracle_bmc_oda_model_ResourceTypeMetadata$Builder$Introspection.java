@@ -1,0 +1,221 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.oda.model.MetadataProperty;
+import com.oracle.bmc.oda.model.ResourceTypeMetadata;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_ResourceTypeMetadata$Builder$Introspection")
+public final class $com_oracle_bmc_oda_model_ResourceTypeMetadata$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
+      buildMethodRef(),
+      resourceTypeMethodRef(),
+      propertiesMethodRef(),
+      copyMethodRef()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false);
+
+  static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          jsonPojoBuilderClassValue(), Map.of("buildMethodName","build","withPrefix","with")
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(
+          jacksonAnnotationClassValue()
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(
+          serdeConfigClassValue()
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          jsonIgnoreClassValue(), Map.of("value",true)
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new BeanMethodRef(Argument.of(ResourceTypeMetadata.class, "com.oracle.bmc.oda.model.ResourceTypeMetadata"),"build",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false),
+      null,
+        0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceTypeMethodRef() {
+    return new BeanMethodRef(Argument.of(ResourceTypeMetadata.Builder.class, "com.oracle.bmc.oda.model.ResourceTypeMetadata$Builder"),"resourceType",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false),
+      new Argument[]{Argument.of(String.class, "resourceType")},
+        1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef propertiesMethodRef() {
+    return new BeanMethodRef(Argument.of(ResourceTypeMetadata.Builder.class, "com.oracle.bmc.oda.model.ResourceTypeMetadata$Builder"),"properties",
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false),
+      new Argument[]{Argument.of(List.class, "properties", null, Argument.of(MetadataProperty.class, "E"))},
+        2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new BeanMethodRef(Argument.of(ResourceTypeMetadata.Builder.class, "com.oracle.bmc.oda.model.ResourceTypeMetadata$Builder"),"copy",
+        new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false),
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+    false,
+    false)
+      ),
+      new Argument[]{Argument.of(ResourceTypeMetadata.class, "model")},
+        3
+    );
+  }
+
+  public $com_oracle_bmc_oda_model_ResourceTypeMetadata$Builder$Introspection() {
+    super(
+        ResourceTypeMetadata.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        METHOD_REFERENCES
+    );
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch(index) {
+      case 0:
+          return ((ResourceTypeMetadata.Builder)target).build();
+      case 1:
+          return ((ResourceTypeMetadata.Builder)target).resourceType((String) args[0]);
+      case 2:
+          return ((ResourceTypeMetadata.Builder)target).properties((java.util.List) args[0]);
+      case 3:
+          return ((ResourceTypeMetadata.Builder)target).copy((ResourceTypeMetadata) args[0]);
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+      switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeMetadata.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeMetadata.Builder.class, "resourceType", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeMetadata.Builder.class, "properties", List.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeMetadata.Builder.class, "copy", ResourceTypeMetadata.class);
+      }
+      throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new ResourceTypeMetadata.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ResourceTypeMetadata.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+      try {
+        return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+  }
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+        return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+  }
+  private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+        return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+  }
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+      try {
+        return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+  }
+}

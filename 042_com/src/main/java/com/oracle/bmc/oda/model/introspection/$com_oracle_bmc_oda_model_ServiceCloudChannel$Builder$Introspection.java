@@ -1,0 +1,791 @@
+package com.oracle.bmc.oda.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.oda.model.ChannelCategory;
+import com.oracle.bmc.oda.model.LifecycleState;
+import com.oracle.bmc.oda.model.ServiceCloudChannel;
+import com.oracle.bmc.oda.model.ServiceCloudChannel$Builder;
+import com.oracle.bmc.oda.model.ServiceCloudClientType;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.oda.model.introspection.$com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introspection")
+public final class $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+      $method$build$metadata(),
+      $method$id$metadata(),
+      $method$name$metadata(),
+      $method$description$metadata(),
+      $method$category$metadata(),
+      $method$sessionExpiryDurationInMilliseconds$metadata(),
+      $method$lifecycleState$metadata(),
+      $method$timeCreated$metadata(),
+      $method$timeUpdated$metadata(),
+      $method$freeformTags$metadata(),
+      $method$definedTags$metadata(),
+      $method$domainName$metadata(),
+      $method$hostNamePrefix$metadata(),
+      $method$userName$metadata(),
+      $method$clientType$metadata(),
+      $method$copy$metadata()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix",
+              "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix",
+              "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false, false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_3(),
+        Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel.class, "com.oracle.bmc.oda.model.ServiceCloudChannel"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        null,
+        0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "id",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(String.class, "id"),
+        },
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "name",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(String.class, "name"),
+        },
+        2);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "description",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(String.class, "description"),
+        },
+        3);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$category$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "category",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(ChannelCategory.class, "category"),
+        },
+        4);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sessionExpiryDurationInMilliseconds$metadata(
+      ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "sessionExpiryDurationInMilliseconds",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(Long.class, "sessionExpiryDurationInMilliseconds"),
+        },
+        5);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "lifecycleState",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(LifecycleState.class, "lifecycleState"),
+        },
+        6);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "timeCreated",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(Date.class, "timeCreated"),
+        },
+        7);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "timeUpdated",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(Date.class, "timeUpdated"),
+        },
+        8);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "freeformTags",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(
+                Map.class,
+                "freeformTags",
+                null,
+                Argument.of(String.class, "K"),
+                Argument.of(String.class, "V")),
+        },
+        9);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "definedTags",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(
+                Map.class,
+                "definedTags",
+                null,
+                Argument.of(String.class, "K"),
+                Argument.of(
+                    Map.class,
+                    "V",
+                    null,
+                    Argument.of(String.class, "K"),
+                    Argument.of(Object.class, "V"))),
+        },
+        10);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domainName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "domainName",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(String.class, "domainName"),
+        },
+        11);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostNamePrefix$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "hostNamePrefix",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(String.class, "hostNamePrefix"),
+        },
+        12);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "userName",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(String.class, "userName"),
+        },
+        13);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$clientType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "clientType",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix",
+                    "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false, false),
+        new Argument[] {
+            Argument.of(ServiceCloudClientType.class, "clientType"),
+        },
+        14);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceCloudChannel$Builder.class, "com.oracle.bmc.oda.model.ServiceCloudChannel$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                        "withPrefix",
+                        "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                        "withPrefix",
+                        "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "ignored",
+                        true)),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "ignored",
+                        true)),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false,
+                false)),
+        new Argument[] {
+            Argument.of(ServiceCloudChannel.class, "model"),
+        },
+        15);
+  }
+
+  public $com_oracle_bmc_oda_model_ServiceCloudChannel$Builder$Introspection() {
+    super(
+        ServiceCloudChannel$Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        $METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        return ((ServiceCloudChannel$Builder) target).build();
+      case 1:
+        return ((ServiceCloudChannel$Builder) target).id(
+            
+                (String) 
+                    arguments[0]);
+      case 2:
+        return ((ServiceCloudChannel$Builder) target).name(
+            
+                (String) 
+                    arguments[0]);
+      case 3:
+        return ((ServiceCloudChannel$Builder) target).description(
+            
+                (String) 
+                    arguments[0]);
+      case 4:
+        return ((ServiceCloudChannel$Builder) target).category(
+            
+                (ChannelCategory) 
+                    arguments[0]);
+      case 5:
+        return ((ServiceCloudChannel$Builder) target).sessionExpiryDurationInMilliseconds(
+            
+                (Long) 
+                    arguments[0]);
+      case 6:
+        return ((ServiceCloudChannel$Builder) target).lifecycleState(
+            
+                (LifecycleState) 
+                    arguments[0]);
+      case 7:
+        return ((ServiceCloudChannel$Builder) target).timeCreated(
+            
+                (Date) 
+                    arguments[0]);
+      case 8:
+        return ((ServiceCloudChannel$Builder) target).timeUpdated(
+            
+                (Date) 
+                    arguments[0]);
+      case 9:
+        return ((ServiceCloudChannel$Builder) target).freeformTags(
+            
+                (Map<String, String>) 
+                    arguments[0]);
+      case 10:
+        return ((ServiceCloudChannel$Builder) target).definedTags(
+            
+                (Map<String, Map<String, Object>>) 
+                    arguments[0]);
+      case 11:
+        return ((ServiceCloudChannel$Builder) target).domainName(
+            
+                (String) 
+                    arguments[0]);
+      case 12:
+        return ((ServiceCloudChannel$Builder) target).hostNamePrefix(
+            
+                (String) 
+                    arguments[0]);
+      case 13:
+        return ((ServiceCloudChannel$Builder) target).userName(
+            
+                (String) 
+                    arguments[0]);
+      case 14:
+        return ((ServiceCloudChannel$Builder) target).clientType(
+            
+                (ServiceCloudClientType) 
+                    arguments[0]);
+      case 15:
+        return ((ServiceCloudChannel$Builder) target).copy(
+            
+                (ServiceCloudChannel) 
+                    arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "id", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "name", String.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "description", String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "category", ChannelCategory.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "sessionExpiryDurationInMilliseconds", Long.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "lifecycleState", LifecycleState.class);
+      case 7:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "timeCreated", Date.class);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "timeUpdated", Date.class);
+      case 9:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "freeformTags", Map.class);
+      case 10:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "definedTags", Map.class);
+      case 11:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "domainName", String.class);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "hostNamePrefix", String.class);
+      case 13:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "userName", String.class);
+      case 14:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "clientType", ServiceCloudClientType.class);
+      case 15:
+        return ReflectionUtils.getRequiredMethod(ServiceCloudChannel$Builder.class, "copy", ServiceCloudChannel.class);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new ServiceCloudChannel$Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ServiceCloudChannel$Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Falls back to the class name when the annotation class is not on the classpath.
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+}

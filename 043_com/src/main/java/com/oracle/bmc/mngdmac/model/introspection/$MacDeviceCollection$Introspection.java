@@ -1,0 +1,488 @@
+package com.oracle.bmc.mngdmac.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.mngdmac.model.MacDeviceCollection;
+import com.oracle.bmc.mngdmac.model.MacDeviceSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.mngdmac.model.introspection.$MacDeviceCollection$Introspection")
+public final class $MacDeviceCollection$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                                    Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(MacDeviceSummary.class, "E")})
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", macDeviceCollectionBuilderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "accessorStyle",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.AccessorsStyle",
+                                                            Map.of("writePrefixes", ""),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        macDeviceCollectionBuilderClass()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {macDeviceCollectionBuilderClass()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.mngdmac.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", macDeviceCollectionBuilderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "accessorStyle",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.AccessorsStyle",
+                                                            Map.of("writePrefixes", ""),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        macDeviceCollectionBuilderClass()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {macDeviceCollectionBuilderClass()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.mngdmac.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    itemsPropertyMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as", voidClass(),
+                        "builder", voidClass(),
+                        "contentAs", voidClass(),
+                        "contentConverter", converterNoneClass(),
+                        "contentUsing", jsonDeserializerNoneClass(),
+                        "converter", converterNoneClass(),
+                        "keyAs", voidClass(),
+                        "keyUsing", keyDeserializerNoneClass(),
+                        "using", jsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "using", deserializerClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(), Map.of("naming", identityStrategyClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "using", serializerClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyMetadata() {
+        Argument itemsArg =
+                Argument.of(
+                        List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(MacDeviceSummary.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                itemsArg, itemsArg, null, 0, -1, 1, true, true);
+    }
+
+    public $MacDeviceCollection$Introspection() {
+        super(
+                MacDeviceCollection.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((MacDeviceCollection) bean).getItems();
+            case 1:
+                MacDeviceCollection prevBean = (MacDeviceCollection) bean;
+                return new MacDeviceCollection((List) value);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        MacDeviceCollection.class, "getItems", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new MacDeviceCollection((List) arguments[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue macDeviceCollectionBuilderClass() {
+        try {
+            return new AnnotationClassValue(MacDeviceCollection.Builder.class);
+        } catch (Throwable thr) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.mngdmac.model.MacDeviceCollection$Builder");
+        }
+    }
+}

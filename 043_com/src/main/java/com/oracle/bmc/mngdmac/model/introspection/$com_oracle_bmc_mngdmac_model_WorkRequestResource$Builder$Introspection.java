@@ -1,0 +1,517 @@
+package com.oracle.bmc.mngdmac.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.mngdmac.model.ActionType;
+import com.oracle.bmc.mngdmac.model.WorkRequestResource;
+import com.oracle.bmc.mngdmac.model.WorkRequestResource.Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.mngdmac.model.introspection.$com_oracle_bmc_mngdmac_model_WorkRequestResource$Builder$Introspection")
+public final class $com_oracle_bmc_mngdmac_model_WorkRequestResource$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] METHODS_REFERENCES =
+      new BeanMethodRef[] {
+        buildMethodMetadata(),
+        entityTypeMethodMetadata(),
+        actionTypeMethodMetadata(),
+        identifierMethodMetadata(),
+        entityUriMethodMetadata(),
+        metadataMethodMetadata(),
+        copyMethodMetadata()
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false);
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static BeanMethodRef buildMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.class, "com.oracle.bmc.mngdmac.model.WorkRequestResource"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0);
+  }
+
+  private static BeanMethodRef entityTypeMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.Builder.class,
+            "com.oracle.bmc.mngdmac.model.WorkRequestResource$Builder"),
+        "entityType",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "entityType")},
+        1);
+  }
+
+  private static BeanMethodRef actionTypeMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.Builder.class,
+            "com.oracle.bmc.mngdmac.model.WorkRequestResource$Builder"),
+        "actionType",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(ActionType.class, "actionType")},
+        2);
+  }
+
+  private static BeanMethodRef identifierMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.Builder.class,
+            "com.oracle.bmc.mngdmac.model.WorkRequestResource$Builder"),
+        "identifier",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "identifier")},
+        3);
+  }
+
+  private static BeanMethodRef entityUriMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.Builder.class,
+            "com.oracle.bmc.mngdmac.model.WorkRequestResource$Builder"),
+        "entityUri",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "entityUri")},
+        4);
+  }
+
+  private static BeanMethodRef metadataMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.Builder.class,
+            "com.oracle.bmc.mngdmac.model.WorkRequestResource$Builder"),
+        "metadata",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              Map.class,
+              "metadata",
+              null,
+              new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+        },
+        5);
+  }
+
+  private static BeanMethodRef copyMethodMetadata() {
+    return new BeanMethodRef(
+        Argument.of(
+            WorkRequestResource.Builder.class,
+            "com.oracle.bmc.mngdmac.model.WorkRequestResource$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonIgnore",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of("ignored", true)),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                  false,
+                  false)
+            }),
+        new Argument[] {Argument.of(WorkRequestResource.class, "model")},
+        6);
+  }
+
+  public $com_oracle_bmc_mngdmac_model_WorkRequestResource$Builder$Introspection() {
+    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((WorkRequestResource.Builder) target).build();
+      case 1:
+        return ((WorkRequestResource.Builder) target).entityType((String) args[0]);
+      case 2:
+        return ((WorkRequestResource.Builder) target).actionType((ActionType) args[0]);
+      case 3:
+        return ((WorkRequestResource.Builder) target).identifier((String) args[0]);
+      case 4:
+        return ((WorkRequestResource.Builder) target).entityUri((String) args[0]);
+      case 5:
+        return ((WorkRequestResource.Builder) target).metadata((Map<String, String>) args[0]);
+      case 6:
+        return ((WorkRequestResource.Builder) target).copy((WorkRequestResource) args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource.Builder.class, "entityType", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource.Builder.class, "actionType", ActionType.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource.Builder.class, "identifier", String.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource.Builder.class, "entityUri", String.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource.Builder.class, "metadata", Map.class);
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource.Builder.class, "copy", WorkRequestResource.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new WorkRequestResource.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new WorkRequestResource.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,118 @@
+package io.micronaut.oraclecloud.clients.mngdmac;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.mngdmac.MacOrderAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for the {@link MacOrderAsyncClientFactory}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $MacOrderAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MacOrderAsyncClientFactory> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+    private static final Throwable $FAILURE;
+    private static MethodOrFieldReference $CONSTRUCTOR;
+    private static MethodReference[] $INJECTION_METHODS;
+    private static Map $TYPE_ARGUMENTS;
+    private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    public BeanDefinition load() {
+        return new $MacOrderAsyncClientFactory$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
+        MacOrderAsyncClientFactory instance = new MacOrderAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("macorder")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("macorder")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+        this.inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        MacOrderAsyncClientFactory beanInstance = (MacOrderAsyncClientFactory) bean;
+        ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        return beanInstance;
+    }
+
+    protected $MacOrderAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $MacOrderAsyncClientFactory$Definition() {
+        this(MacOrderAsyncClientFactory.class, $CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_1() {
+        try {
+            return new AnnotationClassValue(MacOrderAsyncClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.mngdmac.MacOrderAsyncClient");
+        }
+    }
+
+    private static final AnnotationClassValue $ANNOTATION_CLASS_VALUE_2() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    static {
+        Throwable failure = null;
+
+        try {
+            $CONSTRUCTOR = new MethodReference(MacOrderAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"), Argument.of(ClientConfiguration.class, "specificClientConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "macorder")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "macorder")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(ClientConfigurator.class, "serviceIdClientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "macorder")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "macorder")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RegionProvider.class, "regionProvider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
+            $INJECTION_METHODS = new MethodReference[]{new MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_0()}, "classes", new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false))};
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.mngdmac.MacOrderAsyncClientFactory", new Argument[0], "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(MacOrderAsyncClient.Builder.class, "B"), Argument.of(MacOrderAsyncClient.class, "T")});
+        } catch (Throwable e) {
+            failure = e;
+            $INJECTION_METHODS = (MethodReference[]) null;
+            $TYPE_ARGUMENTS = (Map) null;
+        }
+
+        $FAILURE = failure;
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_1()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_0()})};
+        $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$MacOrderAsyncClientFactory$Definition.$ANNOTATION_CLASS_VALUE_0()})};
+    }
+}

@@ -1,0 +1,748 @@
+package com.oracle.bmc.licensemanager.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.licensemanager.model.Product;
+import com.oracle.bmc.licensemanager.model.ProductCategory;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection data for com.oracle.bmc.licensemanager.model.Product.
+ */
+@Generated(service = "com.oracle.bmc.licensemanager.model.introspection.$Product$Introspection")
+public final class $Product$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Product> {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+      Map.of(
+          "java.beans.ConstructorProperties", Map.of(
+              "value", new String[]{
+                  "name",
+                  "count",
+                  "category"
+              }
+          ),
+          "java.lang.Deprecated", Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+          "java.beans.ConstructorProperties", Map.of(
+              "value", new String[]{
+                  "name",
+                  "count",
+                  "category"
+              }
+          ),
+          "java.lang.Deprecated", Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+  );
+
+  private static final Argument[] constructorArguments = new Argument[] {
+      Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          false,
+          false
+        ), null
+      ),
+      Argument.of(Double.class, "count", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          false,
+          false
+        ), null
+      ),
+      Argument.of(ProductCategory.class, "category", new DefaultAnnotationMetadata(
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          false,
+          false
+        ), null
+      )
+  };
+
+  private static final BeanPropertyRef propertiesReferences[];
+
+  static {
+    propertiesReferences = new BeanPropertyRef[3];
+    propertiesReferences[0] = propertyNameMetadata();
+    propertiesReferences[1] = propertyCountMetadata();
+    propertiesReferences[2] = propertyCategoryMetadata();
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+              "value", "explicitlySetFilter"
+          ),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+              "builder", productBuilderClass()
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "builder", new AnnotationValue<Object>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of(
+                      "accessorStyle", new AnnotationValue<Object>(
+                          "io.micronaut.core.annotation.AccessorsStyle",
+                          Map.of(
+                              "writePrefixes", ""
+                          ),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                      ),
+                      "builderClass", new AnnotationClassValue<?>[]{
+                          productBuilderClass()
+                      }
+                  ),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+              "builderClass", new AnnotationClassValue<?>[]{
+                  productBuilderClass()
+              },
+              "targetPackage", "com.oracle.bmc.licensemanager.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "filter", "explicitlySetFilter",
+              "validate", false
+          )
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+            
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            
+          )
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+            
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            
+          )
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+              "value", "explicitlySetFilter"
+          ),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+              "builder", productBuilderClass()
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "builder", new AnnotationValue<Object>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of(
+                      "accessorStyle", new AnnotationValue<Object>(
+                          "io.micronaut.core.annotation.AccessorsStyle",
+                          Map.of(
+                              "writePrefixes", ""
+                          ),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                      ),
+                      "builderClass", new AnnotationClassValue<?>[]{
+                          productBuilderClass()
+                      }
+                  ),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+              "builderClass", new AnnotationClassValue<?>[]{
+                  productBuilderClass()
+              },
+              "targetPackage", "com.oracle.bmc.licensemanager.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "filter", "explicitlySetFilter",
+              "validate", false
+          )
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "com.fasterxml.jackson.annotation.JsonFilter"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.core.annotation.Introspected", List.of(
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"
+          )
+      ),
+      false,
+      false
+  );
+
+  private static BeanPropertyRef propertyNameMetadata() {
+    Argument value = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "name"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "name"
+            ),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+              
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+              
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+              
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+              
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "name"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "name"
+            ),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+        ),
+        false,
+        false
+      ), null
+    );
+    return new BeanPropertyRef(value, value, null, 0, -1, 1, true, true);
+  }
+
+  private static BeanPropertyRef propertyCountMetadata() {
+    Argument value = Argument.of(Double.class, "count", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "count"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "count"
+            ),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+              
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+              
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+              
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+              
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "count"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "count"
+            ),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+        ),
+        false,
+        false
+      ), null
+    );
+    return new BeanPropertyRef(value, value, null, 2, -1, 3, true, true);
+  }
+
+  private static BeanPropertyRef propertyCategoryMetadata() {
+    Argument value = Argument.of(ProductCategory.class, "category", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "category"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "category"
+            ),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+              
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+              
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+              
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+              
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                "value", "category"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                "property", "category"
+            ),
+            "jakarta.annotation.Nullable", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+        ),
+        false,
+        false
+      ), null
+    );
+    return new BeanPropertyRef(value, value, null, 4, -1, 5, true, true);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $Product$Introspection() {
+    super(
+        Product.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(final int index, final Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((Product) bean).getName();
+      case 2:
+        return ((Product) bean).getCount();
+      case 4:
+        return ((Product) bean).getCategory();
+      case 1:
+      case 3:
+      case 5:
+        final Product prevBean = (Product) bean;
+        final String property = (index == 1) ? ((String) value) : prevBean.getName();
+        final Double property_2 = (index == 3) ? ((Double) value) : prevBean.getCount();
+        final ProductCategory property_3 = (index == 5) ? ((ProductCategory) value) : prevBean.getCategory();
+        return new Product(
+            property,
+            property_2,
+            property_3
+        );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(Product.class, "getName");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(Product.class, "getCount");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(Product.class, "getCategory");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(final Object[] values) {
+    return new Product(
+        (String) values[0],
+        (Double) values[1],
+        (ProductCategory) values[2]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClass() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+
+  private static final AnnotationClassValue productBuilderClass() {
+    try {
+      return new AnnotationClassValue(Product.Builder.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.oracle.bmc.licensemanager.model.Product$Builder");
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClass(),
+        Map.of(
+            "as", voidClass(),
+            "builder", voidClass(),
+            "contentAs", voidClass(),
+            "contentConverter", converterNoneClass(),
+            "contentUsing", jsonDeserializerNoneClass(),
+            "converter", converterNoneClass(),
+            "keyAs", voidClass(),
+            "keyUsing", keyDeserializerNoneClass(),
+            "using", jsonDeserializerNoneClass()
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "using", deserializerClass(),
+            "validate", true
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        serdeConfigClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        jsonFilterClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        jacksonAnnotationClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "validate", true
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(),
+            "using", serializerClass(),
+            "validate", true
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        constructorPropertiesClass()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClass(),
+        Map.of(
+            "access", "AUTO",
+            "index", -1,
+            "required", false
+        )
+    );
+  }
+}

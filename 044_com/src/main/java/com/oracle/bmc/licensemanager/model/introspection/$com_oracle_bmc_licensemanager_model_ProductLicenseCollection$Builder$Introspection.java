@@ -1,0 +1,131 @@
+package com.oracle.bmc.licensemanager.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.licensemanager.model.ProductLicenseCollection;
+import com.oracle.bmc.licensemanager.model.ProductLicenseSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.licensemanager.model.introspection.$com_oracle_bmc_licensemanager_model_ProductLicenseCollection$Builder$Introspection")
+public final class $com_oracle_bmc_licensemanager_model_ProductLicenseCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $com_oracle_bmc_licensemanager_model_ProductLicenseCollection$Builder$Introspection() {
+      super(ProductLicenseCollection.Builder.class, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, (Argument[])null, $METHODS_REFERENCES);
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch (index) {
+         case 0:
+            return ((ProductLicenseCollection.Builder)target).build();
+         case 1:
+            return ((ProductLicenseCollection.Builder)target).items((List)args[0]);
+         case 2:
+            return ((ProductLicenseCollection.Builder)target).copy((ProductLicenseCollection)args[0]);
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(ProductLicenseCollection.Builder.class, "build", new Class[0]);
+         case 1:
+            return ReflectionUtils.getRequiredMethod(ProductLicenseCollection.Builder.class, "items", new Class[]{List.class});
+         case 2:
+            return ReflectionUtils.getRequiredMethod(ProductLicenseCollection.Builder.class, "copy", new Class[]{ProductLicenseCollection.class});
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new ProductLicenseCollection.Builder();
+   }
+
+   protected Object instantiateInternal(Object[] args) {
+      return new ProductLicenseCollection.Builder();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   static {
+      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$items$metadata(), $method$copy$metadata()};
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ProductLicenseCollection.class, "com.oracle.bmc.licensemanager.model.ProductLicenseCollection"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), (Argument[])null, 0);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
+      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ProductLicenseCollection.Builder.class, "com.oracle.bmc.licensemanager.model.ProductLicenseCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata)null, new Argument[]{Argument.of(ProductLicenseSummary.class, "E")})}, 1);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ProductLicenseCollection.Builder.class, "com.oracle.bmc.licensemanager.model.ProductLicenseCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(ProductLicenseCollection.class, "model")}, 2);
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+}

@@ -1,0 +1,150 @@
+package io.micronaut.oraclecloud.clients.licensemanager;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.licensemanager.LicenseManagerAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link io.micronaut.oraclecloud.clients.licensemanager.LicenseManagerAsyncClientFactory}.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings({
+    "rawtypes"
+})
+public class $LicenseManagerAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LicenseManagerAsyncClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadLicenseManagerClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadLicenseManagerClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false);
+
+  private static final Throwable FAILURE;
+
+  private static final MethodOrFieldReference CONSTRUCTOR;
+
+  private static MethodReference[] INJECTION_METHODS;
+
+  private static Map TYPE_ARGUMENTS;
+
+  private static final PrecalculatedInfo INFO = new PrecalculatedInfo(
+      Optional.empty(),false, false, true,false,false,false,false,false
+  );
+
+  private static final Condition[] PRE_CONDITIONS = {
+    new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadLicenseManagerClientClassValue()}),
+    new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()})
+  };
+
+  private static final Condition[] POST_CONDITIONS = {
+    new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()})
+  };
+
+  static {
+    Throwable failure = null;
+    MethodOrFieldReference constructor = null;
+    try {
+      constructor = new MethodReference(LicenseManagerAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration"),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),false, false),null),Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),false, false),null),Argument.of(RegionProvider.class,"regionProvider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),false, false),null)}, null);
+      INJECTION_METHODS = new MethodReference[1];
+            INJECTION_METHODS[0] = new MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class,"provider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),false, false),null)},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadLicenseManagerClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
+
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{loadLicenseManagerClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
+
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false,false));
+        TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.licensemanager.LicenseManagerAsyncClientFactory",new Argument[0],"io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory",new Argument[]{Argument.of(LicenseManagerAsyncClient.Builder.class,"B"),Argument.of(LicenseManagerAsyncClient.class,"T")});
+    } catch (Throwable e) {
+      failure = e;
+      INJECTION_METHODS = null;
+      TYPE_ARGUMENTS = null;
+    }
+    FAILURE = failure;
+    CONSTRUCTOR = constructor;
+  }
+
+  public BeanDefinition load() {
+    $LicenseManagerAsyncClientFactory$Definition $instance=new $LicenseManagerAsyncClientFactory$Definition();
+    return $instance;
+  }
+
+  public  Object instantiate(BeanResolutionContext $resolutionContext,
+      BeanContext $context) {
+    LicenseManagerAsyncClientFactory $instance=new LicenseManagerAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($resolutionContext,$context,0,null),(ClientConfigurator)super.getBeanForConstructorArgument($resolutionContext,$context,1,null),(RequestSignerFactory)super.getBeanForConstructorArgument($resolutionContext,$context,2,null),(RegionProvider)super.getBeanForConstructorArgument($resolutionContext,$context,3,null));
+    inject($resolutionContext,$context,$instance);
+    return $instance;
+  }
+
+  public  Object inject(BeanResolutionContext $resolutionContext,
+      BeanContext $context, Object $bean) {
+    LicenseManagerAsyncClientFactory $instance=(LicenseManagerAsyncClientFactory) $bean;
+    ((AbstractSdkClientFactory)$instance).setProvider((HttpProvider)this.getBeanForMethodArgument($resolutionContext,$context,0,0,null));
+    return $instance;
+  }
+
+  protected $LicenseManagerAsyncClientFactory$Definition(Class $type, MethodOrFieldReference constructor) {
+    super($type,constructor,$ANNOTATION_METADATA,INJECTION_METHODS,null,null,null,TYPE_ARGUMENTS,INFO,PRE_CONDITIONS,POST_CONDITIONS,FAILURE);
+  }
+
+  public $LicenseManagerAsyncClientFactory$Definition() {
+    this(LicenseManagerAsyncClientFactory.class,CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue loadAuthenticationDetailsProviderClassValue() {
+    try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+  }
+
+  private static final AnnotationClassValue loadLicenseManagerClientClassValue() {
+    try {
+            return new AnnotationClassValue(LicenseManagerAsyncClient.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.licensemanager.LicenseManagerAsyncClient");
+        }
+  }
+
+  private static final AnnotationClassValue loadSingletonClassValue() {
+    try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+  }
+}

@@ -1,0 +1,341 @@
+package com.oracle.bmc.adm.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.adm.model.NoneVerifyConfiguration;
+import com.oracle.bmc.adm.model.VerifyConfiguration;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.Map;
+
+/**
+* Bean introspection metadata for {@link com.oracle.bmc.adm.model.NoneVerifyConfiguration}
+*/
+@Generated(
+    service = "com.oracle.bmc.adm.model.introspection.$NoneVerifyConfiguration$Introspection"
+)
+public final class $NoneVerifyConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+    "value", "explicitlySetFilter"
+  ),
+      "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+    "include", "PROPERTY",
+    "property", "buildServiceType",
+    "use", "NAME"
+  ),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+    "builder", noneVerifyConfigurationBuilderClassValue()
+  ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+    "builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+    Map.of(
+    "accessorStyle", new AnnotationValue<Annotation>("io.micronaut.core.annotation.AccessorsStyle", 
+    Map.of(
+    "writePrefixes", ""
+  ), 
+    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+    "builderClass", new AnnotationClassValue[]{
+    noneVerifyConfigurationBuilderClassValue()
+  }), 
+    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+    "builderClass", new AnnotationClassValue[]{
+    noneVerifyConfigurationBuilderClassValue()
+  },
+    "targetPackage", "com.oracle.bmc.adm.model.introspection"
+  ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+  ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    "filter", "explicitlySetFilter",
+    "typeName", "NONE",
+    "typeNames", new String[]{
+    "NONE"
+  },
+    "typeProperty", "buildServiceType",
+    "validate", false
+  ),
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+    "discriminatorVisible", false,
+    "dp", "buildServiceType",
+    "dt", "PROPERTY",
+    "dv", "NAME"
+  )), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+              "include", "PROPERTY",
+              "property", "buildServiceType",
+              "use", "NAME"
+          ),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", noneVerifyConfigurationBuilderClassValue()),
+          "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+              "name", new AnnotationClassValue[]{verifyConfigurationClassValue()},
+              "value", new AnnotationClassValue[]{verifyConfigurationClassValue()}
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+              Map.of(
+              "accessorStyle", new AnnotationValue<Annotation>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[]{noneVerifyConfigurationBuilderClassValue()}
+          ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[]{noneVerifyConfigurationBuilderClassValue()},
+              "targetPackage", "com.oracle.bmc.adm.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "filter", "explicitlySetFilter",
+              "typeName", "NONE",
+              "typeNames", new String[]{"NONE"},
+              "typeProperty", "buildServiceType",
+              "validate", false
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+              "discriminatorVisible", false,
+              "dp", "buildServiceType",
+              "dt", "PROPERTY",
+              "dv", "NAME"
+          )
+      ), Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "com.fasterxml.jackson.annotation.JsonTypeInfo",
+          "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig",
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"
+          )
+      ), false, false);
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),Map.of("converter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"as",voidClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue(),"builder",voidClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),Map.of("using",deserializerClassValue(),"naming",identityStrategyClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(),Map.of("defaultImpl",jsonTypeInfoClassValue(),"requireTypeIdForSubtypes","DEFAULT","visible",false,"include","PROPERTY"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClassValue(),Map.of("value", new AnnotationValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),Map.of("validate",true,"naming",identityStrategyClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),Map.of("using",serializerClassValue(),"naming",identityStrategyClassValue(),"validate",true));
+  }
+
+  public $NoneVerifyConfiguration$Introspection() {
+    super(com.oracle.bmc.adm.model.NoneVerifyConfiguration.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new com.oracle.bmc.adm.model.NoneVerifyConfiguration();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new com.oracle.bmc.adm.model.NoneVerifyConfiguration();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue noneVerifyConfigurationBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(NoneVerifyConfiguration.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.adm.model.NoneVerifyConfiguration$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue verifyConfigurationClassValue() {
+    try {
+      return new AnnotationClassValue(VerifyConfiguration.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.adm.model.VerifyConfiguration");
+    }
+  }
+}

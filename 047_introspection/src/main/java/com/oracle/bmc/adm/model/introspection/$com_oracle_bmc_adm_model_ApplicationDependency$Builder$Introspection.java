@@ -1,0 +1,421 @@
+package com.oracle.bmc.adm.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.adm.model.introspection.$com_oracle_bmc_adm_model_ApplicationDependency$Builder$Introspection")
+public final class $com_oracle_bmc_adm_model_ApplicationDependency$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+            buildMethodRef(), gavMethodRef(), purlMethodRef(), nodeIdMethodRef(), applicationDependencyNodeIdsMethodRef(), copyMethodRef()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false, false
+    );
+
+    // Registers the annotation defaults and types referenced by the metadata in this class.
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(),
+            Map.of(
+                "buildMethodName", "build",
+                "withPrefix", "with"
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(),
+            Map.of(
+                "value", true
+            )
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.class, "com.oracle.bmc.adm.model.ApplicationDependency"), "build",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false),
+            null, 0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef gavMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "com.oracle.bmc.adm.model.ApplicationDependency$Builder"), "gav",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false),
+            new Argument<?>[] {
+                  Argument.of(String.class, "gav")
+            }, 1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef purlMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "com.oracle.bmc.adm.model.ApplicationDependency$Builder"), "purl",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false),
+            new Argument<?>[] {
+                  Argument.of(String.class, "purl")
+            }, 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nodeIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "com.oracle.bmc.adm.model.ApplicationDependency$Builder"), "nodeId",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false),
+            new Argument<?>[] {
+                  Argument.of(String.class, "nodeId")
+            }, 3);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef applicationDependencyNodeIdsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "com.oracle.bmc.adm.model.ApplicationDependency$Builder"), "applicationDependencyNodeIds",
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false),
+            new Argument<?>[] {
+                  Argument.of(java.util.List.class, "applicationDependencyNodeIds",
+                           null,
+                           Argument.of(java.lang.String.class, "E"))
+            }, 4);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "com.oracle.bmc.adm.model.ApplicationDependency$Builder"), "copy",
+            new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false),
+             new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "ignored", true
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "ignored", true
+                        )
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                    ),
+                    false,
+                    false),
+            }
+            ),
+            new Argument<?>[] {
+                  Argument.of(com.oracle.bmc.adm.model.ApplicationDependency.class, "model")
+            }, 5);
+    }
+
+    public $com_oracle_bmc_adm_model_ApplicationDependency$Builder$Introspection() {
+      super(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+      switch (index) {
+          case 0:
+              return ((com.oracle.bmc.adm.model.ApplicationDependency.Builder) target).build();
+          case 1:
+              return ((com.oracle.bmc.adm.model.ApplicationDependency.Builder) target).gav((String) args[0]);
+          case 2:
+              return ((com.oracle.bmc.adm.model.ApplicationDependency.Builder) target).purl((String) args[0]);
+          case 3:
+              return ((com.oracle.bmc.adm.model.ApplicationDependency.Builder) target).nodeId((String) args[0]);
+          case 4:
+              return ((com.oracle.bmc.adm.model.ApplicationDependency.Builder) target).applicationDependencyNodeIds((List) args[0]);
+          case 5:
+              return ((com.oracle.bmc.adm.model.ApplicationDependency.Builder) target).copy((com.oracle.bmc.adm.model.ApplicationDependency) args[0]);
+      }
+      throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+          case 0:
+              return ReflectionUtils.getRequiredMethod(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "build");
+          case 1:
+              return ReflectionUtils.getRequiredMethod(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "gav", String.class);
+          case 2:
+              return ReflectionUtils.getRequiredMethod(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "purl", String.class);
+          case 3:
+              return ReflectionUtils.getRequiredMethod(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "nodeId", String.class);
+          case 4:
+              return ReflectionUtils.getRequiredMethod(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "applicationDependencyNodeIds", List.class);
+          case 5:
+              return ReflectionUtils.getRequiredMethod(com.oracle.bmc.adm.model.ApplicationDependency.Builder.class, "copy", com.oracle.bmc.adm.model.ApplicationDependency.class);
+      }
+      throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+      return new com.oracle.bmc.adm.model.ApplicationDependency.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+      return new com.oracle.bmc.adm.model.ApplicationDependency.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

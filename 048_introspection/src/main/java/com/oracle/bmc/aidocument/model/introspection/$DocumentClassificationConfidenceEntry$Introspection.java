@@ -1,0 +1,304 @@
+package com.oracle.bmc.aidocument.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aidocument.model.DocumentClassificationConfidenceEntry;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service ="com.oracle.bmc.aidocument.model.introspection.$DocumentClassificationConfidenceEntry$Introspection")
+public final class $DocumentClassificationConfidenceEntry$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+    static {
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"threshold", "precision", "recall", "f1Score"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"threshold", "precision", "recall", "f1Score"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+        $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(Float.class, "threshold", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Float.class, "precision", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Float.class, "recall", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Float.class, "f1Score", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.aidocument.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.aidocument.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$threshold$metadata(), $property$precision$metadata(), $property$recall$metadata(), $property$f1Score$metadata()};
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$threshold$metadata()
+    {
+         Argument<Float> arg = Argument.of(Float.class, "threshold", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "threshold"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "threshold"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "threshold"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "threshold"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$precision$metadata()
+    {
+         Argument<Float> arg = Argument.of(Float.class, "precision", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "precision"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "precision"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "precision"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "precision"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$recall$metadata()
+    {
+         Argument<Float> arg = Argument.of(Float.class, "recall", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recall"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "recall"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "recall"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "recall"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$f1Score$metadata()
+    {
+         Argument<Float> arg = Argument.of(Float.class, "f1Score", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "f1Score"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "f1Score"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "f1Score"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "f1Score"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+    }
+
+    public $DocumentClassificationConfidenceEntry$Introspection() {
+        super(DocumentClassificationConfidenceEntry.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object argument) {
+        switch (index) {
+            case 0:
+                return ((DocumentClassificationConfidenceEntry) bean).getThreshold();
+            case 1:
+                DocumentClassificationConfidenceEntry documentClassificationConfidenceEntry = (DocumentClassificationConfidenceEntry) bean;
+                return new DocumentClassificationConfidenceEntry((Float) argument, documentClassificationConfidenceEntry.getPrecision(), documentClassificationConfidenceEntry.getRecall(), documentClassificationConfidenceEntry.getF1Score());
+            case 2:
+                return ((DocumentClassificationConfidenceEntry) bean).getPrecision();
+            case 3:
+                DocumentClassificationConfidenceEntry documentClassificationConfidenceEntry2 = (DocumentClassificationConfidenceEntry) bean;
+                return new DocumentClassificationConfidenceEntry(documentClassificationConfidenceEntry2.getThreshold(), (Float) argument, documentClassificationConfidenceEntry2.getRecall(), documentClassificationConfidenceEntry2.getF1Score());
+            case 4:
+                return ((DocumentClassificationConfidenceEntry) bean).getRecall();
+            case 5:
+                DocumentClassificationConfidenceEntry documentClassificationConfidenceEntry3 = (DocumentClassificationConfidenceEntry) bean;
+                return new DocumentClassificationConfidenceEntry(documentClassificationConfidenceEntry3.getThreshold(), documentClassificationConfidenceEntry3.getPrecision(), (Float) argument, documentClassificationConfidenceEntry3.getF1Score());
+            case 6:
+                return ((DocumentClassificationConfidenceEntry) bean).getF1Score();
+            case 7:
+                DocumentClassificationConfidenceEntry documentClassificationConfidenceEntry4 = (DocumentClassificationConfidenceEntry) bean;
+                return new DocumentClassificationConfidenceEntry(documentClassificationConfidenceEntry4.getThreshold(), documentClassificationConfidenceEntry4.getPrecision(), documentClassificationConfidenceEntry4.getRecall(), (Float) argument);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        if (index == 0) {
+            return ReflectionUtils.getRequiredMethod(DocumentClassificationConfidenceEntry.class, "getThreshold", new Class[0]);
+        }
+        if (index == 2) {
+            return ReflectionUtils.getRequiredMethod(DocumentClassificationConfidenceEntry.class, "getPrecision", new Class[0]);
+        }
+        if (index == 4) {
+            return ReflectionUtils.getRequiredMethod(DocumentClassificationConfidenceEntry.class, "getRecall", new Class[0]);
+        }
+        if (index == 6) {
+            return ReflectionUtils.getRequiredMethod(DocumentClassificationConfidenceEntry.class, "getF1Score", new Class[0]);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] constructorArguments) {
+        return new DocumentClassificationConfidenceEntry((Float) constructorArguments[0], (Float) constructorArguments[1], (Float) constructorArguments[2], (Float) constructorArguments[3]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0()
+    {
+         try {
+             return new AnnotationClassValue(JsonDeserialize.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1()
+    {
+         try {
+             return new AnnotationClassValue(Void.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("java.lang.Void");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2()
+    {
+         try {
+             return new AnnotationClassValue(Converter.None.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3()
+    {
+         try {
+             return new AnnotationClassValue(JsonDeserializer.None.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4()
+    {
+         try {
+             return new AnnotationClassValue(KeyDeserializer.None.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5()
+    {
+         try {
+             return new AnnotationClassValue(Serdeable.Deserializable.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6()
+    {
+         try {
+             return new AnnotationClassValue(IdentityStrategy.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7()
+    {
+         try {
+             return new AnnotationClassValue(Deserializer.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8()
+    {
+         try {
+             return new AnnotationClassValue(SerdeConfig.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9()
+    {
+         try {
+             return new AnnotationClassValue(JsonFilter.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10()
+    {
+         try {
+             return new AnnotationClassValue(JacksonAnnotation.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11()
+    {
+         try {
+             return new AnnotationClassValue(Serdeable.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12()
+    {
+         try {
+             return new AnnotationClassValue(Serdeable.Serializable.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13()
+    {
+         try {
+             return new AnnotationClassValue(Serializer.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.Serializer");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14()
+    {
+         try {
+             return new AnnotationClassValue(ConstructorProperties.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("java.beans.ConstructorProperties");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15()
+    {
+         try {
+             return new AnnotationClassValue(JsonProperty.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+         }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16()
+    {
+         try {
+             return new AnnotationClassValue(DocumentClassificationConfidenceEntry.Builder.class);
+         } catch (Throwable e) {
+             return new AnnotationClassValue("com.oracle.bmc.aidocument.model.DocumentClassificationConfidenceEntry$Builder");
+         }
+    }
+}

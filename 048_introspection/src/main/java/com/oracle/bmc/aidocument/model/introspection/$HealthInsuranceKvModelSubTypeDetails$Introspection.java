@@ -1,0 +1,501 @@
+package com.oracle.bmc.aidocument.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aidocument.model.HealthInsuranceKvModelSubTypeDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.aidocument.model.introspection.$HealthInsuranceKvModelSubTypeDetails$Introspection")
+public final class $HealthInsuranceKvModelSubTypeDetails$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of("value", new String[] {"modelSubType"}),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of("value", new String[] {"modelSubType"}),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        HealthInsuranceKvModelSubTypeDetails.ModelSubType.class,
+                        "modelSubType",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    modelSubTypePropertyReference()
+                };
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            modelSubTypePropertyReference() {
+        Argument modelSubTypeArg =
+                Argument.of(
+                        HealthInsuranceKvModelSubTypeDetails.ModelSubType.class,
+                        "modelSubType",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "modelSubType"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "modelSubType"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "modelSubType"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "modelSubType"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                modelSubTypeArg, modelSubTypeArg, null, 0, -1, 1, true, true);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {builderClassValue()}),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {builderClassValue()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.aidocument.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {builderClassValue()}),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {builderClassValue()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.aidocument.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    // Registers default values and types of the annotations referenced by the metadata above
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+
+    public $HealthInsuranceKvModelSubTypeDetails$Introspection() {
+        super(
+                HealthInsuranceKvModelSubTypeDetails.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(
+            int index,
+            Object targetBean,
+            Object argument) {
+        switch (index) {
+            case 0:
+                return (Object) ((HealthInsuranceKvModelSubTypeDetails) targetBean).getModelSubType();
+            case 1:
+                // Property is immutable: a new instance is created with the new value
+                final HealthInsuranceKvModelSubTypeDetails prevBean =
+                        ((HealthInsuranceKvModelSubTypeDetails) targetBean);
+                return new HealthInsuranceKvModelSubTypeDetails(
+                        (HealthInsuranceKvModelSubTypeDetails.ModelSubType) argument);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        HealthInsuranceKvModelSubTypeDetails.class,
+                        "getModelSubType",
+                        new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new HealthInsuranceKvModelSubTypeDetails(
+                ((HealthInsuranceKvModelSubTypeDetails.ModelSubType) args[0]));
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue<JsonDeserialize>(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue<Void>(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue<Converter.None>(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue<JsonDeserializer.None>(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue<KeyDeserializer.None>(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue<Serdeable.Deserializable>(
+                    Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue<IdentityStrategy>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue<Deserializer>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue<JsonFilter>(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue<Serdeable>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue<Serdeable.Serializable>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue<Serializer>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue<ConstructorProperties>(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue<JsonProperty>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue<HealthInsuranceKvModelSubTypeDetails.Builder>(HealthInsuranceKvModelSubTypeDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.aidocument.model.HealthInsuranceKvModelSubTypeDetails$Builder");
+        }
+    }
+}

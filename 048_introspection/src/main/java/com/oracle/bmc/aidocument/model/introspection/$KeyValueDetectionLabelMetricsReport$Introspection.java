@@ -1,0 +1,272 @@
+package com.oracle.bmc.aidocument.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aidocument.model.KeyValueDetectionConfidenceEntry;
+import com.oracle.bmc.aidocument.model.KeyValueDetectionLabelMetricsReport;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.aidocument.model.introspection.$KeyValueDetectionLabelMetricsReport$Introspection")
+public final class $KeyValueDetectionLabelMetricsReport$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+	private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[] {"label", "documentCount", "meanAveragePrecision", "confidenceEntries"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[] {"label", "documentCount", "meanAveragePrecision", "confidenceEntries"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
+	private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"label",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Integer.class,"documentCount",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Float.class,"meanAveragePrecision",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(List.class,"confidenceEntries",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[] {Argument.of(KeyValueDetectionConfidenceEntry.class,"E")})};
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",builderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {builderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {builderClassValue()},"targetPackage","com.oracle.bmc.aidocument.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",Boolean.valueOf(false))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",builderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {builderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {builderClassValue()},"targetPackage","com.oracle.bmc.aidocument.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",Boolean.valueOf(false))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
+	static {
+		PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyLabelMetadata(),propertyDocumentCountMetadata(),propertyMeanAveragePrecisionMetadata(),propertyConfidenceEntriesMetadata()};
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),Map.of("as",voidClassValue(),"builder",voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue()));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),Map.of("naming",identityStrategyClassValue(),"validate",Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),Map.of("access","AUTO","index",Integer.valueOf(-1),"isRequired","DEFAULT","required",Boolean.valueOf(false)));
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLabelMetadata() {
+		Argument labelArg=Argument.of(String.class,"label",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","label"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","label"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","label"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","label"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelArg, labelArg, null, 0,-1,1,true,true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDocumentCountMetadata() {
+		Argument documentCountArg=Argument.of(Integer.class,"documentCount",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","documentCount"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","documentCount"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","documentCount"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","documentCount"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(documentCountArg, documentCountArg, null, 2,-1,3,true,true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMeanAveragePrecisionMetadata() {
+		Argument meanAveragePrecisionArg=Argument.of(Float.class,"meanAveragePrecision",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","meanAveragePrecision"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","meanAveragePrecision"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","meanAveragePrecision"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","meanAveragePrecision"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(meanAveragePrecisionArg, meanAveragePrecisionArg, null, 4,-1,5,true,true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyConfidenceEntriesMetadata() {
+		Argument confidenceEntriesArg=Argument.of(List.class,"confidenceEntries",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","confidenceEntries"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","confidenceEntries"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","confidenceEntries"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","confidenceEntries"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument[] {Argument.of(KeyValueDetectionConfidenceEntry.class,"E")});
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(confidenceEntriesArg, confidenceEntriesArg, null, 6,-1,7,true,true);
+	}
+
+	public $KeyValueDetectionLabelMetricsReport$Introspection() {
+		super(KeyValueDetectionLabelMetricsReport.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+	}
+
+	@Override
+	protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
+		switch(propertyIndex) {
+			case 0:
+				return ((KeyValueDetectionLabelMetricsReport)bean).getLabel();
+			case 1:
+			case 3:
+			case 5:
+			case 7:
+				{
+					// Odd indices are "with" writes: rebuild the bean with one property replaced
+					KeyValueDetectionLabelMetricsReport prevBean=(KeyValueDetectionLabelMetricsReport)bean;
+					return new KeyValueDetectionLabelMetricsReport(propertyIndex == 1 ? (String)value : prevBean.getLabel(),propertyIndex == 3 ? (Integer)value : prevBean.getDocumentCount(),propertyIndex == 5 ? (Float)value : prevBean.getMeanAveragePrecision(),propertyIndex == 7 ? (List)value : prevBean.getConfidenceEntries());
+				}
+			case 2:
+				return ((KeyValueDetectionLabelMetricsReport)bean).getDocumentCount();
+			case 4:
+				return ((KeyValueDetectionLabelMetricsReport)bean).getMeanAveragePrecision();
+			case 6:
+				return ((KeyValueDetectionLabelMetricsReport)bean).getConfidenceEntries();
+			default:
+				throw unknownDispatchAtIndexException(propertyIndex);
+		}
+	}
+
+	@Override
+	protected Method getTargetMethodByIndex(int methodIndex) {
+		switch(methodIndex) {
+			case 0:
+				return ReflectionUtils.getRequiredMethod(KeyValueDetectionLabelMetricsReport.class, "getLabel");
+			case 2:
+				return ReflectionUtils.getRequiredMethod(KeyValueDetectionLabelMetricsReport.class, "getDocumentCount");
+			case 4:
+				return ReflectionUtils.getRequiredMethod(KeyValueDetectionLabelMetricsReport.class, "getMeanAveragePrecision");
+			case 6:
+				return ReflectionUtils.getRequiredMethod(KeyValueDetectionLabelMetricsReport.class, "getConfidenceEntries");
+			default:
+				throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+
+	@Override
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	@Override
+	protected Object instantiateInternal(Object[] argumentValues) {
+		return new KeyValueDetectionLabelMetricsReport((String)argumentValues[0],(Integer)argumentValues[1],(Float)argumentValues[2],(List)argumentValues[3]);
+	}
+
+	@Override
+	public boolean isBuildable() {
+		return true;
+	}
+
+	@Override
+	public boolean hasBuilder() {
+		return true;
+	}
+	private static final AnnotationClassValue jsonDeserializeClassValue() {
+		try {
+			return new AnnotationClassValue<>(JsonDeserialize.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+
+	private static final AnnotationClassValue voidClassValue() {
+		try {
+			return new AnnotationClassValue<>(Void.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+
+	private static final AnnotationClassValue converterNoneClassValue() {
+		try {
+			return new AnnotationClassValue<>(Converter.None.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+
+	private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue<>(JsonDeserializer.None.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue<>(KeyDeserializer.None.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableDeserializableClassValue() {
+		try {
+			return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue identityStrategyClassValue() {
+		try {
+			return new AnnotationClassValue<>(IdentityStrategy.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue deserializerClassValue() {
+		try {
+			return new AnnotationClassValue<>(Deserializer.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue serdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue<>(SerdeConfig.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue jsonFilterClassValue() {
+		try {
+			return new AnnotationClassValue<>(JsonFilter.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+
+	private static final AnnotationClassValue jacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue<>(JacksonAnnotation.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableClassValue() {
+		try {
+			return new AnnotationClassValue<>(Serdeable.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableSerializableClassValue() {
+		try {
+			return new AnnotationClassValue<>(Serdeable.Serializable.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue serializerClassValue() {
+		try {
+			return new AnnotationClassValue<>(Serializer.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue constructorPropertiesClassValue() {
+		try {
+			return new AnnotationClassValue<>(ConstructorProperties.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("java.beans.ConstructorProperties");
+		}
+	}
+
+	private static final AnnotationClassValue jsonPropertyClassValue() {
+		try {
+			return new AnnotationClassValue<>(JsonProperty.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+
+	private static final AnnotationClassValue builderClassValue() {
+		try {
+			return new AnnotationClassValue<>(KeyValueDetectionLabelMetricsReport.Builder.class);
+		} catch(Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.aidocument.model.KeyValueDetectionLabelMetricsReport$Builder");
+		}
+	}
+}

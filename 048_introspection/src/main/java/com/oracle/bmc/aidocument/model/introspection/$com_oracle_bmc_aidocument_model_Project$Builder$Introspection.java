@@ -1,0 +1,925 @@
+package com.oracle.bmc.aidocument.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.aidocument.model.Project;
+import com.oracle.bmc.aidocument.model.ResourceLock;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.aidocument.model.introspection.$com_oracle_bmc_aidocument_model_Project$Builder$Introspection")
+public final class $com_oracle_bmc_aidocument_model_Project$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences;
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    methodReferences =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      buildMetadata(),
+      idMetadata(),
+      displayNameMetadata(),
+      descriptionMetadata(),
+      compartmentIdMetadata(),
+      timeCreatedMetadata(),
+      timeUpdatedMetadata(),
+      lifecycleStateMetadata(),
+      lifecycleDetailsMetadata(),
+      freeformTagsMetadata(),
+      definedTagsMetadata(),
+      systemTagsMetadata(),
+      locksMetadata(),
+      copyMetadata(),
+    };
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName","build","withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",true));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.class,
+            "com.oracle.bmc.aidocument.model.Project"
+         ),
+        "build",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        null,
+         0);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "id",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            String.class,
+            "id"
+        ) },
+         1);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "displayName",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            String.class,
+            "displayName"
+        ) },
+         2);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "description",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            String.class,
+            "description"
+        ) },
+         3);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "compartmentId",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            String.class,
+            "compartmentId"
+        ) },
+         4);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "timeCreated",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            Date.class,
+            "timeCreated"
+        ) },
+         5);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "timeUpdated",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            Date.class,
+            "timeUpdated"
+        ) },
+         6);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "lifecycleState",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            Project.LifecycleState.class,
+            "lifecycleState"
+        ) },
+         7);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "lifecycleDetails",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            String.class,
+            "lifecycleDetails"
+        ) },
+         8);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "freeformTags",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            Map.class,
+            "freeformTags",
+            null,
+            new Argument[] { Argument.of(
+                String.class,
+                "K"
+                ), Argument.of(
+                String.class,
+                "V"
+                ) }
+        ) },
+         9);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "definedTags",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            Map.class,
+            "definedTags",
+            null,
+            new Argument[] { Argument.of(
+                String.class,
+                "K"
+                ), Argument.of(
+                Map.class,
+                "V",
+                null,
+                new Argument[] { Argument.of(
+                    String.class,
+                    "K"
+                    ), Argument.of(
+                    Object.class,
+                    "V"
+                    ) }
+                ) }
+        ) },
+         10);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "systemTags",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            Map.class,
+            "systemTags",
+            null,
+            new Argument[] { Argument.of(
+                String.class,
+                "K"
+                ), Argument.of(
+                Map.class,
+                "V",
+                null,
+                new Argument[] { Argument.of(
+                    String.class,
+                    "K"
+                    ), Argument.of(
+                    Object.class,
+                    "V"
+                    ) }
+                ) }
+        ) },
+         11);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "locks",
+         new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),
+        new Argument[] { Argument.of(
+            List.class,
+            "locks",
+            null,
+            new Argument[] { Argument.of(
+                ResourceLock.class,
+                "E"
+                ) }
+        ) },
+         12);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            Project.Builder.class,
+            "com.oracle.bmc.aidocument.model.Project$Builder"
+         ),
+        "copy",
+         new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false),new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonIgnore",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("ignored",true)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonIgnore",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("ignored",true)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                false,
+                false)),
+        new Argument[] { Argument.of(
+            Project.class,
+            "model"
+        ) },
+         13);
+  }
+
+  public $com_oracle_bmc_aidocument_model_Project$Builder$Introspection() {
+    super(Project.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+  }
+
+  @SuppressWarnings({"unchecked"})
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+      return ((Project.Builder) target).build();
+      case 1:
+      return ((Project.Builder) target).id((String) args[0]);
+      case 2:
+      return ((Project.Builder) target).displayName((String) args[0]);
+      case 3:
+      return ((Project.Builder) target).description((String) args[0]);
+      case 4:
+      return ((Project.Builder) target).compartmentId((String) args[0]);
+      case 5:
+      return ((Project.Builder) target).timeCreated((Date) args[0]);
+      case 6:
+      return ((Project.Builder) target).timeUpdated((Date) args[0]);
+      case 7:
+      return ((Project.Builder) target).lifecycleState((Project.LifecycleState) args[0]);
+      case 8:
+      return ((Project.Builder) target).lifecycleDetails((String) args[0]);
+      case 9:
+      return ((Project.Builder) target).freeformTags((Map<String, String>) args[0]);
+      case 10:
+      return ((Project.Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
+      case 11:
+      return ((Project.Builder) target).systemTags((Map<String, Map<String, Object>>) args[0]);
+      case 12:
+      return ((Project.Builder) target).locks((List<ResourceLock>) args[0]);
+      case 13:
+      return ((Project.Builder) target).copy((Project) args[0]);
+      default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @SuppressWarnings({"unchecked"})
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "build");
+      case 1:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "id", String.class);
+      case 2:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "displayName", String.class);
+      case 3:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "description", String.class);
+      case 4:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "compartmentId", String.class);
+      case 5:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "timeCreated", Date.class);
+      case 6:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "timeUpdated", Date.class);
+      case 7:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "lifecycleState", Project.LifecycleState.class);
+      case 8:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "lifecycleDetails", String.class);
+      case 9:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "freeformTags", Map.class);
+      case 10:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "definedTags", Map.class);
+      case 11:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "systemTags", Map.class);
+      case 12:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "locks", List.class);
+      case 13:
+      return ReflectionUtils.getRequiredMethod(Project.Builder.class, "copy", Project.class);
+      default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new Project.Builder();
+  }
+
+  @SuppressWarnings({"unchecked"})
+  protected Object instantiateInternal(Object[] args) {
+    return new Project.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

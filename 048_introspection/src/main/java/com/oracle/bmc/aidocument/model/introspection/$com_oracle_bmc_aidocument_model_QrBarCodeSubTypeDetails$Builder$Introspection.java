@@ -1,0 +1,356 @@
+package com.oracle.bmc.aidocument.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails;
+import com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$Builder;
+import com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$ModelSubType;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.aidocument.model.introspection.$com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection")
+public final class $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+            $METHODS_REFERENCES = {
+                $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection
+                        .$method$build$metadata(),
+                $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection
+                        .$method$modelSubType$metadata(),
+                $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection
+                        .$method$copy$metadata()
+            };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of(
+                                    "withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of(
+                                    "withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false,
+                    false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                        "buildMethodName", "build",
+                        "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(),
+                Map.of(
+                        "value", true));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+            $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        QrBarCodeSubTypeDetails.class,
+                        "com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+            $method$modelSubType$metadata() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        QrBarCodeSubTypeDetails$Builder.class,
+                        "com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$Builder"),
+                "modelSubType",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(
+                            QrBarCodeSubTypeDetails$ModelSubType.class,
+                            "modelSubType")
+                },
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+            $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        QrBarCodeSubTypeDetails$Builder.class,
+                        "com.oracle.bmc.aidocument.model.QrBarCodeSubTypeDetails$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of(
+                                                    "withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of(
+                                                    "withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                    "ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of(
+                                                    "ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false)
+                        }),
+                new Argument[] {Argument.of(QrBarCodeSubTypeDetails.class, "model")},
+                2);
+    }
+
+    public $com_oracle_bmc_aidocument_model_QrBarCodeSubTypeDetails$Builder$Introspection() {
+        super(
+                QrBarCodeSubTypeDetails$Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                $METHODS_REFERENCES);
+    }
+
+    protected Object dispatch(int index, Object instance, Object[] argumentValues) {
+        return switch (index) {
+            case 0 -> ((QrBarCodeSubTypeDetails$Builder) instance).build();
+            case 1 -> ((QrBarCodeSubTypeDetails$Builder) instance)
+                    .modelSubType((QrBarCodeSubTypeDetails$ModelSubType) argumentValues[0]);
+            case 2 -> ((QrBarCodeSubTypeDetails$Builder) instance)
+                    .copy((QrBarCodeSubTypeDetails) argumentValues[0]);
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        return switch (index) {
+            case 0 -> ReflectionUtils.getRequiredMethod(
+                    QrBarCodeSubTypeDetails$Builder.class, "build", new Class[0]);
+            case 1 -> ReflectionUtils.getRequiredMethod(
+                    QrBarCodeSubTypeDetails$Builder.class,
+                    "modelSubType",
+                    new Class[] {QrBarCodeSubTypeDetails$ModelSubType.class});
+            case 2 -> ReflectionUtils.getRequiredMethod(
+                    QrBarCodeSubTypeDetails$Builder.class,
+                    "copy",
+                    new Class[] {QrBarCodeSubTypeDetails.class});
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new QrBarCodeSubTypeDetails$Builder();
+    }
+
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new QrBarCodeSubTypeDetails$Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue
+            $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(
+                    JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(
+                    JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,580 @@
+package com.oracle.bmc.ailanguage.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.ailanguage.model.KeyPhrase;
+import com.oracle.bmc.ailanguage.model.KeyPhraseDocumentResult;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$KeyPhraseDocumentResult$Introspection")
+public final class $KeyPhraseDocumentResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KeyPhraseDocumentResult> {
+   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "java.beans.ConstructorProperties",
+         Map.of("value", new String[]{"key", "keyPhrases", "languageCode"}),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+         "java.beans.ConstructorProperties",
+         Map.of("value", new String[]{"key", "keyPhrases", "languageCode"}),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+   );
+   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{
+      Argument.of(
+         String.class,
+         "key",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         null
+      ),
+      Argument.of(
+         List.class,
+         "keyPhrases",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         new Argument[]{Argument.of(KeyPhrase.class, "E")}
+      ),
+      Argument.of(
+         String.class,
+         "languageCode",
+         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+         null
+      )
+   };
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      keyPropertyMetadata(), keyPhrasesPropertyMetadata(), languageCodePropertyMetadata()
+   };
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "com.fasterxml.jackson.annotation.JsonFilter",
+         Map.of("value", "explicitlySetFilter"),
+         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+         Map.of("builder", loadKeyPhraseDocumentResultBuilderClass()),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(
+            "builder",
+            new AnnotationValue<>(
+               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+               Map.of("builderClass", new AnnotationClassValue[]{loadKeyPhraseDocumentResultBuilderClass()}),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass",
+            new AnnotationClassValue[]{loadKeyPhraseDocumentResultBuilderClass()},
+            "targetPackage",
+            "com.oracle.bmc.ailanguage.model.introspection"
+         ),
+         "io.micronaut.serde.annotation.Serdeable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JsonFilter",
+         Map.of("value", "explicitlySetFilter"),
+         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+         Map.of("builder", loadKeyPhraseDocumentResultBuilderClass()),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(
+            "builder",
+            new AnnotationValue<>(
+               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+               Map.of("builderClass", new AnnotationClassValue[]{loadKeyPhraseDocumentResultBuilderClass()}),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass",
+            new AnnotationClassValue[]{loadKeyPhraseDocumentResultBuilderClass()},
+            "targetPackage",
+            "com.oracle.bmc.ailanguage.model.introspection"
+         ),
+         "io.micronaut.serde.annotation.Serdeable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+         "io.micronaut.core.annotation.Internal",
+         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+         "io.micronaut.core.annotation.Introspected",
+         List.of(
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"
+         ),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         List.of("io.micronaut.serde.annotation.Serdeable"),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         List.of("io.micronaut.serde.annotation.Serdeable"),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable"
+         )
+      ),
+      false,
+      false
+   );
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef keyPropertyMetadata() {
+      Argument<String> arg = Argument.of(
+         String.class,
+         "key",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "key"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "key"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "key"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "key"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef keyPhrasesPropertyMetadata() {
+      Argument<List> arg = Argument.of(
+         List.class,
+         "keyPhrases",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "keyPhrases"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "keyPhrases"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "keyPhrases"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "keyPhrases"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(KeyPhrase.class, "E")}
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef languageCodePropertyMetadata() {
+      Argument<String> arg = Argument.of(
+         String.class,
+         "languageCode",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "languageCode"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "languageCode"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "languageCode"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "languageCode"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+   }
+
+   // Even indexes read a property; odd indexes return a copy of the bean with that property replaced.
+   @Override
+   protected final Object dispatchOne(int index, Object bean, Object value) {
+      switch(index) {
+         case 0:
+            return ((KeyPhraseDocumentResult)bean).getKey();
+         case 1:
+         case 3:
+         case 5:
+            KeyPhraseDocumentResult prevBean = (KeyPhraseDocumentResult)bean;
+            return new KeyPhraseDocumentResult(
+               index == 1 ? (String)value : prevBean.getKey(),
+               index == 3 ? (List)value : prevBean.getKeyPhrases(),
+               index == 5 ? (String)value : prevBean.getLanguageCode()
+            );
+         case 2:
+            return ((KeyPhraseDocumentResult)bean).getKeyPhrases();
+         case 4:
+            return ((KeyPhraseDocumentResult)bean).getLanguageCode();
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch(index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(KeyPhraseDocumentResult.class, "getKey");
+         case 2:
+            return ReflectionUtils.getRequiredMethod(KeyPhraseDocumentResult.class, "getKeyPhrases");
+         case 4:
+            return ReflectionUtils.getRequiredMethod(KeyPhraseDocumentResult.class, "getLanguageCode");
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   public $KeyPhraseDocumentResult$Introspection() {
+      super(KeyPhraseDocumentResult.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected KeyPhraseDocumentResult instantiateInternal(Object[] args) {
+      return new KeyPhraseDocumentResult((String)args[0], (List)args[1], (String)args[2]);
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         loadJsonDeserializeClass(),
+         Map.of(
+            "as",
+            loadVoidClass(),
+            "builder",
+            loadVoidClass(),
+            "contentAs",
+            loadVoidClass(),
+            "contentConverter",
+            loadConverterNoneClass(),
+            "contentUsing",
+            loadJsonDeserializerNoneClass(),
+            "converter",
+            loadConverterNoneClass(),
+            "keyAs",
+            loadVoidClass(),
+            "keyUsing",
+            loadKeyDeserializerNoneClass(),
+            "using",
+            loadJsonDeserializerNoneClass()
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         loadSerdeableDeserializableClass(),
+         Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+      DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClass());
+      DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         loadSerdeableSerializableClass(),
+         Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         loadJsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+      );
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   private static final AnnotationClassValue loadJsonDeserializeClass() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue loadVoidClass() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue loadConverterNoneClass() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue loadIdentityStrategyClass() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue loadDeserializerClass() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeConfigClass() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue loadJsonFilterClass() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue loadJacksonAnnotationClass() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeableClass() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeableSerializableClass() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerializerClass() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue loadConstructorPropertiesClass() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue loadJsonPropertyClass() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue loadKeyPhraseDocumentResultBuilderClass() {
+      try {
+         return new AnnotationClassValue(KeyPhraseDocumentResult.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.KeyPhraseDocumentResult$Builder");
+      }
+   }
+}

@@ -1,0 +1,309 @@
+package com.oracle.bmc.ailanguage.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.ailanguage.model.ModelDetails;
+import com.oracle.bmc.ailanguage.model.PreTrainedLanguageDetectionModelDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.ailanguage.model.introspection.$PreTrainedLanguageDetectionModelDetails$Introspection")
+public final class $PreTrainedLanguageDetectionModelDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);    private static final Argument[] constructorArguments = new Argument[] {Argument.of(java.lang.String.class, "languageCode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.String.class, "version", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "modelType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $PreTrainedLanguageDetectionModelDetails$Introspection.builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$PreTrainedLanguageDetectionModelDetails$Introspection.builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$PreTrainedLanguageDetectionModelDetails$Introspection.builderClassValue()}, "targetPackage", "com.oracle.bmc.ailanguage.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "PRE_TRAINED_LANGUAGE_DETECTION", "typeNames", new String[] {"PRE_TRAINED_LANGUAGE_DETECTION"}, "typeProperty", "modelType", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "modelType", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "modelType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $PreTrainedLanguageDetectionModelDetails$Introspection.builderClassValue()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {$PreTrainedLanguageDetectionModelDetails$Introspection.modelDetailsClassValue()}, "value", new AnnotationClassValue[] {$PreTrainedLanguageDetectionModelDetails$Introspection.modelDetailsClassValue()}), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$PreTrainedLanguageDetectionModelDetails$Introspection.builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$PreTrainedLanguageDetectionModelDetails$Introspection.builderClassValue()}, "targetPackage", "com.oracle.bmc.ailanguage.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "PRE_TRAINED_LANGUAGE_DETECTION", "typeNames", new String[] {"PRE_TRAINED_LANGUAGE_DETECTION"}, "typeProperty", "modelType", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "modelType", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+    
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef languageCodePropertyMetadata() {
+        Argument languageCodeArg = Argument.of(java.lang.String.class, "languageCode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "languageCode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "languageCode"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "languageCode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "languageCode"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(languageCodeArg, languageCodeArg, null, 0, -1, 1, true, true);
+    }
+    
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef versionPropertyMetadata() {
+        Argument versionArg = Argument.of(java.lang.String.class, "version", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "version"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "version"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "version"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, null, 2, -1, 3, true, true);
+    }
+    static {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {languageCodePropertyMetadata(), versionPropertyMetadata()};
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.jsonDeserializeClassValue(), Map.of("as", $PreTrainedLanguageDetectionModelDetails$Introspection.voidClassValue(), "builder", $PreTrainedLanguageDetectionModelDetails$Introspection.voidClassValue(), "contentAs", $PreTrainedLanguageDetectionModelDetails$Introspection.voidClassValue(), "contentConverter", $PreTrainedLanguageDetectionModelDetails$Introspection.converterNoneClassValue(), "contentUsing", $PreTrainedLanguageDetectionModelDetails$Introspection.jsonDeserializerNoneClassValue(), "converter", $PreTrainedLanguageDetectionModelDetails$Introspection.converterNoneClassValue(), "keyAs", $PreTrainedLanguageDetectionModelDetails$Introspection.voidClassValue(), "keyUsing", $PreTrainedLanguageDetectionModelDetails$Introspection.keyDeserializerNoneClassValue(), "using", $PreTrainedLanguageDetectionModelDetails$Introspection.jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.serdeableDeserializableClassValue(), Map.of("naming", $PreTrainedLanguageDetectionModelDetails$Introspection.identityStrategyClassValue(), "using", $PreTrainedLanguageDetectionModelDetails$Introspection.deserializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($PreTrainedLanguageDetectionModelDetails$Introspection.serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.jsonTypeInfoClassValue(), Map.of("defaultImpl", $PreTrainedLanguageDetectionModelDetails$Introspection.jsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.serSubtypedClassValue(), Map.of("value", new AnnotationValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType($PreTrainedLanguageDetectionModelDetails$Introspection.jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($PreTrainedLanguageDetectionModelDetails$Introspection.jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.serdeableClassValue(), Map.of("naming", $PreTrainedLanguageDetectionModelDetails$Introspection.identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.serdeableSerializableClassValue(), Map.of("naming", $PreTrainedLanguageDetectionModelDetails$Introspection.identityStrategyClassValue(), "using", $PreTrainedLanguageDetectionModelDetails$Introspection.serializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($PreTrainedLanguageDetectionModelDetails$Introspection.jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    }
+    
+    
+    public $PreTrainedLanguageDetectionModelDetails$Introspection() {
+        super(PreTrainedLanguageDetectionModelDetails.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+    
+    
+    // Even indexes read a property; odd indexes return a copy with that property replaced.
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((PreTrainedLanguageDetectionModelDetails) target).getLanguageCode();
+            case 1:
+            case 3:
+                PreTrainedLanguageDetectionModelDetails prevBean = ((PreTrainedLanguageDetectionModelDetails) target);
+                return new PreTrainedLanguageDetectionModelDetails(index == 1 ? (String) value : prevBean.getLanguageCode(), index == 3 ? (String) value : prevBean.getVersion());
+            case 2:
+                return ((PreTrainedLanguageDetectionModelDetails) target).getVersion();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(ModelDetails.class, "getLanguageCode");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(PreTrainedLanguageDetectionModelDetails.class, "getVersion");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    
+    protected Object instantiateInternal(Object[] args) {
+        return new PreTrainedLanguageDetectionModelDetails((String) args[0], (String) args[1]);
+    }
+    
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+    
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+		try {
+			return new AnnotationClassValue(JsonDeserialize.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue voidClassValue() {
+		try {
+			return new AnnotationClassValue(Void.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue converterNoneClassValue() {
+		try {
+			return new AnnotationClassValue(Converter.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue(JsonDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue(KeyDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue serdeableDeserializableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue identityStrategyClassValue() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue deserializerClassValue() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue serdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue jsonTypeInfoClassValue() {
+		try {
+			return new AnnotationClassValue(JsonTypeInfo.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue serSubtypedClassValue() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue jsonFilterClassValue() {
+		try {
+			return new AnnotationClassValue(JsonFilter.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue jacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue serdeableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue serdeableSerializableClassValue() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue serializerClassValue() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue jsonPropertyClassValue() {
+		try {
+			return new AnnotationClassValue(JsonProperty.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue builderClassValue() {
+		try {
+			return new AnnotationClassValue(PreTrainedLanguageDetectionModelDetails.Builder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.PreTrainedLanguageDetectionModelDetails$Builder");
+		}
+	}
+	
+	
+	
+	private static final AnnotationClassValue modelDetailsClassValue() {
+		try {
+			return new AnnotationClassValue(ModelDetails.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.ModelDetails");
+		}
+	}
+	
+	
+}

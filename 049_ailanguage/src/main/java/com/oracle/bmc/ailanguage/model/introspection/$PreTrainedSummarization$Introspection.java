@@ -1,0 +1,642 @@
+package com.oracle.bmc.ailanguage.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.ailanguage.model.ModelDetails;
+import com.oracle.bmc.ailanguage.model.PreTrainedSummarization;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection for PreTrainedSummarization
+ */
+@Generated(
+    service =
+        "com.oracle.bmc.ailanguage.model.introspection.$PreTrainedSummarization$Introspection")
+public final class $PreTrainedSummarization$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+      new DefaultAnnotationMetadata(
+          Map.of("java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] constructorArguments =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "languageCode",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "version",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      propertiesReferences;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of("include", "PROPERTY", "property", "modelType", "use", "NAME"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", preTrainedSummarizationBuilderClassValue()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue<>(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "builderClass",
+                          new AnnotationClassValue[] {preTrainedSummarizationBuilderClassValue()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {preTrainedSummarizationBuilderClassValue()},
+                  "targetPackage",
+                  "com.oracle.bmc.ailanguage.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "typeName",
+                  "PRE_TRAINED_SUMMARIZATION",
+                  "typeNames",
+                  new String[] {"PRE_TRAINED_SUMMARIZATION"},
+                  "typeProperty",
+                  "modelType",
+                  "validate",
+                  Boolean.valueOf(false)),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of(
+                  "discriminatorVisible",
+                  Boolean.valueOf(false),
+                  "dp",
+                  "modelType",
+                  "dt",
+                  "PROPERTY",
+                  "dv",
+                  "NAME")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of("include", "PROPERTY", "property", "modelType", "use", "NAME"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", preTrainedSummarizationBuilderClassValue()),
+              "io.micronaut.context.annotation.DefaultImplementation",
+              Map.of(
+                  "name",
+                  new AnnotationClassValue[] {modelDetailsClassValue()},
+                  "value",
+                  new AnnotationClassValue[] {modelDetailsClassValue()}),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue<>(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "builderClass",
+                          new AnnotationClassValue[] {preTrainedSummarizationBuilderClassValue()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {preTrainedSummarizationBuilderClassValue()},
+                  "targetPackage",
+                  "com.oracle.bmc.ailanguage.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "typeName",
+                  "PRE_TRAINED_SUMMARIZATION",
+                  "typeNames",
+                  new String[] {"PRE_TRAINED_SUMMARIZATION"},
+                  "typeProperty",
+                  "modelType",
+                  "validate",
+                  Boolean.valueOf(false)),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of(
+                  "discriminatorVisible",
+                  Boolean.valueOf(false),
+                  "dp",
+                  "modelType",
+                  "dt",
+                  "PROPERTY",
+                  "dv",
+                  "NAME")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                  "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  static {
+    propertiesReferences =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          languageCodePropertyMetadata(), versionPropertyMetadata()
+        };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as",
+            voidClassValue(),
+            "builder",
+            voidClassValue(),
+            "contentAs",
+            voidClassValue(),
+            "contentConverter",
+            converterNoneClassValue(),
+            "contentUsing",
+            jsonDeserializerNoneClassValue(),
+            "converter",
+            converterNoneClassValue(),
+            "keyAs",
+            voidClassValue(),
+            "keyUsing",
+            keyDeserializerNoneClassValue(),
+            "using",
+            jsonDeserializerNoneClassValue()));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClassValue(),
+        Map.of(
+            "naming",
+            identityStrategyClassValue(),
+            "using",
+            deserializerClassValue(),
+            "validate",
+            Boolean.valueOf(true)));
+
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonTypeInfoClassValue(),
+        Map.of(
+            "defaultImpl",
+            jsonTypeInfoClassValue(),
+            "include",
+            "PROPERTY",
+            "requireTypeIdForSubtypes",
+            "DEFAULT",
+            "visible",
+            Boolean.valueOf(false)));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeConfigSerSubtypedClassValue(),
+        Map.of("value", new AnnotationValue<?>[] {}));
+
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClassValue(),
+        Map.of(
+            "naming",
+            identityStrategyClassValue(),
+            "using",
+            serializerClassValue(),
+            "validate",
+            Boolean.valueOf(true)));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(),
+        Map.of(
+            "access",
+            "AUTO",
+            "index",
+            Integer.valueOf(-1),
+            "isRequired",
+            "DEFAULT",
+            "required",
+            Boolean.valueOf(false)));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      languageCodePropertyMetadata() {
+    Argument languageCode =
+        Argument.of(
+            String.class,
+            "languageCode",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "languageCode"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "languageCode"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "languageCode"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "languageCode"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        languageCode, languageCode, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      versionPropertyMetadata() {
+    Argument version =
+        Argument.of(
+            String.class,
+            "version",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "version"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "version"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "version"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "version"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        version, version, null, 2, -1, 3, true, true);
+  }
+
+  public $PreTrainedSummarization$Introspection() {
+    super(
+        PreTrainedSummarization.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object instance, Object value) {
+    switch (index) {
+      case 0:
+        return ((PreTrainedSummarization) instance).getLanguageCode();
+      case 1:
+      case 3:
+        PreTrainedSummarization prevBean = (PreTrainedSummarization) instance;
+        return new PreTrainedSummarization(
+            index == 1 ? (String) value : prevBean.getLanguageCode(),
+            index == 3 ? (String) value : prevBean.getVersion());
+      case 2:
+        return ((PreTrainedSummarization) instance).getVersion();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            ModelDetails.class, "getLanguageCode", new Class[] {});
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            PreTrainedSummarization.class, "getVersion", new Class[] {});
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new PreTrainedSummarization((String) args[0], (String) args[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue preTrainedSummarizationBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(PreTrainedSummarization.Builder.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.PreTrainedSummarization$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue modelDetailsClassValue() {
+    try {
+      return new AnnotationClassValue(ModelDetails.class);
+    } catch (Throwable cnf) {
+      return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.ModelDetails");
+    }
+  }
+}

@@ -1,0 +1,547 @@
+package com.oracle.bmc.ailanguage.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.ailanguage.model.ClassMetrics;
+import com.oracle.bmc.ailanguage.model.ConfusionMatrixDetails;
+import com.oracle.bmc.ailanguage.model.EvaluationResults;
+import com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults;
+import com.oracle.bmc.ailanguage.model.TextClassificationModelMetrics;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class is generated, do not modify.
+ */
+@Generated(
+    service = "com.oracle.bmc.ailanguage.model.introspection.$TextClassificationEvaluationResults$Introspection"
+)
+public final class $TextClassificationEvaluationResults$Introspection extends AbstractInitializableBeanIntrospectionAndReference
+    {
+
+
+        private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("java.lang.Deprecated", Map.of())
+            ,
+            Map.of()
+            ,
+            Map.of()
+            ,
+            Map.of("java.lang.Deprecated", Map.of())
+            ,
+            Map.of()
+            , false
+            , false
+        );
+        private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+        
+            Argument.of(TextClassificationModelMetrics.class, "metrics", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                ,
+                Map.of()
+                ,
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                , false
+                , false
+                )
+                
+                , null),
+            Argument.of(List.class, "classMetrics", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                ,
+                Map.of()
+                ,
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                , false
+                , false
+                )
+                
+                , new Argument[] {
+                    Argument.of(ClassMetrics.class, "E")
+                }),
+            Argument.of(Map.class, "confusionMatrix", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                ,
+                Map.of()
+                ,
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                , false
+                , false
+                )
+                
+                , new Argument[] {
+                    Argument.of(String.class, "K"),
+Argument.of(ConfusionMatrixDetails.class, "V")
+                }),
+            Argument.of(List.class, "labels", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                ,
+                Map.of()
+                ,
+                Map.of("jakarta.annotation.Nullable", Map.of())
+                ,
+                Map.of()
+                , false
+                , false
+                )
+                
+                , new Argument[] {
+                    Argument.of(String.class, "E")
+                })
+        };
+        /**
+         * Annotation metadata of the introspected type.
+         */
+        public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "modelType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.ailanguage.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "TEXT_CLASSIFICATION", "typeNames", new String[] {"TEXT_CLASSIFICATION"}, "typeProperty", "modelType", "validate", Boolean.valueOf(false)), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "modelType", "dt", "PROPERTY", "dv", "NAME"))
+            ,
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+            ,
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+            ,
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "modelType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {$micronaut_load_class_value_18()}, "value", new AnnotationClassValue[] {$micronaut_load_class_value_18()}), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.ailanguage.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "TEXT_CLASSIFICATION", "typeNames", new String[] {"TEXT_CLASSIFICATION"}, "typeProperty", "modelType", "validate", Boolean.valueOf(false)), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "modelType", "dt", "PROPERTY", "dv", "NAME"))
+            ,
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"))
+            , false
+            , false
+        );
+        private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            $property$metrics$metadata(),$property$classMetrics$metadata(),$property$confusionMatrix$metadata(),$property$labels$metadata()
+        };
+        static {
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3())
+              );
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true))
+              );
+              DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_8()
+              );
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_9(),
+                Map.of("defaultImpl", $micronaut_load_class_value_9(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", Boolean.valueOf(false))
+              );
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_10(),
+                Map.of("value", new AnnotationValue[0])
+              );
+              DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_11()
+              );
+              DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_12()
+              );
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_13(),
+                Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.valueOf(true))
+              );
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_14(),
+                Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_15(), "validate", Boolean.valueOf(true))
+              );
+              DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_16(),
+                Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false))
+              );
+        }
+
+        
+
+        private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metrics$metadata() {
+            final Argument<TextClassificationModelMetrics> $METRICS_ARG = Argument.<TextClassificationModelMetrics>
+                of(
+                    TextClassificationModelMetrics.class, "metrics",
+                    new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metrics"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metrics"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metrics"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metrics"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+                    , false
+                    , false
+                    )
+                    
+                    
+                    ,
+                    null
+                );
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef
+            (
+                $METRICS_ARG, $METRICS_ARG, 
+                null, 
+                0
+                ,-1,1
+                , true, true
+            );
+        }
+        
+
+        private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$classMetrics$metadata() {
+            final Argument $CLASS_METRICS_ARG = Argument
+                .of(
+                    List.class, "classMetrics",
+                    new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "classMetrics"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "classMetrics"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "classMetrics"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "classMetrics"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+                    , false
+                    , false
+                    )
+                    
+                    , new Argument[] {
+                        Argument.of(ClassMetrics.class, "E")
+                    }
+                );
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef
+            (
+                $CLASS_METRICS_ARG, $CLASS_METRICS_ARG, 
+                null, 
+                2
+                ,-1,3
+                , true, true
+            );
+        }
+        
+
+        private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$confusionMatrix$metadata() {
+            final Argument $CONFUSION_MATRIX_ARG = Argument
+                .of(
+                    Map.class, "confusionMatrix",
+                    new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "confusionMatrix"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "confusionMatrix"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "confusionMatrix"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "confusionMatrix"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+                    , false
+                    , false
+                    )
+                    
+                    , new Argument[] {
+                        Argument.of(String.class, "K"),
+Argument.of(ConfusionMatrixDetails.class, "V")
+                    }
+                );
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef
+            (
+                $CONFUSION_MATRIX_ARG, $CONFUSION_MATRIX_ARG, 
+                null, 
+                4
+                ,-1,5
+                , true, true
+            );
+        }
+        
+
+        private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$labels$metadata() {
+            final Argument $LABELS_ARG = Argument
+                .of(
+                    List.class, "labels",
+                    new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "labels"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "labels"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "labels"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "labels"), "jakarta.annotation.Nullable", Map.of())
+                    ,
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+                    , false
+                    , false
+                    )
+                    
+                    , new Argument[] {
+                        Argument.of(String.class, "E")
+                    }
+                );
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef
+            (
+                $LABELS_ARG, $LABELS_ARG, 
+                null, 
+                6
+                ,-1,7
+                , true, true
+            );
+        }
+        
+
+        public $TextClassificationEvaluationResults$Introspection() {
+            super(TextClassificationEvaluationResults.class,
+                    $ANNOTATION_METADATA,
+                    $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                    $CONSTRUCTOR_ARGUMENTS,
+                    $PROPERTIES_REFERENCES,
+                    null
+                    
+            );
+        }
+
+        @Override
+        protected final Object dispatchOne(int index, Object target, Object arg) {
+          switch (index) {
+            case 0: return (Object) ((TextClassificationEvaluationResults) target).getMetrics();
+case 1: 
+case 3: 
+case 5: 
+case 7: {
+                        // Copies the bean with the property at the given index replaced
+                        final TextClassificationEvaluationResults prevBean = ((TextClassificationEvaluationResults) target);
+                        return (Object) new TextClassificationEvaluationResults(
+                        index == 1 ? (TextClassificationModelMetrics) arg : prevBean.getMetrics(),
+index == 3 ? (List<ClassMetrics>) arg : prevBean.getClassMetrics(),
+index == 5 ? (Map<String, ConfusionMatrixDetails>) arg : prevBean.getConfusionMatrix(),
+index == 7 ? (List<String>) arg : prevBean.getLabels()
+                        );
+            }
+case 2: return (Object) ((TextClassificationEvaluationResults) target).getClassMetrics();
+case 4: return (Object) ((TextClassificationEvaluationResults) target).getConfusionMatrix();
+case 6: return (Object) ((TextClassificationEvaluationResults) target).getLabels();
+          }
+          throw unknownDispatchAtIndexException(index);
+
+        }
+
+        @Override
+        protected Method getTargetMethodByIndex(int index) {
+          switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(TextClassificationEvaluationResults.class, "getMetrics");
+case 2: return ReflectionUtils.getRequiredMethod(TextClassificationEvaluationResults.class, "getClassMetrics");
+case 4: return ReflectionUtils.getRequiredMethod(TextClassificationEvaluationResults.class, "getConfusionMatrix");
+case 6: return ReflectionUtils.getRequiredMethod(TextClassificationEvaluationResults.class, "getLabels");
+          }
+          throw unknownDispatchAtIndexException(index);
+
+        }
+
+        @Override
+        protected boolean hasConstructor() {
+            return true;
+        }
+
+        @Override
+        protected Object instantiateInternal(Object[] args) {
+            return new TextClassificationEvaluationResults(
+            (TextClassificationModelMetrics) args[0],
+(List<ClassMetrics>) args[1],
+(Map<String, ConfusionMatrixDetails>) args[2],
+(List<String>) args[3]
+            );
+        }
+
+        public boolean isBuildable() {
+            return true;
+        }
+
+        public boolean hasBuilder() {
+            return true;
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_0() {
+          try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_1() {
+          try {
+            return new AnnotationClassValue(Void.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_2() {
+          try {
+            return new AnnotationClassValue(Converter.None.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_3() {
+          try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_4() {
+          try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_5() {
+          try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_6() {
+          try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_7() {
+          try {
+            return new AnnotationClassValue(Deserializer.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_8() {
+          try {
+            return new AnnotationClassValue(SerdeConfig.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_9() {
+          try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_10() {
+          try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_11() {
+          try {
+            return new AnnotationClassValue(JsonFilter.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_12() {
+          try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_13() {
+          try {
+            return new AnnotationClassValue(Serdeable.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_14() {
+          try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_15() {
+          try {
+            return new AnnotationClassValue(Serializer.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_16() {
+          try {
+            return new AnnotationClassValue(JsonProperty.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_17() {
+          try {
+            return new AnnotationClassValue(TextClassificationEvaluationResults.Builder.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.TextClassificationEvaluationResults$Builder");
+          }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_18() {
+          try {
+            return new AnnotationClassValue(EvaluationResults.class);
+          } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.ailanguage.model.EvaluationResults");
+          }
+        }
+    }

@@ -1,0 +1,297 @@
+package com.oracle.bmc.ailanguage.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.ailanguage.model.EntityDocumentResult;
+import com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder;
+import com.oracle.bmc.ailanguage.model.HierarchicalEntity;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service="com.oracle.bmc.ailanguage.model.introspection.$com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder$Introspection"
+)
+public final class $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    $method$build$metadata(),
+    $method$key$metadata(),
+    $method$entities$metadata(),
+    $method$languageCode$metadata(),
+    $method$copy$metadata()
+  };
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult.class,
+       "com.oracle.bmc.ailanguage.model.EntityDocumentResult"),"build",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  ),null,0
+  );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+       "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"key",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  ),new Argument[]{Argument.of(String.class,"key") }
+  ,1
+  );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entities$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+       "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"entities",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  ),new Argument[]{Argument.of(List.class,"entities",null,new Argument[]{Argument.of(HierarchicalEntity.class,"E")}) }
+  ,2
+  );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$languageCode$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+       "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"languageCode",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  ),new Argument[]{Argument.of(String.class,"languageCode") }
+  ,3
+  );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EntityDocumentResult$Builder.class,
+       "com.oracle.bmc.ailanguage.model.EntityDocumentResult$Builder"),"copy",new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  ),new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+      false,
+      false
+  )}),new Argument[]{Argument.of(EntityDocumentResult.class,"model") }
+  ,4
+  );
+  }
+
+  public $com_oracle_bmc_ailanguage_model_EntityDocumentResult$Builder$Introspection(
+  ) {
+    super(
+    EntityDocumentResult$Builder.class,
+    $ANNOTATION_METADATA,
+    null,
+    null,
+    null,
+    $METHODS_REFERENCES
+    );
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+    switch(methodIndex) {
+      case 0: {
+        return (( EntityDocumentResult$Builder)instance).build();
+      }
+      case 1: {
+        return (( EntityDocumentResult$Builder)instance).key((String) args[0]);
+      }
+      case 2: {
+        return (( EntityDocumentResult$Builder)instance).entities((List) args[0]);
+      }
+      case 3: {
+        return (( EntityDocumentResult$Builder)instance).languageCode((String) args[0]);
+      }
+      case 4: {
+        return (( EntityDocumentResult$Builder)instance).copy((EntityDocumentResult) args[0]);
+      }
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0: {
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "build");
+      }
+      case 1: {
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "key", String.class);
+      }
+      case 2: {
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "entities", List.class);
+      }
+      case 3: {
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "languageCode", String.class);
+      }
+      case 4: {
+        return ReflectionUtils.getRequiredMethod(EntityDocumentResult$Builder.class, "copy", EntityDocumentResult.class);
+      }
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new  EntityDocumentResult$Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new  EntityDocumentResult$Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

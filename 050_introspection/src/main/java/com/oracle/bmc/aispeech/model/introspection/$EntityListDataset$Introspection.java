@@ -1,0 +1,614 @@
+package com.oracle.bmc.aispeech.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aispeech.model.CustomizationDatasetDetails;
+import com.oracle.bmc.aispeech.model.EntityList;
+import com.oracle.bmc.aispeech.model.EntityListDataset;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.aispeech.model.introspection.$EntityListDataset$Introspection")
+public final class $EntityListDataset$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference<EntityListDataset> {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of("java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            List.class,
+            "referenceExamples",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {Argument.of(String.class, "E")}),
+        Argument.of(
+            List.class,
+            "entityList",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {Argument.of(EntityList.class, "E")})
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of("include", "PROPERTY", "property", "datasetType", "use", "NAME"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", builderClassValue()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "accessorStyle",
+                          new AnnotationValue(
+                              "io.micronaut.core.annotation.AccessorsStyle",
+                              Map.of("writePrefixes", ""),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                          "builderClass",
+                          new AnnotationClassValue[] {builderClassValue()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {builderClassValue()},
+                  "targetPackage",
+                  "com.oracle.bmc.aispeech.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "typeName",
+                  "ENTITY_LIST",
+                  "typeNames",
+                  new String[] {"ENTITY_LIST"},
+                  "typeProperty",
+                  "datasetType",
+                  "validate",
+                  false),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of("discriminatorVisible", false, "dp", "datasetType", "dt", "PROPERTY", "dv", "NAME")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of("include", "PROPERTY", "property", "datasetType", "use", "NAME"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", builderClassValue()),
+              "io.micronaut.context.annotation.DefaultImplementation",
+              Map.of(
+                  "name",
+                  new AnnotationClassValue[] {customizationDatasetDetailsClassValue()},
+                  "value",
+                  new AnnotationClassValue[] {customizationDatasetDetailsClassValue()}),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of(
+                          "accessorStyle",
+                          new AnnotationValue(
+                              "io.micronaut.core.annotation.AccessorsStyle",
+                              Map.of("writePrefixes", ""),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                          "builderClass",
+                          new AnnotationClassValue[] {builderClassValue()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {builderClassValue()},
+                  "targetPackage",
+                  "com.oracle.bmc.aispeech.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "typeName",
+                  "ENTITY_LIST",
+                  "typeNames",
+                  new String[] {"ENTITY_LIST"},
+                  "typeProperty",
+                  "datasetType",
+                  "validate",
+                  false),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of("discriminatorVisible", false, "dp", "datasetType", "dt", "PROPERTY", "dv", "NAME")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                  "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef
+      referenceExamplesPropertyRef() {
+    final Argument referenceExamplesArg =
+        Argument.of(
+            List.class,
+            "referenceExamples",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "referenceExamples"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "referenceExamples"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "referenceExamples"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "referenceExamples"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(String.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        referenceExamplesArg,
+        referenceExamplesArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef
+      entityListPropertyRef() {
+    final Argument entityListArg =
+        Argument.of(
+            List.class,
+            "entityList",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "entityList"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "entityList"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "entityList"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "entityList"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(EntityList.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        entityListArg,
+        entityListArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true);
+  }
+
+  public $EntityListDataset$Introspection() {
+    super(
+        EntityListDataset.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final java.lang.Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      // odd indexes copy the bean with one property replaced
+      case 1:
+      case 3:
+        {
+          EntityListDataset prevBean = ((EntityListDataset) bean);
+          return new EntityListDataset(
+              index == 1 ? (List<String>) value : prevBean.getReferenceExamples(),
+              index == 3 ? (List<EntityList>) value : prevBean.getEntityList());
+        }
+      case 0:
+        return ((EntityListDataset) bean).getReferenceExamples();
+      case 2:
+        return ((EntityListDataset) bean).getEntityList();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            EntityListDataset.class, "getReferenceExamples");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(EntityListDataset.class, "getEntityList");
+    }
+
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new EntityListDataset((List) args[0], (List) args[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue<>(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+          "io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue<>(EntityListDataset.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.aispeech.model.EntityListDataset$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue customizationDatasetDetailsClassValue() {
+    try {
+      return new AnnotationClassValue<>(CustomizationDatasetDetails.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.aispeech.model.CustomizationDatasetDetails");
+    }
+  }
+
+  static {
+    PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          referenceExamplesPropertyRef(), entityListPropertyRef()
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as", voidClassValue(),
+            "builder", voidClassValue(),
+            "contentAs", voidClassValue(),
+            "contentConverter", converterNoneClassValue(),
+            "contentUsing", jsonDeserializerNoneClassValue(),
+            "converter", converterNoneClassValue(),
+            "keyAs", voidClassValue(),
+            "keyUsing", keyDeserializerNoneClassValue(),
+            "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        deserializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(),
+            "using", deserializerClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonTypeInfoClassValue(),
+        Map.of(
+            "defaultImpl", jsonTypeInfoClassValue(),
+            "include", "PROPERTY",
+            "requireTypeIdForSubtypes", "DEFAULT",
+            "visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serSubtypedClassValue(), Map.of("value", new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+}

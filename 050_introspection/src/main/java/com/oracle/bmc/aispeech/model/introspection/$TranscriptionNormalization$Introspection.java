@@ -1,0 +1,574 @@
+package com.oracle.bmc.aispeech.model.introspection;
+
+import com.oracle.bmc.aispeech.model.TranscriptionFilter;
+import com.oracle.bmc.aispeech.model.TranscriptionNormalization;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.annotation.Serdeable;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Dispatch indices:
+ * 0.	read isPunctuationEnabled
+ * 1.	[WRITE] isPunctuationEnabled (returns a copy with the new value)
+ * 2.	read filters
+ * 3.	[WRITE] filters (returns a copy with the new value)
+ */
+@Generated(
+    service = "com.oracle.bmc.aispeech.model.introspection.$TranscriptionNormalization$Introspection")
+public final class $TranscriptionNormalization$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  static {
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "java.beans.ConstructorProperties",
+                Map.of("value", new String[] {"isPunctuationEnabled", "filters"}),
+                "java.lang.Deprecated",
+                Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of(
+                "java.beans.ConstructorProperties",
+                Map.of("value", new String[] {"isPunctuationEnabled", "filters"}),
+                "java.lang.Deprecated",
+                Map.of()),
+            Map.of(),
+            false,
+            false);
+  }
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  static {
+    CONSTRUCTOR_ARGUMENTS =
+        new Argument[] {
+          Argument.of(
+              Boolean.class,
+              "isPunctuationEnabled",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              null),
+          Argument.of(
+              List.class,
+              "filters",
+              new DefaultAnnotationMetadata(
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  Map.of(),
+                  Map.of("jakarta.annotation.Nullable", Map.of()),
+                  Map.of(),
+                  false,
+                  false),
+              new Argument[] {Argument.of(TranscriptionFilter.class, "E")})
+        };
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+
+  static {
+    PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          isPunctuationEnabledPropertyMetadata(), filtersPropertyMetadata()
+        };
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      isPunctuationEnabledPropertyMetadata() {
+    Argument isPunctuationEnabledArg =
+        Argument.of(
+            Boolean.class,
+            "isPunctuationEnabled",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "isPunctuationEnabled"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "isPunctuationEnabled"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "isPunctuationEnabled"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "isPunctuationEnabled"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        isPunctuationEnabledArg, isPunctuationEnabledArg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef filtersPropertyMetadata() {
+    Argument filtersArg =
+        Argument.of(
+            List.class,
+            "filters",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "filters"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "filters"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "filters"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "filters"),
+                    "jakarta.annotation.Nullable",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(TranscriptionFilter.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        filtersArg, filtersArg, null, 2, -1, 3, true, true);
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", builderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "builder",
+                           new AnnotationValue(
+                                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                   Map.of(
+                                       "accessorStyle",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.AccessorsStyle",
+                                                Map.of("writePrefixes", ""),
+                                                AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                       "builderClass",
+                                       new AnnotationClassValue[] {builderClassValue()}),
+                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            "builderClass",
+                               new AnnotationClassValue[] {builderClassValue()},
+                            "targetPackage",
+                               "com.oracle.bmc.aispeech.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("filter", "explicitlySetFilter", "validate", false)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", builderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "builder",
+                           new AnnotationValue(
+                                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                   Map.of(
+                                       "accessorStyle",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.AccessorsStyle",
+                                                Map.of("writePrefixes", ""),
+                                                AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                       "builderClass",
+                                       new AnnotationClassValue[] {builderClassValue()}),
+                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                            "builderClass",
+                               new AnnotationClassValue[] {builderClassValue()},
+                            "targetPackage",
+                               "com.oracle.bmc.aispeech.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("filter", "explicitlySetFilter", "validate", false)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false);
+  }
+
+  public $TranscriptionNormalization$Introspection() {
+    super(
+        TranscriptionNormalization.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((TranscriptionNormalization) bean).getIsPunctuationEnabled();
+      case 1:
+      case 3:
+        {
+          TranscriptionNormalization prevBean = ((TranscriptionNormalization) bean);
+          return new TranscriptionNormalization(
+              ((index == 1) ? (Boolean) value : prevBean.getIsPunctuationEnabled()),
+              ((index == 3) ? (List) value : prevBean.getFilters()));
+        }
+      case 2:
+        return ((TranscriptionNormalization) bean).getFilters();
+      default:
+        throw this.unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            TranscriptionNormalization.class, "getIsPunctuationEnabled", new Class[] {});
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            TranscriptionNormalization.class, "getFilters", new Class[] {});
+      default:
+        throw this.unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected Object instantiateInternal(Object[] arguments) {
+    return new TranscriptionNormalization(
+        (Boolean) arguments[0],
+        (List)
+            arguments[1]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(
+          com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(TranscriptionNormalization.Builder.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue(
+        "com.oracle.bmc.aispeech.model.TranscriptionNormalization$Builder");
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClassValue(),
+        Map.of(
+            "as", voidClassValue(),
+            "builder", voidClassValue(),
+            "contentAs", voidClassValue(),
+            "contentConverter", converterNoneClassValue(),
+            "contentUsing", jsonDeserializerNoneClassValue(),
+            "converter", converterNoneClassValue(),
+            "keyAs", voidClassValue(),
+            "keyUsing", keyDeserializerNoneClassValue(),
+            "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        deserializableClassValue(),
+        Map.of(
+            "naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serializableClassValue(),
+        Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+}

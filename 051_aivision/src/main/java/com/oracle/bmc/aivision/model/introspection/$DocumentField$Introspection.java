@@ -1,0 +1,699 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aivision.model.DocumentField;
+import com.oracle.bmc.aivision.model.FieldLabel;
+import com.oracle.bmc.aivision.model.FieldName;
+import com.oracle.bmc.aivision.model.FieldValue;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.aivision.model.introspection.$DocumentField$Introspection"
+)
+public final class $DocumentField$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldTypePropertyRef() {
+      Argument fieldTypeArg = Argument.of(
+         DocumentField.FieldType.class,
+         "fieldType",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldType"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldType"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldType"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldType"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldTypeArg, fieldTypeArg, null, 0, -1, 1, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldLabelPropertyRef() {
+      Argument fieldLabelArg = Argument.of(
+         FieldLabel.class,
+         "fieldLabel",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldLabel"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldLabel"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldLabel"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldLabel"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldLabelArg, fieldLabelArg, null, 2, -1, 3, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldNamePropertyRef() {
+      Argument fieldNameArg = Argument.of(
+         FieldName.class,
+         "fieldName",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldName"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldName"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldName"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldName"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldNameArg, fieldNameArg, null, 4, -1, 5, true, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldValuePropertyRef() {
+      Argument fieldValueArg = Argument.of(
+         FieldValue.class,
+         "fieldValue",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldValue"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldValue"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "fieldValue"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "fieldValue"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldValueArg, fieldValueArg, null, 6, -1, 7, true, true);
+   }
+
+   public $DocumentField$Introspection() {
+      super(
+         DocumentField.class,
+         $ANNOTATION_METADATA,
+         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+         CONSTRUCTOR_ARGUMENTS,
+         PROPERTIES_REFERENCES,
+         null
+      );
+   }
+
+   protected final Object dispatchOne(int index, Object target, Object value) {
+      switch (index) {
+         case 0:
+            return ((DocumentField)target).getFieldType();
+         case 1:
+         case 3:
+         case 5:
+         case 7:
+            // the bean is immutable, so a write returns a copy with the one property replaced
+            DocumentField prevBean = (DocumentField)target;
+            return new DocumentField(
+               index == 1 ? (DocumentField.FieldType) value : prevBean.getFieldType(),
+               index == 3 ? (FieldLabel) value : prevBean.getFieldLabel(),
+               index == 5 ? (FieldName) value : prevBean.getFieldName(),
+               index == 7 ? (FieldValue) value : prevBean.getFieldValue()
+            );
+         case 2:
+            return ((DocumentField)target).getFieldLabel();
+         case 4:
+            return ((DocumentField)target).getFieldName();
+         case 6:
+            return ((DocumentField)target).getFieldValue();
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(DocumentField.class, "getFieldType");
+         case 2:
+            return ReflectionUtils.getRequiredMethod(DocumentField.class, "getFieldLabel");
+         case 4:
+            return ReflectionUtils.getRequiredMethod(DocumentField.class, "getFieldName");
+         case 6:
+            return ReflectionUtils.getRequiredMethod(DocumentField.class, "getFieldValue");
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new DocumentField(
+         (DocumentField.FieldType) arguments[0],
+         (FieldLabel) arguments[1],
+         (FieldName) arguments[2],
+         (FieldValue) arguments[3]
+      );
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   static {
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "java.beans.ConstructorProperties",
+            Map.of("value", new String[]{"fieldType", "fieldLabel", "fieldName", "fieldValue"}),
+            "java.lang.Deprecated",
+            Map.of()
+         ),
+         Map.of(),
+         Map.of(),
+         Map.of(
+            "java.beans.ConstructorProperties",
+            Map.of("value", new String[]{"fieldType", "fieldLabel", "fieldName", "fieldValue"}),
+            "java.lang.Deprecated",
+            Map.of()
+         ),
+         Map.of(),
+         false,
+         false
+      );
+      CONSTRUCTOR_ARGUMENTS = new Argument[]{
+         Argument.of(
+            DocumentField.FieldType.class,
+            "fieldType",
+            new DefaultAnnotationMetadata(
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               Map.of(),
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               false,
+               false
+            ),
+            null
+         ),
+         Argument.of(
+            FieldLabel.class,
+            "fieldLabel",
+            new DefaultAnnotationMetadata(
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               Map.of(),
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               false,
+               false
+            ),
+            null
+         ),
+         Argument.of(
+            FieldName.class,
+            "fieldName",
+            new DefaultAnnotationMetadata(
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               Map.of(),
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               false,
+               false
+            ),
+            null
+         ),
+         Argument.of(
+            FieldValue.class,
+            "fieldValue",
+            new DefaultAnnotationMetadata(
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               Map.of(),
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               false,
+               false
+            ),
+            null
+         )
+      };
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", documentFieldBuilderClassValue()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "builder",
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of("builderClass", new AnnotationClassValue[]{documentFieldBuilderClassValue()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               "builderClass",
+               new AnnotationClassValue[]{documentFieldBuilderClassValue()},
+               "targetPackage",
+               "com.oracle.bmc.aivision.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            Map.of("builder", documentFieldBuilderClassValue()),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(
+               "builder",
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of("builderClass", new AnnotationClassValue[]{documentFieldBuilderClassValue()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               "builderClass",
+               new AnnotationClassValue[]{documentFieldBuilderClassValue()},
+               "targetPackage",
+               "com.oracle.bmc.aivision.model.introspection"
+            ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("filter", "explicitlySetFilter", "validate", false)
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+               "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+               "io.micronaut.serde.annotation.Serdeable$Deserializable",
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+               "io.micronaut.serde.annotation.Serdeable$Deserializable",
+               "com.fasterxml.jackson.annotation.JsonFilter",
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+         ),
+         false,
+         false
+      );
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+         fieldTypePropertyRef(),
+         fieldLabelPropertyRef(),
+         fieldNamePropertyRef(),
+         fieldValuePropertyRef()
+      };
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         jsonDeserializeClassValue(),
+         Map.of(
+            "as",
+             voidClassValue(),
+               "builder",
+             voidClassValue(),
+               "contentAs",
+             voidClassValue(),
+               "contentConverter",
+             converterNoneClassValue(),
+               "contentUsing",
+             jsonDeserializerNoneClassValue(),
+               "converter",
+             converterNoneClassValue(),
+               "keyAs",
+             voidClassValue(),
+               "keyUsing",
+             keyDeserializerNoneClassValue(),
+               "using",
+             jsonDeserializerNoneClassValue()
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         serdeableDeserializableClassValue(),
+         Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+   }
+
+   private static final AnnotationClassValue jsonDeserializeClassValue() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue voidClassValue() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue converterNoneClassValue() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableDeserializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue identityStrategyClassValue() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue deserializerClassValue() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue serdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue jsonFilterClassValue() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue serdeableSerializableClassValue() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue serializerClassValue() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue constructorPropertiesClassValue() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue jsonPropertyClassValue() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue documentFieldBuilderClassValue() {
+      try {
+         return new AnnotationClassValue(DocumentField.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.aivision.model.DocumentField$Builder");
+      }
+   }
+}

@@ -1,0 +1,614 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aivision.model.BoundingPolygon;
+import com.oracle.bmc.aivision.model.FieldName;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.aivision.model.introspection.$FieldName$Introspection"
+)
+public final class $FieldName$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+                        "java.beans.ConstructorProperties", Map.of(
+                                "value",
+                                new String[]{"name",
+                                "confidence",
+                                "boundingPolygon",
+                                "wordIndexes"}), 
+                        "java.lang.Deprecated", Map.of()),
+                Map.of(), 
+                Map.of(), 
+                Map.of(
+                        "java.beans.ConstructorProperties", Map.of(
+                                "value",
+                                new String[]{"name",
+                                "confidence",
+                                "boundingPolygon",
+                                "wordIndexes"}), 
+                        "java.lang.Deprecated", Map.of()),
+                Map.of(), false, false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+                Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), 
+                                Map.of(), 
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), false, false), null),
+                Argument.of(Float.class, "confidence", new DefaultAnnotationMetadata(Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), 
+                                Map.of(), 
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), false, false), null),
+                Argument.of(BoundingPolygon.class, "boundingPolygon", new DefaultAnnotationMetadata(Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), 
+                                Map.of(), 
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), false, false), null),
+                Argument.of(List.class, "wordIndexes", new DefaultAnnotationMetadata(Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), 
+                                Map.of(), 
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(), false, false), new Argument[]{
+                                        Argument.of(Integer.class, "E")})
+            };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                                "value",
+                                "explicitlySetFilter"), 
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                                "builder",
+                                loadClassValue16()), 
+                        "io.micronaut.core.annotation.Introspected", Map.of(
+                                "builder",
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                        Map.of(
+                                                "builderClass",
+                                                new AnnotationClassValue[]{loadClassValue16()
+                                                }),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                new AnnotationClassValue[]{loadClassValue16()}, 
+                                "targetPackage",
+                                "com.oracle.bmc.aivision.model.introspection"), 
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "filter",
+                                "explicitlySetFilter", 
+                                "validate",
+                                false)),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.core.annotation.Introspected", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.core.annotation.Introspected", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                                "value",
+                                "explicitlySetFilter"), 
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                                "builder",
+                                loadClassValue16()), 
+                        "io.micronaut.core.annotation.Introspected", Map.of(
+                                "builder",
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                        Map.of(
+                                                "builderClass",
+                                                new AnnotationClassValue[]{loadClassValue16()
+                                                }),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                "builderClass",
+                                new AnnotationClassValue[]{loadClassValue16()}, 
+                                "targetPackage",
+                                "com.oracle.bmc.aivision.model.introspection"), 
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "filter",
+                                "explicitlySetFilter", 
+                                "validate",
+                                false)),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                "com.fasterxml.jackson.annotation.JsonFilter"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.core.annotation.Introspected", List.of(
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable"), 
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                false, false);
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                propertyNameMetadata(),
+                propertyConfidenceMetadata(),
+                propertyBoundingPolygonMetadata(),
+                propertyWordIndexesMetadata()
+       };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of(
+                        "as",
+                        loadClassValue1(), 
+                        "builder",
+                        loadClassValue1(), 
+                        "contentAs",
+                        loadClassValue1(), 
+                        "contentConverter",
+                        loadClassValue2(), 
+                        "contentUsing",
+                        loadClassValue3(), 
+                        "converter",
+                        loadClassValue2(), 
+                        "keyAs",
+                        loadClassValue1(), 
+                        "keyUsing",
+                        loadClassValue4(), 
+                        "using",
+                        loadClassValue3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), Map.of(
+                        "naming",
+                        loadClassValue6(), 
+                        "using",
+                        loadClassValue7(), 
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(), Map.of(
+                        "naming",
+                        loadClassValue6(), 
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue12(), Map.of(
+                        "naming",
+                        loadClassValue6(), 
+                        "using",
+                        loadClassValue13(), 
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue15(), Map.of(
+                        "access",
+                        "AUTO", 
+                        "index",
+                        -1, 
+                        "isRequired",
+                        "DEFAULT", 
+                        "required",
+                        false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
+        final Argument property = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "name"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "name"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "name"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "name"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                property,
+                property,
+                null, 
+                0, 
+                -1, 
+                1, 
+                true, 
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyConfidenceMetadata() {
+        final Argument property = Argument.of(Float.class, "confidence", new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "confidence"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "confidence"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "confidence"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "confidence"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                property,
+                property,
+                null, 
+                2, 
+                -1, 
+                3, 
+                true, 
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBoundingPolygonMetadata() {
+        final Argument property = Argument.of(BoundingPolygon.class, "boundingPolygon", new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "boundingPolygon"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "boundingPolygon"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "boundingPolygon"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "boundingPolygon"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                property,
+                property,
+                null, 
+                4, 
+                -1, 
+                5, 
+                true, 
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyWordIndexesMetadata() {
+        final Argument property = Argument.of(List.class, "wordIndexes", new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "wordIndexes"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "wordIndexes"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                "value",
+                                "wordIndexes"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                "property",
+                                "wordIndexes"), 
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, false), new Argument[]{
+                    Argument.of(Integer.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                property,
+                property,
+                null, 
+                6, 
+                -1, 
+                7, 
+                true, 
+                true);
+    }
+
+    public $FieldName$Introspection() {
+        super(FieldName.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+            return ((FieldName) target).getName();
+            case 2:
+            return ((FieldName) target).getConfidence();
+            case 4:
+            return ((FieldName) target).getBoundingPolygon();
+            case 6:
+            return ((FieldName) target).getWordIndexes();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+                {
+                    FieldName $bean = ((FieldName) target);
+                    return new FieldName(
+                            index == 1 ? ((String) value) : $bean.getName(),
+                            index == 3 ? ((Float) value) : $bean.getConfidence(),
+                            index == 5 ? ((BoundingPolygon) value) : $bean.getBoundingPolygon(),
+                            index == 7 ? ((List) value) : $bean.getWordIndexes()
+                    );
+                }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+            return ReflectionUtils.getRequiredMethod(FieldName.class, "getName");
+            case 2:
+            return ReflectionUtils.getRequiredMethod(FieldName.class, "getConfidence");
+            case 4:
+            return ReflectionUtils.getRequiredMethod(FieldName.class, "getBoundingPolygon");
+            case 6:
+            return ReflectionUtils.getRequiredMethod(FieldName.class, "getWordIndexes");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new FieldName(
+                (String) args[0],
+                (Float) args[1],
+                (BoundingPolygon) args[2],
+                (List) args[3]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue13() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue14() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue15() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue16() {
+        try {
+            return new AnnotationClassValue(FieldName.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.aivision.model.FieldName$Builder");
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.aivision.model.FaceDetectionFeature;
+import com.oracle.bmc.aivision.model.FaceEmbeddingFeature;
+import com.oracle.bmc.aivision.model.ImageClassificationFeature;
+import com.oracle.bmc.aivision.model.ImageFeature;
+import com.oracle.bmc.aivision.model.ImageObjectDetectionFeature;
+import com.oracle.bmc.aivision.model.ImageTextDetectionFeature;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.aivision.model.introspection.$ImageFeature$Introspection"
+)
+public final class $ImageFeature$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ImageFeature> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "TEXT_DETECTION", "value", imageTextDetectionFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "FACE_DETECTION", "value", faceDetectionFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "FACE_EMBEDDING", "value", faceEmbeddingFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "OBJECT_DETECTION", "value", imageObjectDetectionFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "IMAGE_CLASSIFICATION", "value", imageClassificationFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", imageFeatureClassValue(), "include", "PROPERTY", "property", "featureType", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{imageFeatureClassValue()}, "value", new AnnotationClassValue[]{imageFeatureClassValue()}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.aivision.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[]{imageFeatureClassValue()}, "discriminatorVisible", false, "dp", "featureType", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"TEXT_DETECTION"}, "value", new AnnotationClassValue[]{imageTextDetectionFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"FACE_DETECTION"}, "value", new AnnotationClassValue[]{faceDetectionFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"FACE_EMBEDDING"}, "value", new AnnotationClassValue[]{faceEmbeddingFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"OBJECT_DETECTION"}, "value", new AnnotationClassValue[]{imageObjectDetectionFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"IMAGE_CLASSIFICATION"}, "value", new AnnotationClassValue[]{imageClassificationFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "TEXT_DETECTION", "value", imageTextDetectionFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "FACE_DETECTION", "value", faceDetectionFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "FACE_EMBEDDING", "value", faceEmbeddingFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "OBJECT_DETECTION", "value", imageObjectDetectionFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "IMAGE_CLASSIFICATION", "value", imageClassificationFeatureClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", imageFeatureClassValue(), "include", "PROPERTY", "property", "featureType", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{imageFeatureClassValue()}, "value", new AnnotationClassValue[]{imageFeatureClassValue()}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.aivision.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[]{imageFeatureClassValue()}, "discriminatorVisible", false, "dp", "featureType", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"TEXT_DETECTION"}, "value", new AnnotationClassValue[]{imageTextDetectionFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"FACE_DETECTION"}, "value", new AnnotationClassValue[]{faceDetectionFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"FACE_EMBEDDING"}, "value", new AnnotationClassValue[]{faceEmbeddingFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"OBJECT_DETECTION"}, "value", new AnnotationClassValue[]{imageObjectDetectionFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[]{"IMAGE_CLASSIFICATION"}, "value", new AnnotationClassValue[]{imageClassificationFeatureClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+      false,
+      false
+  );
+
+  public $ImageFeature$Introspection() {
+    super(ImageFeature.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  // Registers annotation member defaults, annotation types and repeatable containers
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClassValue(), Map.of("value", new AnnotationValue[0]));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), Map.of("failOnRepeatedNames", false));
+
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public ImageFeature instantiate() {
+    return InstantiationUtils.instantiateReflectively(ImageFeature.class, new Class[0], new Object[0]);
+  }
+
+  @Override
+  protected ImageFeature instantiateInternal(Object[] arguments) {
+    return InstantiationUtils.instantiateReflectively(ImageFeature.class, new Class[0], new Object[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonSubTypesClassValue() {
+    try {
+      return new AnnotationClassValue(JsonSubTypes.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+    }
+  }
+
+  private static final AnnotationClassValue serSubtypeClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue imageTextDetectionFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(ImageTextDetectionFeature.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.ImageTextDetectionFeature");
+    }
+  }
+
+  private static final AnnotationClassValue faceDetectionFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(FaceDetectionFeature.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.FaceDetectionFeature");
+    }
+  }
+
+  private static final AnnotationClassValue faceEmbeddingFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(FaceEmbeddingFeature.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.FaceEmbeddingFeature");
+    }
+  }
+
+  private static final AnnotationClassValue imageObjectDetectionFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(ImageObjectDetectionFeature.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.ImageObjectDetectionFeature");
+    }
+  }
+
+  private static final AnnotationClassValue imageClassificationFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(ImageClassificationFeature.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.ImageClassificationFeature");
+    }
+  }
+
+  private static final AnnotationClassValue imageFeatureClassValue() {
+    try {
+      return new AnnotationClassValue(ImageFeature.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.ImageFeature");
+    }
+  }
+}

@@ -1,0 +1,502 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.aivision.model.OntologyClass;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.aivision.model.introspection.$OntologyClass$Introspection")
+public final class $OntologyClass$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+            Map.of("java.beans.ConstructorProperties",
+                    Map.of("value", new String[] {"name", "parentNames", "synonymNames"}),
+                    "java.lang.Deprecated", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("java.beans.ConstructorProperties",
+                    Map.of("value", new String[] {"name", "parentNames", "synonymNames"}),
+                    "java.lang.Deprecated", Map.of()),
+            Map.of(),
+            false,
+            false
+    );
+
+    // Constructor arguments
+    private static final Argument[] constructorArguments = new Argument[] {
+        Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(), false, false
+        ), null),
+        Argument.of(java.util.List.class, "parentNames", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(), false, false
+        ), new Argument[] {Argument.of(String.class, "E")}),
+        Argument.of(java.util.List.class, "synonymNames", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(), false, false
+        ), new Argument[] {Argument.of(String.class, "E")})
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", ontologyClassBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of("builderClass", new AnnotationClassValue[] {ontologyClassBuilderClassValue()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {ontologyClassBuilderClassValue()},
+                        "targetPackage", "com.oracle.bmc.aivision.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("filter", "explicitlySetFilter", "validate", false)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of("builder", ontologyClassBuilderClassValue()),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of("builderClass", new AnnotationClassValue[] {ontologyClassBuilderClassValue()}),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                        "builderClass", new AnnotationClassValue[] {ontologyClassBuilderClassValue()},
+                        "targetPackage", "com.oracle.bmc.aivision.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("filter", "explicitlySetFilter", "validate", false)),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                    java.util.List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false
+    );
+
+    static {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                            propertyNameMetadata(),
+                    
+                            propertyParentNamesMetadata(),
+                    
+                            propertySynonymNamesMetadata()
+                    
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of("as", voidClassValue(),
+                        "builder", voidClassValue(),
+                        "contentAs", voidClassValue(),
+                        "contentConverter", converterNoneClassValue(),
+                        "contentUsing", jsonDeserializerNoneClassValue(),
+                        "converter", converterNoneClassValue(),
+                        "keyAs", voidClassValue(),
+                        "keyUsing", keyDeserializerNoneClassValue(),
+                        "using", jsonDeserializerNoneClassValue())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                deserializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(),
+                        "using", deserializerClassValue(),
+                        "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(),
+                        "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(),
+                        "using", serializerClassValue(),
+                        "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of("access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false)
+        );
+    }
+
+    // Property references
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
+        final Argument propertyRefName = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyRefName, propertyRefName, null, 0, -1, 1, true, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyParentNamesMetadata() {
+        final Argument propertyRefName = Argument.of(java.util.List.class, "parentNames", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentNames"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentNames"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentNames"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentNames"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
+        ), 
+        new Argument[] {Argument.of(String.class, "E")}
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyRefName, propertyRefName, null, 2, -1, 3, true, true);
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySynonymNamesMetadata() {
+        final Argument propertyRefName = Argument.of(java.util.List.class, "synonymNames", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "synonymNames"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "synonymNames"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "synonymNames"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "synonymNames"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
+        ), 
+        new Argument[] {Argument.of(String.class, "E")}
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyRefName, propertyRefName, null, 4, -1, 5, true, true);
+    }
+    
+    /**
+     * Default constructor.
+     */
+    public $OntologyClass$Introspection() {
+        super(OntologyClass.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+    
+    // Even indexes read a property; odd indexes return a copy with that property replaced.
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object v) {
+        switch (index) {
+            case 0: return (Object)((OntologyClass)target).getName();
+                
+            case 1: {
+                OntologyClass prevBean = ((OntologyClass)target);
+                return (Object)(new OntologyClass((String)v, prevBean.getParentNames(), prevBean.getSynonymNames()));
+            }
+            case 2: return (Object)((OntologyClass)target).getParentNames();
+                
+            case 3: {
+                OntologyClass prevBean = ((OntologyClass)target);
+                return (Object)(new OntologyClass(prevBean.getName(), (java.util.List)v, prevBean.getSynonymNames()));
+            }
+            case 4: return (Object)((OntologyClass)target).getSynonymNames();
+                
+            case 5: {
+                OntologyClass prevBean = ((OntologyClass)target);
+                return (Object)(new OntologyClass(prevBean.getName(), prevBean.getParentNames(), (java.util.List)v));
+            }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(OntologyClass.class, "getName"
+            );
+            case 2: return ReflectionUtils.getRequiredMethod(OntologyClass.class, "getParentNames"
+            );
+            case 4: return ReflectionUtils.getRequiredMethod(OntologyClass.class, "getSynonymNames"
+            );
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+        
+    }
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    /**
+     * Instantiates the underlying bean.
+     *
+     * @param arguments The constructor arguments
+     * @return The bean
+     */
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new OntologyClass((String)arguments[0], (java.util.List)arguments[1], (java.util.List)arguments[2]);
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    // Each loader falls back to the class name when the class cannot be loaded.
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue ontologyClassBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(OntologyClass.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.aivision.model.OntologyClass$Builder");
+        }
+    }
+    
+}

@@ -1,0 +1,335 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.oracle.bmc.aivision.model.PrivateStreamNetworkAccessDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.aivision.model.introspection.$PrivateStreamNetworkAccessDetails$Introspection"
+)
+public final class $PrivateStreamNetworkAccessDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.lang.Deprecated", Map.of()),Map.of(),false, false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{ Argument.of(String.class,"privateEndpointId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+"com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY",
+"property", "streamAccessType",
+"use", "NAME"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+"builderClass", new AnnotationClassValue[]{builderClassValue()},
+"targetPackage", "com.oracle.bmc.aivision.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
+"typeName", "PRIVATE",
+"typeNames", new String[]{"PRIVATE"},
+"typeProperty", "streamAccessType",
+"validate", false),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,
+"dp", "streamAccessType",
+"dt", "PROPERTY",
+"dv", "NAME")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.core.annotation.Introspected", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+"com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY",
+"property", "streamAccessType",
+"use", "NAME"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+"io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{streamNetworkAccessDetailsClassValue()},
+"value", new AnnotationClassValue[]{streamNetworkAccessDetailsClassValue()}),
+"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+"builderClass", new AnnotationClassValue[]{builderClassValue()},
+"targetPackage", "com.oracle.bmc.aivision.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
+"typeName", "PRIVATE",
+"typeNames", new String[]{"PRIVATE"},
+"typeProperty", "streamAccessType",
+"validate", false),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,
+"dp", "streamAccessType",
+"dt", "PROPERTY",
+"dv", "NAME")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+"com.fasterxml.jackson.annotation.JsonTypeInfo",
+"com.fasterxml.jackson.annotation.JsonFilter"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig",
+"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+"io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+"com.fasterxml.jackson.annotation.JsonTypeInfo",
+"com.fasterxml.jackson.annotation.JsonFilter",
+"io.micronaut.serde.annotation.Serdeable",
+"io.micronaut.serde.annotation.Serdeable$Serializable")),false, false);
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ privateEndpointIdMetadata()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(),
+"builder", voidClassValue(),
+"contentAs", voidClassValue(),
+"contentConverter", converterNoneClassValue(),
+"contentUsing", jsonDeserializerNoneClassValue(),
+"converter", converterNoneClassValue(),
+"keyAs", voidClassValue(),
+"keyUsing", keyDeserializerNoneClassValue(),
+"using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(),
+"using", deserializerClassValue(),
+"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl", jsonTypeInfoClassValue(),
+"include", "PROPERTY",
+"requireTypeIdForSubtypes", "DEFAULT",
+"visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClassValue(), Map.of("value", new AnnotationValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(),
+"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(),
+"using", serializerClassValue(),
+"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO",
+"index", -1,
+"isRequired", "DEFAULT",
+"required", false));}
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef privateEndpointIdMetadata() {
+    Argument privateEndpointIdArg = Argument.of(String.class,"privateEndpointId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "privateEndpointId"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "privateEndpointId"),
+"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+"io.micronaut.core.annotation.Internal", Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "privateEndpointId"),
+"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "privateEndpointId"),
+"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(privateEndpointIdArg,privateEndpointIdArg,null,0,-1,1,true,true);
+  }
+
+  public $PrivateStreamNetworkAccessDetails$Introspection() {
+    super(PrivateStreamNetworkAccessDetails.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,null);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object arg) {
+    switch (index) {
+      case 0:return ((PrivateStreamNetworkAccessDetails)target).getPrivateEndpointId();
+      
+      case 1:
+      PrivateStreamNetworkAccessDetails prevBean = (PrivateStreamNetworkAccessDetails)target;
+      return new PrivateStreamNetworkAccessDetails((String)arg);
+      
+      default:throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:return ReflectionUtils.getRequiredMethod(PrivateStreamNetworkAccessDetails.class,"getPrivateEndpointId", new Class[0]);
+      
+      default:throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new PrivateStreamNetworkAccessDetails((String)args[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.aivision.model.PrivateStreamNetworkAccessDetails.Builder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.PrivateStreamNetworkAccessDetails$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue streamNetworkAccessDetailsClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.aivision.model.StreamNetworkAccessDetails.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.aivision.model.StreamNetworkAccessDetails");
+    }
+  }
+}

@@ -1,0 +1,823 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.oracle.bmc.aivision.model.RtspSourceDetails;
+import com.oracle.bmc.aivision.model.StreamNetworkAccessDetails;
+import com.oracle.bmc.aivision.model.StreamSourceDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.aivision.model.introspection.$RtspSourceDetails$Introspection")
+public final class $RtspSourceDetails$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of("java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("java.lang.Deprecated", Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+            );
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+            Argument.of(
+                    StreamNetworkAccessDetails.class,
+                    "streamNetworkAccessDetails",
+                    new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+            ),
+                    null
+            ),
+            Argument.of(
+                    String.class,
+                    "secretId",
+                    new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+            ),
+                    null
+            ),
+            Argument.of(
+                    String.class,
+                    "cameraUrl",
+                    new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+            ),
+                    null
+            ),
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    streamNetworkAccessDetailsProperty(),
+                    secretIdProperty(),
+                    cameraUrlProperty(),
+    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                                    "value", "explicitlySetFilter"
+                    ),
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                                    "include", "PROPERTY",
+                                    "property", "sourceType",
+                                    "use", "NAME"
+                    ),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                                    "builder", rtspSourceDetailsBuilderClass()
+                    ),
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                                    "builder", new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                    Map.of(
+                                                                    "builderClass", new AnnotationClassValue<?>[] {
+                                                                            rtspSourceDetailsBuilderClass()
+
+                                                    }
+
+                                                    ),
+                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    ),
+                                    "builderClass", new AnnotationClassValue<?>[] {
+                                            rtspSourceDetailsBuilderClass()
+
+                                    },
+                                    "targetPackage", "com.oracle.bmc.aivision.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                    "filter", "explicitlySetFilter",
+                                    "typeName", "RTSP",
+                                    "typeNames", new String[] {
+                                            "RTSP"
+                    },
+                                    "typeProperty", "sourceType",
+                                    "validate", Boolean.valueOf(false)
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                                    "discriminatorVisible", Boolean.valueOf(false),
+                                    "dp", "sourceType",
+                                    "dt", "PROPERTY",
+                                    "dv", "NAME"
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                    
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                                    
+                    ),
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                    
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                    
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                                    
+                    ),
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                    
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+                                    "value", "explicitlySetFilter"
+                    ),
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+                                    "include", "PROPERTY",
+                                    "property", "sourceType",
+                                    "use", "NAME"
+                    ),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+                                    "builder", rtspSourceDetailsBuilderClass()
+                    ),
+                    "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+                                    "name", new AnnotationClassValue<?>[] {
+                                            streamSourceDetailsClass()
+
+                    },
+                                    "value", new AnnotationClassValue<?>[] {
+                                            streamSourceDetailsClass()
+
+                    }
+                    ),
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                                    "builder", new AnnotationValue(
+                                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                    Map.of(
+                                                                    "builderClass", new AnnotationClassValue<?>[] {
+                                                                            rtspSourceDetailsBuilderClass()
+
+                                                    }
+
+                                                    ),
+                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    ),
+                                    "builderClass", new AnnotationClassValue<?>[] {
+                                            rtspSourceDetailsBuilderClass()
+
+                                    },
+                                    "targetPackage", "com.oracle.bmc.aivision.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+                                    
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                    "filter", "explicitlySetFilter",
+                                    "typeName", "RTSP",
+                                    "typeNames", new String[] {
+                                            "RTSP"
+                    },
+                                    "typeProperty", "sourceType",
+                                    "validate", Boolean.valueOf(false)
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+                                    "discriminatorVisible", Boolean.valueOf(false),
+                                    "dp", "sourceType",
+                                    "dt", "PROPERTY",
+                                    "dv", "NAME"
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                                                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                                                    "com.fasterxml.jackson.annotation.JsonFilter"
+                            ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+                            ),
+                    "io.micronaut.core.annotation.Introspected", List.of(
+                                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                            ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                                                                    "io.micronaut.serde.annotation.Serdeable"
+                            ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                                                                    "io.micronaut.serde.annotation.Serdeable"
+                            ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                            )
+            ),
+                    false
+                    ,
+                    false
+            );
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef streamNetworkAccessDetailsProperty() {
+        Argument streamNetworkAccessDetailsArg =
+                Argument.of(
+                        StreamNetworkAccessDetails.class,
+                        "streamNetworkAccessDetails",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                                "value", "streamNetworkAccessDetails"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "property", "streamNetworkAccessDetails"
+                                        ),
+                                        "jakarta.annotation.Nullable", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                                "value", "streamNetworkAccessDetails"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "property", "streamNetworkAccessDetails"
+                                        ),
+                                        "jakarta.annotation.Nullable", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"
+                                        )
+                                ),
+                                false
+                                ,
+                                false
+                        ),
+                        null
+                );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                streamNetworkAccessDetailsArg,
+                streamNetworkAccessDetailsArg,
+                null,
+                0,
+                -1,
+                1,
+                true
+,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretIdProperty() {
+        Argument secretIdArg =
+                Argument.of(
+                        String.class,
+                        "secretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                                "value", "secretId"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "property", "secretId"
+                                        ),
+                                        "jakarta.annotation.Nullable", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                                "value", "secretId"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "property", "secretId"
+                                        ),
+                                        "jakarta.annotation.Nullable", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"
+                                        )
+                                ),
+                                false
+                                ,
+                                false
+                        ),
+                        null
+                );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                secretIdArg,
+                secretIdArg,
+                null,
+                2,
+                -1,
+                3,
+                true
+,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef cameraUrlProperty() {
+        Argument cameraUrlArg =
+                Argument.of(
+                        String.class,
+                        "cameraUrl",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                                "value", "cameraUrl"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "property", "cameraUrl"
+                                        ),
+                                        "jakarta.annotation.Nullable", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", Map.of(
+                                                
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                                                "value", "cameraUrl"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                                "property", "cameraUrl"
+                                        ),
+                                        "jakarta.annotation.Nullable", Map.of(
+                                                
+                                        )
+                                ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"
+                                        ),
+                                        "io.micronaut.core.annotation.Internal", List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                                        ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"
+                                        )
+                                ),
+                                false
+                                ,
+                                false
+                        ),
+                        null
+                );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                cameraUrlArg,
+                cameraUrlArg,
+                null,
+                4,
+                -1,
+                5,
+                true
+,
+                true
+        );
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as", voidClass(),
+                        "builder", voidClass(),
+                        "contentAs", voidClass(),
+                        "contentConverter", converterNoneClass(),
+                        "contentUsing", jsonDeserializerNoneClass(),
+                        "converter", converterNoneClass(),
+                        "keyAs", voidClass(),
+                        "keyUsing", keyDeserializerNoneClass(),
+                        "using", jsonDeserializerNoneClass()
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "using", deserializerClass(),
+                        "validate", Boolean.valueOf(true)
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonTypeInfoClass(),
+                Map.of(
+                        "defaultImpl", jsonTypeInfoClass(),
+                        "include", "PROPERTY",
+                        "requireTypeIdForSubtypes", "DEFAULT",
+                        "visible", Boolean.valueOf(false)
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeConfigSerSubtypedClass(),
+                Map.of(
+                        "value", new AnnotationValue[] {
+
+    }
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "validate", Boolean.valueOf(true)
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "using", serializerClass(),
+                        "validate", Boolean.valueOf(true)
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", Integer.valueOf(-1),
+                        "isRequired", "DEFAULT",
+                        "required", Boolean.valueOf(false)
+                )
+        );
+    }
+
+    public $RtspSourceDetails$Introspection() {
+        super(
+                RtspSourceDetails.class,
+                            $ANNOTATION_METADATA
+,
+                        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                        CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES
+                ,
+                null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((RtspSourceDetails) bean).getStreamNetworkAccessDetails();
+            case 2:
+                return ((RtspSourceDetails) bean).getSecretId();
+            case 4:
+                return ((RtspSourceDetails) bean).getCameraUrl();
+            case 1:
+            case 3:
+            case 5:
+                RtspSourceDetails prevBean = (RtspSourceDetails) bean;
+                return
+                        new RtspSourceDetails(
+                                (index == 1 ? (StreamNetworkAccessDetails) value : prevBean.getStreamNetworkAccessDetails()),
+                                (index == 3 ? (String) value : prevBean.getSecretId()),
+                                (index == 5 ? (String) value : prevBean.getCameraUrl())
+                        );
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+        protected Method getTargetMethodByIndex(int index) {
+                switch (index) {
+                        case 0: 
+                                return ReflectionUtils.getRequiredMethod(StreamSourceDetails.class, "getStreamNetworkAccessDetails");
+                        case 2: 
+                                return ReflectionUtils.getRequiredMethod(RtspSourceDetails.class, "getSecretId");
+                        case 4: 
+                                return ReflectionUtils.getRequiredMethod(RtspSourceDetails.class, "getCameraUrl");
+                        default: throw unknownDispatchAtIndexException(index);
+                }
+        }
+    @Override
+    protected boolean hasConstructor() {
+        return true
+        ;
+    }
+
+    @Override
+        protected Object instantiateInternal(Object[] args) {
+                return
+                    new RtspSourceDetails(
+                                (StreamNetworkAccessDetails) args[0],(String) args[1],(String) args[2]
+                );
+        }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue rtspSourceDetailsBuilderClass() {
+        try {
+            return new AnnotationClassValue(RtspSourceDetails.Builder.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.aivision.model.RtspSourceDetails$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue streamSourceDetailsClass() {
+        try {
+            return new AnnotationClassValue(StreamSourceDetails.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.aivision.model.StreamSourceDetails");
+        }
+    }
+
+}

@@ -1,0 +1,402 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.oracle.bmc.aivision.model.VideoLabel;
+import com.oracle.bmc.aivision.model.VideoLabelSegment;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $VideoLabel$Introspection - Bean introspection for com.oracle.bmc.aivision.model.VideoLabel
+ */
+@Generated(service = "com.oracle.bmc.aivision.model.introspection.$VideoLabel$Introspection")
+public final class $VideoLabel$Introspection extends AbstractInitializableBeanIntrospectionAndReference<VideoLabel> {
+
+    private final static AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "java.beans.ConstructorProperties", Map.of("value", new String[]{"name", "segments"}),"java.lang.Deprecated", Map.of()
+        ),
+        Map.of(),
+        Map.of(),
+        Map.of(
+          "java.beans.ConstructorProperties", Map.of("value", new String[]{"name", "segments"}),"java.lang.Deprecated", Map.of()
+        ),
+        Map.of(),
+        false,
+        false
+    );
+
+    private final static Argument[] $CONSTRUCTOR_ARGUMENTS = {
+          Argument.of(
+              String.class,
+              "name",
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                  ),
+                  Map.of(),
+                  Map.of(),
+                  Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                  ),
+                  Map.of(),
+                  false,
+                  false
+              ), null
+          ),
+          Argument.of(
+              List.class,
+              "segments",
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                  ),
+                  Map.of(),
+                  Map.of(),
+                  Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                  ),
+                  Map.of(),
+                  false,
+                  false
+              ),
+              new Argument[]{ Argument.of(VideoLabelSegment.class, "E") }
+        ),
+    };
+
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+        $property$name$metadata(),
+        $property$segments$metadata(),
+    };
+
+    public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() },"targetPackage", "com.oracle.bmc.aivision.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() },"targetPackage", "com.oracle.bmc.aivision.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")
+        ),
+        false,
+        false
+    );
+
+    static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+              $micronaut_load_class_value_0(),
+              Map.of("as", $micronaut_load_class_value_1(),"builder", $micronaut_load_class_value_1(),"contentAs", $micronaut_load_class_value_1(),"contentConverter", $micronaut_load_class_value_2(),"contentUsing", $micronaut_load_class_value_3(),"converter", $micronaut_load_class_value_2(),"keyAs", $micronaut_load_class_value_1(),"keyUsing", $micronaut_load_class_value_4(),"using", $micronaut_load_class_value_3())
+              );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+              $micronaut_load_class_value_5(),
+              Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_7(),"validate", true)
+              );
+      DefaultAnnotationMetadata.registerAnnotationType(
+              $micronaut_load_class_value_8()
+              );
+      DefaultAnnotationMetadata.registerAnnotationType(
+              $micronaut_load_class_value_9()
+              );
+      DefaultAnnotationMetadata.registerAnnotationType(
+              $micronaut_load_class_value_10()
+              );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+              $micronaut_load_class_value_11(),
+              Map.of("naming", $micronaut_load_class_value_6(),"validate", true)
+              );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+              $micronaut_load_class_value_12(),
+              Map.of("naming", $micronaut_load_class_value_6(),"using", $micronaut_load_class_value_13(),"validate", true)
+              );
+      DefaultAnnotationMetadata.registerAnnotationType(
+              $micronaut_load_class_value_14()
+              );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+              $micronaut_load_class_value_15(),
+              Map.of("access", "AUTO","index", -1,"isRequired", "DEFAULT","required", false)
+              );
+    };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<VideoLabel, ?> $property$name$metadata() {
+        final Argument<String> $name$argument = Argument.of(
+                String.class,
+                "name",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),"jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),"jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                    ),
+                    false,
+                    false
+                ), null
+            );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+            $name$argument,
+            $name$argument,
+            null,
+            0,
+            -1,
+            1,
+             true,
+             true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<VideoLabel, ?> $property$segments$metadata() {
+        final Argument<List> $segments$argument = Argument.of(
+                List.class,
+                "segments",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "segments"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "segments"),"jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "segments"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "segments"),"jakarta.annotation.Nullable", Map.of()
+                    ),
+                    Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[]{ Argument.of(VideoLabelSegment.class, "E") }
+            );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+            $segments$argument,
+            $segments$argument,
+            null,
+            2,
+            -1,
+            3,
+             true,
+             true
+        );
+    }
+
+    public $VideoLabel$Introspection() {
+        super(
+            VideoLabel.class,
+            $ANNOTATION_METADATA,
+            $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            $CONSTRUCTOR_ARGUMENTS,
+            $PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object o) {
+        return switch (index){
+            case 0 -> ((VideoLabel) bean).getName();
+            case 2 -> ((VideoLabel) bean).getSegments();
+            case 1, 3 -> {
+                VideoLabel prevBean = (VideoLabel) bean;
+                yield new VideoLabel(
+                    index == 1 ? (String) o : prevBean.getName(),
+                    index == 3 ? (List) o : prevBean.getSegments()
+                );
+            }
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    protected Method getTargetMethodByIndex(int i) {
+        return switch (i){
+            case 0 -> ReflectionUtils.getRequiredMethod(VideoLabel.class, "getName"
+);
+            case 2 -> ReflectionUtils.getRequiredMethod(VideoLabel.class, "getSegments"
+);
+            default -> throw unknownDispatchAtIndexException(i);
+        };
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new VideoLabel(
+              (String) args[0],
+              (List) args[1]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {return true;}
+
+    @Override
+    public boolean hasBuilder() {return true;}
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue<>(java.beans.ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue<>(com.oracle.bmc.aivision.model.VideoLabel.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.aivision.model.VideoLabel$Builder");
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.aivision.model.FieldLabel;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_FieldLabel$Builder$Introspection"
+)
+public final class $com_oracle_bmc_aivision_model_FieldLabel$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),
+        $method$name$metadata(),
+        $method$confidence$metadata(),
+        $method$copy$metadata()};
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                "withPrefix", ""
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                "withPrefix", ""
+            )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            )
+        ),
+        false,
+        false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
+            "withPrefix", "with",
+            "buildMethodName", "build"
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of(
+            "value", true
+        ));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldLabel.class, "com.oracle.bmc.aivision.model.FieldLabel"), "build", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ), null, 0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldLabel.Builder.class, "com.oracle.bmc.aivision.model.FieldLabel$Builder"), "name", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ), new Argument[] {Argument.of(String.class, "name")}, 1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$confidence$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldLabel.Builder.class, "com.oracle.bmc.aivision.model.FieldLabel$Builder"), "confidence", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ), new Argument[] {Argument.of(Float.class, "confidence")}, 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(FieldLabel.Builder.class, "com.oracle.bmc.aivision.model.FieldLabel$Builder"), "copy", new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                ),
+                false,
+                false
+            ),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "ignored", true
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                        "ignored", true
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                    )
+                ),
+                false,
+                false
+            )
+        ), new Argument[] {Argument.of(FieldLabel.class, "model")}, 3);
+    }
+
+    public $com_oracle_bmc_aivision_model_FieldLabel$Builder$Introspection() {
+        super(FieldLabel.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object object, Object[] values) {
+        switch(index) {
+        case 0:
+            return ((FieldLabel.Builder)object).build();
+        case 1:
+            return ((FieldLabel.Builder)object).name((String)values[0]);
+        case 2:
+            return ((FieldLabel.Builder)object).confidence((Float)values[0]);
+        case 3:
+            return ((FieldLabel.Builder)object).copy((FieldLabel)values[0]);
+        default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+        case 0:
+            return ReflectionUtils.getRequiredMethod(FieldLabel.Builder.class, "build", new Class[0]);
+        case 1:
+            return ReflectionUtils.getRequiredMethod(FieldLabel.Builder.class, "name", String.class);
+        case 2:
+            return ReflectionUtils.getRequiredMethod(FieldLabel.Builder.class, "confidence", Float.class);
+        case 3:
+            return ReflectionUtils.getRequiredMethod(FieldLabel.Builder.class, "copy", FieldLabel.class);
+        default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new FieldLabel.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] values) {
+        return new FieldLabel.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

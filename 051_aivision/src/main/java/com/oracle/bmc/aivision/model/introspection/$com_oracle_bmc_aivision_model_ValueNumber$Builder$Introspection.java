@@ -1,0 +1,599 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import com.oracle.bmc.aivision.model.BoundingPolygon;
+import com.oracle.bmc.aivision.model.ValueNumber;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+		service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_ValueNumber$Builder$Introspection"
+)
+@SuppressWarnings({
+		"unchecked", "rawtypes"
+})
+public final class $com_oracle_bmc_aivision_model_ValueNumber$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+	/**
+	 * A list of method introspections.
+	 */
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+			$method$build$metadata(),
+			$method$text$metadata(),
+			$method$confidence$metadata(),
+			$method$boundingPolygon$metadata(),
+			$method$wordIndexes$metadata(),
+			$method$value$metadata(),
+			$method$copy$metadata()
+	};
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+			Map.of(
+					"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+							"withPrefix", ""
+					)
+			),
+			Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+					"io.micronaut.core.annotation.Internal", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+			),
+			Map.of(
+					"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+							"withPrefix", ""
+					)
+			),
+			Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+							"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+					),
+					"io.micronaut.core.annotation.Internal", List.of(
+							"io.micronaut.serde.config.annotation.SerdeConfig"
+					),
+					"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+							"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+					)
+			),
+			false,
+			false
+	);
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(
+				$micronaut_load_class_value_0(),
+				Map.of(
+						"buildMethodName", "build",
+						"withPrefix", "with"
+				)
+		);
+		DefaultAnnotationMetadata.registerAnnotationType(
+				$micronaut_load_class_value_1()
+		);
+		DefaultAnnotationMetadata.registerAnnotationType(
+				$micronaut_load_class_value_2()
+		);
+		DefaultAnnotationMetadata.registerAnnotationDefaults(
+				$micronaut_load_class_value_3(),
+				Map.of(
+						"value", true
+				)
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.class, "com.oracle.bmc.aivision.model.ValueNumber"),
+				"build",
+				new DefaultAnnotationMetadata(
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								),
+								"io.micronaut.core.annotation.Internal", List.of(
+										"io.micronaut.serde.config.annotation.SerdeConfig"
+								),
+								"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								)
+						),
+						false,
+						false
+				),
+				null,
+				0
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$text$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.Builder.class, "com.oracle.bmc.aivision.model.ValueNumber$Builder"),
+				"text",
+				new DefaultAnnotationMetadata(
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								),
+								"io.micronaut.core.annotation.Internal", List.of(
+										"io.micronaut.serde.config.annotation.SerdeConfig"
+								),
+								"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								)
+						),
+						false,
+						false
+				),
+				new Argument<?>[] {
+						Argument.of(String.class, "text")
+				},
+				1
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$confidence$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.Builder.class, "com.oracle.bmc.aivision.model.ValueNumber$Builder"),
+				"confidence",
+				new DefaultAnnotationMetadata(
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								),
+								"io.micronaut.core.annotation.Internal", List.of(
+										"io.micronaut.serde.config.annotation.SerdeConfig"
+								),
+								"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								)
+						),
+						false,
+						false
+				),
+				new Argument<?>[] {
+						Argument.of(Float.class, "confidence")
+				},
+				2
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$boundingPolygon$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.Builder.class, "com.oracle.bmc.aivision.model.ValueNumber$Builder"),
+				"boundingPolygon",
+				new DefaultAnnotationMetadata(
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								),
+								"io.micronaut.core.annotation.Internal", List.of(
+										"io.micronaut.serde.config.annotation.SerdeConfig"
+								),
+								"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								)
+						),
+						false,
+						false
+				),
+				new Argument<?>[] {
+						Argument.of(BoundingPolygon.class, "boundingPolygon")
+				},
+				3
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$wordIndexes$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.Builder.class, "com.oracle.bmc.aivision.model.ValueNumber$Builder"),
+				"wordIndexes",
+				new DefaultAnnotationMetadata(
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								),
+								"io.micronaut.core.annotation.Internal", List.of(
+										"io.micronaut.serde.config.annotation.SerdeConfig"
+								),
+								"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								)
+						),
+						false,
+						false
+				),
+				new Argument<?>[] {
+						Argument.of(List.class, "wordIndexes", null, Argument.of(Integer.class, "E"))
+				},
+				4
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.Builder.class, "com.oracle.bmc.aivision.model.ValueNumber$Builder"),
+				"value",
+				new DefaultAnnotationMetadata(
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+						),
+						Map.of(
+								"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+										"withPrefix", ""
+								)
+						),
+						Map.of(
+								"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								),
+								"io.micronaut.core.annotation.Internal", List.of(
+										"io.micronaut.serde.config.annotation.SerdeConfig"
+								),
+								"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+								)
+						),
+						false,
+						false
+				),
+				new Argument<?>[] {
+						Argument.of(Float.class, "value")
+				},
+				5
+		);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(ValueNumber.Builder.class, "com.oracle.bmc.aivision.model.ValueNumber$Builder"),
+				"copy",
+				new AnnotationMetadataHierarchy(
+						new AnnotationMetadata[] {
+								new DefaultAnnotationMetadata(
+										Map.of(
+												"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+														"withPrefix", ""
+												)
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+												"io.micronaut.core.annotation.Internal", Map.of(),
+												"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+												"io.micronaut.core.annotation.Internal", Map.of(),
+												"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+										),
+										Map.of(
+												"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+														"withPrefix", ""
+												)
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+														"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+												),
+												"io.micronaut.core.annotation.Internal", List.of(
+														"io.micronaut.serde.config.annotation.SerdeConfig"
+												),
+												"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+														"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+												)
+										),
+										false,
+										false
+								),
+								new DefaultAnnotationMetadata(
+										Map.of(
+												"com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+												"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+														"ignored", true
+												)
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+												"io.micronaut.core.annotation.Internal", Map.of(),
+												"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+												"io.micronaut.core.annotation.Internal", Map.of(),
+												"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+												"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+														"ignored", true
+												)
+										),
+										Map.of(
+												"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+														"com.fasterxml.jackson.annotation.JsonIgnore"
+												),
+												"io.micronaut.core.annotation.Internal", List.of(
+														"io.micronaut.serde.config.annotation.SerdeConfig"
+												),
+												"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+														"com.fasterxml.jackson.annotation.JsonIgnore"
+												)
+										),
+										false,
+										false
+								)
+						}
+				),
+				new Argument<?>[] {
+						Argument.of(ValueNumber.class, "model")
+				},
+				6
+		);
+	}
+
+	/**
+	 * The bean introspection constructor.
+	 */
+	public $com_oracle_bmc_aivision_model_ValueNumber$Builder$Introspection() {
+		super(
+				ValueNumber.Builder.class,
+				$ANNOTATION_METADATA,
+				null,
+				null,
+				null,
+				$METHODS_REFERENCES
+		);
+	}
+
+	/**
+	 * The dispatch method for the subclass.
+	 *
+	 * @param index    The index of method
+	 * @param instance The instance
+	 * @param args     The arguments
+	 * @return The dispatched result
+	 */
+	@Override
+	protected Object dispatch(int index, Object instance, Object[] args) {
+		ValueNumber.Builder model = ((ValueNumber.Builder) instance);
+		switch (index) {
+			case 0:
+				return model.build();
+			case 1:
+				return model.text((String) args[0]);
+			case 2:
+				return model.confidence((Float) args[0]);
+			case 3:
+				return model.boundingPolygon((BoundingPolygon) args[0]);
+			case 4:
+				return model.wordIndexes((List<Integer>) args[0]);
+			case 5:
+				return model.value((Float) args[0]);
+			case 6:
+				return model.copy((ValueNumber) args[0]);
+		}
+		throw unknownDispatchAtIndexException(index);
+	}
+
+	/**
+	 * Resolves the reflected method for the given dispatch index.
+	 */
+	@Override
+	protected Method getTargetMethodByIndex(int index) {
+		switch (index) {
+			case 0:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "build");
+			case 1:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "text", String.class);
+			case 2:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "confidence", Float.class);
+			case 3:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "boundingPolygon", BoundingPolygon.class);
+			case 4:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "wordIndexes", List.class);
+			case 5:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "value", Float.class);
+			case 6:
+				return ReflectionUtils.getRequiredMethod(ValueNumber.Builder.class, "copy", ValueNumber.class);
+		}
+		throw unknownDispatchAtIndexException(index);
+	}
+
+	@Override
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	/**
+	 * The default instantiate method.
+	 *
+	 * @return The newly created instance
+	 */
+	@Override
+	public Object instantiate() {
+		return new ValueNumber.Builder(
+				
+		);
+	}
+
+	/**
+	 * The instantiate method with arguments.
+	 *
+	 * @param arguments The arguments
+	 * @return The newly created instance
+	 */
+	@Override
+	protected Object instantiateInternal(Object[] arguments) {
+		return new ValueNumber.Builder(
+				
+		);
+	}
+
+	@Override
+	public boolean isBuildable() {
+		return true;
+	}
+
+	@Override
+	public boolean hasBuilder() {
+		return false;
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_0() {
+		try {
+			return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_1() {
+		try {
+			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_2() {
+		try {
+			return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue $micronaut_load_class_value_3() {
+		try {
+			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+		}
+	}
+}

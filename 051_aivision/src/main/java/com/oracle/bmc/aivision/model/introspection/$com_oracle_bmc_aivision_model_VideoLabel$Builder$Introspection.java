@@ -1,0 +1,327 @@
+package com.oracle.bmc.aivision.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.aivision.model.introspection.$com_oracle_bmc_aivision_model_VideoLabel$Builder$Introspection")
+public final class $com_oracle_bmc_aivision_model_VideoLabel$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), nameMethodMetadata(), segmentsMethodMetadata(), copyMethodMetadata() };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+    ),
+     Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+     Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+     Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+    ),
+     Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+    ),
+    false, false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPojoBuilderClassValue(),
+         Map.of(
+          "buildMethodName", "build", 
+          "withPrefix", "with"
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadJacksonAnnotationClassValue()
+      );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadSerdeConfigClassValue()
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonIgnoreClassValue(),
+        Map.of("value", true)
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.aivision.model.VideoLabel.class, "com.oracle.bmc.aivision.model.VideoLabel"),
+        "build",
+        new DefaultAnnotationMetadata( Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false),
+        null,
+        0
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "com.oracle.bmc.aivision.model.VideoLabel$Builder"),
+        "name",
+        new DefaultAnnotationMetadata( Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false),
+        new Argument[] {
+        Argument.of(String.class, "name"),
+      },
+        1
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef segmentsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "com.oracle.bmc.aivision.model.VideoLabel$Builder"),
+        "segments",
+        new DefaultAnnotationMetadata( Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false),
+        new Argument[] {
+        Argument.of(java.util.List.class, "segments", null,
+        new Argument[]{
+          Argument.of(com.oracle.bmc.aivision.model.VideoLabelSegment.class, "E")
+        })
+      },
+        2
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "com.oracle.bmc.aivision.model.VideoLabel$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy( new AnnotationMetadata[]{new DefaultAnnotationMetadata( Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false, false),
+      new DefaultAnnotationMetadata( Map.of(
+          "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+        ),
+         Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+        ),
+        false, false)}),
+        new Argument[] {
+        Argument.of(com.oracle.bmc.aivision.model.VideoLabel.class, "model")
+      },
+        3
+      );
+  }
+
+  public $com_oracle_bmc_aivision_model_VideoLabel$Builder$Introspection() {
+    super(
+        com.oracle.bmc.aivision.model.VideoLabel.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        METHOD_REFERENCES
+      );
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0: return ((com.oracle.bmc.aivision.model.VideoLabel.Builder) target).build();
+      case 1: return ((com.oracle.bmc.aivision.model.VideoLabel.Builder) target).name((java.lang.String) arguments[ 0 ]);
+      case 2: return ((com.oracle.bmc.aivision.model.VideoLabel.Builder) target).segments((java.util.List) arguments[ 0 ]);
+      case 3: return ((com.oracle.bmc.aivision.model.VideoLabel.Builder) target).copy((com.oracle.bmc.aivision.model.VideoLabel) arguments[ 0 ]);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "name", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "segments", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.aivision.model.VideoLabel.Builder.class, "copy", com.oracle.bmc.aivision.model.VideoLabel.class);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new com.oracle.bmc.aivision.model.VideoLabel.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.aivision.model.VideoLabel.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Falls back to the class name when the annotation class cannot be loaded.
+  private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(
+            com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class
+          );
+    } catch(Throwable e) {
+      return new AnnotationClassValue(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          );
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(
+            com.fasterxml.jackson.annotation.JacksonAnnotation.class
+          );
+    } catch(Throwable e) {
+      return new AnnotationClassValue(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation"
+          );
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(
+            io.micronaut.serde.config.annotation.SerdeConfig.class
+          );
+    } catch(Throwable e) {
+      return new AnnotationClassValue(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          );
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(
+            com.fasterxml.jackson.annotation.JsonIgnore.class
+          );
+    } catch(Throwable e) {
+      return new AnnotationClassValue(
+            "com.fasterxml.jackson.annotation.JsonIgnore"
+          );
+    }
+  }
+}

@@ -1,0 +1,605 @@
+package com.oracle.bmc.artifacts.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.artifacts.model.introspection.$ContainerRepository$LifecycleState$Introspection")
+public final class $ContainerRepository$LifecycleState$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+      new AnnotationMetadataHierarchy(
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.artifacts.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.artifacts.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+              false,
+              false),
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Creator",
+                  Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Creator",
+                  Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+              false,
+              false));
+
+  private static final Argument[] constructorArguments = {
+    Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+    Argument valueArg =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.artifacts.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.artifacts.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false)),
+        null,
+        2);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      enumConstantsReferences;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.artifacts.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.artifacts.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  static {
+    propertiesReferences =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()};
+    enumConstantsReferences =
+        new EnumConstantDynamicRef[] {
+          new EnumConstantDynamicRef(
+              loadClassValue0(), "Available", AnnotationMetadata.EMPTY_METADATA),
+          new EnumConstantDynamicRef(
+              loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+          new EnumConstantDynamicRef(
+              loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+          new EnumConstantDynamicRef(
+              loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(),
+        Map.of("naming", loadClassValue2(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+            "naming", loadClassValue2(), "using", loadClassValue5(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+            "naming", loadClassValue2(), "using", loadClassValue7(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue8(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(), Map.of("value", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+  }
+
+  public $ContainerRepository$LifecycleState$Introspection() {
+    super(
+        com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences,
+        enumConstantsReferences);
+  }
+
+  @SuppressWarnings("unchecked")
+  protected final Object dispatchOne(int index, Object target, Object args) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState) target)
+            .getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.artifacts.model.ContainerRepository$LifecycleState");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState) target)
+            .getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState.class,
+            "getValue",
+            new Class[0]);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState.class,
+            "getValue",
+            new Class[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState.create(
+        ((java.lang.String) arguments[0]));
+  }
+
+  /**
+   * @return Whether the bean has any public static methods or constructors annotated
+   *     with @Creator annotation.
+   */
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.artifacts.model.ContainerRepository.LifecycleState.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.artifacts.model.ContainerRepository$LifecycleState");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue(
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

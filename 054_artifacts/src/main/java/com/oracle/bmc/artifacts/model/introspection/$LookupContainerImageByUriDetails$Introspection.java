@@ -1,0 +1,446 @@
+package com.oracle.bmc.artifacts.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.artifacts.model.introspection.$LookupContainerImageByUriDetails$Introspection")
+public final class $LookupContainerImageByUriDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties", Map.of("value", new String[] {"imageUri"}),
+              "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties", Map.of("value", new String[] {"imageUri"}),
+              "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        String.class,
+        "imageUri",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        imageUriPropertyRef()
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", lookupBuilderClass()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                      new io.micronaut.core.annotation.AnnotationValue(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of(
+                              "builderClass", new AnnotationClassValue[] {lookupBuilderClass()}),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                      new AnnotationClassValue[] {lookupBuilderClass()},
+                  "targetPackage",
+                      "com.oracle.bmc.artifacts.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", lookupBuilderClass()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                      new io.micronaut.core.annotation.AnnotationValue(
+                          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                          Map.of(
+                              "builderClass", new AnnotationClassValue[] {lookupBuilderClass()}),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                      new AnnotationClassValue[] {lookupBuilderClass()},
+                  "targetPackage",
+                      "com.oracle.bmc.artifacts.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef imageUriPropertyRef() {
+    Argument imageUriArg =
+        Argument.of(
+            String.class,
+            "imageUri",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "imageUri"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "imageUri"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "imageUri"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "imageUri"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    // getter is dispatch index 0, there is no setter, the copying constructor is dispatch index 1
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        imageUriArg, imageUriArg, null, 0, -1, 1, true, true);
+  }
+
+  public $LookupContainerImageByUriDetails$Introspection() {
+    super(
+        com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch(index) {
+      case 0: return (Object) (((com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails) bean).getImageUri());
+      case 1: {
+        com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails prevBean = (com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails) bean;
+        return (Object) new com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails((String) value);
+      }
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails.class, "getImageUri");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails((String) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClass() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue lookupBuilderClass() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.artifacts.model.LookupContainerImageByUriDetails$Builder");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        (AnnotationClassValue)jsonDeserializeClass(),
+          Map.of(
+              "as", voidClass(),
+              "builder", voidClass(),
+              "contentAs", voidClass(),
+              "contentConverter", converterNoneClass(),
+              "contentUsing", jsonDeserializerNoneClass(),
+              "converter", converterNoneClass(),
+              "keyAs", voidClass(),
+              "keyUsing", keyDeserializerNoneClass(),
+              "using", jsonDeserializerNoneClass()));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        (AnnotationClassValue)serdeableDeserializableClass(),
+          Map.of(
+              "naming", identityStrategyClass(),
+              "using", deserializerClass(),
+              "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        (AnnotationClassValue)serdeableClass(),
+          Map.of(
+              "naming", identityStrategyClass(),
+              "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        (AnnotationClassValue)serdeableSerializableClass(),
+          Map.of(
+              "naming", identityStrategyClass(),
+              "using", serializerClass(),
+              "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        (AnnotationClassValue)jsonPropertyClass(),
+          Map.of(
+              "access", "AUTO",
+              "index", -1,
+              "isRequired", "DEFAULT",
+              "required", false));
+  }
+}

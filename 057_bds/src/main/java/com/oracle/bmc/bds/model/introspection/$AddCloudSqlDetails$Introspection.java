@@ -1,0 +1,1019 @@
+package com.oracle.bmc.bds.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.bds.model.AddCloudSqlDetails;
+import com.oracle.bmc.bds.model.ShapeConfigDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.bds.model.introspection.$AddCloudSqlDetails$Introspection"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class $AddCloudSqlDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+public static final AnnotationMetadata $ANNOTATION_METADATA;
+private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+private static final Argument[] constructorArguments;
+private static final BeanPropertyRef[] propertiesReferences;
+static  {
+$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonFilter",
+Map.of(
+"value",
+"explicitlySetFilter"
+)
+,
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+Map.of(
+"builder",
+loadAddCloudSqlDetailsBuilderClass()
+)
+,
+"io.micronaut.core.annotation.Introspected",
+Map.of(
+"builder",
+new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
+, Map.of("builderClass", new AnnotationClassValue[] { loadAddCloudSqlDetailsBuilderClass() }
+),
+AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+,
+"builderClass",
+new AnnotationClassValue[] { loadAddCloudSqlDetailsBuilderClass() }
+,
+"targetPackage",
+"com.oracle.bmc.bds.model.introspection"
+)
+,
+"io.micronaut.serde.annotation.Serdeable",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"filter",
+"explicitlySetFilter"
+,
+"validate",
+false
+)
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.core.annotation.Introspected",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.core.annotation.Introspected",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonFilter",
+Map.of(
+"value",
+"explicitlySetFilter"
+)
+,
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+Map.of(
+"builder",
+loadAddCloudSqlDetailsBuilderClass()
+)
+,
+"io.micronaut.core.annotation.Introspected",
+Map.of(
+"builder",
+new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
+, Map.of("builderClass", new AnnotationClassValue[] { loadAddCloudSqlDetailsBuilderClass() }
+),
+AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+,
+"builderClass",
+new AnnotationClassValue[] { loadAddCloudSqlDetailsBuilderClass() }
+,
+"targetPackage",
+"com.oracle.bmc.bds.model.introspection"
+)
+,
+"io.micronaut.serde.annotation.Serdeable",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+Map.of()
+,
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"filter",
+"explicitlySetFilter"
+,
+"validate",
+false
+)
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.core.annotation.Introspected",
+List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),
+"io.micronaut.serde.annotation.Serdeable$Deserializable",
+List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.annotation.Serdeable$Serializable",
+List.of("io.micronaut.serde.annotation.Serdeable"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")
+)
+,
+false,
+false
+);
+fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+Map.of(
+"java.beans.ConstructorProperties",
+Map.of(
+"value",
+new String[] { "shape","shapeConfig","blockVolumeSizeInGBs","clusterAdminPassword" }
+)
+, "java.lang.Deprecated", Map.of())
+,
+Map.of(
+)
+,
+Map.of(
+)
+,
+Map.of(
+"java.beans.ConstructorProperties",
+Map.of(
+"value",
+new String[] { "shape","shapeConfig","blockVolumeSizeInGBs","clusterAdminPassword" }
+)
+, "java.lang.Deprecated", Map.of())
+,
+Map.of(
+)
+,
+false,
+false
+);
+constructorArguments = new Argument[] { Argument.of(String.class, "shape",new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+Map.of(
+)
+,
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+false,
+false
+)
+, null)
+, Argument.of(ShapeConfigDetails.class, "shapeConfig",new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+Map.of(
+)
+,
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+false,
+false
+)
+, null)
+, Argument.of(Long.class, "blockVolumeSizeInGBs",new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+Map.of(
+)
+,
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+false,
+false
+)
+, null)
+, Argument.of(String.class, "clusterAdminPassword",new DefaultAnnotationMetadata(
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+Map.of(
+)
+,
+Map.of(
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+)
+,
+false,
+false
+)
+, null) };
+propertiesReferences = new BeanPropertyRef[] { shapePropertyRef(),shapeConfigPropertyRef(),blockVolumeSizeInGBsPropertyRef(),clusterAdminPasswordPropertyRef() };
+DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClass(), Map.of("as", loadVoidClass(), "builder", loadVoidClass(), "contentAs", loadVoidClass(), "contentConverter", loadConverterNoneClass(), "contentUsing", loadJsonDeserializerNoneClass(), "converter", loadConverterNoneClass(), "keyAs", loadVoidClass(), "keyUsing", loadKeyDeserializerNoneClass(), "using", loadJsonDeserializerNoneClass()));
+DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true));
+DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClass());
+DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", true));
+DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", true));
+DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClass());
+DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+}
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef shapePropertyRef() {
+return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+Argument.of(String.class, "shape",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shape"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shape"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shape"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shape"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null), 
+Argument.of(String.class, "shape",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shape"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shape"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shape"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shape"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null),
+null, 0, -1, 1, true, true);}private static AbstractInitializableBeanIntrospection.BeanPropertyRef shapeConfigPropertyRef() {
+return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+Argument.of(ShapeConfigDetails.class, "shapeConfig",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shapeConfig"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shapeConfig"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shapeConfig"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shapeConfig"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null), 
+Argument.of(ShapeConfigDetails.class, "shapeConfig",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shapeConfig"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shapeConfig"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"shapeConfig"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"shapeConfig"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null),
+null, 2, -1, 3, true, true);}private static AbstractInitializableBeanIntrospection.BeanPropertyRef blockVolumeSizeInGBsPropertyRef() {
+return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+Argument.of(Long.class, "blockVolumeSizeInGBs",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"blockVolumeSizeInGBs"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"blockVolumeSizeInGBs"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"blockVolumeSizeInGBs"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"blockVolumeSizeInGBs"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null), 
+Argument.of(Long.class, "blockVolumeSizeInGBs",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"blockVolumeSizeInGBs"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"blockVolumeSizeInGBs"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"blockVolumeSizeInGBs"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"blockVolumeSizeInGBs"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null),
+null, 4, -1, 5, true, true);}private static AbstractInitializableBeanIntrospection.BeanPropertyRef clusterAdminPasswordPropertyRef() {
+return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+Argument.of(String.class, "clusterAdminPassword",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"clusterAdminPassword"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"clusterAdminPassword"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"clusterAdminPassword"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"clusterAdminPassword"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null), 
+Argument.of(String.class, "clusterAdminPassword",new DefaultAnnotationMetadata(
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"clusterAdminPassword"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"clusterAdminPassword"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+Map.of()
+,
+"io.micronaut.core.annotation.Internal",
+Map.of()
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JsonProperty",
+Map.of(
+"value",
+"clusterAdminPassword"
+)
+,
+"io.micronaut.serde.config.annotation.SerdeConfig",
+Map.of(
+"property",
+"clusterAdminPassword"
+)
+,
+"jakarta.annotation.Nullable",
+Map.of()
+)
+,
+Map.of(
+"com.fasterxml.jackson.annotation.JacksonAnnotation",
+List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal",
+List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+List.of("com.fasterxml.jackson.annotation.JsonProperty")
+)
+,
+false,
+false
+)
+, null),
+null, 6, -1, 7, true, true);}public $AddCloudSqlDetails$Introspection() {
+super(
+AddCloudSqlDetails.class,
+$ANNOTATION_METADATA,
+fieldConstructorAnnotationMetadata, constructorArguments,
+propertiesReferences, null
+);
+}
+protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            
+                case 0:
+                    return ((AddCloudSqlDetails) bean).getShape();
+                case 1:
+case 3:
+case 5:
+case 7:
+                    AddCloudSqlDetails prevBean = ((AddCloudSqlDetails) bean);
+                    return new AddCloudSqlDetails(
+                        index == 1  ? (java.lang.String) value : prevBean.getShape(),
+                    index == 3  ? (ShapeConfigDetails) value : prevBean.getShapeConfig(),
+                    index == 5  ? (java.lang.Long) value : prevBean.getBlockVolumeSizeInGBs(),
+                    index == 7  ? (java.lang.String) value : prevBean.getClusterAdminPassword()
+                        );
+                case 2:
+                    return ((AddCloudSqlDetails) bean).getShapeConfig();
+                case 4:
+                    return ((AddCloudSqlDetails) bean).getBlockVolumeSizeInGBs();
+                case 6:
+                    return ((AddCloudSqlDetails) bean).getClusterAdminPassword();
+            
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            
+                case 0:
+                    return ReflectionUtils.getRequiredMethod(AddCloudSqlDetails.class, "getShape");
+            
+case 2:
+                    return ReflectionUtils.getRequiredMethod(AddCloudSqlDetails.class, "getShapeConfig");
+            
+case 4:
+                    return ReflectionUtils.getRequiredMethod(AddCloudSqlDetails.class, "getBlockVolumeSizeInGBs");
+            
+case 6:
+                    return ReflectionUtils.getRequiredMethod(AddCloudSqlDetails.class, "getClusterAdminPassword");
+            
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+protected boolean hasConstructor() {
+        return true;
+    }
+protected Object instantiateInternal(Object[] arguments) {
+        return new AddCloudSqlDetails((java.lang.String) arguments[0], (ShapeConfigDetails) arguments[1], (java.lang.Long) arguments[2], (java.lang.String) arguments[3]);
+    }
+public boolean isBuildable() {
+        return true;
+    }
+public boolean hasBuilder() {
+        return true;
+    }
+private static final  AnnotationClassValue loadJsonDeserializeClass() {
+try { return new AnnotationClassValue(JsonDeserialize.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize"); }
+}
+private static final  AnnotationClassValue loadVoidClass() {
+try { return new AnnotationClassValue(Void.class); } catch(Throwable e) { return new AnnotationClassValue("java.lang.Void"); }
+}
+private static final  AnnotationClassValue loadConverterNoneClass() {
+try { return new AnnotationClassValue(Converter.None.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
+}
+private static final  AnnotationClassValue loadJsonDeserializerNoneClass() {
+try { return new AnnotationClassValue(JsonDeserializer.None.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
+}
+private static final  AnnotationClassValue loadKeyDeserializerNoneClass() {
+try { return new AnnotationClassValue(KeyDeserializer.None.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
+}
+private static final  AnnotationClassValue loadSerdeableDeserializableClass() {
+try { return new AnnotationClassValue(Serdeable.Deserializable.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
+}
+private static final  AnnotationClassValue loadIdentityStrategyClass() {
+try { return new AnnotationClassValue(IdentityStrategy.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy"); }
+}
+private static final  AnnotationClassValue loadDeserializerClass() {
+try { return new AnnotationClassValue(Deserializer.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Deserializer"); }
+}
+private static final  AnnotationClassValue loadSerdeConfigClass() {
+try { return new AnnotationClassValue(SerdeConfig.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig"); }
+}
+private static final  AnnotationClassValue loadJsonFilterClass() {
+try { return new AnnotationClassValue(JsonFilter.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter"); }
+}
+private static final  AnnotationClassValue loadJacksonAnnotationClass() {
+try { return new AnnotationClassValue(JacksonAnnotation.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation"); }
+}
+private static final  AnnotationClassValue loadSerdeableClass() {
+try { return new AnnotationClassValue(Serdeable.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable"); }
+}
+private static final  AnnotationClassValue loadSerdeableSerializableClass() {
+try { return new AnnotationClassValue(Serdeable.Serializable.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }
+}
+private static final  AnnotationClassValue loadSerializerClass() {
+try { return new AnnotationClassValue(Serializer.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Serializer"); }
+}
+private static final  AnnotationClassValue loadConstructorPropertiesClass() {
+try { return new AnnotationClassValue(ConstructorProperties.class); } catch(Throwable e) { return new AnnotationClassValue("java.beans.ConstructorProperties"); }
+}
+private static final  AnnotationClassValue loadJsonPropertyClass() {
+try { return new AnnotationClassValue(JsonProperty.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty"); }
+}
+private static final  AnnotationClassValue loadAddCloudSqlDetailsBuilderClass() {
+try { return new AnnotationClassValue(AddCloudSqlDetails.Builder.class); } catch(Throwable e) { return new AnnotationClassValue("com.oracle.bmc.bds.model.AddCloudSqlDetails$Builder"); }
+}
+}

@@ -1,0 +1,531 @@
+package com.oracle.bmc.bds.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.bds.model.HostCertDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.bds.model.introspection.$HostCertDetails$Introspection")
+final public class $HostCertDetails$Introspection
+        extends
+            AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",
+                    Map.of("value",
+                            new String[]{"hostName", "certificate", "privateKey"}),
+                    "java.lang.Deprecated", Map.of()), Map.of(), Map.of(),
+                    Map.of("java.beans.ConstructorProperties",
+                            Map.of("value",
+                                    new String[]{"hostName", "certificate", "privateKey"}),
+                            "java.lang.Deprecated", Map.of()),
+                    Map.of(), false, false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[]{
+                    Argument.of(String.class, "hostName",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(), Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(), false, false),
+                            null),
+                    Argument.of(String.class, "certificate",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(), Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(), false, false),
+                            null),
+                    Argument.of(String.class, "privateKey",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(), Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(), false, false),
+                            null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                    $HostCertDetails$Introspection.hostNamePropertyMetadata(),
+                    $HostCertDetails$Introspection.certificatePropertyMetadata(),
+                    $HostCertDetails$Introspection.privateKeyPropertyMetadata()};
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", loadClassValue16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of("builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of("builderClass",
+                                                    new AnnotationClassValue[]{
+                                                            loadClassValue16()}),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[]{loadClassValue16()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.bds.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", loadClassValue16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of("builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of("builderClass",
+                                                    new AnnotationClassValue[]{
+                                                            loadClassValue16()}),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[]{loadClassValue16()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.bds.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal", List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected", List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", List
+                                    .of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false, false);
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef hostNamePropertyMetadata() {
+        Argument hostNameArg = Argument.of(String.class, "hostName",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "hostName"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "hostName"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "hostName"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "hostName"), "jakarta.annotation.Nullable",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                        false, false),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(hostNameArg,
+                hostNameArg, null, 0, -1, 1, true, true);
+    }
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef certificatePropertyMetadata() {
+        Argument certificateArg = Argument.of(String.class, "certificate",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "certificate"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "certificate"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "certificate"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "certificate"), "jakarta.annotation.Nullable",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                        false, false),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(certificateArg,
+                certificateArg, null, 2, -1, 3, true, true);
+    }
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef privateKeyPropertyMetadata() {
+        Argument privateKeyArg = Argument.of(String.class, "privateKey",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "privateKey"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "privateKey"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(), "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "privateKey"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "privateKey"), "jakarta.annotation.Nullable",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                        false, false),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(privateKeyArg,
+                privateKeyArg, null, 4, -1, 5, true, true);
+    }
+
+    public $HostCertDetails$Introspection() {
+        super(HostCertDetails.class, $HostCertDetails$Introspection.$ANNOTATION_METADATA,
+                $HostCertDetails$Introspection.FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $HostCertDetails$Introspection.CONSTRUCTOR_ARGUMENTS,
+                $HostCertDetails$Introspection.PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    final protected Object dispatchOne(int index, Object target, Object values) {
+        switch (index) {
+            case 0 :
+                return ((HostCertDetails) target).getHostName();
+            case 2 :
+                return ((HostCertDetails) target).getCertificate();
+            case 4 :
+                return ((HostCertDetails) target).getPrivateKey();
+            case 1 :
+            case 3 :
+            case 5 :
+
+            final HostCertDetails prevBean = (HostCertDetails) target;
+            return new HostCertDetails(
+                    index == 1
+                            ? (String) values
+                            : prevBean.getHostName(),
+                    index == 3
+                            ? (String) values
+                            : prevBean.getCertificate(),
+                    index == 5
+                            ? (String) values
+                            : prevBean.getPrivateKey());
+
+            default :
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0 :
+                return ReflectionUtils.getRequiredMethod(HostCertDetails.class,
+                        "getHostName");
+            case 2 :
+                return ReflectionUtils.getRequiredMethod(HostCertDetails.class,
+                        "getCertificate");
+            case 4 :
+                return ReflectionUtils.getRequiredMethod(HostCertDetails.class,
+                        "getPrivateKey");
+            default :
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new HostCertDetails(
+                (String) args[0],
+                (String) args[1],
+                (String) args[2]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue0(),
+                Map.of(
+                        "as", loadClassValue1(),
+                        "builder", loadClassValue1(),
+                        "contentAs", loadClassValue1(),
+                        "contentConverter", loadClassValue2(),
+                        "contentUsing", loadClassValue3(),
+                        "converter", loadClassValue2(),
+                        "keyAs", loadClassValue1(),
+                        "keyUsing", loadClassValue4(),
+                        "using", loadClassValue3()));
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue5(),
+                Map.of(
+                        "naming", loadClassValue6(),
+                        "using", loadClassValue7(),
+                        "validate", true));
+
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue11(),
+                Map.of(
+                        "naming", loadClassValue6(),
+                        "validate", true));
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue12(),
+                Map.of(
+                        "naming", loadClassValue6(),
+                        "using", loadClassValue13(),
+                        "validate", true));
+
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue15(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false));
+
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue13() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue14() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue15() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue16() {
+        try {
+            return new AnnotationClassValue(HostCertDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.bds.model.HostCertDetails$Builder");
+        }
+    }
+}

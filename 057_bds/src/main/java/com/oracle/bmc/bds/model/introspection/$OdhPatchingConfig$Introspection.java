@@ -1,0 +1,225 @@
+package com.oracle.bmc.bds.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.bds.model.BatchingBasedOdhPatchingConfig;
+import com.oracle.bmc.bds.model.DomainBasedOdhPatchingConfig;
+import com.oracle.bmc.bds.model.DowntimeBasedOdhPatchingConfig;
+import com.oracle.bmc.bds.model.OdhPatchingConfig;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.bds.model.introspection.$OdhPatchingConfig$Introspection")
+public final class $OdhPatchingConfig$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $OdhPatchingConfig$Introspection() {
+    super(OdhPatchingConfig.class, $ANNOTATION_METADATA,null,null,null,null);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return InstantiationUtils.instantiateReflectively(OdhPatchingConfig.class,new Class[0],new Object[0]);
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return InstantiationUtils.instantiateReflectively(OdhPatchingConfig.class,new Class[0],new Object[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Each helper falls back to the class name when the class cannot be loaded
+  private static final AnnotationClassValue jsonTypeInfoClass() {
+    try {
+      return new AnnotationClassValue<>(JsonTypeInfo.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serSubtypedClass() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonSubTypesClass() {
+    try {
+      return new AnnotationClassValue<>(JsonSubTypes.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+    }
+  }
+
+  private static final AnnotationClassValue serSubtypeClass() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.SerSubtype.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue<>(JsonFilter.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClass() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClass() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue downtimeBasedClass() {
+    try {
+      return new AnnotationClassValue<>(DowntimeBasedOdhPatchingConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.bds.model.DowntimeBasedOdhPatchingConfig");
+    }
+  }
+
+  private static final AnnotationClassValue domainBasedClass() {
+    try {
+      return new AnnotationClassValue<>(DomainBasedOdhPatchingConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.bds.model.DomainBasedOdhPatchingConfig");
+    }
+  }
+
+  private static final AnnotationClassValue batchingBasedClass() {
+    try {
+      return new AnnotationClassValue<>(BatchingBasedOdhPatchingConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.bds.model.BatchingBasedOdhPatchingConfig");
+    }
+  }
+
+  private static final AnnotationClassValue odhPatchingConfigClass() {
+    try {
+      return new AnnotationClassValue<>(OdhPatchingConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.bds.model.OdhPatchingConfig");
+    }
+  }
+
+  static {
+    $ANNOTATION_METADATA=new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonSubTypes",Map.of("value",new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",Map.of("name","DOWNTIME_BASED","value",downtimeBasedClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",Map.of("name","DOMAIN_BASED","value",domainBasedClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",Map.of("name","BATCHING_BASED","value",batchingBasedClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of("defaultImpl",odhPatchingConfigClass(),"include","PROPERTY","property","patchingConfigStrategy","use","NAME"),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",new AnnotationClassValue[]{odhPatchingConfigClass()},"value",new AnnotationClassValue[]{odhPatchingConfigClass()}),"io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.bds.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of("defaultImpl",new AnnotationClassValue[]{odhPatchingConfigClass()},"discriminatorVisible",false,"dp","patchingConfigStrategy","dt","PROPERTY","dv","NAME","value",new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",Map.of("names",new String[]{"DOWNTIME_BASED"},"value",new AnnotationClassValue[]{downtimeBasedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",Map.of("names",new String[]{"DOMAIN_BASED"},"value",new AnnotationClassValue[]{domainBasedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",Map.of("names",new String[]{"BATCHING_BASED"},"value",new AnnotationClassValue[]{batchingBasedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonSubTypes",Map.of("value",new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",Map.of("name","DOWNTIME_BASED","value",downtimeBasedClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",Map.of("name","DOMAIN_BASED","value",domainBasedClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",Map.of("name","BATCHING_BASED","value",batchingBasedClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of("defaultImpl",odhPatchingConfigClass(),"include","PROPERTY","property","patchingConfigStrategy","use","NAME"),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",new AnnotationClassValue[]{odhPatchingConfigClass()},"value",new AnnotationClassValue[]{odhPatchingConfigClass()}),"io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.bds.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of("defaultImpl",new AnnotationClassValue[]{odhPatchingConfigClass()},"discriminatorVisible",false,"dp","patchingConfigStrategy","dt","PROPERTY","dv","NAME","value",new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",Map.of("names",new String[]{"DOWNTIME_BASED"},"value",new AnnotationClassValue[]{downtimeBasedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",Map.of("names",new String[]{"DOMAIN_BASED"},"value",new AnnotationClassValue[]{domainBasedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",Map.of("names",new String[]{"BATCHING_BASED"},"value",new AnnotationClassValue[]{batchingBasedClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(),Map.of("defaultImpl",jsonTypeInfoClass(),"include","PROPERTY","requireTypeIdForSubtypes","DEFAULT","visible",false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClass(),Map.of("value",new AnnotationValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClass(),Map.of("failOnRepeatedNames",false));
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(),Map.of("naming",identityStrategyClass(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClass(),Map.of("naming",identityStrategyClass(),"using",serializerClass(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClass(),Map.of("naming",identityStrategyClass(),"using",deserializerClass(),"validate",true));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype","io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+  }
+}

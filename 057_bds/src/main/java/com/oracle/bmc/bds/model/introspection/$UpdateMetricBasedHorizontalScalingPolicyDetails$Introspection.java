@@ -1,0 +1,593 @@
+package com.oracle.bmc.bds.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleInConfig;
+import com.oracle.bmc.bds.model.MetricBasedHorizontalScaleOutConfig;
+import com.oracle.bmc.bds.model.UpdateAutoScalePolicyDetails;
+import com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.bds.model.introspection.$UpdateMetricBasedHorizontalScalingPolicyDetails$Introspection")
+public final class $UpdateMetricBasedHorizontalScalingPolicyDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "java.lang.Deprecated", Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+        "java.lang.Deprecated", Map.of()
+      ),
+      Map.of(),
+      false,
+      false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(MetricBasedHorizontalScaleOutConfig.class,
+        "scaleOutConfig",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          false,
+          false),
+        null),
+    Argument.of(MetricBasedHorizontalScaleInConfig.class,
+        "scaleInConfig",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          Map.of(),
+          Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+          ),
+          Map.of(),
+          false,
+          false),
+        null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    scaleOutConfigPropertyRef(
+    ),
+    scaleInConfigPropertyRef(
+    )
+  };
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClassValue(),
+      Map.of(
+        "as", voidClassValue(),
+        "builder", voidClassValue(),
+        "contentAs", voidClassValue(),
+        "contentConverter", converterNoneClassValue(),
+        "contentUsing", deserializerNoneClassValue(),
+        "converter", converterNoneClassValue(),
+        "keyAs", voidClassValue(),
+        "keyUsing", keyDeserializerNoneClassValue(),
+        "using", deserializerNoneClassValue()
+      ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      deserializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", deserializerClassValue(),
+        "validate", true
+      ));
+    DefaultAnnotationMetadata.registerAnnotationType(
+      serdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonTypeInfoClassValue(),
+      Map.of(
+        "defaultImpl", jsonTypeInfoClassValue(),
+        "include", "PROPERTY",
+        "requireTypeIdForSubtypes", "DEFAULT",
+        "visible", false
+      ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serSubtypedClassValue(),
+      Map.of(
+        "value", new AnnotationValue[]{}
+      ));
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jsonFilterClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "validate", true
+      ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serializableClassValue(),
+      Map.of(
+        "naming", identityStrategyClassValue(),
+        "using", serializerClassValue(),
+        "validate", true
+      ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of(
+        "access", "AUTO",
+        "index", -1,
+        "isRequired", "DEFAULT",
+        "required", false
+      ));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef scaleOutConfigPropertyRef(
+  ) {
+    Argument scaleOutConfigArg = Argument.of(MetricBasedHorizontalScaleOutConfig.class,
+          "scaleOutConfig",
+          new DefaultAnnotationMetadata(
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "scaleOutConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "scaleOutConfig"
+                ),
+                "jakarta.annotation.Nullable", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "scaleOutConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "scaleOutConfig"
+                ),
+                "jakarta.annotation.Nullable", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+              ),
+              false,
+              false),
+          null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        scaleOutConfigArg,
+        scaleOutConfigArg,
+        null,
+        0,
+        -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef scaleInConfigPropertyRef(
+  ) {
+    Argument scaleInConfigArg = Argument.of(MetricBasedHorizontalScaleInConfig.class,
+          "scaleInConfig",
+          new DefaultAnnotationMetadata(
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "scaleInConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "scaleInConfig"
+                ),
+                "jakarta.annotation.Nullable", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "scaleInConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "scaleInConfig"
+                ),
+                "jakarta.annotation.Nullable", Map.of()
+              ),
+              Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+              ),
+              false,
+              false),
+          null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        scaleInConfigArg,
+        scaleInConfigArg,
+        null,
+        2,
+        -1, 3, true, true);
+  }
+
+  public $UpdateMetricBasedHorizontalScalingPolicyDetails$Introspection() {
+    super(
+        UpdateMetricBasedHorizontalScalingPolicyDetails.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: return ((UpdateMetricBasedHorizontalScalingPolicyDetails) target).getScaleOutConfig();
+      case 2: return ((UpdateMetricBasedHorizontalScalingPolicyDetails) target).getScaleInConfig();
+      case 3:
+      case 1:
+        UpdateMetricBasedHorizontalScalingPolicyDetails prevBean = (UpdateMetricBasedHorizontalScalingPolicyDetails) target;
+        return new UpdateMetricBasedHorizontalScalingPolicyDetails(
+          index == 1 ? (MetricBasedHorizontalScaleOutConfig) value : prevBean.getScaleOutConfig(),
+          index == 3 ? (MetricBasedHorizontalScaleInConfig) value : prevBean.getScaleInConfig()
+        );
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    return switch (index) {
+      case 0 -> ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails.class, "getScaleOutConfig", new Class[0]);
+      case 2 -> ReflectionUtils.getRequiredMethod(UpdateMetricBasedHorizontalScalingPolicyDetails.class, "getScaleInConfig", new Class[0]);
+      default -> throw unknownDispatchAtIndexException(index);
+    };
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new UpdateMetricBasedHorizontalScalingPolicyDetails(
+        (MetricBasedHorizontalScaleOutConfig) args[0],
+        (MetricBasedHorizontalScaleInConfig) args[1]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+  private static final AnnotationClassValue deserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+  private static final AnnotationClassValue serSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(UpdateMetricBasedHorizontalScalingPolicyDetails.Builder.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.oracle.bmc.bds.model.UpdateMetricBasedHorizontalScalingPolicyDetails$Builder");
+    }
+  }
+  private static final AnnotationClassValue updateAutoScalePolicyDetailsClassValue() {
+    try {
+      return new AnnotationClassValue(UpdateAutoScalePolicyDetails.class);
+    } catch (Throwable ignore) {
+      return new AnnotationClassValue("com.oracle.bmc.bds.model.UpdateAutoScalePolicyDetails");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+            "value", "explicitlySetFilter"
+          ),
+          "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+            "include", "PROPERTY",
+            "property", "policyType",
+            "use", "NAME"
+          ),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+            "builder", builderClassValue()
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+            "builder", new AnnotationValue(
+              "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+              Map.of(
+                "builderClass", new AnnotationClassValue[] {
+                  builderClassValue()
+                }
+              ),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass", new AnnotationClassValue[] {
+              builderClassValue()
+            },
+            "targetPackage", "com.oracle.bmc.bds.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "filter", "explicitlySetFilter",
+            "typeName", "METRIC_BASED_HORIZONTAL_SCALING_POLICY",
+            "typeNames", new String[] {
+              "METRIC_BASED_HORIZONTAL_SCALING_POLICY"
+            },
+            "typeProperty", "policyType",
+            "validate", false
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+            "discriminatorVisible", false,
+            "dp", "policyType",
+            "dt", "PROPERTY",
+            "dv", "NAME"
+          )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        ),
+        "io.micronaut.core.annotation.Internal", Map.of(
+        ),
+        "io.micronaut.core.annotation.Introspected", Map.of(
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        ),
+        "io.micronaut.core.annotation.Internal", Map.of(
+        ),
+        "io.micronaut.core.annotation.Introspected", Map.of(
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+          "value", "explicitlySetFilter"
+        ),
+        "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+          "include", "PROPERTY",
+          "property", "policyType",
+          "use", "NAME"
+        ),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+          "builder", builderClassValue()
+        ),
+        "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+          "name", new AnnotationClassValue[] {
+            updateAutoScalePolicyDetailsClassValue()
+          },
+          "value", new AnnotationClassValue[] {
+            updateAutoScalePolicyDetailsClassValue()
+          }
+        ),
+        "io.micronaut.core.annotation.Introspected", Map.of(
+          "builder", new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+              "builderClass", new AnnotationClassValue[] {
+                builderClassValue()
+              }
+            ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),
+          "builderClass", new AnnotationClassValue[] {
+            builderClassValue()
+          },
+          "targetPackage", "com.oracle.bmc.bds.model.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable", Map.of(
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          "filter", "explicitlySetFilter",
+          "typeName", "METRIC_BASED_HORIZONTAL_SCALING_POLICY",
+          "typeNames", new String[] {
+            "METRIC_BASED_HORIZONTAL_SCALING_POLICY"
+          },
+          "typeProperty", "policyType",
+          "validate", false
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+          "discriminatorVisible", false,
+          "dp", "policyType",
+          "dt", "PROPERTY",
+          "dv", "NAME"
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+        "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+      ),
+      false,
+      false);
+}

@@ -1,0 +1,649 @@
+package com.oracle.bmc.blockchain.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.blockchain.model.introspection.$BlockchainPlatform$PlatformShapeType$Introspection")
+public final class $BlockchainPlatform$PlatformShapeType$Introspection
+  extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+    new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.blockchain.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.blockchain.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+        ),
+        false,
+        false
+      ),
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator",
+          Map.of(),
+          "io.micronaut.core.annotation.Creator",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator",
+          Map.of(),
+          "io.micronaut.core.annotation.Creator",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonCreator")
+        ),
+        false,
+        false
+      )
+    );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+      java.lang.String.class,
+      "key",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      null
+    ),
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { valuePropertyMetadata() };
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      getValueMethodMetadata(),
+    };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES =
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        blockchainPlatformClassValue(),
+        "Default",
+        AnnotationMetadata.EMPTY_METADATA
+      ),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        blockchainPlatformClassValue(),
+        "Custom",
+        AnnotationMetadata.EMPTY_METADATA
+      ),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        blockchainPlatformClassValue(),
+        "UnknownEnumValue",
+        AnnotationMetadata.EMPTY_METADATA
+      ),
+    };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "io.micronaut.core.annotation.Introspected",
+        Map.of("targetPackage", "com.oracle.bmc.blockchain.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "io.micronaut.core.annotation.Introspected",
+        Map.of("targetPackage", "com.oracle.bmc.blockchain.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.core.annotation.Introspected",
+        List.of(
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of(
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        )
+      ),
+      false,
+      false
+    );
+
+  // Register annotation defaults and annotation types used by this introspection
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      deserializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonCreatorClassValue(),
+      Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonValueClassValue(),
+      Map.of("value", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+    Argument valueArg = Argument.of(
+      java.lang.String.class,
+      "value",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue",
+          Map.of(),
+          "io.micronaut.context.annotation.Executable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue",
+          Map.of(),
+          "io.micronaut.context.annotation.Executable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonValue"),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonValue")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    // read-only property: getter at index 0, no setter, mutation attempt at index 1
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      valueArg,
+      valueArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      false
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.blockchain.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.blockchain.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            )
+          ),
+          false,
+          false
+        ),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue",
+            Map.of(),
+            "io.micronaut.context.annotation.Executable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonValue")
+          ),
+          false,
+          false
+        )
+      ),
+      null,
+      2
+    );
+  }
+
+  public $BlockchainPlatform$PlatformShapeType$Introspection() {
+    super(
+      com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType.class,
+      $ANNOTATION_METADATA,
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      CONSTRUCTOR_ARGUMENTS,
+      PROPERTIES_REFERENCES,
+      METHODS_REFERENCES,
+      ENUM_CONSTANTS_REFERENCES
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object args) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+          "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.blockchain.model.BlockchainPlatform$PlatformShapeType");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType.create(
+      (java.lang.String) arguments[0]
+    );
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue blockchainPlatformClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.blockchain.model.BlockchainPlatform.PlatformShapeType.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.blockchain.model.BlockchainPlatform$PlatformShapeType");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue serValueClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

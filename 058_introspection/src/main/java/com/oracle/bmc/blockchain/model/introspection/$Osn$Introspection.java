@@ -1,0 +1,910 @@
+package com.oracle.bmc.blockchain.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.blockchain.model.AvailabilityDomain;
+import com.oracle.bmc.blockchain.model.OcpuAllocationNumberParam;
+import com.oracle.bmc.blockchain.model.Osn;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.blockchain.model.introspection.$Osn$Introspection"
+)
+public final class $Osn$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "java.beans.ConstructorProperties",
+                Map.of(
+                    "value",
+                    new String[] {
+                        "osnKey",
+                        "ad",
+                        "ocpuAllocationParam",
+                        "lifecycleState"
+                    }
+                ),
+            "java.lang.Deprecated",
+            Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+            "java.beans.ConstructorProperties",
+                Map.of(
+                    "value",
+                    new String[] {
+                        "osnKey",
+                        "ad",
+                        "ocpuAllocationParam",
+                        "lifecycleState"
+                    }
+                ),
+            "java.lang.Deprecated",
+            Map.of()
+        ),
+        Map.of(
+        ),
+        false, false
+    );
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
+        Argument.of(String.class, "osnKey", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            Map.of(
+            ),
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            false, false
+        ), null),
+        Argument.of(AvailabilityDomain.Ads.class, "ad", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            Map.of(
+            ),
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            false, false
+        ), null),
+        Argument.of(OcpuAllocationNumberParam.class, "ocpuAllocationParam", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            Map.of(
+            ),
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            false, false
+        ), null),
+        Argument.of(Osn.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            Map.of(
+            ),
+            Map.of(
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+            ),
+            false, false
+        ), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        osnKeyPropertyMetadata(),
+        adPropertyMetadata(),
+        ocpuAllocationParamPropertyMetadata(),
+        lifecycleStatePropertyMetadata()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+                Map.of(
+                    "value",
+                    "explicitlySetFilter"
+                ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                Map.of(
+                    "builder",
+                    osnBuilderClass()
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "builder",
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of(
+                                "accessorStyle",
+                                    new AnnotationValue(
+                                        "io.micronaut.core.annotation.AccessorsStyle",
+                                        Map.of(
+                                            "writePrefixes",
+                                            ""
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    ),
+                                "builderClass",
+                                    new AnnotationClassValue[] {
+                                        osnBuilderClass()
+                                    }
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        ),
+                    "builderClass",
+                        new AnnotationClassValue[] {
+                            osnBuilderClass()
+                        },
+                    "targetPackage",
+                    "com.oracle.bmc.blockchain.model.introspection"
+                ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                    "filter",
+                    "explicitlySetFilter",
+                    "validate",
+                    false
+                )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter",
+                Map.of(
+                    "value",
+                    "explicitlySetFilter"
+                ),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                Map.of(
+                    "builder",
+                    osnBuilderClass()
+                ),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(
+                    "builder",
+                        new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of(
+                                "accessorStyle",
+                                    new AnnotationValue(
+                                        "io.micronaut.core.annotation.AccessorsStyle",
+                                        Map.of(
+                                            "writePrefixes",
+                                            ""
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    ),
+                                "builderClass",
+                                    new AnnotationClassValue[] {
+                                        osnBuilderClass()
+                                    }
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        ),
+                    "builderClass",
+                        new AnnotationClassValue[] {
+                            osnBuilderClass()
+                        },
+                    "targetPackage",
+                    "com.oracle.bmc.blockchain.model.introspection"
+                ),
+            "io.micronaut.serde.annotation.Serdeable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of(
+                    "filter",
+                    "explicitlySetFilter",
+                    "validate",
+                    false
+                )
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "com.fasterxml.jackson.annotation.JsonFilter"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable"
+            )
+        ),
+        false, false
+    );
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef osnKeyPropertyMetadata() {
+        Argument osnKey = Argument.of(String.class, "osnKey", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "osnKey"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "osnKey"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "osnKey"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "osnKey"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )
+            ),
+            false, false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            osnKey,
+            osnKey,
+            null,
+            0,
+            -1,
+            1,
+            true, true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef adPropertyMetadata() {
+        Argument ad = Argument.of(AvailabilityDomain.Ads.class, "ad", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "ad"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "ad"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "ad"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "ad"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )
+            ),
+            false, false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            ad,
+            ad,
+            null,
+            2,
+            -1,
+            3,
+            true, true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef ocpuAllocationParamPropertyMetadata() {
+        Argument ocpuAllocationParam = Argument.of(OcpuAllocationNumberParam.class, "ocpuAllocationParam", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "ocpuAllocationParam"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "ocpuAllocationParam"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "ocpuAllocationParam"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "ocpuAllocationParam"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )
+            ),
+            false, false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            ocpuAllocationParam,
+            ocpuAllocationParam,
+            null,
+            4,
+            -1,
+            5,
+            true, true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyMetadata() {
+        Argument lifecycleState = Argument.of(Osn.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "lifecycleState"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "lifecycleState"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of(
+                        "value",
+                        "lifecycleState"
+                    ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                        "property",
+                        "lifecycleState"
+                    ),
+                "jakarta.annotation.Nullable",
+                Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                ),
+                "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                )
+            ),
+            false, false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            lifecycleState,
+            lifecycleState,
+            null,
+            6,
+            -1,
+            7,
+            true, true
+        );
+    }
+
+    public $Osn$Introspection() {
+        super(
+            Osn.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object object, Object argument) {
+        switch (index) {
+            case 0: return ((Osn) object).getOsnKey();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+                // Beans are immutable: a write rebuilds the bean with the one property replaced
+                Osn prevBean = (Osn) object;
+                return new Osn(
+                    (index == 1 ? (java.lang.String) argument : prevBean.getOsnKey()),
+                    (index == 3 ? (com.oracle.bmc.blockchain.model.AvailabilityDomain.Ads) argument : prevBean.getAd()),
+                    (index == 5 ? (com.oracle.bmc.blockchain.model.OcpuAllocationNumberParam) argument : prevBean.getOcpuAllocationParam()),
+                    (index == 7 ? (com.oracle.bmc.blockchain.model.Osn.LifecycleState) argument : prevBean.getLifecycleState())
+                );
+            case 2: return ((Osn) object).getAd();
+            case 4: return ((Osn) object).getOcpuAllocationParam();
+            case 6: return ((Osn) object).getLifecycleState();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(Osn.class, "getOsnKey");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(Osn.class, "getAd");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(Osn.class, "getOcpuAllocationParam");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(Osn.class, "getLifecycleState");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new Osn(
+                (java.lang.String) args[0],
+                (com.oracle.bmc.blockchain.model.AvailabilityDomain.Ads) args[1],
+                (com.oracle.bmc.blockchain.model.OcpuAllocationNumberParam) args[2],
+                (com.oracle.bmc.blockchain.model.Osn.LifecycleState) args[3]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue osnBuilderClass() {
+        try {
+            return new AnnotationClassValue(Osn.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.blockchain.model.Osn$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as",
+                        voidClass(),
+                        "builder",
+                        voidClass(),
+                        "contentAs",
+                        voidClass(),
+                        "contentConverter",
+                        converterNoneClass(),
+                        "contentUsing",
+                        jsonDeserializerNoneClass(),
+                        "converter",
+                        converterNoneClass(),
+                        "keyAs",
+                        voidClass(),
+                        "keyUsing",
+                        keyDeserializerNoneClass(),
+                        "using",
+                        jsonDeserializerNoneClass()
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        deserializerClass(),
+                        "validate",
+                        true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "validate",
+                        true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        serializerClass(),
+                        "validate",
+                        true
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constructorPropertiesClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "required",
+                        false
+                )
+        );
+    }
+}

@@ -1,0 +1,710 @@
+package com.oracle.bmc.cims.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.cims.model.Unit;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection for com.oracle.bmc.cims.model.Unit
+ *
+ */
+@Generated(service = "com.oracle.bmc.cims.model.introspection.$Unit$Introspection")
+public final class $Unit$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cims.model.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+
+                    ),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cims.model.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        ),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        )
+                    ),
+                    false,
+                    false
+            ),
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonCreator",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Creator",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonCreator",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Creator",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonCreator"
+                        ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonCreator"
+                        )
+                    ),
+                    false,
+                    false
+            )
+    );
+
+    private static final Argument[] constructorArguments = {Argument.of(String.class, "key",
+                    new DefaultAnnotationMetadata(
+                            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null
+            )
+        };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
+            propertyValueMetadata()
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+            methodGetValueMetadata()
+    };
+
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            unitClassValue(),
+            "Count",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            unitClassValue(),
+            "Gb",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            unitClassValue(),
+            "None",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            unitClassValue(),
+            "UnknownEnumValue",
+            AnnotationMetadata.EMPTY_METADATA
+        )
+    };
+
+    /**
+     * Annotation metadata of the Unit type.
+     *
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cims.model.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+
+                    ),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cims.model.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                        ),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        ),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                        ),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                        )
+                    ),
+                    false,
+                    false
+            );
+
+    static {
+          DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
+                  "naming", identityStrategyClassValue(),
+                  "validate", Boolean.valueOf(true)
+          ));
+          DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+          DefaultAnnotationMetadata.registerAnnotationDefaults(serializableAnnotationClassValue(), Map.of(
+                  "naming", identityStrategyClassValue(),
+                  "using", serializerClassValue(),
+                  "validate", Boolean.valueOf(true)
+          ));
+          DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableAnnotationClassValue(), Map.of(
+                  "naming", identityStrategyClassValue(),
+                  "using", deserializerClassValue(),
+                  "validate", Boolean.valueOf(true)
+          ));
+          DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of(
+                  "mode", "DEFAULT"
+          ));
+          DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+          DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+          DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.of(
+                  "value", Boolean.valueOf(true)
+          ));
+          DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    }
+
+    public $Unit$Introspection() {
+        super(
+                Unit.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                $Unit$Introspection.propertiesReferences,
+                $Unit$Introspection.methodsReferences,
+                $Unit$Introspection.enumConstantsReferences
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object arguments) {
+        switch (index) {
+            case 0:
+                return ((Unit) target).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [" +
+                        "value" +
+                        "] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cims.model.Unit");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] arguments) {
+        switch (index) {
+            case 2:
+                return ((Unit) target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(Unit.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(Unit.class, "getValue");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args)  {
+        return Unit.create((java.lang.String) args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static AnnotationClassValue unitClassValue() {
+        try {
+            return new AnnotationClassValue(Unit.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cims.model.Unit");
+        }
+    }
+
+    private static AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static AnnotationClassValue serializableAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static AnnotationClassValue deserializableAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument<java.lang.String> property = Argument.of(
+                java.lang.String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue",
+                                Map.of(),
+                                "io.micronaut.context.annotation.Executable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue",
+                                Map.of(),
+                                "io.micronaut.context.annotation.Executable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                Map.of()
+                        ),
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                            ),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                            ),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"
+                            )
+                        ),
+                        false,
+                        false
+                ), null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                property,
+                property,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                false
+        );
+
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.cims.model.introspection"
+                                    ),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()
+
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.cims.model.introspection"
+                                    ),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                ),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                )
+                            ),
+                            false,
+                            false
+                    ),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue",
+                                    Map.of(),
+                                    "io.micronaut.context.annotation.Executable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue",
+                                    Map.of(),
+                                    "io.micronaut.context.annotation.Executable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                    Map.of()
+                            ),
+                            Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                    "com.fasterxml.jackson.annotation.JsonValue"
+                                )
+                            ),
+                            false,
+                            false
+                    )
+                ),
+                null,
+                2
+        );
+    }
+}

@@ -1,0 +1,1064 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails;
+import com.oracle.bmc.cloudguard.model.UpdateResponderRecipeResponderRule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.cloudguard.model.introspection.$CreateResponderRecipeDetails$Introspection")
+public final class $CreateResponderRecipeDetails$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+    private static final Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            $PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AnnotationMetadata annotationMetadata;
+        DefaultAnnotationMetadata defaultAnnotationMetadata =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {
+                                            "displayName",
+                                            "description",
+                                            "sourceResponderRecipeId",
+                                            "compartmentId",
+                                            "responderRules",
+                                            "freeformTags",
+                                            "definedTags"
+                                        }),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {
+                                            "displayName",
+                                            "description",
+                                            "sourceResponderRecipeId",
+                                            "compartmentId",
+                                            "responderRules",
+                                            "freeformTags",
+                                            "definedTags"
+                                        }),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        false,
+                        false);
+        fieldConstructorAnnotationMetadata = defaultAnnotationMetadata;
+        constructorArguments =
+                new Argument[] {
+                    Argument.of(
+                            String.class,
+                            "displayName",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "description",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "sourceResponderRecipeId",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "compartmentId",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            List.class,
+                            "responderRules",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            new Argument[] {
+                                Argument.of(UpdateResponderRecipeResponderRule.class, "E")
+                            }),
+                    Argument.of(
+                            Map.class, "freeformTags",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            new Argument[] {
+                                Argument.of(String.class, "K"), Argument.of(String.class, "V")
+                            }),
+                    Argument.of(
+                            Map.class, "definedTags",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of(
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            new Argument[] {
+                                Argument.of(String.class, "K"),
+                                Argument.of(
+                                        Map.class,
+                                        "V",
+                                        null,
+                                        new Argument[] {
+                                            Argument.of(String.class, "K"),
+                                            Argument.of(Object.class, "V")
+                                        })
+                            })
+                };
+        annotationMetadata =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", builderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                                new AnnotationValue<>(
+                                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                        Map.of(
+                                                                "builderClass",
+                                                                new AnnotationClassValue[] {
+                                                                    builderClassValue()
+                                                                }),
+                                                        AnnotationMetadataSupport
+                                                                .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {builderClassValue()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.cloudguard.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                        "filter",
+                                        "explicitlySetFilter",
+                                        "validate",
+                                        false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", builderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                                new AnnotationValue<>(
+                                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                        Map.of(
+                                                                "builderClass",
+                                                                new AnnotationClassValue[] {
+                                                                    builderClassValue()
+                                                                }),
+                                                        AnnotationMetadataSupport
+                                                                .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {builderClassValue()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.cloudguard.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                        "filter",
+                                        "explicitlySetFilter",
+                                        "validate",
+                                        false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "com.fasterxml.jackson.annotation.JsonFilter",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                        false,
+                        false);
+        $ANNOTATION_METADATA = annotationMetadata;
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanPropertyRefArr =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+        beanPropertyRefArr[0] = displayNameProperty();
+        beanPropertyRefArr[1] = descriptionProperty();
+        beanPropertyRefArr[2] = sourceResponderRecipeIdProperty();
+        beanPropertyRefArr[3] = compartmentIdProperty();
+        beanPropertyRefArr[4] = responderRulesProperty();
+        beanPropertyRefArr[5] = freeformTagsProperty();
+        beanPropertyRefArr[6] = definedTagsProperty();
+        $PROPERTIES_REFERENCES = beanPropertyRefArr;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNameProperty() {
+        final Argument<String> displayNameArg =
+                Argument.of(
+                        String.class,
+                        "displayName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "displayName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "displayName"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "displayName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "displayName"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                displayNameArg,
+                displayNameArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionProperty() {
+        final Argument<String> $descriptionArg =
+                Argument.of(
+                        String.class,
+                        "description",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "description"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "description"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "description"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "description"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                $descriptionArg,
+                $descriptionArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            sourceResponderRecipeIdProperty() {
+        final Argument<String> $sourceResponderRecipeIdArg =
+                Argument.of(
+                        String.class,
+                        "sourceResponderRecipeId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of(
+                                                "value", "sourceResponderRecipeId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "property", "sourceResponderRecipeId"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of(
+                                                "value", "sourceResponderRecipeId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                "property", "sourceResponderRecipeId"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                $sourceResponderRecipeIdArg,
+                $sourceResponderRecipeIdArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdProperty() {
+        final Argument<String> $compartmentIdArg =
+                Argument.of(
+                        String.class,
+                        "compartmentId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "compartmentId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "compartmentId"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of(
+                                                "value", "compartmentId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                "property", "compartmentId"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                $compartmentIdArg,
+                $compartmentIdArg,
+                null,
+                6,
+                -1,
+                7,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef responderRulesProperty() {
+        final Argument $responderRulesArg =
+                Argument.of(
+                        List.class,
+                        "responderRules",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "responderRules"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "responderRules"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of(
+                                                "value", "responderRules"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                "property", "responderRules"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(UpdateResponderRecipeResponderRule.class, "E")
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                $responderRulesArg,
+                $responderRulesArg,
+                null,
+                8,
+                -1,
+                9,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsProperty() {
+        final Argument $freeformTagsArg =
+                Argument.of(
+                        Map.class,
+                        "freeformTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "freeformTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "freeformTags"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of(
+                                                "value", "freeformTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                "property", "freeformTags"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(String.class, "K"), Argument.of(String.class, "V")
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                $freeformTagsArg,
+                $freeformTagsArg,
+                null,
+                10,
+                -1,
+                11,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsProperty() {
+        final Argument $definedTagsArg =
+                Argument.of(
+                        Map.class,
+                        "definedTags",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "definedTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "definedTags"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of(
+                                                "value", "definedTags"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                "property", "definedTags"),
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(String.class, "K"),
+                            Argument.of(
+                                    Map.class,
+                                    "V",
+                                    null,
+                                    new Argument[] {
+                                        Argument.of(String.class, "K"),
+                                        Argument.of(Object.class, "V")
+                                    })
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                $definedTagsArg,
+                $definedTagsArg,
+                null,
+                12,
+                -1,
+                13,
+                true,
+                true);
+    }
+
+    public $CreateResponderRecipeDetails$Introspection() {
+        super(
+                CreateResponderRecipeDetails.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                $PROPERTIES_REFERENCES,
+                null);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    // Even indexes read a property; odd indexes return a copy with that property replaced.
+    @Override
+    protected final Object dispatchOne(int dispatchIndex, Object instance, Object value) {
+        switch (dispatchIndex) {
+            case 0:
+                return ((CreateResponderRecipeDetails) instance).getDisplayName();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            case 11:
+            case 13:
+                CreateResponderRecipeDetails prevBean = (CreateResponderRecipeDetails) instance;
+                return new CreateResponderRecipeDetails(
+                        dispatchIndex == 1 ? (String) value : prevBean.getDisplayName(),
+                        dispatchIndex == 3 ? (String) value : prevBean.getDescription(),
+                        dispatchIndex == 5 ? (String) value : prevBean.getSourceResponderRecipeId(),
+                        dispatchIndex == 7 ? (String) value : prevBean.getCompartmentId(),
+                        dispatchIndex == 9
+                                ? (List) value
+                                : prevBean.getResponderRules(),
+                        dispatchIndex == 11 ? (Map) value : prevBean.getFreeformTags(),
+                        dispatchIndex == 13 ? (Map) value : prevBean.getDefinedTags());
+            case 2:
+                return ((CreateResponderRecipeDetails) instance).getDescription();
+            case 4:
+                return ((CreateResponderRecipeDetails) instance).getSourceResponderRecipeId();
+            case 6:
+                return ((CreateResponderRecipeDetails) instance).getCompartmentId();
+            case 8:
+                return ((CreateResponderRecipeDetails) instance).getResponderRules();
+            case 10:
+                return ((CreateResponderRecipeDetails) instance).getFreeformTags();
+            case 12:
+                return ((CreateResponderRecipeDetails) instance).getDefinedTags();
+            default:
+                throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class, "getDisplayName", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class, "getDescription", new Class[0]);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class,
+                        "getSourceResponderRecipeId",
+                        new Class[0]);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class, "getCompartmentId", new Class[0]);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class, "getResponderRules", new Class[0]);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class, "getFreeformTags", new Class[0]);
+            case 12:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateResponderRecipeDetails.class, "getDefinedTags", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new CreateResponderRecipeDetails(
+                (String) arguments[0],
+                (String) arguments[1],
+                (String) arguments[2],
+                (String) arguments[3],
+                (List) arguments[4],
+                (Map) arguments[5],
+                (Map) arguments[6]);
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(CreateResponderRecipeDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.CreateResponderRecipeDetails$Builder");
+        }
+    }
+}

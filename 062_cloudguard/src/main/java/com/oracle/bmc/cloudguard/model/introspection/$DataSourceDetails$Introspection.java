@@ -1,0 +1,483 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import static io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.cloudguard.model.DataSourceDetails;
+import com.oracle.bmc.cloudguard.model.LoggingQueryDataSourceDetails;
+import com.oracle.bmc.cloudguard.model.ScheduledQueryDataSourceObjDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.cloudguard.model.introspection.$DataSourceDetails$Introspection"
+)
+public final class $DataSourceDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Collections.singletonMap("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonSubTypes",
+                            Collections.singletonMap("value", new AnnotationValue[] {
+                                    new AnnotationValue(
+                                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                                            Map.of(
+                                                    "name",
+                                                    "SCHEDULEDQUERY",
+                                                    "value",
+                                                    scheduledQueryClassValue()
+                                            ),
+                                            ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    ),
+                                    new AnnotationValue(
+                                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                                            Map.of(
+                                                    "name",
+                                                    "LOGGINGQUERY",
+                                                    "value",
+                                                    loggingQueryClassValue()
+                                            ),
+                                            ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    )
+                            }),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                            Map.of(
+                                    "defaultImpl",
+                                    dataSourceDetailsClassValue(),
+                                    "include",
+                                    "PROPERTY",
+                                    "property",
+                                    "dataSourceFeedProvider",
+                                    "use",
+                                    "NAME"
+                            ),
+                            "io.micronaut.context.annotation.DefaultImplementation",
+                            Map.of(
+                                    "name",
+                                    new AnnotationClassValue[] {dataSourceDetailsClassValue()},
+                                    "value",
+                                    new AnnotationClassValue[] {dataSourceDetailsClassValue()}
+                            ),
+                            "io.micronaut.core.annotation.Introspected",
+                            Collections.singletonMap(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                            Map.of(
+                                    "defaultImpl",
+                                    new AnnotationClassValue[] {dataSourceDetailsClassValue()},
+                                    "discriminatorVisible",
+                                    false,
+                                    "dp",
+                                    "dataSourceFeedProvider",
+                                    "dt",
+                                    "PROPERTY",
+                                    "dv",
+                                    "NAME",
+                                    "value",
+                                    new AnnotationValue[] {
+                                            new AnnotationValue(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                                    Map.of(
+                                                            "names",
+                                                            new String[] {"SCHEDULEDQUERY"},
+                                                            "value",
+                                                            new AnnotationClassValue[] {
+                                                                    scheduledQueryClassValue()
+                                                            }
+                                                    ),
+                                                    ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                            ),
+                                            new AnnotationValue(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                                    Map.of(
+                                                            "names",
+                                                            new String[] {"LOGGINGQUERY"},
+                                                            "value",
+                                                            new AnnotationClassValue[] {
+                                                                    loggingQueryClassValue()
+                                                            }
+                                                    ),
+                                                    ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                            )
+                                    }
+                            )
+                    ),
+            Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Internal",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Collections.emptyMap()
+                    ),
+            Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Internal",
+                            Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Collections.emptyMap()
+                    ),
+            Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Collections.singletonMap("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonSubTypes",
+                            Collections.singletonMap("value", new AnnotationValue[] {
+                                    new AnnotationValue(
+                                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                                            Map.of(
+                                                    "name",
+                                                    "SCHEDULEDQUERY",
+                                                    "value",
+                                                    scheduledQueryClassValue()
+                                            ),
+                                            ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    ),
+                                    new AnnotationValue(
+                                            "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
+                                            Map.of(
+                                                    "name",
+                                                    "LOGGINGQUERY",
+                                                    "value",
+                                                    loggingQueryClassValue()
+                                            ),
+                                            ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                    )
+                            }),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                            Map.of(
+                                    "defaultImpl",
+                                    dataSourceDetailsClassValue(),
+                                    "include",
+                                    "PROPERTY",
+                                    "property",
+                                    "dataSourceFeedProvider",
+                                    "use",
+                                    "NAME"
+                            ),
+                            "io.micronaut.context.annotation.DefaultImplementation",
+                            Map.of(
+                                    "name",
+                                    new AnnotationClassValue[] {dataSourceDetailsClassValue()},
+                                    "value",
+                                    new AnnotationClassValue[] {dataSourceDetailsClassValue()}
+                            ),
+                            "io.micronaut.core.annotation.Introspected",
+                            Collections.singletonMap(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                            Map.of(
+                                    "defaultImpl",
+                                    new AnnotationClassValue[] {dataSourceDetailsClassValue()},
+                                    "discriminatorVisible",
+                                    false,
+                                    "dp",
+                                    "dataSourceFeedProvider",
+                                    "dt",
+                                    "PROPERTY",
+                                    "dv",
+                                    "NAME",
+                                    "value",
+                                    new AnnotationValue[] {
+                                            new AnnotationValue(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                                    Map.of(
+                                                            "names",
+                                                            new String[] {"SCHEDULEDQUERY"},
+                                                            "value",
+                                                            new AnnotationClassValue[] {
+                                                                    scheduledQueryClassValue()
+                                                            }
+                                                    ),
+                                                    ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                            ),
+                                            new AnnotationValue(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
+                                                    Map.of(
+                                                            "names",
+                                                            new String[] {"LOGGINGQUERY"},
+                                                            "value",
+                                                            new AnnotationClassValue[] {
+                                                                    loggingQueryClassValue()
+                                                            }
+                                                    ),
+                                                    ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                            )
+                                    }
+                            )
+                    ),
+            Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                    "com.fasterxml.jackson.annotation.JsonSubTypes",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"
+                            ),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                            ),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                            ),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                    "com.fasterxml.jackson.annotation.JsonSubTypes",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                            )
+                    ),
+            false,
+            false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonTypeInfoClassValue(),
+                Map.of("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serSubtypedClassValue(),
+                Collections.singletonMap("value", new AnnotationValue[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonSubTypesClassValue(),
+                Collections.singletonMap("failOnRepeatedNames", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+    }
+
+    public $DataSourceDetails$Introspection() {
+        super(DataSourceDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return InstantiationUtils.instantiateReflectively(DataSourceDetails.class, new Class[0], new Object[0]);
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return InstantiationUtils.instantiateReflectively(DataSourceDetails.class, new Class[0], new Object[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypedClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonSubTypesClassValue() {
+        try {
+            return new AnnotationClassValue(JsonSubTypes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypeClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue scheduledQueryClassValue() {
+        try {
+            return new AnnotationClassValue(ScheduledQueryDataSourceObjDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.ScheduledQueryDataSourceObjDetails");
+        }
+    }
+
+    private static final AnnotationClassValue loggingQueryClassValue() {
+        try {
+            return new AnnotationClassValue(LoggingQueryDataSourceDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.LoggingQueryDataSourceDetails");
+        }
+    }
+
+    private static final AnnotationClassValue dataSourceDetailsClassValue() {
+        try {
+            return new AnnotationClassValue(DataSourceDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.DataSourceDetails");
+        }
+    }
+}

@@ -1,0 +1,716 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.cloudguard.model.DetectorSummary;
+import com.oracle.bmc.cloudguard.model.LifecycleState;
+import com.oracle.bmc.cloudguard.model.ResourceLock;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.cloudguard.model.introspection.$DetectorSummary$Introspection")
+public final class $DetectorSummary$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {"id", "description", "lifecycleState", "locks"}),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {"id", "description", "lifecycleState", "locks"}),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+                String.class,
+                "id",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                null),
+        Argument.of(
+                String.class,
+                "description",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                null),
+        Argument.of(
+                LifecycleState.class,
+                "lifecycleState",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                null),
+        Argument.of(
+                List.class,
+                "locks",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                new Argument[] {Argument.of(ResourceLock.class, "E")})
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            $PROPERTIES_REFERENCES =
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                        $property$id$metadata(),
+                        $property$description$metadata(),
+                        $property$lifecycleState$metadata(),
+                        $property$locks$metadata()
+                    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", $micronaut_load_class_value_16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        $micronaut_load_class_value_16()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", $micronaut_load_class_value_16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        $micronaut_load_class_value_16()
+                                                    }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
+        Argument<java.lang.String> idArg =
+                Argument.of(
+                        String.class,
+                        "id",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "id"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "id"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "id"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "id"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                idArg, idArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$description$metadata() {
+        Argument<java.lang.String> descriptionArg =
+                Argument.of(
+                        String.class,
+                        "description",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "description"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "description"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "description"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "description"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$lifecycleState$metadata() {
+        Argument<com.oracle.bmc.cloudguard.model.LifecycleState> lifecycleStateArg =
+                Argument.of(
+                        LifecycleState.class,
+                        "lifecycleState",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "lifecycleState"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "lifecycleState"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "lifecycleState"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "lifecycleState"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                lifecycleStateArg, lifecycleStateArg, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$locks$metadata() {
+        Argument locksArg =
+                Argument.of(
+                        List.class,
+                        "locks",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "locks"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "locks"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "locks"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "locks"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(ResourceLock.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                locksArg, locksArg, null, 6, -1, 7, true, true);
+    }
+
+    public $DetectorSummary$Introspection() {
+        super(
+                DetectorSummary.class,
+                $ANNOTATION_METADATA,
+                $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $CONSTRUCTOR_ARGUMENTS,
+                $PROPERTIES_REFERENCES,
+                null);
+    }
+
+    protected final Object dispatchOne(final int index, final Object bean, final Object value) {
+        switch (index) {
+            case 0:
+                return ((DetectorSummary) bean).getId();
+            case 1:
+                {
+                    DetectorSummary prevBean = (DetectorSummary) bean;
+                    return new DetectorSummary(
+                            (String) value,
+                            prevBean.getDescription(),
+                            prevBean.getLifecycleState(),
+                            prevBean.getLocks());
+                }
+            case 2:
+                return ((DetectorSummary) bean).getDescription();
+            case 3:
+                {
+                    DetectorSummary prevBean = (DetectorSummary) bean;
+                    return new DetectorSummary(
+                            prevBean.getId(),
+                            (String) value,
+                            prevBean.getLifecycleState(),
+                            prevBean.getLocks());
+                }
+            case 4:
+                return ((DetectorSummary) bean).getLifecycleState();
+            case 5:
+                {
+                    DetectorSummary prevBean = (DetectorSummary) bean;
+                    return new DetectorSummary(
+                            prevBean.getId(),
+                            prevBean.getDescription(),
+                            (LifecycleState) value,
+                            prevBean.getLocks());
+                }
+            case 6:
+                return ((DetectorSummary) bean).getLocks();
+            case 7:
+                {
+                    DetectorSummary prevBean = (DetectorSummary) bean;
+                    return new DetectorSummary(
+                            prevBean.getId(),
+                            prevBean.getDescription(),
+                            prevBean.getLifecycleState(),
+                            (List<com.oracle.bmc.cloudguard.model.ResourceLock>) value);
+                }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(final int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DetectorSummary.class, "getId");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(DetectorSummary.class, "getDescription");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(DetectorSummary.class, "getLifecycleState");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(DetectorSummary.class, "getLocks");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(final Object[] argumentValues) {
+        return new DetectorSummary(
+                (String) argumentValues[0],
+                (String) argumentValues[1],
+                (com.oracle.bmc.cloudguard.model.LifecycleState) argumentValues[2],
+                (List<com.oracle.bmc.cloudguard.model.ResourceLock>) argumentValues[3]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(DetectorSummary.Builder.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.cloudguard.model.DetectorSummary$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                        "as",
+                        $micronaut_load_class_value_1(),
+                        "builder",
+                        $micronaut_load_class_value_1(),
+                        "contentAs",
+                        $micronaut_load_class_value_1(),
+                        "contentConverter",
+                        $micronaut_load_class_value_2(),
+                        "contentUsing",
+                        $micronaut_load_class_value_3(),
+                        "converter",
+                        $micronaut_load_class_value_2(),
+                        "keyAs",
+                        $micronaut_load_class_value_1(),
+                        "keyUsing",
+                        $micronaut_load_class_value_4(),
+                        "using",
+                        $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of(
+                        "naming",
+                        $micronaut_load_class_value_6(),
+                        "using",
+                        $micronaut_load_class_value_7(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_11(),
+                Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_12(),
+                Map.of(
+                        "naming",
+                        $micronaut_load_class_value_6(),
+                        "using",
+                        $micronaut_load_class_value_13(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_15(),
+                Map.of(
+                        "access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
+    }
+}

@@ -1,0 +1,743 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.oracle.bmc.cloudguard.model.SecurityRecipe;
+import com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.cloudguard.model.introspection.$SecurityZoneTargetDetails$Introspection")
+public final class $SecurityZoneTargetDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new DefaultAnnotationMetadata(
+                    Map.of("java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("java.lang.Deprecated", Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        String.class,
+                        "securityZoneId",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "securityZoneDisplayName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        List.class,
+                        "targetSecurityZoneRecipes",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        Argument.of(SecurityRecipe.class, "E"))
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                            Map.of("include", "PROPERTY", "property", "targetResourceType", "use", "NAME"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                                        builderClassValue()
+                                                    }),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                        builderClassValue()
+                                    },
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of(
+                                    "filter",
+                                    "explicitlySetFilter",
+                                    "typeName",
+                                    "SECURITY_ZONE",
+                                    "typeNames",
+                                    new String[] {"SECURITY_ZONE"},
+                                    "typeProperty",
+                                    "targetResourceType",
+                                    "validate",
+                                    false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                            Map.of(
+                                    "discriminatorVisible",
+                                    false,
+                                    "dp",
+                                    "targetResourceType",
+                                    "dt",
+                                    "PROPERTY",
+                                    "dv",
+                                    "NAME")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                            Map.of("include", "PROPERTY", "property", "targetResourceType", "use", "NAME"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of("builder", builderClassValue()),
+                            "io.micronaut.context.annotation.DefaultImplementation",
+                            Map.of(
+                                    "name",
+                                    new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                        targetDetailsClassValue()
+                                    },
+                                    "value",
+                                    new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                        targetDetailsClassValue()
+                                    }),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                                        builderClassValue()
+                                                    }),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new io.micronaut.core.annotation.AnnotationClassValue[] {
+                                        builderClassValue()
+                                    },
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of(
+                                    "filter",
+                                    "explicitlySetFilter",
+                                    "typeName",
+                                    "SECURITY_ZONE",
+                                    "typeNames",
+                                    new String[] {"SECURITY_ZONE"},
+                                    "typeProperty",
+                                    "targetResourceType",
+                                    "validate",
+                                    false),
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                            Map.of(
+                                    "discriminatorVisible",
+                                    false,
+                                    "dp",
+                                    "targetResourceType",
+                                    "dt",
+                                    "PROPERTY",
+                                    "dv",
+                                    "NAME")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of(
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    securityZoneIdPropertyMetadata(),
+                    securityZoneDisplayNamePropertyMetadata(),
+                    targetSecurityZoneRecipesPropertyMetadata()
+                };
+        // Default member values of the annotations referenced by the metadata
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonTypeInfoClassValue(),
+                Map.of(
+                        "defaultImpl",
+                        jsonTypeInfoClassValue(),
+                        "include",
+                        "PROPERTY",
+                        "requireTypeIdForSubtypes",
+                        "DEFAULT",
+                        "visible",
+                        false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serSubtypedClassValue(), Map.of("value", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            securityZoneIdPropertyMetadata() {
+        final Argument securityZoneIdArg =
+                Argument.of(
+                        String.class,
+                        "securityZoneId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityZoneId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityZoneId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityZoneId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityZoneId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                securityZoneIdArg,
+                securityZoneIdArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            securityZoneDisplayNamePropertyMetadata() {
+        final Argument securityZoneDisplayNameArg =
+                Argument.of(
+                        String.class,
+                        "securityZoneDisplayName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityZoneDisplayName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityZoneDisplayName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityZoneDisplayName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityZoneDisplayName"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                securityZoneDisplayNameArg,
+                securityZoneDisplayNameArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            targetSecurityZoneRecipesPropertyMetadata() {
+        final Argument targetSecurityZoneRecipesArg =
+                Argument.of(
+                        List.class,
+                        "targetSecurityZoneRecipes",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "targetSecurityZoneRecipes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "targetSecurityZoneRecipes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "targetSecurityZoneRecipes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "targetSecurityZoneRecipes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        Argument.of(SecurityRecipe.class, "E"));
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                targetSecurityZoneRecipesArg,
+                targetSecurityZoneRecipesArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true);
+    }
+
+    public $SecurityZoneTargetDetails$Introspection() {
+        super(
+                SecurityZoneTargetDetails.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0 -> {
+                return ((SecurityZoneTargetDetails) bean).getSecurityZoneId();
+            }
+            case 1, 3, 5 -> {
+                // The bean is immutable: a write returns a copy with the one property replaced
+                final SecurityZoneTargetDetails prevBean = (SecurityZoneTargetDetails) bean;
+                return new SecurityZoneTargetDetails(
+                        index == 1 ? (String) value : prevBean.getSecurityZoneId(),
+                        index == 3 ? (String) value : prevBean.getSecurityZoneDisplayName(),
+                        index == 5 ? (List) value : prevBean.getTargetSecurityZoneRecipes());
+            }
+            case 2 -> {
+                return ((SecurityZoneTargetDetails) bean).getSecurityZoneDisplayName();
+            }
+            case 4 -> {
+                return ((SecurityZoneTargetDetails) bean).getTargetSecurityZoneRecipes();
+            }
+            default -> throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0 -> {
+                return ReflectionUtils.getRequiredMethod(
+                        SecurityZoneTargetDetails.class, "getSecurityZoneId", new Class[] {});
+            }
+            case 2 -> {
+                return ReflectionUtils.getRequiredMethod(
+                        SecurityZoneTargetDetails.class, "getSecurityZoneDisplayName", new Class[] {});
+            }
+            case 4 -> {
+                return ReflectionUtils.getRequiredMethod(
+                        SecurityZoneTargetDetails.class,
+                        "getTargetSecurityZoneRecipes",
+                        new Class[] {});
+            }
+            default -> throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new SecurityZoneTargetDetails(
+                (String) arguments[0],
+                (String) arguments[1],
+                (List) arguments[2]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypedClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(SecurityZoneTargetDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.cloudguard.model.SecurityZoneTargetDetails$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue targetDetailsClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.cloudguard.model.TargetDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.TargetDetails");
+        }
+    }
+}

@@ -1,0 +1,682 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.cloudguard.model.introspection.$TargetDetectorRecipeDetectorRuleSummary$ManagedListTypes$Introspection")
+public final class $TargetDetectorRecipeDetectorRuleSummary$ManagedListTypes$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new AnnotationMetadataHierarchy(
+                    new AnnotationMetadata[] {
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.cloudguard.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.cloudguard.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonCreator",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Creator",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonCreator",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Creator",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                                false,
+                                false)
+                    });
+
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        String.class,
+                        "key",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodReference()};
+    private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                    .EnumConstantDynamicRef[]
+            enumConstantsReferences =
+                    new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                            .EnumConstantDynamicRef[] {
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "CidrBlock", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Users", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Groups", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Ipv4Address", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Ipv6Address", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "ResourceOcid", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Region", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Country", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "State", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "City", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Tags", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(), "Generic", AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "FusionAppsRole",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "FusionAppsPermission",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "NamespaceSelector",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "PodResourceSelector",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                                .EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "UnknownEnumValue",
+                                AnnotationMetadata.EMPTY_METADATA)
+                    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false);
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            getValuePropertyReference() {
+        Argument valueArg =
+                Argument.of(
+                        String.class,
+                        "value",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodReference() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.cloudguard.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.core.annotation.Introspected",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue",
+                                            Map.of(),
+                                            "io.micronaut.context.annotation.Executable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue",
+                                            Map.of(),
+                                            "io.micronaut.context.annotation.Executable",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                    false,
+                                    false)
+                        }),
+                null,
+                2);
+    }
+
+    public $TargetDetectorRecipeDetectorRuleSummary$ManagedListTypes$Introspection() {
+        super(
+                com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                        .ManagedListTypes.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                methodsReferences,
+                enumConstantsReferences);
+    }
+
+    // Index 0 reads the "value" property; index 1 is its (unsupported) write.
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                                        .ManagedListTypes)
+                                target)
+                        .getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary$ManagedListTypes");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                                        .ManagedListTypes)
+                                target)
+                        .getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                                .ManagedListTypes.class,
+                        "getValue",
+                        new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                                .ManagedListTypes.class,
+                        "getValue",
+                        new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                .ManagedListTypes.create((String) arguments[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary
+                            .ManagedListTypes.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.cloudguard.model.TargetDetectorRecipeDetectorRuleSummary$ManagedListTypes");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    getValuePropertyReference()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue1(),
+                Map.of("naming", loadClassValue2(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue4(),
+                Map.of(
+                        "naming",
+                        loadClassValue2(),
+                        "using",
+                        loadClassValue5(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue6(),
+                Map.of(
+                        "naming",
+                        loadClassValue2(),
+                        "using",
+                        loadClassValue7(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue8(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue11(), Map.of("value", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+}

@@ -1,0 +1,765 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.cloudguard.model.DataMaskCategory;
+import com.oracle.bmc.cloudguard.model.DataMaskRuleStatus;
+import com.oracle.bmc.cloudguard.model.TargetSelected;
+import com.oracle.bmc.cloudguard.model.UpdateDataMaskRuleDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.cloudguard.model.introspection.$UpdateDataMaskRuleDetails$Introspection"
+)
+public final class $UpdateDataMaskRuleDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "compartmentId", "iamGroupId", "targetSelected", "dataMaskCategories", "dataMaskRuleStatus", "freeformTags", "definedTags"}),
+          "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"displayName", "compartmentId", "iamGroupId", "targetSelected", "dataMaskCategories", "dataMaskRuleStatus", "freeformTags", "definedTags"}),
+          "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+          Argument.of(
+                  String.class,
+                  "displayName",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  null
+          ),
+          Argument.of(
+                  String.class,
+                  "compartmentId",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  null
+          ),
+          Argument.of(
+                  String.class,
+                  "iamGroupId",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  null
+          ),
+          Argument.of(
+                  TargetSelected.class,
+                  "targetSelected",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  null
+          ),
+          Argument.of(
+                  List.class,
+                  "dataMaskCategories",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  Argument.of(DataMaskCategory.class, "E")
+          ),
+          Argument.of(
+                  DataMaskRuleStatus.class,
+                  "dataMaskRuleStatus",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  null
+          ),
+          Argument.of(
+                  Map.class,
+                  "freeformTags",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  Argument.of(String.class, "K"),
+                  Argument.of(String.class, "V")
+          ),
+          Argument.of(
+                  Map.class,
+                  "definedTags",
+                  new DefaultAnnotationMetadata(
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          Map.of(),
+                          Map.of("jakarta.annotation.Nullable", Map.of()),
+                          Map.of(),
+                          false,
+                          false
+                  ),
+                  Argument.of(String.class, "K"),
+                  Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+          )
+  };
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClassValue(), Map.of("as", voidClassValue(),
+            "builder", voidClassValue(),
+            "contentAs", voidClassValue(),
+            "contentConverter", converterNoneClassValue(),
+            "contentUsing", jsonDeserializerNoneClassValue(),
+            "converter", converterNoneClassValue(),
+            "keyAs", voidClassValue(),
+            "keyUsing", keyDeserializerNoneClassValue(),
+            "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(),
+            "using", deserializerClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(), Map.of("naming", identityStrategyClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(),
+            "using", serializerClassValue(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(), Map.of("access", "AUTO",
+            "index", -1,
+            "isRequired", "DEFAULT",
+            "required", false));
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      displayNameProperty(),
+      compartmentIdProperty(),
+      iamGroupIdProperty(),
+      targetSelectedProperty(),
+      dataMaskCategoriesProperty(),
+      dataMaskRuleStatusProperty(),
+      freeformTagsProperty(),
+      definedTagsProperty()
+  };
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNameProperty() {
+    Argument displayNameArg = Argument.of(
+        String.class,
+        "displayName",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        displayNameArg,
+        displayNameArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdProperty() {
+    Argument compartmentIdArg = Argument.of(
+        String.class,
+        "compartmentId",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        compartmentIdArg,
+        compartmentIdArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef iamGroupIdProperty() {
+    Argument iamGroupIdArg = Argument.of(
+        String.class,
+        "iamGroupId",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "iamGroupId"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "iamGroupId"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "iamGroupId"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "iamGroupId"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        iamGroupIdArg,
+        iamGroupIdArg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef targetSelectedProperty() {
+    Argument targetSelectedArg = Argument.of(
+        TargetSelected.class,
+        "targetSelected",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "targetSelected"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "targetSelected"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "targetSelected"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "targetSelected"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        targetSelectedArg,
+        targetSelectedArg,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dataMaskCategoriesProperty() {
+    Argument dataMaskCategoriesArg = Argument.of(
+        List.class,
+        "dataMaskCategories",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataMaskCategories"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataMaskCategories"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataMaskCategories"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataMaskCategories"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        Argument.of(DataMaskCategory.class, "E")
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        dataMaskCategoriesArg,
+        dataMaskCategoriesArg,
+        null,
+        8,
+        -1,
+        9,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dataMaskRuleStatusProperty() {
+    Argument dataMaskRuleStatusArg = Argument.of(
+        DataMaskRuleStatus.class,
+        "dataMaskRuleStatus",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataMaskRuleStatus"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataMaskRuleStatus"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataMaskRuleStatus"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataMaskRuleStatus"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        dataMaskRuleStatusArg,
+        dataMaskRuleStatusArg,
+        null,
+        10,
+        -1,
+        11,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsProperty() {
+    Argument freeformTagsArg = Argument.of(
+        Map.class,
+        "freeformTags",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        Argument.of(String.class, "K"),
+        Argument.of(String.class, "V")
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        freeformTagsArg,
+        freeformTagsArg,
+        null,
+        12,
+        -1,
+        13,
+        true,
+        true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsProperty() {
+    Argument definedTagsArg = Argument.of(
+        Map.class,
+        "definedTags",
+            new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                    false,
+                    false
+            ),
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        definedTagsArg,
+        definedTagsArg,
+        null,
+        14,
+        -1,
+        15,
+        true,
+        true
+    );
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {builderClassValue()}, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {builderClassValue()}, "targetPackage", "com.oracle.bmc.cloudguard.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false
+  );
+
+  public $UpdateDataMaskRuleDetails$Introspection() {
+    super(
+        UpdateDataMaskRuleDetails.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: return ((UpdateDataMaskRuleDetails) target).getDisplayName();
+      case 2: return ((UpdateDataMaskRuleDetails) target).getCompartmentId();
+      case 4: return ((UpdateDataMaskRuleDetails) target).getIamGroupId();
+      case 6: return ((UpdateDataMaskRuleDetails) target).getTargetSelected();
+      case 8: return ((UpdateDataMaskRuleDetails) target).getDataMaskCategories();
+      case 10: return ((UpdateDataMaskRuleDetails) target).getDataMaskRuleStatus();
+      case 12: return ((UpdateDataMaskRuleDetails) target).getFreeformTags();
+      case 14: return ((UpdateDataMaskRuleDetails) target).getDefinedTags();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+      case 13:
+      case 15: {
+        // the bean is immutable: a write builds a copy with the one property replaced
+        UpdateDataMaskRuleDetails prevBean = (UpdateDataMaskRuleDetails) target;
+        return new UpdateDataMaskRuleDetails(
+            index == 1 ? (String) value : prevBean.getDisplayName(),
+            index == 3 ? (String) value : prevBean.getCompartmentId(),
+            index == 5 ? (String) value : prevBean.getIamGroupId(),
+            index == 7 ? (TargetSelected) value : prevBean.getTargetSelected(),
+            index == 9 ? (List) value : prevBean.getDataMaskCategories(),
+            index == 11 ? (DataMaskRuleStatus) value : prevBean.getDataMaskRuleStatus(),
+            index == 13 ? (Map) value : prevBean.getFreeformTags(),
+            index == 15 ? (Map) value : prevBean.getDefinedTags());
+      }
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getDisplayName");
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getCompartmentId");
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getIamGroupId");
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getTargetSelected");
+      case 8: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getDataMaskCategories");
+      case 10: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getDataMaskRuleStatus");
+      case 12: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getFreeformTags");
+      case 14: return ReflectionUtils.getRequiredMethod(UpdateDataMaskRuleDetails.class, "getDefinedTags");
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new UpdateDataMaskRuleDetails((String) args[0], (String) args[1], (String) args[2], (TargetSelected) args[3], (List) args[4], (DataMaskRuleStatus) args[5], (Map) args[6], (Map) args[7]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(UpdateDataMaskRuleDetails.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.cloudguard.model.UpdateDataMaskRuleDetails$Builder");
+    }
+  }
+}

@@ -1,0 +1,153 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.cloudguard.model.DetectorRecipeCollection;
+import com.oracle.bmc.cloudguard.model.DetectorRecipeSummary;
+import com.oracle.bmc.cloudguard.model.ResourceLock;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for com.oracle.bmc.cloudguard.model.DetectorRecipeCollection$Builder
+ */
+@Generated(service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_DetectorRecipeCollection$Builder$Introspection")
+public final class $com_oracle_bmc_cloudguard_model_DetectorRecipeCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    
+    private static BeanMethodRef $method$build$metadata() {
+        return new BeanMethodRef(Argument.of(DetectorRecipeCollection.class, "com.oracle.bmc.cloudguard.model.DetectorRecipeCollection"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+    }
+    
+    private static BeanMethodRef $method$items$metadata() {
+        return new BeanMethodRef(Argument.of(DetectorRecipeCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRecipeCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(List.class, "items", null, new Argument[] { Argument.of(DetectorRecipeSummary.class, "E") }) }, 1);
+    }
+    
+    private static BeanMethodRef $method$locks$metadata() {
+        return new BeanMethodRef(Argument.of(DetectorRecipeCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRecipeCollection$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(List.class, "locks", null, new Argument[] { Argument.of(ResourceLock.class, "E") }) }, 2);
+    }
+    
+    private static BeanMethodRef $method$copy$metadata() {
+        return new BeanMethodRef(Argument.of(DetectorRecipeCollection.Builder.class, "com.oracle.bmc.cloudguard.model.DetectorRecipeCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false) }), new Argument[] { Argument.of(DetectorRecipeCollection.class, "model") }, 3);
+    }
+    
+    private static final BeanMethodRef[] $METHODS_REFERENCES = new BeanMethodRef[] {
+        $method$build$metadata(),
+        $method$items$metadata(),
+        $method$locks$metadata(),
+        $method$copy$metadata()
+    };
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName","build","withPrefix","with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
+    }
+    
+    public $com_oracle_bmc_cloudguard_model_DetectorRecipeCollection$Builder$Introspection() {
+        super(DetectorRecipeCollection.Builder.class
+        , $ANNOTATION_METADATA
+        , null
+        , null
+        , null
+        , $METHODS_REFERENCES
+        );
+    }
+    
+    @Override()
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+        case 0:
+            return ((DetectorRecipeCollection.Builder)target).build();
+        case 1:
+            return ((DetectorRecipeCollection.Builder)target).items(
+                (List)args[0]
+            );
+        case 2:
+            return ((DetectorRecipeCollection.Builder)target).locks(
+                (List)args[0]
+            );
+        case 3:
+            return ((DetectorRecipeCollection.Builder)target).copy(
+                (DetectorRecipeCollection)args[0]
+            );
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    @Override()
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+        case 0:
+            return ReflectionUtils.getRequiredMethod(DetectorRecipeCollection.Builder.class, "build"
+            );
+        case 1:
+            return ReflectionUtils.getRequiredMethod(DetectorRecipeCollection.Builder.class, "items", List.class
+            );
+        case 2:
+            return ReflectionUtils.getRequiredMethod(DetectorRecipeCollection.Builder.class, "locks", List.class
+            );
+        case 3:
+            return ReflectionUtils.getRequiredMethod(DetectorRecipeCollection.Builder.class, "copy", DetectorRecipeCollection.class
+            );
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    @Override()
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override()
+    public Object instantiate() {
+        return new DetectorRecipeCollection.Builder();
+    }
+    
+    @Override()
+    protected Object instantiateInternal(Object[] arguments) {
+        return new DetectorRecipeCollection.Builder(
+        );
+    }
+    
+    @Override()
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override()
+    public boolean hasBuilder() {
+        return false;
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try { return new AnnotationClassValue(JsonPOJOBuilder.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"); }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try { return new AnnotationClassValue(JacksonAnnotation.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation"); }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try { return new AnnotationClassValue(SerdeConfig.class); } catch(Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig"); }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try { return new AnnotationClassValue(JsonIgnore.class); } catch(Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore"); }
+    }
+}

@@ -1,0 +1,212 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.cloudguard.model.ResourceLock;
+import com.oracle.bmc.cloudguard.model.ResourceTypeSummary;
+import com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder;
+import com.oracle.bmc.cloudguard.model.RuleSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$Introspection"
+)
+public final class $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    $method$build$metadata(),
+    $method$name$metadata(),
+    $method$displayName$metadata(),
+    $method$rules$metadata(),
+    $method$locks$metadata(),
+    $method$copy$metadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+    false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName","build","withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+    return 
+      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+      false), null, 0);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
+    return 
+      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+      false), new Argument[]{Argument.of(String.class,"name")}, 1);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
+    return 
+      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+      false), new Argument[]{Argument.of(String.class,"displayName")}, 2);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$rules$metadata() {
+    return 
+      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "rules", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+      false), new Argument[]{Argument.of(List.class,"rules",null,new Argument[]{Argument.of(RuleSummary.class, "E")})}, 3);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
+    return 
+      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+      false), new Argument[]{Argument.of(List.class,"locks",null,new Argument[]{Argument.of(ResourceLock.class, "E")})}, 4);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+    return 
+      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceTypeSummary$Builder.class,"com.oracle.bmc.cloudguard.model.ResourceTypeSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, 
+      false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+      Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)), 
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, 
+      false)}), new Argument[]{Argument.of(ResourceTypeSummary.class,"model")}, 5);
+  }
+
+  public $com_oracle_bmc_cloudguard_model_ResourceTypeSummary$Builder$Introspection() {
+    super(ResourceTypeSummary$Builder.class,$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch(index) {
+      case 0:
+        return ((ResourceTypeSummary$Builder)target).build();
+      case 1:
+        return ((ResourceTypeSummary$Builder)target).name((String) args[0]);
+      case 2:
+        return ((ResourceTypeSummary$Builder)target).displayName((String) args[0]);
+      case 3:
+        return ((ResourceTypeSummary$Builder)target).rules((List) args[0]);
+      case 4:
+        return ((ResourceTypeSummary$Builder)target).locks((List) args[0]);
+      case 5:
+        return ((ResourceTypeSummary$Builder)target).copy((ResourceTypeSummary) args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "name",String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "displayName",String.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "rules",List.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "locks",List.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(ResourceTypeSummary$Builder.class, "copy",ResourceTypeSummary.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new ResourceTypeSummary$Builder();
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ResourceTypeSummary$Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,337 @@
+package com.oracle.bmc.cloudguard.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An Introspection for bean introspection {@link com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder}.
+ */
+@Generated(service="com.oracle.bmc.cloudguard.model.introspection.$com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$Introspection")
+public final class $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHOD_REFERENCES = {
+            buildMethodRef(),
+            valuesMethodRef(),
+            copyMethodRef()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+            "io.micronaut.core.annotation.Internal", Map.of(), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ), 
+        false, 
+        false
+    );
+    
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(),
+            Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(),
+            Map.of("value", true)
+        );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> buildMethodRef() {
+        
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                    com.oracle.bmc.cloudguard.model.TargetIdsSelected.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected"
+                
+                ),
+                "build", 
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ), 
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ), 
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                null,
+                0
+        );
+    
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> valuesMethodRef() {
+        
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                    com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder"
+                
+                ),
+                "values", 
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ), 
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                        "io.micronaut.core.annotation.Internal", Map.of(), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ), 
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    ),
+                    false,
+                    false
+                ),
+                new Argument[] { 
+                        
+                    Argument.of(List.class, "values", null, new Argument[]{Argument.of(String.class, "E")})
+                    },
+                1
+        );
+    
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> copyMethodRef() {
+        
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                    com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder.class, "com.oracle.bmc.cloudguard.model.TargetIdsSelected$Builder"
+                
+                ),
+                "copy", 
+                new AnnotationMetadataHierarchy(
+                    // Parent
+                        
+                    new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                            "io.micronaut.core.annotation.Internal", Map.of(), 
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ), 
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                            "io.micronaut.core.annotation.Internal", Map.of(), 
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ), 
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                        ),
+                        false,
+                        false
+                    ),
+                    
+                    new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), 
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                            "io.micronaut.core.annotation.Internal", Map.of(), 
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ), 
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                            "io.micronaut.core.annotation.Internal", Map.of(), 
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ), 
+                        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), 
+                        Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), 
+                            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                        ),
+                        false,
+                        false
+                    )
+                    ),
+                new Argument[] { 
+                        
+                    Argument.of(
+                        com.oracle.bmc.cloudguard.model.TargetIdsSelected.class, "model"
+                    
+                    )
+                    },
+                2
+        );
+    
+    }
+
+    /**
+    * Default Constructor.
+    *
+    */
+    public $com_oracle_bmc_cloudguard_model_TargetIdsSelected$Builder$Introspection() {
+        super(
+                com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                METHOD_REFERENCES
+        );
+    }
+    
+
+    @Override
+    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+        
+            case 0:
+                return ((com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder)target).build();
+            
+            case 1:
+                return ((com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder)target).values((java.util.List)arguments[0]);
+            
+            case 2:
+                return ((com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder)target).copy((com.oracle.bmc.cloudguard.model.TargetIdsSelected)arguments[0]);
+            
+
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+        
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder.class, "build"
+                
+                );
+                
+                
+            
+            case 1:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder.class, "values"
+                , java.util.List.class);
+                
+                
+            
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder.class, "copy"
+                , com.oracle.bmc.cloudguard.model.TargetIdsSelected.class);
+                
+                
+            
+
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    
+    
+    
+    
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override
+    public Object instantiate() {
+        return new com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder();
+    }
+    
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.cloudguard.model.TargetIdsSelected.Builder();
+    }
+    
+    
+    
+        
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    
+    
+            
+            private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+                try {
+                    return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+                } catch (Throwable e) {
+                    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+                }
+            }
+            
+            private static final AnnotationClassValue jacksonAnnotationClassValue() {
+                try {
+                    return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+                } catch (Throwable e) {
+                    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+                }
+            }
+            
+            private static final AnnotationClassValue serdeConfigClassValue() {
+                try {
+                    return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+                } catch (Throwable e) {
+                    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+                }
+            }
+            
+            private static final AnnotationClassValue jsonIgnoreClassValue() {
+                try {
+                    return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+                } catch (Throwable e) {
+                    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+                }
+            }
+        
+    
+}

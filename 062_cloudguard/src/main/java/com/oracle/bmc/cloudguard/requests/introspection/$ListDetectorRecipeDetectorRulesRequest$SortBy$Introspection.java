@@ -1,0 +1,551 @@
+package com.oracle.bmc.cloudguard.requests.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy
+ */
+@Generated(service="com.oracle.bmc.cloudguard.requests.introspection.$ListDetectorRecipeDetectorRulesRequest$SortBy$Introspection")
+public final class $ListDetectorRecipeDetectorRulesRequest$SortBy$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[]{
+                new DefaultAnnotationMetadata(
+                        // Declared annotations
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.cloudguard.requests.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // Declared stereotypes
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All stereotypes
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All annotations
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.cloudguard.requests.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // Annotations by stereotype
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of("io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false
+                ),
+                new DefaultAnnotationMetadata(
+                        // Declared annotations
+                        Map.of("com.fasterxml.jackson.annotation.JsonCreator",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Creator",
+                                Map.of()),
+                        // Declared stereotypes
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All stereotypes
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All annotations
+                        Map.of("com.fasterxml.jackson.annotation.JsonCreator",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Creator",
+                                Map.of()),
+                        // Annotations by stereotype
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                        false,
+                        false
+                )
+        }
+    );
+    private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of("jakarta.annotation.Nullable",
+                Map.of()),
+        // Declared stereotypes
+        Map.of(
+        ),
+        // All stereotypes
+        Map.of(
+        ),
+        // All annotations
+        Map.of("jakarta.annotation.Nullable",
+                Map.of()),
+        // Annotations by stereotype
+        Map.of(
+        ),
+        false,
+        false
+), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] $ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy>($micronaut_load_class_value_0(), "DisplayName", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy>($micronaut_load_class_value_0(), "RiskLevel", AnnotationMetadata.EMPTY_METADATA)
+};
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of("io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.cloudguard.requests.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        // Declared stereotypes
+        Map.of("io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        // All stereotypes
+        Map.of("io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        // All annotations
+        Map.of("io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.cloudguard.requests.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        // Annotations by stereotype
+        Map.of("io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of("io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false
+);
+
+    static {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]{$property$value$metadata()};
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String> $property$value$metadata() {
+        Argument<java.lang.String> value = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of("com.fasterxml.jackson.annotation.JsonValue",
+                Map.of(),
+                "io.micronaut.context.annotation.Executable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                Map.of()),
+        // Declared stereotypes
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        // All stereotypes
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+        // All annotations
+        Map.of("com.fasterxml.jackson.annotation.JsonValue",
+                Map.of(),
+                "io.micronaut.context.annotation.Executable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                Map.of()),
+        // Annotations by stereotype
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonValue")),
+        false,
+        false
+), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>( value, value, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String> $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String>(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[]{
+                new DefaultAnnotationMetadata(
+                        // Declared annotations
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.cloudguard.requests.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // Declared stereotypes
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All stereotypes
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All annotations
+                        Map.of("io.micronaut.core.annotation.Introspected",
+                                Map.of("targetPackage", "com.oracle.bmc.cloudguard.requests.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // Annotations by stereotype
+                        Map.of("io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of("io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false
+                ),
+                new DefaultAnnotationMetadata(
+                        // Declared annotations
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue",
+                                Map.of(),
+                                "io.micronaut.context.annotation.Executable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                Map.of()),
+                        // Declared stereotypes
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All stereotypes
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        // All annotations
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue",
+                                Map.of(),
+                                "io.micronaut.context.annotation.Executable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                Map.of()),
+                        // Annotations by stereotype
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                        false,
+                        false
+                )
+        }
+    ), null, 2);
+    }
+
+    public $ListDetectorRecipeDetectorRulesRequest$SortBy$Introspection() {
+        super(com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatchOne(
+            final int index,
+            final java.lang.Object target,
+            final Object argument) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy)target).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest$SortBy");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Object dispatch(
+            final int index,
+            final Object target,
+            final java.lang.Object[] arguments) {
+        switch (index) {
+            case 2:
+                return ((com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy)target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(
+            int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy.class, "getValue");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(
+            final Object[] arguments) {
+        return com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy.create((String)arguments[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest.SortBy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.cloudguard.requests.ListDetectorRecipeDetectorRulesRequest$SortBy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.oracle.bmc.clusterhealth.responses;
+
+import java.util.List;
+import java.util.Map;
+
+@lombok.ToString(callSuper = true)
+@lombok.EqualsAndHashCode(callSuper = true)
+@lombok.Getter
+public class QueryDiagnosisByHealthCheckKeyResponse
+        extends com.oracle.bmc.responses.BmcResponse {
+    /**
+     * For optimistic concurrency control.
+     */
+    private String etag;
+
+    /**
+     * Unique Oracle-assigned identifier for the request.
+     */
+    private String opcRequestId;
+
+    private com.oracle.bmc.clusterhealth.model.RecommendationReport recommendationReport;
+
+    @lombok.Builder(builderClassName = "Builder")
+    private QueryDiagnosisByHealthCheckKeyResponse(
+            int __httpStatusCode__,
+            Map<String, List<String>> headers,
+            String etag,
+            String opcRequestId,
+            com.oracle.bmc.clusterhealth.model.RecommendationReport recommendationReport) {
+        super(__httpStatusCode__, headers);
+        this.etag = etag;
+        this.opcRequestId = opcRequestId;
+        this.recommendationReport = recommendationReport;
+    }
+
+    public static class Builder
+            implements com.oracle.bmc.responses.BmcResponse.Builder<
+                    QueryDiagnosisByHealthCheckKeyResponse> {
+        private int __httpStatusCode__;
+
+        private Map<String, List<String>> headers;
+
+        @Override
+        public Builder __httpStatusCode__(int __httpStatusCode__) {
+            this.__httpStatusCode__ = __httpStatusCode__;
+            return this;
+        }
+
+        @Override
+        public Builder headers(Map<String, List<String>> headers) {
+            this.headers = headers;
+            return this;
+        }
+
+        private String etag;
+
+        public Builder etag(String etag) {
+            this.etag = etag;
+            return this;
+        }
+
+        private String opcRequestId;
+
+        public Builder opcRequestId(String opcRequestId) {
+            this.opcRequestId = opcRequestId;
+            return this;
+        }
+
+        private com.oracle.bmc.clusterhealth.model.RecommendationReport recommendationReport;
+
+        public Builder recommendationReport(
+                com.oracle.bmc.clusterhealth.model.RecommendationReport recommendationReport) {
+            this.recommendationReport = recommendationReport;
+            return this;
+        }
+
+        @Override
+        public Builder copy(QueryDiagnosisByHealthCheckKeyResponse o) {
+            __httpStatusCode__(o.get__httpStatusCode__());
+            headers(o.getHeaders());
+            etag(o.getEtag());
+            opcRequestId(o.getOpcRequestId());
+            recommendationReport(o.getRecommendationReport());
+
+            return this;
+        }
+
+        @Override
+        public QueryDiagnosisByHealthCheckKeyResponse build() {
+
+            return new QueryDiagnosisByHealthCheckKeyResponse(
+                    __httpStatusCode__, headers, etag, opcRequestId, recommendationReport);
+        }
+    }
+
+    public static QueryDiagnosisByHealthCheckKeyResponse.Builder builder() {
+        return new QueryDiagnosisByHealthCheckKeyResponse.Builder();
+    }
+}

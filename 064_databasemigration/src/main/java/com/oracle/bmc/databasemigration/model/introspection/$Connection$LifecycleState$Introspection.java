@@ -1,0 +1,708 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.databasemigration.model.Connection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.databasemigration.model.introspection.$Connection$LifecycleState$Introspection"
+)
+public final class $Connection$LifecycleState$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                                    "com.oracle.bmc.databasemigration.model.introspection"
+                                    ),
+
+                                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+
+                                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal", Map.of(),
+                                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal", Map.of(),
+                                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                                    "com.oracle.bmc.databasemigration.model.introspection"
+                                    ),
+
+                                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Map.of(),
+
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+
+                                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            ),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                            ),
+                                    "io.micronaut.core.annotation.Introspected",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                            ),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable"
+                                            ),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable"
+                                            ),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                            )
+                            ),
+                            false,
+                            false),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+
+                                    "io.micronaut.core.annotation.Creator", Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                    "io.micronaut.core.annotation.Internal", Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                    "io.micronaut.core.annotation.Internal", Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+
+                                    "io.micronaut.core.annotation.Creator", Map.of()
+                            ),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonCreator"
+                                            ),
+                                    "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                                            ),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "com.fasterxml.jackson.annotation.JsonCreator"
+                                            )
+                            ),
+                            false,
+                            false)
+            });
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+                String.class,
+                "key",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES
+            = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                methodGetValueMetadata()
+            };
+
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+            ENUM_CONSTANTS_REFERENCES =
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Creating",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Updating",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Active",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Inactive",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Deleting",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Deleted",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "Failed",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                connectionLifecycleStateClass(),
+                                "UnknownEnumValue",
+                                AnnotationMetadata.EMPTY_METADATA),
+                    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                            "targetPackage",
+                            "com.oracle.bmc.databasemigration.model.introspection"
+                    ),
+
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                            "targetPackage",
+                            "com.oracle.bmc.databasemigration.model.introspection"
+                    ),
+
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                            ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                            )
+            ),
+            false,
+            false);
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            propertyValueMetadata()
+        };
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        serializerClass(),
+                        "validate",
+                        Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                deserializableClass(),
+                Map.of(
+                        "naming",
+                        identityStrategyClass(),
+                        "using",
+                        deserializerClass(),
+                        "validate",
+                        Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonCreatorClass(), Map.of("mode", "DEFAULT"));
+
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClass());
+
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonValueClass(), Map.of("value", Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationType(serValueClass());
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument valueArg = Argument.of(
+                String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+
+                                "io.micronaut.context.annotation.Executable", Map.of(),
+
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue"
+                                        ),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"
+                                        ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue"
+                                        )
+                        ),
+                        false,
+                        false),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                            "com.oracle.bmc.databasemigration.model.introspection"
+                                            ),
+
+                                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    Map.of(),
+
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    Map.of(),
+
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                            "com.oracle.bmc.databasemigration.model.introspection"
+                                            ),
+
+                                            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    Map.of(),
+
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    Map.of(),
+
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                                                    ),
+                                            "io.micronaut.core.annotation.Introspected",
+                                                    List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                                    ),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable"
+                                                    ),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable"
+                                                    ),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                                                    )
+                                    ),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+
+                                            "io.micronaut.context.annotation.Executable", Map.of(),
+
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+
+                                            "io.micronaut.context.annotation.Executable", Map.of(),
+
+                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                    Map.of()
+                                    ),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonValue"
+                                                    ),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                                                    ),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonValue"
+                                                    )
+                                    ),
+                                    false,
+                                    false)
+                        }),
+                null,
+                2);
+    }
+
+    public $Connection$LifecycleState$Introspection() {
+        super(
+                Connection.LifecycleState.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES);
+    }
+
+    protected final Object dispatchOne(int index, Object target, Object arg) {
+        switch (index) {
+            case 0:
+                return ((Connection.LifecycleState) target).getValue();
+
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.databasemigration.model.Connection$LifecycleState");
+        }
+
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((Connection.LifecycleState) target).getValue();
+        }
+
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        Connection.LifecycleState.class, "getValue", new Class[0]);
+
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        Connection.LifecycleState.class, "getValue", new Class[0]);
+        }
+
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        return Connection.LifecycleState.create((String) args[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue connectionLifecycleStateClass() {
+        try {
+            return new AnnotationClassValue<Connection.LifecycleState>(
+                    Connection.LifecycleState.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Connection.LifecycleState>(
+                    "com.oracle.bmc.databasemigration.model.Connection$LifecycleState");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue<Serdeable>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Serdeable>(
+                    "io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue<IdentityStrategy>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<IdentityStrategy>(
+                    "io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<SerdeConfig>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClass() {
+        try {
+            return new AnnotationClassValue<Serdeable.Serializable>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Serdeable.Serializable>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue<Serializer>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Serializer>(
+                    "io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClass() {
+        try {
+            return new AnnotationClassValue<Serdeable.Deserializable>(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Serdeable.Deserializable>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue<Deserializer>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Deserializer>(
+                    "io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonCreatorClass() {
+        try {
+            return new AnnotationClassValue<JsonCreator>(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<JsonCreator>(
+                    "com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue creatorClass() {
+        try {
+            return new AnnotationClassValue<Creator>(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<Creator>(
+                    "io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<JacksonAnnotation>(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue jsonValueClass() {
+        try {
+            return new AnnotationClassValue<JsonValue>(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<JsonValue>(
+                    "com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue serValueClass() {
+        try {
+            return new AnnotationClassValue<SerdeConfig.SerValue>(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<SerdeConfig.SerValue>(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

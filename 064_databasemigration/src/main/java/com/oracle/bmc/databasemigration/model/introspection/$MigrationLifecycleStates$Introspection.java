@@ -1,0 +1,326 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.databasemigration.model.MigrationLifecycleStates;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.databasemigration.model.introspection.$MigrationLifecycleStates$Introspection"
+)
+public final class $MigrationLifecycleStates$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+    private static final Argument[] constructorArguments;
+
+    private static final BeanPropertyRef[] propertiesReferences;
+
+    private static final BeanMethodRef[] methodsReferences;
+
+    private static final EnumConstantDynamicRef[] enumConstantsReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                ,
+                false
+                , false),
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator"))
+                ,
+                false
+                , false)
+        });
+        constructorArguments = new Argument[] {
+                Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()), 
+                        Map.of(), 
+                        Map.of(), 
+                        Map.of("jakarta.annotation.Nullable", Map.of()), 
+                        Map.of(), 
+                        false
+                        , false), null)
+        };
+        propertiesReferences = new BeanPropertyRef[] {
+                valuePropertyMetadata()
+        };
+        methodsReferences = new BeanMethodRef[] {
+                getValueMethodMetadata()
+        };
+        enumConstantsReferences = new EnumConstantDynamicRef[] {
+                new EnumConstantDynamicRef(enumClassValue(), "Creating", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Updating", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Active", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "InProgress", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Accepted", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Succeeded", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Canceled", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Waiting", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "NeedsAttention", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "Failed", AnnotationMetadata.EMPTY_METADATA),
+                new EnumConstantDynamicRef(enumClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        };
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                ,
+                false
+                , false);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    }
+
+    private static BeanPropertyRef valuePropertyMetadata() {
+        Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
+        ,
+        false
+        , false), null);
+        return new BeanPropertyRef(
+            valueArg,
+            valueArg,
+            null
+            , 0,
+            -1,
+            1,
+            true,
+            false);
+    }
+
+    private static BeanMethodRef getValueMethodMetadata() {
+        return new BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                        ,
+                        false
+                        , false),
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), 
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
+                        ,
+                        false
+                        , false)
+                    })
+            , null, 2);
+    }
+
+    public $MigrationLifecycleStates$Introspection() {
+        super(MigrationLifecycleStates.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+                case 0:
+                    return ((MigrationLifecycleStates)instance).getValue();
+                case 1:
+                    throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.databasemigration.model.MigrationLifecycleStates");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object instance, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((MigrationLifecycleStates)instance).getValue();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(MigrationLifecycleStates.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(MigrationLifecycleStates.class, "getValue");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return MigrationLifecycleStates.create(((String)args[0]));
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue enumClassValue() {
+        try {
+            return new AnnotationClassValue(MigrationLifecycleStates.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.MigrationLifecycleStates");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue(SerValue.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,631 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.databasemigration.model.ObjectStatus;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $ObjectStatus$Introspection is a generated bean introspection class for {@link com.oracle.bmc.databasemigration.model.ObjectStatus}.
+ *
+ */
+@Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$ObjectStatus$Introspection")
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class $ObjectStatus$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+    
+    new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of(
+        "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+        
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+        
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+        
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        
+      )),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )),
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )),
+      Map.of("io.micronaut.core.annotation.Introspected", Map.of(
+        "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+        
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+        
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+        
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        
+      )),
+      Map.of("io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.core.annotation.Introspected", List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      )),
+      false,
+      false),
+    new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(
+        
+      ),
+      "io.micronaut.core.annotation.Creator", Map.of(
+        
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(
+        
+      ),
+      "io.micronaut.core.annotation.Creator", Map.of(
+        
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        "com.fasterxml.jackson.annotation.JsonCreator"
+      ),
+      "io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "com.fasterxml.jackson.annotation.JsonCreator"
+      )),
+      false,
+      false)
+  );
+
+  private static final Argument[] constructorArguments = {
+    Argument.of(String.class, "key", 
+      new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of(
+        
+      )),
+      Map.of(
+      ),
+      Map.of(
+      ),
+      Map.of("jakarta.annotation.Nullable", Map.of(
+        
+      )),
+      Map.of(
+      ),
+      false,
+      false),
+      null
+)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+      methodGetValueMetadata()
+  };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($ObjectStatus$Introspection.objectStatusClass(), "Exclude", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($ObjectStatus$Introspection.objectStatusClass(), "Include", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($ObjectStatus$Introspection.objectStatusClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of(
+      "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"
+    ),
+    "io.micronaut.serde.annotation.Serdeable", Map.of(
+      
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      
+    )),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(
+    ),
+    "io.micronaut.core.annotation.Introspected", Map.of(
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),
+    Map.of("io.micronaut.core.annotation.Internal", Map.of(
+    ),
+    "io.micronaut.core.annotation.Introspected", Map.of(
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),
+    Map.of("io.micronaut.core.annotation.Introspected", Map.of(
+      "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"
+    ),
+    "io.micronaut.serde.annotation.Serdeable", Map.of(
+      
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      
+    )),
+    Map.of("io.micronaut.core.annotation.Internal", List.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig"
+    ),
+    "io.micronaut.core.annotation.Introspected", List.of(
+      "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+      "io.micronaut.serde.annotation.Serdeable"
+    ),
+    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+      "io.micronaut.serde.annotation.Serdeable"
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"
+    )),
+    false,
+    false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+    final Argument valueArg = Argument.of(String.class, "value", 
+      new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(
+        
+      ),
+      "io.micronaut.context.annotation.Executable", Map.of(
+        
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+        
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(
+        
+      ),
+      "io.micronaut.context.annotation.Executable", Map.of(
+        
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+        
+      )),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        "com.fasterxml.jackson.annotation.JsonValue"
+      ),
+      "io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "com.fasterxml.jackson.annotation.JsonValue"
+      )),
+      false,
+      false),
+      null
+);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      valueArg,
+      valueArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      false);
+  }
+
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      $ObjectStatus$Introspection.propertyValueMetadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $ObjectStatus$Introspection.serdeableClass(),
+      Map.of("naming", $ObjectStatus$Introspection.identityStrategyClass(), "validate", true)
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($ObjectStatus$Introspection.serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $ObjectStatus$Introspection.serializableClass(),
+      Map.of("naming", $ObjectStatus$Introspection.identityStrategyClass(), "using", $ObjectStatus$Introspection.serializerClass(), "validate", true)
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $ObjectStatus$Introspection.deserializableClass(),
+      Map.of("naming", $ObjectStatus$Introspection.identityStrategyClass(), "using", $ObjectStatus$Introspection.deserializerClass(), "validate", true)
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $ObjectStatus$Introspection.jsonCreatorClass(),
+      Map.of("mode", "DEFAULT")
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($ObjectStatus$Introspection.creatorClass());
+    DefaultAnnotationMetadata.registerAnnotationType($ObjectStatus$Introspection.jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $ObjectStatus$Introspection.jsonValueClass(),
+      Map.of("value", true)
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($ObjectStatus$Introspection.serValueClass());
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    // Runs before the class-level metadata field is assigned, so the type metadata is built here
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            
+          )),
+          Map.of("io.micronaut.core.annotation.Internal", Map.of(
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          )),
+          Map.of("io.micronaut.core.annotation.Internal", Map.of(
+          ),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          )),
+          Map.of("io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            
+          )),
+          Map.of("io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )),
+          false,
+          false),
+        new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(
+            
+          ),
+          "io.micronaut.context.annotation.Executable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+            
+          )),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          )),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          )),
+          Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(
+            
+          ),
+          "io.micronaut.context.annotation.Executable", Map.of(
+            
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+            
+          )),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          )),
+          false,
+          false)),
+      null,
+      2);
+  }
+
+  public $ObjectStatus$Introspection() {
+    super(ObjectStatus.class, $ObjectStatus$Introspection.$ANNOTATION_METADATA, $ObjectStatus$Introspection.fieldConstructorAnnotationMetadata, $ObjectStatus$Introspection.constructorArguments, $ObjectStatus$Introspection.propertiesReferences, $ObjectStatus$Introspection.methodsReferences, $ObjectStatus$Introspection.enumConstantsReferences);
+  }
+
+  @Override
+  protected final Object dispatchOne(int methodIndex, Object instance, Object arg1) {
+    switch (methodIndex) {
+        case 0: 
+          ObjectStatus target = (ObjectStatus) instance;
+          return target.getValue();
+        case 1: 
+          throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.databasemigration.model.ObjectStatus");
+        default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object instance, Object[] args1) {
+    switch (methodIndex) {
+        case 2: 
+          ObjectStatus target = (ObjectStatus) instance;
+          return target.getValue();
+        default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+        case 0:
+          return ReflectionUtils.getRequiredMethod(ObjectStatus.class, "getValue");
+        case 2:
+          return ReflectionUtils.getRequiredMethod(ObjectStatus.class, "getValue");
+        default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return ObjectStatus.create((String)args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue objectStatusClass() {
+    try {
+      return new AnnotationClassValue(ObjectStatus.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.ObjectStatus");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonCreatorClass() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue creatorClass() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue jsonValueClass() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue serValueClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+  
+}

@@ -1,0 +1,232 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.oracle.bmc.databasemigration.model.OracleAwsS3DataTransferMediumDetails;
+import com.oracle.bmc.databasemigration.model.OracleDataTransferMediumDetails;
+import com.oracle.bmc.databasemigration.model.OracleDbLinkDataTransferMediumDetails;
+import com.oracle.bmc.databasemigration.model.OracleNfsDataTransferMediumDetails;
+import com.oracle.bmc.databasemigration.model.OracleObjectStorageDataTransferMediumDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$OracleDataTransferMediumDetails$Introspection")
+public final class $OracleDataTransferMediumDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $OracleDataTransferMediumDetails$Introspection() {
+    super(OracleDataTransferMediumDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return InstantiationUtils.instantiateReflectively(OracleDataTransferMediumDetails.class, new Class[0], new Object[0]);
+  }
+
+  protected Object instantiateInternal(final Object[] values) {
+    return InstantiationUtils.instantiateReflectively(OracleDataTransferMediumDetails.class, new Class[0], new Object[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue(  ) {
+    try { return new AnnotationClassValue<>(JsonTypeInfo.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonTypeInfo");}
+  }
+
+  private static final AnnotationClassValue serSubtypedClassValue(  ) {
+    try { return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");}
+  }
+
+  private static final AnnotationClassValue jsonSubTypesClassValue(  ) {
+    try { return new AnnotationClassValue<>(JsonSubTypes.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonSubTypes");}
+  }
+
+  private static final AnnotationClassValue serSubtypeClassValue(  ) {
+    try { return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.SerSubtype.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");}
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue(  ) {
+    try { return new AnnotationClassValue<>(JsonFilter.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");}
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue(  ) {
+    try { return new AnnotationClassValue<>(SerdeConfig.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");}
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue(  ) {
+    try { return new AnnotationClassValue<>(JacksonAnnotation.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");}
+  }
+
+  private static final AnnotationClassValue serdeableClassValue(  ) {
+    try { return new AnnotationClassValue<>(Serdeable.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");}
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue(  ) {
+    try { return new AnnotationClassValue<>(IdentityStrategy.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");}
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue(  ) {
+    try { return new AnnotationClassValue<>(Serdeable.Serializable.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");}
+  }
+
+  private static final AnnotationClassValue serializerClassValue(  ) {
+    try { return new AnnotationClassValue<>(Serializer.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.Serializer");}
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue(  ) {
+    try { return new AnnotationClassValue<>(Serdeable.Deserializable.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");}
+  }
+
+  private static final AnnotationClassValue deserializerClassValue(  ) {
+    try { return new AnnotationClassValue<>(Deserializer.class);}catch(Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");}
+  }
+
+  private static final AnnotationClassValue dbLinkDataTransferMediumDetailsClassValue() {
+    try { return new AnnotationClassValue<>(OracleDbLinkDataTransferMediumDetails.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.databasemigration.model.OracleDbLinkDataTransferMediumDetails");}
+  }
+
+  private static final AnnotationClassValue objectStorageDataTransferMediumDetailsClassValue() {
+    try { return new AnnotationClassValue<>(OracleObjectStorageDataTransferMediumDetails.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.databasemigration.model.OracleObjectStorageDataTransferMediumDetails");}
+  }
+
+  private static final AnnotationClassValue awsS3DataTransferMediumDetailsClassValue() {
+    try { return new AnnotationClassValue<>(OracleAwsS3DataTransferMediumDetails.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.databasemigration.model.OracleAwsS3DataTransferMediumDetails");}
+  }
+
+  private static final AnnotationClassValue nfsDataTransferMediumDetailsClassValue() {
+    try { return new AnnotationClassValue<>(OracleNfsDataTransferMediumDetails.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.databasemigration.model.OracleNfsDataTransferMediumDetails");}
+  }
+
+  private static final AnnotationClassValue dataTransferMediumDetailsClassValue() {
+    try { return new AnnotationClassValue<>(OracleDataTransferMediumDetails.class);}catch(Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.databasemigration.model.OracleDataTransferMediumDetails");}
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[] {
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "DBLINK", "value", dbLinkDataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "OBJECT_STORAGE", "value", objectStorageDataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "AWS_S3", "value", awsS3DataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "NFS", "value", nfsDataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }), 
+          "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", dataTransferMediumDetailsClassValue(), "include", "PROPERTY", "property", "type", "use", "NAME"), 
+          "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {dataTransferMediumDetailsClassValue()}, "value", new AnnotationClassValue[] {dataTransferMediumDetailsClassValue()}), 
+          "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), 
+          "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), 
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[] {dataTransferMediumDetailsClassValue()}, "discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"DBLINK"}, "value", new AnnotationClassValue[] {dbLinkDataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"OBJECT_STORAGE"}, "value", new AnnotationClassValue[] {objectStorageDataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"AWS_S3"}, "value", new AnnotationClassValue[] {awsS3DataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"NFS"}, "value", new AnnotationClassValue[] {nfsDataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          })
+        )
+      ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.core.annotation.Introspected", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        )
+      ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.core.annotation.Introspected", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        )
+      ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
+          "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[] {
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "DBLINK", "value", dbLinkDataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "OBJECT_STORAGE", "value", objectStorageDataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "AWS_S3", "value", awsS3DataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "NFS", "value", nfsDataTransferMediumDetailsClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          }), 
+          "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", dataTransferMediumDetailsClassValue(), "include", "PROPERTY", "property", "type", "use", "NAME"), 
+          "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {dataTransferMediumDetailsClassValue()}, "value", new AnnotationClassValue[] {dataTransferMediumDetailsClassValue()}), 
+          "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.databasemigration.model.introspection"), 
+          "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), 
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[] {dataTransferMediumDetailsClassValue()}, "discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"DBLINK"}, "value", new AnnotationClassValue[] {dbLinkDataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"OBJECT_STORAGE"}, "value", new AnnotationClassValue[] {objectStorageDataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"AWS_S3"}, "value", new AnnotationClassValue[] {awsS3DataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"NFS"}, "value", new AnnotationClassValue[] {nfsDataTransferMediumDetailsClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          })
+        )
+      ,
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+        )
+      ,
+      false, false
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(),
+      Map.of("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClassValue(),
+      Map.of("value", new AnnotationValue[] {})
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(),
+      Map.of("failOnRepeatedNames", false)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
+    ));
+  }
+}

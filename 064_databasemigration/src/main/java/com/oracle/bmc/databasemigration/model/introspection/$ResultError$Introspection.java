@@ -1,0 +1,519 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.databasemigration.model.ResultError;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.databasemigration.model.introspection.$ResultError$Introspection"
+)
+public final class $ResultError$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $ResultError$Introspection() {
+    super(ResultError.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  static {
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "java.beans.ConstructorProperties" , Map.of("value", new String[]{"code", "message", "issue", "action", "actionLink", "actionText"}),
+        "java.lang.Deprecated" , Map.of()
+      ),
+      Map.of(
+      ),
+      Map.of(
+      ),
+      Map.of(
+        "java.beans.ConstructorProperties" , Map.of("value", new String[]{"code", "message", "issue", "action", "actionLink", "actionText"}),
+        "java.lang.Deprecated" , Map.of()
+      ),
+      Map.of(
+      ),
+      false,
+      false
+    );
+    CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(String.class, "code", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        false,
+        false
+      ), null),
+      Argument.of(String.class, "message", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        false,
+        false
+      ), null),
+      Argument.of(String.class, "issue", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        false,
+        false
+      ), null),
+      Argument.of(String.class, "action", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        false,
+        false
+      ), null),
+      Argument.of(String.class, "actionLink", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        false,
+        false
+      ), null),
+      Argument.of(String.class, "actionText", new DefaultAnnotationMetadata(
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        Map.of(
+        ),
+        Map.of(
+          "jakarta.annotation.Nullable" , Map.of()
+        ),
+        Map.of(
+        ),
+        false,
+        false
+      ), null)
+    };
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      codePropertyMetadata(), messagePropertyMetadata(), issuePropertyMetadata(), actionPropertyMetadata(), actionLinkPropertyMetadata(), actionTextPropertyMetadata()
+    };
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter" , Map.of("value", "explicitlySetFilter"),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize" , Map.of("builder", resultErrorBuilderClassValue()),
+        "io.micronaut.core.annotation.Introspected" , Map.of("builder", new AnnotationValue<>(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of("builderClass", new AnnotationClassValue<?>[]{resultErrorBuilderClassValue()}),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        ), "builderClass", new AnnotationClassValue<?>[]{resultErrorBuilderClassValue()}, "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable" , Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),
+        "io.micronaut.core.annotation.Internal" , Map.of(),
+        "io.micronaut.core.annotation.Introspected" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable" , Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),
+        "io.micronaut.core.annotation.Internal" , Map.of(),
+        "io.micronaut.core.annotation.Introspected" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable" , Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter" , Map.of("value", "explicitlySetFilter"),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize" , Map.of("builder", resultErrorBuilderClassValue()),
+        "io.micronaut.core.annotation.Introspected" , Map.of("builder", new AnnotationValue<>(
+          "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+          Map.of("builderClass", new AnnotationClassValue<?>[]{resultErrorBuilderClassValue()}),
+          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+        ), "builderClass", new AnnotationClassValue<?>[]{resultErrorBuilderClassValue()}, "targetPackage", "com.oracle.bmc.databasemigration.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable" , Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable" , Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+        "io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.core.annotation.Introspected" , List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable" , List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable" , List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+      ),
+      false,
+      false
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClassValue(),
+      Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue())
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef codePropertyMetadata() {
+    Argument codeArg = Argument.of(
+      String.class,
+      "code",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "code"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "code"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "code"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "code"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
+      null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      codeArg, codeArg, null,
+      0, -1,
+      1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef messagePropertyMetadata() {
+    Argument messageArg = Argument.of(
+      String.class,
+      "message",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "message"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "message"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "message"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "message"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
+      null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      messageArg, messageArg, null,
+      2, -1,
+      3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef issuePropertyMetadata() {
+    Argument issueArg = Argument.of(
+      String.class,
+      "issue",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "issue"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "issue"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "issue"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "issue"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
+      null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      issueArg, issueArg, null,
+      4, -1,
+      5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef actionPropertyMetadata() {
+    Argument actionArg = Argument.of(
+      String.class,
+      "action",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "action"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "action"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "action"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "action"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
+      null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      actionArg, actionArg, null,
+      6, -1,
+      7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef actionLinkPropertyMetadata() {
+    Argument actionLinkArg = Argument.of(
+      String.class,
+      "actionLink",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "actionLink"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "actionLink"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "actionLink"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "actionLink"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
+      null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      actionLinkArg, actionLinkArg, null,
+      8, -1,
+      9, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef actionTextPropertyMetadata() {
+    Argument actionTextArg = Argument.of(
+      String.class,
+      "actionText",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "actionText"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "actionText"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , Map.of(),"io.micronaut.core.annotation.Internal" , Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty" , Map.of("value", "actionText"),"io.micronaut.serde.config.annotation.SerdeConfig" , Map.of("property", "actionText"),"jakarta.annotation.Nullable" , Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation" , List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal" , List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig" , List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),
+      null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      actionTextArg, actionTextArg, null,
+      10, -1,
+      11, true, true);
+  }
+
+  // Even indexes read a property; odd indexes return a copy with that one property replaced.
+  protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
+    switch (propertyIndex) {
+      case 0:
+        return ((ResultError) target).getCode();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+        ResultError prevBean = ((ResultError) target);
+        return new ResultError(propertyIndex == 1 ? ((String) value) : prevBean.getCode(), propertyIndex == 3 ? ((String) value) : prevBean.getMessage(), propertyIndex == 5 ? ((String) value) : prevBean.getIssue(), propertyIndex == 7 ? ((String) value) : prevBean.getAction(), propertyIndex == 9 ? ((String) value) : prevBean.getActionLink(), propertyIndex == 11 ? ((String) value) : prevBean.getActionText());
+      case 2:
+        return ((ResultError) target).getMessage();
+      case 4:
+        return ((ResultError) target).getIssue();
+      case 6:
+        return ((ResultError) target).getAction();
+      case 8:
+        return ((ResultError) target).getActionLink();
+      case 10:
+        return ((ResultError) target).getActionText();
+      default:
+    }
+    throw unknownDispatchAtIndexException(propertyIndex);
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ResultError.class, "getCode");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ResultError.class, "getMessage");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(ResultError.class, "getIssue");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(ResultError.class, "getAction");
+      case 8:
+        return ReflectionUtils.getRequiredMethod(ResultError.class, "getActionLink");
+      case 10:
+        return ReflectionUtils.getRequiredMethod(ResultError.class, "getActionText");
+      default:
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new ResultError((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue<>(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue<>(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue resultErrorBuilderClassValue() {
+    try {
+      return new AnnotationClassValue<>(ResultError.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.databasemigration.model.ResultError$Builder");
+    }
+  }
+}

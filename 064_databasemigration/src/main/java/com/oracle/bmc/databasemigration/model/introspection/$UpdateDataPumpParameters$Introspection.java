@@ -1,0 +1,887 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.databasemigration.model.DataPumpEstimate;
+import com.oracle.bmc.databasemigration.model.DataPumpExcludeParameters;
+import com.oracle.bmc.databasemigration.model.DataPumpTableExistsAction;
+import com.oracle.bmc.databasemigration.model.UpdateDataPumpParameters;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$UpdateDataPumpParameters$Introspection")
+public final class $UpdateDataPumpParameters$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of(
+                  "value",
+                  new String[] {
+                    "isCluster",
+                    "estimate",
+                    "tableExistsAction",
+                    "excludeParameters",
+                    "importParallelismDegree",
+                    "exportParallelismDegree"
+                  }),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of(
+                  "value",
+                  new String[] {
+                    "isCluster",
+                    "estimate",
+                    "tableExistsAction",
+                    "excludeParameters",
+                    "importParallelismDegree",
+                    "exportParallelismDegree"
+                  }),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            Boolean.class,
+            "isCluster",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            DataPumpEstimate.class,
+            "estimate",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            DataPumpTableExistsAction.class,
+            "tableExistsAction",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            List.class,
+            "excludeParameters",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {Argument.of(DataPumpExcludeParameters.class, "E")}),
+        Argument.of(
+            Integer.class,
+            "importParallelismDegree",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Integer.class,
+            "exportParallelismDegree",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue<Object>(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                  "targetPackage",
+                  "com.oracle.bmc.databasemigration.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", $micronaut_load_class_value_16()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue<Object>(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {$micronaut_load_class_value_16()},
+                  "targetPackage",
+                  "com.oracle.bmc.databasemigration.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("filter", "explicitlySetFilter", "validate", false)),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  static {
+    $PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          $property$isCluster$metadata(),
+          $property$estimate$metadata(),
+          $property$tableExistsAction$metadata(),
+          $property$excludeParameters$metadata(),
+          $property$importParallelismDegree$metadata(),
+          $property$exportParallelismDegree$metadata()
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of(
+            "as", $micronaut_load_class_value_1(),
+            "builder", $micronaut_load_class_value_1(),
+            "contentAs", $micronaut_load_class_value_1(),
+            "contentConverter", $micronaut_load_class_value_2(),
+            "contentUsing", $micronaut_load_class_value_3(),
+            "converter", $micronaut_load_class_value_2(),
+            "keyAs", $micronaut_load_class_value_1(),
+            "keyUsing", $micronaut_load_class_value_4(),
+            "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "using", $micronaut_load_class_value_7(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_11(),
+        Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_12(),
+        Map.of(
+            "naming", $micronaut_load_class_value_6(),
+            "using", $micronaut_load_class_value_13(),
+            "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_15(),
+        Map.of(
+            "access", "AUTO",
+            "index", -1,
+            "isRequired", "DEFAULT",
+            "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isCluster$metadata() {
+    final Argument propertyArgument =
+        Argument.of(
+            Boolean.class,
+            "isCluster",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "isCluster"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "isCluster"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "isCluster"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "isCluster"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertyArgument,
+        propertyArgument,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$estimate$metadata() {
+    final Argument propertyArgument =
+        Argument.of(
+            DataPumpEstimate.class,
+            "estimate",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "estimate"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "estimate"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "estimate"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "estimate"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertyArgument,
+        propertyArgument,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$tableExistsAction$metadata() {
+    final Argument propertyArgument =
+        Argument.of(
+            DataPumpTableExistsAction.class,
+            "tableExistsAction",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "tableExistsAction"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "tableExistsAction"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "tableExistsAction"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "tableExistsAction"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertyArgument,
+        propertyArgument,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$excludeParameters$metadata() {
+    final Argument propertyArgument =
+        Argument.of(
+            List.class,
+            "excludeParameters",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "excludeParameters"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "excludeParameters"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "excludeParameters"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "excludeParameters"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(DataPumpExcludeParameters.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertyArgument,
+        propertyArgument,
+        null,
+        6,
+        -1,
+        7,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$importParallelismDegree$metadata() {
+    final Argument propertyArgument =
+        Argument.of(
+            Integer.class,
+            "importParallelismDegree",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "importParallelismDegree"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "importParallelismDegree"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "importParallelismDegree"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "importParallelismDegree"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertyArgument,
+        propertyArgument,
+        null,
+        8,
+        -1,
+        9,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$exportParallelismDegree$metadata() {
+    final Argument propertyArgument =
+        Argument.of(
+            Integer.class,
+            "exportParallelismDegree",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "exportParallelismDegree"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "exportParallelismDegree"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "exportParallelismDegree"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "exportParallelismDegree"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        propertyArgument,
+        propertyArgument,
+        null,
+        10,
+        -1,
+        11,
+        true,
+        true);
+  }
+
+  public $UpdateDataPumpParameters$Introspection() {
+    super(
+        UpdateDataPumpParameters.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((UpdateDataPumpParameters) target).getIsCluster();
+      case 2:
+        return ((UpdateDataPumpParameters) target).getEstimate();
+      case 4:
+        return ((UpdateDataPumpParameters) target).getTableExistsAction();
+      case 6:
+        return ((UpdateDataPumpParameters) target).getExcludeParameters();
+      case 8:
+        return ((UpdateDataPumpParameters) target).getImportParallelismDegree();
+      case 10:
+        return ((UpdateDataPumpParameters) target).getExportParallelismDegree();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+      case 11:
+        // The bean is immutable: a write builds a copy with the one property replaced.
+        UpdateDataPumpParameters bean = (UpdateDataPumpParameters) target;
+        return new UpdateDataPumpParameters(
+            index == 1
+                ? (java.lang.Boolean) value
+                : bean.getIsCluster(),
+            index == 3
+                ? (com.oracle.bmc.databasemigration.model.DataPumpEstimate) value
+                : bean.getEstimate(),
+            index == 5
+                ? (com.oracle.bmc.databasemigration.model.DataPumpTableExistsAction) value
+                : bean.getTableExistsAction(),
+            index == 7
+                ? (java.util.List) value
+                : bean.getExcludeParameters(),
+            index == 9
+                ? (java.lang.Integer) value
+                : bean.getImportParallelismDegree(),
+            index == 11
+                ? (java.lang.Integer) value
+                : bean.getExportParallelismDegree());
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateDataPumpParameters.class, "getIsCluster");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateDataPumpParameters.class, "getEstimate");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateDataPumpParameters.class, "getTableExistsAction");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateDataPumpParameters.class, "getExcludeParameters");
+      case 8:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateDataPumpParameters.class, "getImportParallelismDegree");
+      case 10:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateDataPumpParameters.class, "getExportParallelismDegree");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new UpdateDataPumpParameters(
+        (java.lang.Boolean)
+            args[0],
+        (com.oracle.bmc.databasemigration.model.DataPumpEstimate)
+            args[1],
+        (com.oracle.bmc.databasemigration.model.DataPumpTableExistsAction)
+            args[2],
+        (java.util.List)
+            args[3],
+        (java.lang.Integer)
+            args[4],
+        (java.lang.Integer)
+            args[5]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(UpdateDataPumpParameters.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.databasemigration.model.UpdateDataPumpParameters$Builder");
+    }
+  }
+}

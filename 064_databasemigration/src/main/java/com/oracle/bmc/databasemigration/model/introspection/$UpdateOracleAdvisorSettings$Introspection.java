@@ -1,0 +1,591 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.oracle.bmc.databasemigration.model.UpdateOracleAdvisorSettings;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.databasemigration.model.introspection.$UpdateOracleAdvisorSettings$Introspection")
+public final class $UpdateOracleAdvisorSettings$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata
+            fieldConstructorAnnotationMetadata =
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "java.beans.ConstructorProperties",
+                                            Map.of(
+                                                    "value",
+                                                            new String[] {
+                                                                "isSkipAdvisor", "isIgnoreErrors"
+                                                            }),
+                                    "java.lang.Deprecated",
+                                            Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of(
+                                    "java.beans.ConstructorProperties",
+                                            Map.of(
+                                                    "value",
+                                                            new String[] {
+                                                                "isSkipAdvisor", "isIgnoreErrors"
+                                                            }),
+                                    "java.lang.Deprecated",
+                                            Map.of()),
+                            Map.of(),
+                            false,
+                            false);
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        Boolean.class,
+                        "isSkipAdvisor",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Boolean.class,
+                        "isIgnoreErrors",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of(
+                                            "value",
+                                                    "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of(
+                                            "builder",
+                                                    builderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                            Map.of(
+                                                                    "builderClass",
+                                                                    new AnnotationClassValue[] {
+                                                                        builderClass()
+                                                                    }),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                                    new AnnotationClassValue[] {builderClass()},
+                                            "targetPackage",
+                                                    "com.oracle.bmc.databasemigration.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter",
+                                                    "explicitlySetFilter",
+                                            "validate",
+                                                    false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                    Map.of(
+                                            "value",
+                                                    "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    Map.of(
+                                            "builder",
+                                                    builderClass()),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "builder",
+                                                    new AnnotationValue(
+                                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                            Map.of(
+                                                                    "builderClass",
+                                                                    new AnnotationClassValue[] {
+                                                                        builderClass()
+                                                                    }),
+                                                            AnnotationMetadataSupport
+                                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass",
+                                                    new AnnotationClassValue[] {builderClass()},
+                                            "targetPackage",
+                                                    "com.oracle.bmc.databasemigration.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of(
+                                            "filter",
+                                                    "explicitlySetFilter",
+                                            "validate",
+                                                    false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            "com.fasterxml.jackson.annotation.JsonFilter",
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef isSkipAdvisorPropertyRef() {
+        Argument isSkipAdvisorArg =
+                Argument.of(
+                        Boolean.class,
+                        "isSkipAdvisor",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "isSkipAdvisor"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "isSkipAdvisor"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "isSkipAdvisor"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "isSkipAdvisor"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                isSkipAdvisorArg,
+                isSkipAdvisorArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            isIgnoreErrorsPropertyRef() {
+        Argument isIgnoreErrorsArg =
+                Argument.of(
+                        Boolean.class,
+                        "isIgnoreErrors",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "isIgnoreErrors"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "isIgnoreErrors"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "isIgnoreErrors"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "isIgnoreErrors"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                isIgnoreErrorsArg,
+                isIgnoreErrorsArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true);
+    }
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    isSkipAdvisorPropertyRef(), isIgnoreErrorsPropertyRef()
+                };
+    }
+
+    public $UpdateOracleAdvisorSettings$Introspection() {
+        super(
+                UpdateOracleAdvisorSettings.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    // Even indexes read a property; odd indexes return a copy with that property replaced.
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return (((UpdateOracleAdvisorSettings) bean).getIsSkipAdvisor());
+            case 1:
+                Boolean isSkipAdvisor = ((Boolean) value);
+                UpdateOracleAdvisorSettings prevBean = (UpdateOracleAdvisorSettings) bean;
+                return new UpdateOracleAdvisorSettings(isSkipAdvisor, prevBean.getIsIgnoreErrors());
+            case 3:
+                Boolean isIgnoreErrors = ((Boolean) value);
+                UpdateOracleAdvisorSettings prevBean2 = (UpdateOracleAdvisorSettings) bean;
+                return new UpdateOracleAdvisorSettings(
+                        prevBean2.getIsSkipAdvisor(), isIgnoreErrors);
+            case 2:
+                return (((UpdateOracleAdvisorSettings) bean).getIsIgnoreErrors());
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateOracleAdvisorSettings.class, "getIsSkipAdvisor", new Class[] {});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateOracleAdvisorSettings.class, "getIsIgnoreErrors", new Class[] {});
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] objects) {
+        return new UpdateOracleAdvisorSettings((Boolean) objects[0], (Boolean) objects[1]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClass() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.databasemigration.model.UpdateOracleAdvisorSettings.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.databasemigration.model.UpdateOracleAdvisorSettings$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClass(),
+                Map.of(
+                        "as", voidClass(),
+                        "builder", voidClass(),
+                        "contentAs", voidClass(),
+                        "contentConverter", converterNoneClass(),
+                        "contentUsing", jsonDeserializerNoneClass(),
+                        "converter", converterNoneClass(),
+                        "keyAs", voidClass(),
+                        "keyUsing", keyDeserializerNoneClass(),
+                        "using", jsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "using", deserializerClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClass(),
+                Map.of(
+                        "naming", identityStrategyClass(),
+                        "using", serializerClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClass(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false));
+    }
+}

@@ -1,0 +1,299 @@
+package com.oracle.bmc.databasemigration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.databasemigration.model.NonADBRemapTablespaceDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.databasemigration.model.introspection.$com_oracle_bmc_databasemigration_model_NonADBRemapTablespaceDetails$Builder$Introspection")
+public final class $com_oracle_bmc_databasemigration_model_NonADBRemapTablespaceDetails$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final BeanMethodRef[] methodReferences = {buildMethodRef(), remapTargetMethodRef(), copyMethodRef()};
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false,
+                    false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPojoBuilderClassValue(), Map.of("withPrefix", "with", "buildMethodName", "build"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIgnoreClassValue(), Map.of("value", true));
+    }
+
+    private static BeanMethodRef buildMethodRef() {
+        return new BeanMethodRef(
+                Argument.of(
+                        NonADBRemapTablespaceDetails.class,
+                        "com.oracle.bmc.databasemigration.model.NonADBRemapTablespaceDetails"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    private static BeanMethodRef remapTargetMethodRef() {
+        return new BeanMethodRef(
+                Argument.of(
+                        NonADBRemapTablespaceDetails.Builder.class,
+                        "com.oracle.bmc.databasemigration.model.NonADBRemapTablespaceDetails$Builder"),
+                "remapTarget",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "remapTarget")},
+                1);
+    }
+
+    private static BeanMethodRef copyMethodRef() {
+        return new BeanMethodRef(
+                Argument.of(
+                        NonADBRemapTablespaceDetails.Builder.class,
+                        "com.oracle.bmc.databasemigration.model.NonADBRemapTablespaceDetails$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false)
+                        }),
+                new Argument[] {Argument.of(NonADBRemapTablespaceDetails.class, "model")},
+                2);
+    }
+
+    public $com_oracle_bmc_databasemigration_model_NonADBRemapTablespaceDetails$Builder$Introspection() {
+        super(
+                NonADBRemapTablespaceDetails.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                methodReferences);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                return ((NonADBRemapTablespaceDetails.Builder) target).build();
+            case 1:
+                return ((NonADBRemapTablespaceDetails.Builder) target).remapTarget((String) args[0]);
+            case 2:
+                return ((NonADBRemapTablespaceDetails.Builder) target)
+                        .copy((NonADBRemapTablespaceDetails) args[0]);
+            default:
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        NonADBRemapTablespaceDetails.Builder.class, "build", new Class[] {});
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        NonADBRemapTablespaceDetails.Builder.class,
+                        "remapTarget",
+                        new Class[] {String.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        NonADBRemapTablespaceDetails.Builder.class,
+                        "copy",
+                        new Class[] {NonADBRemapTablespaceDetails.class});
+            default:
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new NonADBRemapTablespaceDetails.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new NonADBRemapTablespaceDetails.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

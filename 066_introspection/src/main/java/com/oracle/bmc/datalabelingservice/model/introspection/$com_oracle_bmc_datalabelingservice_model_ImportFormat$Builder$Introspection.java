@@ -1,0 +1,456 @@
+package com.oracle.bmc.datalabelingservice.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datalabelingservice.model.ImportFormat;
+import com.oracle.bmc.datalabelingservice.model.ImportFormat.Builder;
+import com.oracle.bmc.datalabelingservice.model.ImportFormat.Name;
+import com.oracle.bmc.datalabelingservice.model.ImportFormat.Version;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datalabelingservice.model.introspection.$com_oracle_bmc_datalabelingservice_model_ImportFormat$Builder$Introspection"
+)
+public final class $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final BeanMethodRef[] METHODS_REFERENCES =
+    new BeanMethodRef[] {
+      buildMethodMetadata(),
+      nameMethodMetadata(),
+      versionMethodMetadata(),
+      copyMethodMetadata(),
+    };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      ),
+      "io.micronaut.core.annotation.Internal",
+      List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      )
+    ),
+    false,
+    false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonPojoBuilderClassValue(),
+      Map.of("buildMethodName", "build", "withPrefix", "with")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadJacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadSerdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonIgnoreClassValue(),
+      Map.of("value", true)
+    );
+  }
+
+  private static BeanMethodRef buildMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        ImportFormat.class,
+        "com.oracle.bmc.datalabelingservice.model.ImportFormat"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static BeanMethodRef nameMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        Builder.class,
+        "com.oracle.bmc.datalabelingservice.model.ImportFormat$Builder"
+      ),
+      "name",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(Name.class, "name") },
+      1
+    );
+  }
+
+  private static BeanMethodRef versionMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        Builder.class,
+        "com.oracle.bmc.datalabelingservice.model.ImportFormat$Builder"
+      ),
+      "version",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(Version.class, "version") },
+      2
+    );
+  }
+
+  private static BeanMethodRef copyMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        Builder.class,
+        "com.oracle.bmc.datalabelingservice.model.ImportFormat$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+            ),
+            false,
+            false
+          ),
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("ignored", true)
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("ignored", true)
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.annotation.JsonIgnore"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.annotation.JsonIgnore"
+              )
+            ),
+            false,
+            false
+          ),
+        }
+      ),
+      new Argument[] { Argument.of(ImportFormat.class, "model") },
+      3
+    );
+  }
+
+  public $com_oracle_bmc_datalabelingservice_model_ImportFormat$Builder$Introspection() {
+    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((Builder)target).build();
+      case 1:
+        return ((Builder)target).name((Name)args[0]);
+      case 2:
+        return ((Builder)target).version((Version)args[0]);
+      case 3:
+        return ((Builder)target).copy((ImportFormat)args[0]);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(Builder.class, "name", Name.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(Builder.class, "version", Version.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ImportFormat.class);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+    try {
+          return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+          return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+          return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+          return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+  }
+}
