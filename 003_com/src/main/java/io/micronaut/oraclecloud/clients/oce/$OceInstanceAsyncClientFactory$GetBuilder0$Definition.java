@@ -99,7 +99,7 @@ public class $OceInstanceAsyncClientFactory$GetBuilder0$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OceInstanceAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OceInstanceAsyncClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, OceInstanceAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

@@ -45,7 +45,7 @@ public class $LoggingAsyncClientFactory$GetBuilder0$Definition extends AbstractI
       return new $LoggingAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public LoggingAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       LoggingAsyncClientFactory $factoryBean = (LoggingAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, LoggingAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $factoryBean.getBuilder();

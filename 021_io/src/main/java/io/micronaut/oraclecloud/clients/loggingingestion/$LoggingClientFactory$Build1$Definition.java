@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LoggingClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LoggingClient> implements DisposableBeanDefinition {
+public class $LoggingClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LoggingClient> implements DisposableBeanDefinition<LoggingClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -46,13 +46,13 @@ public class $LoggingClientFactory$Build1$Definition extends AbstractInitializab
       return new $LoggingClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public LoggingClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       LoggingClientFactory $factoryBean = (LoggingClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, LoggingClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $factoryBean.build((LoggingClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public LoggingClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LoggingClient bean) {
       LoggingClient beanInstance = (LoggingClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
       return beanInstance;

@@ -69,7 +69,7 @@ public class $LoggingClientFactory$Definition extends AbstractInitializableBeanD
       return new $LoggingClientFactory$Definition();
    }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LoggingClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       LoggingClientFactory instance = new LoggingClientFactory(
         (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -80,7 +80,7 @@ public class $LoggingClientFactory$Definition extends AbstractInitializableBeanD
       return instance;
    }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LoggingClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LoggingClientFactory bean) {
       LoggingClientFactory beanInstance = (LoggingClientFactory)bean;
       ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
       return beanInstance;

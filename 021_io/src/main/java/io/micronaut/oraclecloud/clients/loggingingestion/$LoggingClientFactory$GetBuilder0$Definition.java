@@ -74,7 +74,7 @@ public class $LoggingClientFactory$GetBuilder0$Definition extends AbstractInitia
       return new $LoggingClientFactory$GetBuilder0$Definition();
    }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LoggingClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       LoggingClientFactory factoryBean = (LoggingClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, LoggingClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();

@@ -461,7 +461,7 @@ public final class $OceInstance$InstanceAccessType$Introspection
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int methodIndex, Object target, Object[] values) {
+    protected Object dispatch(int methodIndex, OceInstance.InstanceAccessType target, Object[] values) {
         switch (methodIndex) {
             case 2:
                 return ((OceInstance.InstanceAccessType) target).getValue();
@@ -485,7 +485,7 @@ public final class $OceInstance$InstanceAccessType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected OceInstance.InstanceAccessType instantiateInternal(Object[] values) {
         return OceInstance.InstanceAccessType.create((String) values[0]);
     }
 

@@ -1143,7 +1143,7 @@ public final class $OceInstanceSummary$Introspection extends AbstractInitializab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected OceInstanceSummary instantiateInternal(Object[] args) {
     return new OceInstanceSummary(((String)args[0]), ((String)args[1]), ((String)args[2]), ((String)args[3]), ((String)args[4]), ((String)args[5]), ((String)args[6]), ((String)args[7]), ((OceInstanceSummary.InstanceUsageType)args[8]), ((List)args[9]), ((String)args[10]), ((String)args[11]), ((OceInstance.UpgradeSchedule)args[12]), ((String)args[13]), ((OceInstanceSummary.InstanceAccessType)args[14]), ((LicenseType)args[15]), ((Date)args[16]), ((Date)args[17]), ((LifecycleState)args[18]), ((LifecycleDetails)args[19]), ((String)args[20]), ((String)args[21]), ((Map)args[22]), ((Map)args[23]), ((Map)args[24]), ((Map)args[25]));
   }
 

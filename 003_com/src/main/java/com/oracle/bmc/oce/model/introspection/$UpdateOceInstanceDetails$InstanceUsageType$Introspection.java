@@ -103,7 +103,7 @@ public final class $UpdateOceInstanceDetails$InstanceUsageType$Introspection ext
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateOceInstanceDetails.InstanceUsageType, String>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(

@@ -454,7 +454,7 @@ public final class $WorkflowMonitor$Introspection extends AbstractInitializableB
 
     @Override
     @SuppressWarnings({"unchecked", "CheckedExceptions"})
-    protected Object instantiateInternal(Object[] args) {
+    protected WorkflowMonitor instantiateInternal(Object[] args) {
         return new WorkflowMonitor(
                   (String) args[0], 
                   (String) args[1], 

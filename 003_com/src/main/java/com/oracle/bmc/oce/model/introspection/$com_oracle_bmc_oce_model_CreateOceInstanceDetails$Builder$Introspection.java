@@ -502,7 +502,7 @@ public final class $com_oracle_bmc_oce_model_CreateOceInstanceDetails$Builder$In
           io.micronaut.core.type.Argument.of(
               java.util.List.class,
               "addOnFeatures",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(String.class, "E"))
         },
         9);
@@ -846,7 +846,7 @@ public final class $com_oracle_bmc_oce_model_CreateOceInstanceDetails$Builder$In
           io.micronaut.core.type.Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(String.class, "K"),
               io.micronaut.core.type.Argument.of(String.class, "V"))
         },
@@ -893,12 +893,12 @@ public final class $com_oracle_bmc_oce_model_CreateOceInstanceDetails$Builder$In
           io.micronaut.core.type.Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(String.class, "K"),
               io.micronaut.core.type.Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (io.micronaut.core.annotation.AnnotationMetadata) null,
                   io.micronaut.core.type.Argument.of(String.class, "K"),
                   io.micronaut.core.type.Argument.of(Object.class, "V")))
         },

@@ -931,7 +931,7 @@ public final class $LogEntry$Introspection
    * @param args the constructor arguments: data, id and time
    */
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LogEntry instantiateInternal(Object[] args) {
     return new LogEntry(
       (java.lang.String) args[0],
       (java.lang.String) args[1],

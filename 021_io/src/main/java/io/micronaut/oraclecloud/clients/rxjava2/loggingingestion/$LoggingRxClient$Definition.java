@@ -47,7 +47,7 @@ public class $LoggingRxClient$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LoggingRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new LoggingRxClient((LoggingAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

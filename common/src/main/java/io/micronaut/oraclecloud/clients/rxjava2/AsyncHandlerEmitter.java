@@ -1,0 +1,33 @@
+package io.micronaut.oraclecloud.clients.rxjava2;
+
+import com.oracle.bmc.responses.AsyncHandler;
+
+import io.reactivex.SingleEmitter;
+
+/**
+ * An OCI SDK {@link AsyncHandler} that answers an RxJava 2 {@link SingleEmitter}.
+ *
+ * @param <Q> the request type
+ * @param <R> the response type
+ */
+public class AsyncHandlerEmitter<Q, R> implements AsyncHandler<Q, R> {
+
+  private final SingleEmitter<R> emitter;
+
+  /**
+   * @param emitter the emitter that gets the response or the error
+   */
+  public AsyncHandlerEmitter(SingleEmitter<R> emitter) {
+    this.emitter = emitter;
+  }
+
+  @Override
+  public void onSuccess(Q request, R response) {
+    emitter.onSuccess(response);
+  }
+
+  @Override
+  public void onError(Q request, Throwable error) {
+    emitter.tryOnError(error);
+  }
+}
