@@ -198,7 +198,7 @@ public final class $BackendHealth$Introspection
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<BackendHealth, ?>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
       statusPropertyMetadata() {
     final Argument statusArg =
         Argument.of(
@@ -247,7 +247,7 @@ public final class $BackendHealth$Introspection
         statusArg, statusArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<BackendHealth, ?>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
       healthCheckResultsPropertyMetadata() {
     final Argument healthCheckResultsArg =
         Argument.of(
@@ -345,7 +345,7 @@ public final class $BackendHealth$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected BackendHealth instantiateInternal(Object[] values) {
     return new BackendHealth(((BackendHealth.Status) values[0]), ((List) values[1]));
   }
 

@@ -1133,7 +1133,7 @@ public final class $BackendSummary$Introspection
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected BackendSummary instantiateInternal(Object[] argumentValues) {
         return new BackendSummary(
                 ((String) argumentValues[0]),
                 ((String) argumentValues[1]),

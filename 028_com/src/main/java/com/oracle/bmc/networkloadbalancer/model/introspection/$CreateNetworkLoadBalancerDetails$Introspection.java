@@ -362,7 +362,7 @@ public final class $CreateNetworkLoadBalancerDetails$Introspection extends Abstr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected CreateNetworkLoadBalancerDetails instantiateInternal(Object[] argumentValues) {
         return new CreateNetworkLoadBalancerDetails((String) argumentValues[0], (String) argumentValues[1], (Boolean) argumentValues[2], (Boolean) argumentValues[3], (List<ReservedIP>) argumentValues[4], (Boolean) argumentValues[5], (String) argumentValues[6], (List<String>) argumentValues[7], (NlbIpVersion) argumentValues[8], (String) argumentValues[9], (String) argumentValues[10], (String) argumentValues[11], (Map<String, ListenerDetails>) argumentValues[12], (Map<String, BackendSetDetails>) argumentValues[13], (Map<String, String>) argumentValues[14], (Map<String, Map<String, Object>>) argumentValues[15], (Map<String, Map<String, Object>>) argumentValues[16]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.networkloadbalancer.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.networkloadbalancer.model.HealthCheckResult$HealthCheckStatus;
+import com.oracle.bmc.networkloadbalancer.model.HealthCheckResult;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -177,44 +177,44 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
     ),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     methodGetValueMetadata(),
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "Ok",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "InvalidStatusCode",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "TimedOut",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "HealthPayloadMismatch",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "ConnectFailed",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "Unknown",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       classValueHealthCheckStatus(),
       "UnknownEnumValue",
       AnnotationMetadata.EMPTY_METADATA
@@ -302,7 +302,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
 
   static {
     PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         propertyValueMetadata(),
       };
     // Register default values and types of the annotations referenced by the metadata above
@@ -355,7 +355,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
 
   public $HealthCheckResult$HealthCheckStatus$Introspection() {
     super(
-      HealthCheckResult$HealthCheckStatus.class,
+      HealthCheckResult.HealthCheckStatus.class,
       $ANNOTATION_METADATA,
       FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
       CONSTRUCTOR_ARGUMENTS,
@@ -365,7 +365,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
     propertyValueMetadata() {
     Argument valueArg = Argument.of(
       java.lang.String.class,
@@ -419,7 +419,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -431,9 +431,9 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -577,7 +577,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
   ) {
     switch (methodIndex) {
       case 0:
-        return ((HealthCheckResult$HealthCheckStatus) instance).getValue();
+        return ((HealthCheckResult.HealthCheckStatus) instance).getValue();
       case 1:
         throw new UnsupportedOperationException(
           "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.networkloadbalancer.model.HealthCheckResult$HealthCheckStatus"
@@ -594,7 +594,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
   ) {
     switch (methodIndex) {
       case 2:
-        return ((HealthCheckResult$HealthCheckStatus) instance).getValue();
+        return ((HealthCheckResult.HealthCheckStatus) instance).getValue();
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -604,12 +604,12 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
     switch (i) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          HealthCheckResult$HealthCheckStatus.class,
+          HealthCheckResult.HealthCheckStatus.class,
           "getValue"
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          HealthCheckResult$HealthCheckStatus.class,
+          HealthCheckResult.HealthCheckStatus.class,
           "getValue"
         );
       default:
@@ -622,7 +622,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return HealthCheckResult$HealthCheckStatus.create(
+    return HealthCheckResult.HealthCheckStatus.create(
       ((java.lang.String) args[0])
     );
   }
@@ -638,7 +638,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
   private static AnnotationClassValue classValueHealthCheckStatus() {
     try {
       return new AnnotationClassValue(
-        HealthCheckResult$HealthCheckStatus.class
+        HealthCheckResult.HealthCheckStatus.class
       );
     } catch (Throwable e) {
       return new AnnotationClassValue(
@@ -679,7 +679,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
 
   private static AnnotationClassValue classValueSerializable() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Serializable"
@@ -697,7 +697,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
 
   private static AnnotationClassValue classValueDeserializable() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Deserializable"
@@ -755,7 +755,7 @@ public final class $HealthCheckResult$HealthCheckStatus$Introspection
 
   private static AnnotationClassValue classValueSerValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue"

@@ -606,7 +606,7 @@ default -> throw unknownDispatchAtIndexException(index); }; }
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected HealthCheckResult instantiateInternal(Object[] arguments) {
     return new HealthCheckResult((Date) arguments[0], (HealthCheckResult.HealthCheckStatus) arguments[1]); 
   }
 

@@ -290,7 +290,7 @@ public final class $ListenerCollection$Introspection extends AbstractInitializab
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected ListenerCollection instantiateInternal(Object[] args) {
     return new ListenerCollection(((java.util.List<ListenerSummary>)args[0]));
   }
 

@@ -63,7 +63,7 @@ public final class $UpdateBackendDetails$Introspection extends AbstractInitializ
    }
 
    public $UpdateBackendDetails$Introspection() {
-      super(UpdateBackendDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, (Argument[])null);
+      super(UpdateBackendDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
    // Even indexes read a property; odd indexes return a copy of the bean with that property replaced.

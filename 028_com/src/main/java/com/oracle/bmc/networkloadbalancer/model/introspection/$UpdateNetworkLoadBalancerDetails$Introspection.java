@@ -44,6 +44,7 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                                         "nlbIpVersion",
                                         "subnetIpv6Cidr",
                                         "assignedIpv6",
+                                        "reservedIpv6Id",
                                         "freeformTags",
                                         "definedTags",
                                         "securityAttributes"
@@ -63,6 +64,7 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                                         "nlbIpVersion",
                                         "subnetIpv6Cidr",
                                         "assignedIpv6",
+                                        "reservedIpv6Id",
                                         "freeformTags",
                                         "definedTags",
                                         "securityAttributes"
@@ -138,6 +140,18 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                 Argument.of(
                         String.class,
                         "assignedIpv6",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "reservedIpv6Id",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
                                 Map.of(),
@@ -653,6 +667,53 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 assignedIpv6Arg, assignedIpv6Arg, null, 10, -1, 11, true, true);
     }
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef reservedIpv6IdMetadata() {
+        final Argument reservedIpv6IdArg =
+                Argument.of(
+                        String.class,
+                        "reservedIpv6Id",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "reservedIpv6Id"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "reservedIpv6Id"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "reservedIpv6Id"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "reservedIpv6Id"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                reservedIpv6IdArg, reservedIpv6IdArg, null, 18, -1, 19, true, true);
+    }
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsMetadata() {
         final Argument freeformTagsArg =
                 Argument.of(
@@ -820,6 +881,7 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                 nlbIpVersionMetadata(),
                 subnetIpv6CidrMetadata(),
                 assignedIpv6Metadata(),
+                reservedIpv6IdMetadata(),
                 freeformTagsMetadata(),
                 definedTagsMetadata(),
                 securityAttributesMetadata()
@@ -1018,6 +1080,8 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                 return ((UpdateNetworkLoadBalancerDetails) bean).getDefinedTags();
             case 16:
                 return ((UpdateNetworkLoadBalancerDetails) bean).getSecurityAttributes();
+            case 18:
+                return ((UpdateNetworkLoadBalancerDetails) bean).getReservedIpv6Id();
             case 1:
             case 3:
             case 5:
@@ -1027,6 +1091,7 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
             case 13:
             case 15:
             case 17:
+            case 19:
                 UpdateNetworkLoadBalancerDetails prevBean = (UpdateNetworkLoadBalancerDetails) bean;
                 // odd indexes build a copy of the bean with the one addressed property replaced
                 return new UpdateNetworkLoadBalancerDetails(
@@ -1038,6 +1103,7 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                         (index == 7) ? (NlbIpVersion) arg : prevBean.getNlbIpVersion(),
                         (index == 9) ? (String) arg : prevBean.getSubnetIpv6Cidr(),
                         (index == 11) ? (String) arg : prevBean.getAssignedIpv6(),
+                        (index == 19) ? (String) arg : prevBean.getReservedIpv6Id(),
                         (index == 13) ? (Map) arg : prevBean.getFreeformTags(),
                         (index == 15) ? (Map) arg : prevBean.getDefinedTags(),
                         (index == 17)
@@ -1078,6 +1144,9 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
             case 16:
                 return ReflectionUtils.getRequiredMethod(
                         UpdateNetworkLoadBalancerDetails.class, "getSecurityAttributes");
+            case 18:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateNetworkLoadBalancerDetails.class, "getReservedIpv6Id");
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -1097,9 +1166,10 @@ public final class $UpdateNetworkLoadBalancerDetails$Introspection
                 (NlbIpVersion) arguments[3],
                 (String) arguments[4],
                 (String) arguments[5],
-                (Map) arguments[6],
+                (String) arguments[6],
                 (Map) arguments[7],
-                (Map) arguments[8]);
+                (Map) arguments[8],
+                (Map) arguments[9]);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_BackendSet$Builder$
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
       new Argument[] {
-        Argument.of(List.class, "backends", null, Argument.of(Backend.class, "E"))
+        Argument.of(List.class, "backends", (AnnotationMetadata) null, Argument.of(Backend.class, "E"))
       },
       9
     );

@@ -519,7 +519,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_BackendSetSummary$B
             ,
             new Argument[]{
                     // backends
-                    Argument.of(List.class, "backends", null,  Argument.of(Backend.class, "E"))
+                    Argument.of(List.class, "backends", (AnnotationMetadata) null,  Argument.of(Backend.class, "E"))
             },
             // method index
             9

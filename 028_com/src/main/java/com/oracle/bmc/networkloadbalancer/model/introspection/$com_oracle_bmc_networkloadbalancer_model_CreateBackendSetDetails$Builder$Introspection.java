@@ -660,7 +660,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_CreateBackendSetDet
             false
         ),
                 new Argument[]{
-                    Argument.of(List.class, "backends", null, Argument.of(BackendDetails.class, "E"))
+                    Argument.of(List.class, "backends", (AnnotationMetadata) null, Argument.of(BackendDetails.class, "E"))
                 },
                 9
         );

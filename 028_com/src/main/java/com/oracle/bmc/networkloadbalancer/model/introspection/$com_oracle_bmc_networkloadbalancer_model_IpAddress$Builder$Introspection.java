@@ -34,7 +34,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_IpAddress$Builder$I
         $METHOD_REF_5(),
     };
 
-    protected @Override Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected @Override Object dispatch(int methodIndex, IpAddress.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:return ((IpAddress.Builder) target).build();
             case 1:return ((IpAddress.Builder) target).ipAddress((String) arguments[0]);
@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_IpAddress$Builder$I
         return new IpAddress.Builder();
     }
 
-    protected @Override Object instantiateInternal(Object[] arguments) {
+    protected @Override IpAddress.Builder instantiateInternal(Object[] arguments) {
         return new IpAddress.Builder();
     }
 

@@ -8,7 +8,7 @@ import com.oracle.bmc.networkloadbalancer.model.IpAddress;
 import com.oracle.bmc.networkloadbalancer.model.LifecycleState;
 import com.oracle.bmc.networkloadbalancer.model.Listener;
 import com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer;
-import com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder;
+import com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer;
 import com.oracle.bmc.networkloadbalancer.model.NlbIpVersion;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,12 +32,12 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(), $method$id$metadata(), $method$compartmentId$metadata(),
       $method$displayName$metadata(), $method$lifecycleState$metadata(),
       $method$lifecycleDetails$metadata(), $method$nlbIpVersion$metadata(),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         NetworkLoadBalancer.class, NetworkLoadBalancer.class.getName()
       ),
@@ -124,10 +124,10 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "id",
@@ -160,11 +160,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "compartmentId",
@@ -197,11 +197,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "displayName",
@@ -234,11 +234,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "lifecycleState",
@@ -271,11 +271,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "lifecycleDetails",
@@ -308,11 +308,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$nlbIpVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "nlbIpVersion",
@@ -345,11 +345,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "timeCreated",
@@ -382,11 +382,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "timeUpdated",
@@ -419,11 +419,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$ipAddresses$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "ipAddresses",
@@ -463,11 +463,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$isPrivate$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "isPrivate",
@@ -500,11 +500,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$isPreserveSourceDestination$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "isPreserveSourceDestination",
@@ -537,11 +537,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$isSymmetricHashEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "isSymmetricHashEnabled",
@@ -574,11 +574,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$subnetId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "subnetId",
@@ -611,11 +611,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$networkSecurityGroupIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "networkSecurityGroupIds",
@@ -655,10 +655,10 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$listeners$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$listeners$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "listeners",
@@ -700,11 +700,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$backendSets$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "backendSets",
@@ -746,11 +746,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "freeformTags",
@@ -792,11 +792,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$securityAttributes$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "securityAttributes",
@@ -846,11 +846,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "definedTags",
@@ -900,11 +900,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
     $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "systemTags",
@@ -954,10 +954,10 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        NetworkLoadBalancer$Builder.class,
+        NetworkLoadBalancer.Builder.class,
         "com.oracle.bmc.networkloadbalancer.model.NetworkLoadBalancer$Builder"
       ),
       "copy",
@@ -1027,7 +1027,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
 
   public $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer$Builder$Introspection() {
     super(
-      NetworkLoadBalancer$Builder.class,
+      NetworkLoadBalancer.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -1039,49 +1039,49 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
     case 0:
-      return ((NetworkLoadBalancer$Builder) target).build();
+      return ((NetworkLoadBalancer.Builder) target).build();
     case 1:
-      return ((NetworkLoadBalancer$Builder) target).id((String) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).id((String) args[0]);
     case 2:
-      return ((NetworkLoadBalancer$Builder) target).compartmentId((String) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).compartmentId((String) args[0]);
     case 3:
-      return ((NetworkLoadBalancer$Builder) target).displayName((String) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).displayName((String) args[0]);
     case 4:
-      return ((NetworkLoadBalancer$Builder) target).lifecycleState((LifecycleState) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).lifecycleState((LifecycleState) args[0]);
     case 5:
-      return ((NetworkLoadBalancer$Builder) target).lifecycleDetails((String) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).lifecycleDetails((String) args[0]);
     case 6:
-      return ((NetworkLoadBalancer$Builder) target).nlbIpVersion((NlbIpVersion) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).nlbIpVersion((NlbIpVersion) args[0]);
     case 7:
-      return ((NetworkLoadBalancer$Builder) target).timeCreated((Date) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).timeCreated((Date) args[0]);
     case 8:
-      return ((NetworkLoadBalancer$Builder) target).timeUpdated((Date) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).timeUpdated((Date) args[0]);
     case 9:
-      return ((NetworkLoadBalancer$Builder) target).ipAddresses((List) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).ipAddresses((List) args[0]);
     case 10:
-      return ((NetworkLoadBalancer$Builder) target).isPrivate((Boolean) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).isPrivate((Boolean) args[0]);
     case 11:
-      return ((NetworkLoadBalancer$Builder) target).isPreserveSourceDestination((Boolean) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).isPreserveSourceDestination((Boolean) args[0]);
     case 12:
-      return ((NetworkLoadBalancer$Builder) target).isSymmetricHashEnabled((Boolean) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).isSymmetricHashEnabled((Boolean) args[0]);
     case 13:
-      return ((NetworkLoadBalancer$Builder) target).subnetId((String) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).subnetId((String) args[0]);
     case 14:
-      return ((NetworkLoadBalancer$Builder) target).networkSecurityGroupIds((List) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).networkSecurityGroupIds((List) args[0]);
     case 15:
-      return ((NetworkLoadBalancer$Builder) target).listeners((Map) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).listeners((Map) args[0]);
     case 16:
-      return ((NetworkLoadBalancer$Builder) target).backendSets((Map) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).backendSets((Map) args[0]);
     case 17:
-      return ((NetworkLoadBalancer$Builder) target).freeformTags((Map) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).freeformTags((Map) args[0]);
     case 18:
-      return ((NetworkLoadBalancer$Builder) target).securityAttributes((Map) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).securityAttributes((Map) args[0]);
     case 19:
-      return ((NetworkLoadBalancer$Builder) target).definedTags((Map) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).definedTags((Map) args[0]);
     case 20:
-      return ((NetworkLoadBalancer$Builder) target).systemTags((Map) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).systemTags((Map) args[0]);
     case 21:
-      return ((NetworkLoadBalancer$Builder) target).copy((NetworkLoadBalancer) args[0]);
+      return ((NetworkLoadBalancer.Builder) target).copy((NetworkLoadBalancer) args[0]);
     default:
       throw this.unknownDispatchAtIndexException(index);
     }
@@ -1090,74 +1090,74 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "build",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "build",
           new Class[0]);
     case 1:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "id",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "id",
           new Class[] {String.class});
     case 2:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "compartmentId",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "compartmentId",
           new Class[] {String.class});
     case 3:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "displayName",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "displayName",
           new Class[] {String.class});
     case 4:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "lifecycleState",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "lifecycleState",
           new Class[] {LifecycleState.class});
     case 5:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "lifecycleDetails",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "lifecycleDetails",
           new Class[] {String.class});
     case 6:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "nlbIpVersion",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "nlbIpVersion",
           new Class[] {NlbIpVersion.class});
     case 7:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "timeCreated",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "timeCreated",
           new Class[] {Date.class});
     case 8:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "timeUpdated",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "timeUpdated",
           new Class[] {Date.class});
     case 9:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "ipAddresses",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "ipAddresses",
           new Class[] {List.class});
     case 10:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "isPrivate",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "isPrivate",
           new Class[] {Boolean.class});
     case 11:
       return ReflectionUtils
-          .getRequiredMethod(NetworkLoadBalancer$Builder.class, "isPreserveSourceDestination",
+          .getRequiredMethod(NetworkLoadBalancer.Builder.class, "isPreserveSourceDestination",
           new Class[] {Boolean.class});
     case 12:
       return ReflectionUtils
-          .getRequiredMethod(NetworkLoadBalancer$Builder.class, "isSymmetricHashEnabled",
+          .getRequiredMethod(NetworkLoadBalancer.Builder.class, "isSymmetricHashEnabled",
           new Class[] {Boolean.class});
     case 13:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "subnetId",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "subnetId",
           new Class[] {String.class});
     case 14:
       return ReflectionUtils
-          .getRequiredMethod(NetworkLoadBalancer$Builder.class, "networkSecurityGroupIds",
+          .getRequiredMethod(NetworkLoadBalancer.Builder.class, "networkSecurityGroupIds",
           new Class[] {List.class});
     case 15:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "listeners",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "listeners",
           new Class[] {Map.class});
     case 16:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "backendSets",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "backendSets",
           new Class[] {Map.class});
     case 17:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "freeformTags",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "freeformTags",
           new Class[] {Map.class});
     case 18:
       return ReflectionUtils
-          .getRequiredMethod(NetworkLoadBalancer$Builder.class, "securityAttributes",
+          .getRequiredMethod(NetworkLoadBalancer.Builder.class, "securityAttributes",
           new Class[] {Map.class});
     case 19:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "definedTags",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "definedTags",
           new Class[] {Map.class});
     case 20:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "systemTags",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "systemTags",
           new Class[] {Map.class});
     case 21:
-      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer$Builder.class, "copy",
+      return ReflectionUtils.getRequiredMethod(NetworkLoadBalancer.Builder.class, "copy",
           new Class[] {NetworkLoadBalancer.class});
     default:
       throw this.unknownDispatchAtIndexException(index);
@@ -1169,11 +1169,11 @@ public final class $com_oracle_bmc_networkloadbalancer_model_NetworkLoadBalancer
   }
 
   public Object instantiate() {
-    return new NetworkLoadBalancer$Builder();
+    return new NetworkLoadBalancer.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new NetworkLoadBalancer$Builder();
+    return new NetworkLoadBalancer.Builder();
   }
 
   public boolean isBuildable() {

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.networkloadbalancer.model.introspection.$com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetails$Builder$Introspection")
 public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(),
       $method$weight$metadata(),
       $method$isBackup$metadata(),
@@ -46,9 +46,9 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetail
      true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateBackendDetails.class, "com.oracle.bmc.networkloadbalancer.model.UpdateBackendDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -65,9 +65,9 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetail
     0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$weight$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$weight$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateBackendDetails.Builder.class, "com.oracle.bmc.networkloadbalancer.model.UpdateBackendDetails$Builder"),
             "weight",
             new DefaultAnnotationMetadata(
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetail
     1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isBackup$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isBackup$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateBackendDetails.Builder.class, "com.oracle.bmc.networkloadbalancer.model.UpdateBackendDetails$Builder"),
             "isBackup",
             new DefaultAnnotationMetadata(
@@ -107,9 +107,9 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetail
     2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isDrain$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isDrain$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateBackendDetails.Builder.class, "com.oracle.bmc.networkloadbalancer.model.UpdateBackendDetails$Builder"),
             "isDrain",
             new DefaultAnnotationMetadata(
@@ -128,9 +128,9 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetail
     3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isOffline$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isOffline$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateBackendDetails.Builder.class, "com.oracle.bmc.networkloadbalancer.model.UpdateBackendDetails$Builder"),
             "isOffline",
             new DefaultAnnotationMetadata(
@@ -149,9 +149,9 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateBackendDetail
     4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateBackendDetails.Builder.class, "com.oracle.bmc.networkloadbalancer.model.UpdateBackendDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

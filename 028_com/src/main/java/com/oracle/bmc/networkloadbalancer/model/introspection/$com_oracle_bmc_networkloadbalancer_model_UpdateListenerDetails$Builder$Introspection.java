@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_UpdateListenerDetai
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+    protected Object dispatch(int methodIndex, UpdateListenerDetails.Builder instance, Object[] args) {
         switch(methodIndex) {
             case 0:
                 return ((UpdateListenerDetails.Builder)instance).build();

@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_WorkRequest$Builder
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
             },
             5
         );

@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_WorkRequestCollecti
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, WorkRequestCollection.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((WorkRequestCollection.Builder) target).build();

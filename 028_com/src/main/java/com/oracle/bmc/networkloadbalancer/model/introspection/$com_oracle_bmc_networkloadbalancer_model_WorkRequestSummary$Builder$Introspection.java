@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_networkloadbalancer_model_WorkRequestSummary$
                             false,
                             false),
                 new Argument[] {
-                        Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                        Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
                 },
                 5);
     }

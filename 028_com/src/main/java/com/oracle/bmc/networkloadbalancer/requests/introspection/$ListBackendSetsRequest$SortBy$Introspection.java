@@ -3,7 +3,7 @@ package com.oracle.bmc.networkloadbalancer.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.networkloadbalancer.requests.ListBackendSetsRequest$SortBy;
+import com.oracle.bmc.networkloadbalancer.requests.ListBackendSetsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -180,11 +180,11 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
           false, false
       ),null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] { new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(),"TimeCreated", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(),"DisplayName", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] { new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(),"TimeCreated", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(),"DisplayName", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -265,7 +265,7 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
   );
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { valuePropertyMetadata()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { valuePropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
 
         "naming", identityStrategyClassValue()
@@ -302,7 +302,7 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata(
 
     ) {Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
         Map.of(
@@ -355,7 +355,7 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
         ), false, false
     ),null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
           valueArg,
           valueArg,
           null,
@@ -367,9 +367,9 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
       );
       }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata(
 
-    ) {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(
+    ) {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -503,13 +503,13 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
     ),null,2);}
 
   public $ListBackendSetsRequest$SortBy$Introspection() {
-    super(ListBackendSetsRequest$SortBy.class, $ANNOTATION_METADATA,fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(ListBackendSetsRequest.SortBy.class, $ANNOTATION_METADATA,fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   // Property access: index 0 reads "value", index 1 would write it (read-only).
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
-      case 0: return ((ListBackendSetsRequest$SortBy) target).getValue();
+      case 0: return ((ListBackendSetsRequest.SortBy) target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.networkloadbalancer.requests.ListBackendSetsRequest$SortBy");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -517,15 +517,15 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
 
   protected Object dispatch(int opIndex, Object target, Object[] arguments) {
     switch (opIndex) {
-      case 2: return ((ListBackendSetsRequest$SortBy) target).getValue();
+      case 2: return ((ListBackendSetsRequest.SortBy) target).getValue();
       default: throw unknownDispatchAtIndexException(opIndex);
     }
   }
 
   protected Method getTargetMethodByIndex(int opIndex) {
     switch (opIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ListBackendSetsRequest$SortBy.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(ListBackendSetsRequest$SortBy.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(ListBackendSetsRequest.SortBy.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(ListBackendSetsRequest.SortBy.class, "getValue");
       default: throw unknownDispatchAtIndexException(opIndex);
     }
   }
@@ -535,7 +535,7 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return ListBackendSetsRequest$SortBy.create((String)arguments[0]);
+    return ListBackendSetsRequest.SortBy.create((String)arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -547,7 +547,7 @@ public final class $ListBackendSetsRequest$SortBy$Introspection extends Abstract
   }
 
   private static final AnnotationClassValue enumClassValue() {
-    try { return new AnnotationClassValue(ListBackendSetsRequest$SortBy.class); } catch (Throwable e){ return new AnnotationClassValue("com.oracle.bmc.networkloadbalancer.requests.ListBackendSetsRequest$SortBy");}
+    try { return new AnnotationClassValue(ListBackendSetsRequest.SortBy.class); } catch (Throwable e){ return new AnnotationClassValue("com.oracle.bmc.networkloadbalancer.requests.ListBackendSetsRequest$SortBy");}
   }
 
   private static final AnnotationClassValue serdeableClassValue() {
