@@ -76,9 +76,9 @@ public final class $ChangeTableCompartmentDetails$Introspection
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                                Map.of("accessorStyle", new AnnotationValue<Object>(
+                                Map.of("accessorStyle", new AnnotationValue<>(
                                             "io.micronaut.core.annotation.AccessorsStyle",
                                             Map.of("writePrefixes", ""),
                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -117,9 +117,9 @@ public final class $ChangeTableCompartmentDetails$Introspection
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                                Map.of("accessorStyle", new AnnotationValue<Object>(
+                                Map.of("accessorStyle", new AnnotationValue<>(
                                             "io.micronaut.core.annotation.AccessorsStyle",
                                             Map.of("writePrefixes", ""),
                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -170,7 +170,7 @@ public final class $Identity$Introspection extends AbstractInitializableBeanIntr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Identity instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.nosql.model.Identity(
                 (String) arguments[0], (Boolean) arguments[1], (Boolean) arguments[2]
         );

@@ -76,7 +76,7 @@ public final class $PreparedStatement$Introspection extends AbstractInitializabl
       null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<PreparedStatement, ?>[] $PROPERTIES_REFERENCES = (AbstractInitializableBeanIntrospection.BeanPropertyRef<PreparedStatement, ?>[]) new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES = (AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]) new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $statementPropertyRef(),
       $queryPlanPropertyRef(),
       $usagePropertyRef()
@@ -142,7 +142,7 @@ public final class $PreparedStatement$Introspection extends AbstractInitializabl
       false
   );
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PreparedStatement, String> $statementPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $statementPropertyRef() {
     Argument<String> argument = Argument.of(String.class, "statement", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "statement"),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "statement"),
@@ -172,7 +172,7 @@ public final class $PreparedStatement$Introspection extends AbstractInitializabl
     ,true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PreparedStatement, Object> $queryPlanPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Object> $queryPlanPropertyRef() {
     Argument<Object> argument = Argument.of(Object.class, "queryPlan", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "queryPlan"),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "queryPlan"),
@@ -202,7 +202,7 @@ public final class $PreparedStatement$Introspection extends AbstractInitializabl
     ,true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<PreparedStatement, RequestUsage> $usagePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<RequestUsage> $usagePropertyRef() {
     Argument<RequestUsage> argument = Argument.of(RequestUsage.class, "usage", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "usage"),
       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "usage"),

@@ -1,6 +1,6 @@
 package com.oracle.bmc.nosql.model.introspection;
 
-import com.oracle.bmc.nosql.model.QueryDetails$Consistency;
+import com.oracle.bmc.nosql.model.QueryDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -124,7 +124,7 @@ public final class $QueryDetails$Consistency$Introspection extends io.micronaut.
     }
     public $QueryDetails$Consistency$Introspection() {
         super(
-                QueryDetails$Consistency.class,
+                QueryDetails.Consistency.class,
             $ANNOTATION_METADATA,
             FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             CONSTRUCTOR_ARGUMENTS,
@@ -140,7 +140,7 @@ public final class $QueryDetails$Consistency$Introspection extends io.micronaut.
     })
     protected final Object dispatchOne(int index, Object instance, Object argument) {
         switch (index) {
-            case 0: return ((QueryDetails$Consistency) instance).getValue();
+            case 0: return ((QueryDetails.Consistency) instance).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.nosql.model.QueryDetails$Consistency");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -149,7 +149,7 @@ public final class $QueryDetails$Consistency$Introspection extends io.micronaut.
     @Override
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
-            case 2: return ((QueryDetails$Consistency) instance).getValue();
+            case 2: return ((QueryDetails.Consistency) instance).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -162,8 +162,8 @@ public final class $QueryDetails$Consistency$Introspection extends io.micronaut.
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(QueryDetails$Consistency.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(QueryDetails$Consistency.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(QueryDetails.Consistency.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(QueryDetails.Consistency.class, "getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -174,7 +174,7 @@ public final class $QueryDetails$Consistency$Introspection extends io.micronaut.
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return QueryDetails$Consistency.create(
+        return QueryDetails.Consistency.create(
             (java.lang.String) arguments[0]
         );
     }
@@ -192,7 +192,7 @@ public final class $QueryDetails$Consistency$Introspection extends io.micronaut.
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue<>(QueryDetails$Consistency.class);
+            return new AnnotationClassValue<>(QueryDetails.Consistency.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                         "com.oracle.bmc.nosql.model.QueryDetails$Consistency"

@@ -24,7 +24,7 @@ public final class $RequestUsage$Introspection extends AbstractInitializableBean
 
     private static final Argument<?>[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.nosql.model.RequestUsage, ?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
 
     static {
         final Map<String, Map<CharSequence, Object>> cachedAnnotations0 = 

@@ -3,7 +3,7 @@ package com.oracle.bmc.nosql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.nosql.model.StatementSummary$Operation;
+import com.oracle.bmc.nosql.model.StatementSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,10 +18,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -108,13 +105,13 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     );
     
     public $StatementSummary$Operation$Introspection() {
-        super(StatementSummary$Operation.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$CONSTRUCTOR_ARGUMENTS, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$PROPERTIES_REFERENCES, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$METHODS_REFERENCES, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$ENUM_CONSTANTS_REFERENCES);
+        super(StatementSummary.Operation.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$CONSTRUCTOR_ARGUMENTS, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$PROPERTIES_REFERENCES, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$METHODS_REFERENCES, com.oracle.bmc.nosql.model.introspection.$StatementSummary$Operation$Introspection.$ENUM_CONSTANTS_REFERENCES);
     }
     
     protected final Object dispatchOne(int dispatchIndex, Object instance, Object argument) {
         switch (dispatchIndex) {
             case 0:
-                return ((StatementSummary$Operation) instance).getValue();
+                return ((StatementSummary.Operation) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.nosql.model.StatementSummary$Operation");
             default:
@@ -125,7 +122,7 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     protected Object dispatch(int dispatchIndex, Object instance, Object[] arguments) {
         switch (dispatchIndex) {
             case 2:
-                return ((StatementSummary$Operation) instance).getValue();
+                return ((StatementSummary.Operation) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -134,9 +131,9 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(StatementSummary$Operation.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(StatementSummary.Operation.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(StatementSummary$Operation.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(StatementSummary.Operation.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -147,7 +144,7 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     }
     
     protected Object instantiateInternal(Object[] args) {
-        return StatementSummary$Operation.create(
+        return StatementSummary.Operation.create(
             (String) args[0]
         );
     }
@@ -202,7 +199,7 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(StatementSummary$Operation.class);
+            return new AnnotationClassValue(StatementSummary.Operation.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.oracle.bmc.nosql.model.StatementSummary$Operation");
         }
@@ -230,7 +227,7 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     }
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -244,7 +241,7 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     }
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -286,7 +283,7 @@ public final class $StatementSummary$Operation$Introspection extends AbstractEnu
     }
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -313,7 +313,7 @@ public final class $Table$LifecycleState$Introspection
         }
     }
 
-    protected Object dispatch(int i, Object target, Object[] args) {
+    protected Object dispatch(int i, Table.LifecycleState target, Object[] args) {
         switch (i) {
             case 2:
                 return ((Table.LifecycleState) target).getValue();

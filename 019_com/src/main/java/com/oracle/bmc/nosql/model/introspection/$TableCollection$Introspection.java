@@ -149,7 +149,7 @@ public final class $TableCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected TableCollection instantiateInternal(Object[] arguments) {
         return new TableCollection((List) arguments[0], (Integer) arguments[1], (Integer) arguments[2], (Integer) arguments[3], (Integer) arguments[4], (List) arguments[5]);
     }
 

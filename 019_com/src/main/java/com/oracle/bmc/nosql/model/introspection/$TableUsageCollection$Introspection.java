@@ -165,7 +165,7 @@ public final class $TableUsageCollection$Introspection extends AbstractInitializ
      * {@inheritDoc}
      */
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected TableUsageCollection instantiateInternal(Object[] args) {
         return new com.oracle.bmc.nosql.model.TableUsageCollection((java.util.List<TableUsageSummary>) args[0]);
     }
 

@@ -47,7 +47,7 @@ public final class $TableUsageSummary$Introspection extends AbstractInitializabl
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{secondsInPeriodMetadata(), readUnitsMetadata(), writeUnitsMetadata(), storageInGBsMetadata(), readThrottleCountMetadata(), writeThrottleCountMetadata(), storageThrottleCountMetadata(), maxShardSizeUsageInPercentMetadata(), timeStartedMetadata()};
 
   static {
-    Map<String, Object> defaults = Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass());
+    Map<CharSequence, Object> defaults = Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), defaults);
     defaults = Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), defaults);

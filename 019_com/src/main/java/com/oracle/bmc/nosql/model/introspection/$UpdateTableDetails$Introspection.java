@@ -217,7 +217,7 @@ public final class $UpdateTableDetails$Introspection extends io.micronaut.inject
     /**
      * Creates the bean from the constructor arguments.
      */
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.nosql.model.UpdateTableDetails instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.nosql.model.UpdateTableDetails((java.lang.String) arguments[0], (java.lang.String) arguments[1], (com.oracle.bmc.nosql.model.TableLimits) arguments[2], (java.util.Map) arguments[3], (java.util.Map) arguments[4]); 
     }
 

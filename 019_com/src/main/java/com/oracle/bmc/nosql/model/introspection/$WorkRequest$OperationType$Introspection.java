@@ -64,6 +64,7 @@ public final class $WorkRequest$OperationType$Introspection
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClass(), "CreateTable", AnnotationMetadata.EMPTY_METADATA),
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClass(), "UpdateTable", AnnotationMetadata.EMPTY_METADATA),
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClass(), "DeleteTable", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClass(), "UpdateConfiguration", AnnotationMetadata.EMPTY_METADATA),
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(workRequestOperationTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =

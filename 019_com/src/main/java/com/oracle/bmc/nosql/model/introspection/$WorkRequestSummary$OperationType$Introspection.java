@@ -180,6 +180,7 @@ public final class $WorkRequestSummary$OperationType$Introspection extends Abstr
         workRequestOperationTypeClassValue(), "CreateTable", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         workRequestOperationTypeClassValue(), "UpdateTable", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         workRequestOperationTypeClassValue(), "DeleteTable", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        workRequestOperationTypeClassValue(), "UpdateConfiguration", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         workRequestOperationTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

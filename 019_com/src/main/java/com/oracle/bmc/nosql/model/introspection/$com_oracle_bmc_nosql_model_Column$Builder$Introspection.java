@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_nosql_model_Column$Builder$Introspection
 	}
 
 	@Override
-	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+	protected Object dispatch(int methodIndex, Column.Builder target, Object[] arguments) {
 		switch (methodIndex) {
 			case 0 :
 				return ((Column.Builder) target).build();
@@ -374,7 +374,7 @@ public final class $com_oracle_bmc_nosql_model_Column$Builder$Introspection
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected Column.Builder instantiateInternal(Object[] arguments) {
 		return new com.oracle.bmc.nosql.model.Column.Builder();
 	}
 

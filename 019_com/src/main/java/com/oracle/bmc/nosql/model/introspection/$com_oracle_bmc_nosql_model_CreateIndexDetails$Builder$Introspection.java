@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_nosql_model_CreateIndexDetails$Builder$Intros
                     false, false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                    io.micronaut.core.type.Argument.of(java.util.List.class, "keys", null,
+                    io.micronaut.core.type.Argument.of(java.util.List.class, "keys", (AnnotationMetadata) null,
                         io.micronaut.core.type.Argument.of(com.oracle.bmc.nosql.model.IndexKey.class, "E")
                     )
                 },

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.nosql.model.Index;
-import com.oracle.bmc.nosql.model.Index$Builder;
-import com.oracle.bmc.nosql.model.Index$LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +29,7 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.nosql.model.introspection.$com_oracle_bmc_nosql_model_Index$Builder$Introspection")
 public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
             buildMethodRef(), nameMethodRef(),
             compartmentIdMethodRef(), tableNameMethodRef(),
             tableIdMethodRef(), keysMethodRef(),
@@ -55,8 +53,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.class, "com.oracle.bmc.nosql.model.Index"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.class, "com.oracle.bmc.nosql.model.Index"), "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -66,8 +64,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "name",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "name",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -79,8 +77,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "compartmentId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "compartmentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -92,8 +90,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tableNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "tableName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tableNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "tableName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -105,8 +103,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tableIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "tableId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tableIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "tableId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -118,8 +116,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef keysMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "keys",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef keysMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "keys",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -132,8 +130,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "lifecycleState",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "lifecycleState",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -141,12 +139,12 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[] {
-                        Argument.of(com.oracle.bmc.nosql.model.Index$LifecycleState.class, "lifecycleState") },
+                        Argument.of(com.oracle.bmc.nosql.model.Index.LifecycleState.class, "lifecycleState") },
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "lifecycleDetails",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "lifecycleDetails",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -158,8 +156,8 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index$Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.nosql.model.Index.Builder.class, "com.oracle.bmc.nosql.model.Index$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -178,7 +176,7 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
     }
 
     public $com_oracle_bmc_nosql_model_Index$Builder$Introspection() {
-        super(Index$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(Index.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @SuppressWarnings("Duplicates")
@@ -186,47 +184,47 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
     protected Object dispatch(int index, Object target, Object[] args) {
         // Invocation of the "build()" method
         if (index == 0) {
-            return ((Index$Builder) target).build();
+            return ((Index.Builder) target).build();
         }
 
         // Invocation of the "name()" method
         if (index == 1) {
-            return ((Index$Builder) target).name((String)args[0]);
+            return ((Index.Builder) target).name((String)args[0]);
         }
 
         // Invocation of the "compartmentId()" method
         if (index == 2) {
-            return ((Index$Builder) target).compartmentId((String)args[0]);
+            return ((Index.Builder) target).compartmentId((String)args[0]);
         }
 
         // Invocation of the "tableName()" method
         if (index == 3) {
-            return ((Index$Builder) target).tableName((String)args[0]);
+            return ((Index.Builder) target).tableName((String)args[0]);
         }
 
         // Invocation of the "tableId()" method
         if (index == 4) {
-            return ((Index$Builder) target).tableId((String)args[0]);
+            return ((Index.Builder) target).tableId((String)args[0]);
         }
 
         // Invocation of the "keys()" method
         if (index == 5) {
-            return ((Index$Builder) target).keys((List) args[0]);
+            return ((Index.Builder) target).keys((List) args[0]);
         }
 
         // Invocation of the "lifecycleState()" method
         if (index == 6) {
-            return ((Index$Builder) target).lifecycleState((Index$LifecycleState) args[0]);
+            return ((Index.Builder) target).lifecycleState((Index.LifecycleState) args[0]);
         }
 
         // Invocation of the "lifecycleDetails()" method
         if (index == 7) {
-            return ((Index$Builder) target).lifecycleDetails((String)args[0]);
+            return ((Index.Builder) target).lifecycleDetails((String)args[0]);
         }
 
         // Invocation of the "copy()" method
         if (index == 8) {
-            return ((Index$Builder) target).copy((Index)args[0]);
+            return ((Index.Builder) target).copy((Index)args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -235,47 +233,47 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
     protected Method getTargetMethodByIndex(int index) {
         // Reflective lookup of the "build()" method
         if (index == 0) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "build");
         }
 
         // Reflective lookup of the "name()" method
         if (index == 1) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "name", String.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "name", String.class);
         }
 
         // Reflective lookup of the "compartmentId()" method
         if (index == 2) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "compartmentId", String.class);
         }
 
         // Reflective lookup of the "tableName()" method
         if (index == 3) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "tableName", String.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "tableName", String.class);
         }
 
         // Reflective lookup of the "tableId()" method
         if (index == 4) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "tableId", String.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "tableId", String.class);
         }
 
         // Reflective lookup of the "keys()" method
         if (index == 5) {
-            return ReflectionUtils.getRequiredMethod(Index$Builder.class, "keys", List.class);
+            return ReflectionUtils.getRequiredMethod(Index.Builder.class, "keys", List.class);
         }
 
         // Reflective lookup of the "lifecycleState()" method
         if (index == 6) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "lifecycleState", com.oracle.bmc.nosql.model.Index$LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "lifecycleState", com.oracle.bmc.nosql.model.Index.LifecycleState.class);
         }
 
         // Reflective lookup of the "lifecycleDetails()" method
         if (index == 7) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "lifecycleDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "lifecycleDetails", String.class);
         }
 
         // Reflective lookup of the "copy()" method
         if (index == 8) {
-            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index$Builder.class, "copy", com.oracle.bmc.nosql.model.Index.class);
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.nosql.model.Index.Builder.class, "copy", com.oracle.bmc.nosql.model.Index.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -288,13 +286,13 @@ public final class $com_oracle_bmc_nosql_model_Index$Builder$Introspection exten
     @SuppressWarnings("Duplicates")
     @Override
     public Object instantiate() {
-        return new Index$Builder();
+        return new Index.Builder();
     }
 
     @SuppressWarnings("Duplicates")
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Index$Builder();
+        return new Index.Builder();
     }
 
     @Override

@@ -3,10 +3,9 @@ package com.oracle.bmc.nosql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.nosql.model.Index$LifecycleState;
+import com.oracle.bmc.nosql.model.Index;
 import com.oracle.bmc.nosql.model.IndexKey;
 import com.oracle.bmc.nosql.model.IndexSummary;
-import com.oracle.bmc.nosql.model.IndexSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,11 +26,11 @@ import java.util.Map;
    service = "com.oracle.bmc.nosql.model.introspection.$com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$name$metadata(), $method$keys$metadata(), $method$lifecycleState$metadata(), $method$lifecycleDetails$metadata(), $method$copy$metadata()};
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$name$metadata(), $method$keys$metadata(), $method$lifecycleState$metadata(), $method$lifecycleDetails$metadata(), $method$copy$metadata()};
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(IndexSummary.class, "com.oracle.bmc.nosql.model.IndexSummary"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -67,9 +66,9 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(IndexSummary$Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(IndexSummary.Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
          "name",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -106,9 +105,9 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keys$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(IndexSummary$Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keys$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(IndexSummary.Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
          "keys",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -152,9 +151,9 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(IndexSummary$Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(IndexSummary.Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
          "lifecycleState",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -186,14 +185,14 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
             false,
             false
          ),
-         new Argument[]{Argument.of(Index$LifecycleState.class, "lifecycleState")},
+         new Argument[]{Argument.of(Index.LifecycleState.class, "lifecycleState")},
          3
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(IndexSummary$Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(IndexSummary.Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
          "lifecycleDetails",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -230,9 +229,9 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(IndexSummary$Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(IndexSummary.Builder.class, "com.oracle.bmc.nosql.model.IndexSummary$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -314,23 +313,23 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
    }
 
    public $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspection() {
-      super(IndexSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(IndexSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((IndexSummary$Builder)target).build();
+            return ((IndexSummary.Builder)target).build();
          case 1:
-            return ((IndexSummary$Builder)target).name((String)arguments[0]);
+            return ((IndexSummary.Builder)target).name((String)arguments[0]);
          case 2:
-            return ((IndexSummary$Builder)target).keys((List)arguments[0]);
+            return ((IndexSummary.Builder)target).keys((List)arguments[0]);
          case 3:
-            return ((IndexSummary$Builder)target).lifecycleState((Index$LifecycleState)arguments[0]);
+            return ((IndexSummary.Builder)target).lifecycleState((Index.LifecycleState)arguments[0]);
          case 4:
-            return ((IndexSummary$Builder)target).lifecycleDetails((String)arguments[0]);
+            return ((IndexSummary.Builder)target).lifecycleDetails((String)arguments[0]);
          case 5:
-            return ((IndexSummary$Builder)target).copy((IndexSummary)arguments[0]);
+            return ((IndexSummary.Builder)target).copy((IndexSummary)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -339,17 +338,17 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(IndexSummary$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(IndexSummary.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(IndexSummary$Builder.class, "name", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(IndexSummary.Builder.class, "name", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(IndexSummary$Builder.class, "keys", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(IndexSummary.Builder.class, "keys", new Class[]{List.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(IndexSummary$Builder.class, "lifecycleState", new Class[]{Index$LifecycleState.class});
+            return ReflectionUtils.getRequiredMethod(IndexSummary.Builder.class, "lifecycleState", new Class[]{Index.LifecycleState.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(IndexSummary$Builder.class, "lifecycleDetails", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(IndexSummary.Builder.class, "lifecycleDetails", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(IndexSummary$Builder.class, "copy", new Class[]{IndexSummary.class});
+            return ReflectionUtils.getRequiredMethod(IndexSummary.Builder.class, "copy", new Class[]{IndexSummary.class});
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -360,11 +359,11 @@ public final class $com_oracle_bmc_nosql_model_IndexSummary$Builder$Introspectio
    }
 
    public Object instantiate() {
-      return new IndexSummary$Builder();
+      return new IndexSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new IndexSummary$Builder();
+      return new IndexSummary.Builder();
    }
 
    public boolean isBuildable() {

@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_nosql_model_PreparedStatement$Builder$Introsp
     }
 
     public $com_oracle_bmc_nosql_model_PreparedStatement$Builder$Introspection() {
-        super(PreparedStatement.Builder.class, $ANNOTATION_METADATA, (Argument[]) null, (Argument[]) null, (Argument[]) null, $METHODS_REFERENCES);
+        super(PreparedStatement.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {

@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_nosql_model_Schema$Builder$Introspection exte
   
 )
       , new Argument<?>[] {
-              Argument.of(List.class, "columns", null,
+              Argument.of(List.class, "columns", (AnnotationMetadata) null,
                    Argument.of(Column.class, "E")
               )
          }
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_nosql_model_Schema$Builder$Introspection exte
   
 )
       , new Argument<?>[] {
-              Argument.of(List.class, "primaryKey", null,
+              Argument.of(List.class, "primaryKey", (AnnotationMetadata) null,
                    Argument.of(String.class, "E")
               )
          }
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_nosql_model_Schema$Builder$Introspection exte
   
 )
       , new Argument<?>[] {
-              Argument.of(List.class, "shardKey", null,
+              Argument.of(List.class, "shardKey", (AnnotationMetadata) null,
                    Argument.of(String.class, "E")
               )
          }

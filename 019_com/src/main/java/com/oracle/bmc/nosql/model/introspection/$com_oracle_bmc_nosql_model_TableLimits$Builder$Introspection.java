@@ -496,7 +496,7 @@ public final class $com_oracle_bmc_nosql_model_TableLimits$Builder$Introspection
 
     @Override
     protected Object dispatch(
-            int index, Object bean, Object[] arguments
+            int index, TableLimits.Builder bean, Object[] arguments
     ) {
         return switch (index) {
             case 0 -> ((TableLimits.Builder) bean).build();

@@ -394,7 +394,7 @@ public final class $com_oracle_bmc_nosql_model_TableSummary$Builder$Introspectio
 		        false
 		        ),
 	            new Argument[] {
-	                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+	                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
 	                
 	                
 	                },
@@ -417,7 +417,7 @@ public final class $com_oracle_bmc_nosql_model_TableSummary$Builder$Introspectio
 		        false
 		        ),
 	            new Argument[] {
-	                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+	                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
 	                
 	                
 	                },
@@ -440,7 +440,7 @@ public final class $com_oracle_bmc_nosql_model_TableSummary$Builder$Introspectio
 		        false
 		        ),
 	            new Argument[] {
-	                Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+	                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
 	                
 	                
 	                },
@@ -501,7 +501,7 @@ public final class $com_oracle_bmc_nosql_model_TableSummary$Builder$Introspectio
     
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, TableSummary.Builder target, Object[] args) {
         switch (index) {default:throw unknownDispatchAtIndexException(index);case 0:
 	                    return ((TableSummary.Builder) target).build();
 	                
@@ -639,12 +639,12 @@ case 16:
         
 
         @Override
-        public Object instantiate( ) {
+        public TableSummary.Builder instantiate( ) {
             return new TableSummary.Builder();
         }
 
         @Override
-        protected Object instantiateInternal(Object[] arguments) {
+        protected TableSummary.Builder instantiateInternal(Object[] arguments) {
             return new TableSummary.Builder();
         }
         

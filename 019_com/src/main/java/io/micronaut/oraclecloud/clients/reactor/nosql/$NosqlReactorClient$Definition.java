@@ -85,7 +85,7 @@ public class $NosqlReactorClient$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NosqlReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new NosqlReactorClient((NosqlAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 

@@ -11,6 +11,7 @@ import com.oracle.bmc.nosql.requests.DeleteReplicaRequest;
 import com.oracle.bmc.nosql.requests.DeleteRowRequest;
 import com.oracle.bmc.nosql.requests.DeleteTableRequest;
 import com.oracle.bmc.nosql.requests.DeleteWorkRequestRequest;
+import com.oracle.bmc.nosql.requests.GetConfigurationRequest;
 import com.oracle.bmc.nosql.requests.GetIndexRequest;
 import com.oracle.bmc.nosql.requests.GetRowRequest;
 import com.oracle.bmc.nosql.requests.GetTableRequest;
@@ -24,6 +25,8 @@ import com.oracle.bmc.nosql.requests.ListWorkRequestsRequest;
 import com.oracle.bmc.nosql.requests.PrepareStatementRequest;
 import com.oracle.bmc.nosql.requests.QueryRequest;
 import com.oracle.bmc.nosql.requests.SummarizeStatementRequest;
+import com.oracle.bmc.nosql.requests.UnassignKmsKeyRequest;
+import com.oracle.bmc.nosql.requests.UpdateConfigurationRequest;
 import com.oracle.bmc.nosql.requests.UpdateRowRequest;
 import com.oracle.bmc.nosql.requests.UpdateTableRequest;
 import com.oracle.bmc.nosql.responses.ChangeTableCompartmentResponse;
@@ -35,6 +38,7 @@ import com.oracle.bmc.nosql.responses.DeleteReplicaResponse;
 import com.oracle.bmc.nosql.responses.DeleteRowResponse;
 import com.oracle.bmc.nosql.responses.DeleteTableResponse;
 import com.oracle.bmc.nosql.responses.DeleteWorkRequestResponse;
+import com.oracle.bmc.nosql.responses.GetConfigurationResponse;
 import com.oracle.bmc.nosql.responses.GetIndexResponse;
 import com.oracle.bmc.nosql.responses.GetRowResponse;
 import com.oracle.bmc.nosql.responses.GetTableResponse;
@@ -48,6 +52,8 @@ import com.oracle.bmc.nosql.responses.ListWorkRequestsResponse;
 import com.oracle.bmc.nosql.responses.PrepareStatementResponse;
 import com.oracle.bmc.nosql.responses.QueryResponse;
 import com.oracle.bmc.nosql.responses.SummarizeStatementResponse;
+import com.oracle.bmc.nosql.responses.UnassignKmsKeyResponse;
+import com.oracle.bmc.nosql.responses.UpdateConfigurationResponse;
 import com.oracle.bmc.nosql.responses.UpdateRowResponse;
 import com.oracle.bmc.nosql.responses.UpdateTableResponse;
 
@@ -107,6 +113,10 @@ public class NosqlReactorClient {
     return Mono.create(sink -> client.deleteWorkRequest(request, new AsyncHandlerSink(sink)));
   }
 
+  public Mono<GetConfigurationResponse> getConfiguration(GetConfigurationRequest request) {
+    return Mono.create(sink -> client.getConfiguration(request, new AsyncHandlerSink(sink)));
+  }
+
   public Mono<GetIndexResponse> getIndex(GetIndexRequest request) {
     return Mono.create(sink -> client.getIndex(request, new AsyncHandlerSink(sink)));
   }
@@ -158,6 +168,14 @@ public class NosqlReactorClient {
 
   public Mono<SummarizeStatementResponse> summarizeStatement(SummarizeStatementRequest request) {
     return Mono.create(sink -> client.summarizeStatement(request, new AsyncHandlerSink(sink)));
+  }
+
+  public Mono<UnassignKmsKeyResponse> unassignKmsKey(UnassignKmsKeyRequest request) {
+    return Mono.create(sink -> client.unassignKmsKey(request, new AsyncHandlerSink(sink)));
+  }
+
+  public Mono<UpdateConfigurationResponse> updateConfiguration(UpdateConfigurationRequest request) {
+    return Mono.create(sink -> client.updateConfiguration(request, new AsyncHandlerSink(sink)));
   }
 
   public Mono<UpdateRowResponse> updateRow(UpdateRowRequest request) {

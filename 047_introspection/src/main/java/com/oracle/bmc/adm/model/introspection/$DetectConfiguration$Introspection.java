@@ -419,7 +419,7 @@ public final class $DetectConfiguration$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected DetectConfiguration instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.adm.model.DetectConfiguration((java.util.List)argumentValues[0], (DetectConfiguration.UpgradePolicy)argumentValues[1], (java.lang.Float)argumentValues[2], (java.lang.Float)argumentValues[3], (ConfigSeverity)argumentValues[4]);
     }
 

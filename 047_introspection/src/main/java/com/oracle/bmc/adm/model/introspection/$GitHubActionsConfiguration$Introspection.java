@@ -745,7 +745,7 @@ public final class $GitHubActionsConfiguration$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected GitHubActionsConfiguration instantiateInternal(Object[] argumentValues) {
         return new GitHubActionsConfiguration(
                 (String) argumentValues[0],
                 (String) argumentValues[1],

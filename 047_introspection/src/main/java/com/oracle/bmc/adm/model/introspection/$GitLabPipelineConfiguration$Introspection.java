@@ -340,7 +340,7 @@ public final class $GitLabPipelineConfiguration$Introspection extends AbstractIn
         return true;
       }
   @Override
-          protected Object instantiateInternal(Object[] arguments) {
+          protected GitLabPipelineConfiguration instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.adm.model.GitLabPipelineConfiguration((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (Map) arguments[4]);
       }
 

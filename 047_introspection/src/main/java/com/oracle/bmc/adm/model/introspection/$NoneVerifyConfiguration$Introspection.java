@@ -171,6 +171,11 @@ public final class $NoneVerifyConfiguration$Introspection extends AbstractInitia
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

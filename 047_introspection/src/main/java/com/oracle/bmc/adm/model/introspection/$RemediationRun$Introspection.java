@@ -268,7 +268,7 @@ public final class $RemediationRun$Introspection extends AbstractInitializableBe
 							Argument.of(
 									Map.class,
 									"V",
-									null,
+									(AnnotationMetadata) null,
 									Argument.of(
 											String.class,
 											"K"),
@@ -295,7 +295,7 @@ public final class $RemediationRun$Introspection extends AbstractInitializableBe
 							Argument.of(
 									Map.class,
 									"V",
-									null,
+									(AnnotationMetadata) null,
 									Argument.of(
 											String.class,
 											"K"),
@@ -1058,7 +1058,7 @@ public final class $RemediationRun$Introspection extends AbstractInitializableBe
 						Argument.of(
 								Map.class,
 								"V",
-								null,
+								(AnnotationMetadata) null,
 								Argument.of(
 										String.class,
 										"K"),
@@ -1123,7 +1123,7 @@ public final class $RemediationRun$Introspection extends AbstractInitializableBe
 						Argument.of(
 								Map.class,
 								"V",
-								null,
+								(AnnotationMetadata) null,
 								Argument.of(
 										String.class,
 										"K"),

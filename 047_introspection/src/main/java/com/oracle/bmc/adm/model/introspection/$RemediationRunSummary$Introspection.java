@@ -3,15 +3,13 @@ package com.oracle.bmc.adm.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.adm.model.RemediationRun$LifecycleState;
-import com.oracle.bmc.adm.model.RemediationRun$RemediationRunSource;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.adm.model.RemediationRun;
 import com.oracle.bmc.adm.model.RemediationRunStageType;
 import com.oracle.bmc.adm.model.RemediationRunSummary;
-import com.oracle.bmc.adm.model.RemediationRunSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,13 +19,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -41,14 +37,14 @@ import java.util.Map;
 public final class $RemediationRunSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $RemediationRunSummary$Introspection() {
       super(RemediationRunSummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
       Argument idArg = Argument.of(
          String.class,
          "id",
@@ -70,10 +66,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
       Argument displayNameArg = Argument.of(
          String.class,
          "displayName",
@@ -95,10 +91,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$remediationRecipeId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$remediationRecipeId$metadata() {
       Argument remediationRecipeIdArg = Argument.of(
          String.class,
          "remediationRecipeId",
@@ -134,10 +130,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(remediationRecipeIdArg, remediationRecipeIdArg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(remediationRecipeIdArg, remediationRecipeIdArg, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeCreated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata() {
       Argument timeCreatedArg = Argument.of(
          Date.class,
          "timeCreated",
@@ -159,10 +155,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeUpdated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeUpdated$metadata() {
       Argument timeUpdatedArg = Argument.of(
          Date.class,
          "timeUpdated",
@@ -184,10 +180,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeStarted$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeStarted$metadata() {
       Argument timeStartedArg = Argument.of(
          Date.class,
          "timeStarted",
@@ -209,10 +205,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeStartedArg, timeStartedArg, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeStartedArg, timeStartedArg, null, 10, -1, 11, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeFinished$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeFinished$metadata() {
       Argument timeFinishedArg = Argument.of(
          Date.class,
          "timeFinished",
@@ -243,10 +239,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeFinishedArg, timeFinishedArg, null, 12, -1, 13, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeFinishedArg, timeFinishedArg, null, 12, -1, 13, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$currentStageType$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$currentStageType$metadata() {
       Argument currentStageTypeArg = Argument.of(
          RemediationRunStageType.class,
          "currentStageType",
@@ -282,10 +278,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(currentStageTypeArg, currentStageTypeArg, null, 14, -1, 15, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(currentStageTypeArg, currentStageTypeArg, null, 14, -1, 15, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
       Argument compartmentIdArg = Argument.of(
          String.class,
          "compartmentId",
@@ -321,12 +317,12 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 16, -1, 17, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 16, -1, 17, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleState$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleState$metadata() {
       Argument lifecycleStateArg = Argument.of(
-         RemediationRun$LifecycleState.class,
+         RemediationRun.LifecycleState.class,
          "lifecycleState",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -355,12 +351,12 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 18, -1, 19, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 18, -1, 19, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$remediationRunSource$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$remediationRunSource$metadata() {
       Argument remediationRunSourceArg = Argument.of(
-         RemediationRun$RemediationRunSource.class,
+         RemediationRun.RemediationRunSource.class,
          "remediationRunSource",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -394,10 +390,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(remediationRunSourceArg, remediationRunSourceArg, null, 20, -1, 21, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(remediationRunSourceArg, remediationRunSourceArg, null, 20, -1, 21, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
       Argument freeformTagsArg = Argument.of(
          Map.class,
          "freeformTags",
@@ -428,10 +424,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 22, -1, 23, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 22, -1, 23, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
       Argument definedTagsArg = Argument.of(
          Map.class,
          "definedTags",
@@ -462,10 +458,10 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 24, -1, 25, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 24, -1, 25, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$systemTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
       Argument systemTagsArg = Argument.of(
          Map.class,
          "systemTags",
@@ -496,7 +492,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(systemTagsArg, systemTagsArg, null, 26, -1, 27, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 26, -1, 27, true, true);
    }
 
    protected final Object dispatchOne(int index, Object bean, Object value) {
@@ -529,8 +525,8 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
                index == 13 ? (Date)value : prevBean.getTimeFinished(),
                index == 15 ? (RemediationRunStageType)value : prevBean.getCurrentStageType(),
                index == 17 ? (String)value : prevBean.getCompartmentId(),
-               index == 19 ? (RemediationRun$LifecycleState)value : prevBean.getLifecycleState(),
-               index == 21 ? (RemediationRun$RemediationRunSource)value : prevBean.getRemediationRunSource(),
+               index == 19 ? (RemediationRun.LifecycleState)value : prevBean.getLifecycleState(),
+               index == 21 ? (RemediationRun.RemediationRunSource)value : prevBean.getRemediationRunSource(),
                index == 23 ? (Map)value : prevBean.getFreeformTags(),
                index == 25 ? (Map)value : prevBean.getDefinedTags(),
                index == 27 ? (Map)value : prevBean.getSystemTags()
@@ -617,8 +613,8 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          (Date)arguments[6],
          (RemediationRunStageType)arguments[7],
          (String)arguments[8],
-         (RemediationRun$LifecycleState)arguments[9],
-         (RemediationRun$RemediationRunSource)arguments[10],
+         (RemediationRun.LifecycleState)arguments[9],
+         (RemediationRun.RemediationRunSource)arguments[10],
          (Map)arguments[11],
          (Map)arguments[12],
          (Map)arguments[13]
@@ -739,13 +735,13 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
             null
          ),
          Argument.of(
-            RemediationRun$LifecycleState.class,
+            RemediationRun.LifecycleState.class,
             "lifecycleState",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             null
          ),
          Argument.of(
-            RemediationRun$RemediationRunSource.class,
+            RemediationRun.RemediationRunSource.class,
             "remediationRunSource",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             null
@@ -892,7 +888,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
          false,
          false
       );
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          $property$id$metadata(),
          $property$displayName$metadata(),
          $property$remediationRecipeId$metadata(),
@@ -963,7 +959,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue $micronaut_load_class_value_2() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -971,7 +967,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue $micronaut_load_class_value_3() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -979,7 +975,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -987,7 +983,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue $micronaut_load_class_value_5() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -1043,7 +1039,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue $micronaut_load_class_value_12() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -1075,7 +1071,7 @@ public final class $RemediationRunSummary$Introspection extends AbstractInitiali
 
    private static final AnnotationClassValue $micronaut_load_class_value_16() {
       try {
-         return new AnnotationClassValue(RemediationRunSummary$Builder.class);
+         return new AnnotationClassValue(RemediationRunSummary.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.adm.model.RemediationRunSummary$Builder");
       }

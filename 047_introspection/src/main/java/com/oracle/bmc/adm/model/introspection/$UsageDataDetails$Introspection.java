@@ -57,6 +57,11 @@ public final class $UsageDataDetails$Introspection extends AbstractInitializable
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_adm_model_ApplicationDependency$Builder$Intro
                     false),
             new Argument<?>[] {
                   Argument.of(java.util.List.class, "applicationDependencyNodeIds",
-                           null,
+                           (AnnotationMetadata) null,
                            Argument.of(java.lang.String.class, "E"))
             }, 4);
     }

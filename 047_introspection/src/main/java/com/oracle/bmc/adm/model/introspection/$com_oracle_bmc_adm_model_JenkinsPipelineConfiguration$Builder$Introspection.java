@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_adm_model_JenkinsPipelineConfiguration$Builde
                       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
                       false, 
                       false
-                    ),new Argument[] {Argument.of(Map.class, "additionalParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},5
+                    ),new Argument[] {Argument.of(Map.class, "additionalParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},5
     );
   }
             

@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_adm_model_KnowledgeBaseSummary$Builder$Intros
                 "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
                 ,
-                new Argument<?>[]{Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))}, 7);
+                new Argument<?>[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))}, 7);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_adm_model_KnowledgeBaseSummary$Builder$Intros
                 "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
                 ,
-                new Argument<?>[]{Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 8);
+                new Argument<?>[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 8);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_adm_model_KnowledgeBaseSummary$Builder$Intros
                 "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
                 ,
-                new Argument<?>[]{Argument.of(Map.class,"systemTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 9);
+                new Argument<?>[]{Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 9);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {

@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_adm_model_OciDevOpsBuildConfiguration$Builder
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<OciDevOpsBuildConfiguration.Builder> additionalParametersMethodRef(
       ) {
     final Argument[] methodArgs = {
-      Argument.of(Map.class, "additionalParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+      Argument.of(Map.class, "additionalParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
     };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(OciDevOpsBuildConfiguration.Builder.class, "com.oracle.bmc.adm.model.OciDevOpsBuildConfiguration$Builder"),
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_adm_model_OciDevOpsBuildConfiguration$Builder
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, OciDevOpsBuildConfiguration.Builder instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((OciDevOpsBuildConfiguration.Builder) instance).build();

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.adm.model.introspection.$com_oracle_bmc_adm_model_PullRequestProperties$Builder$Introspection")
 public final class $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Introspection.$method$build$metadata(),
       $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Introspection.$method$pullRequestIdentifier$metadata(),
       $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Introspection.$method$pullRequestUrl$metadata(),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PullRequestProperties.class, "com.oracle.bmc.adm.model.PullRequestProperties"),
       "build",
       new DefaultAnnotationMetadata(
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Intro
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$pullRequestIdentifier$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$pullRequestIdentifier$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PullRequestProperties.Builder.class, "com.oracle.bmc.adm.model.PullRequestProperties$Builder"),
       "pullRequestIdentifier",
       new DefaultAnnotationMetadata(
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Intro
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$pullRequestUrl$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$pullRequestUrl$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PullRequestProperties.Builder.class, "com.oracle.bmc.adm.model.PullRequestProperties$Builder"),
       "pullRequestUrl",
       new DefaultAnnotationMetadata(
@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_adm_model_PullRequestProperties$Builder$Intro
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PullRequestProperties.Builder.class, "com.oracle.bmc.adm.model.PullRequestProperties$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

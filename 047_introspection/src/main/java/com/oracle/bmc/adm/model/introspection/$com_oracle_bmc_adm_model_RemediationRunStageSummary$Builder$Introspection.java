@@ -552,7 +552,7 @@ public final class $com_oracle_bmc_adm_model_RemediationRunStageSummary$Builder$
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, com.oracle.bmc.adm.model.RemediationRunStageSummary.Builder target, Object[] args) {
     switch (index) {
         case 0: return ((com.oracle.bmc.adm.model.RemediationRunStageSummary.Builder) target).build();
 
@@ -623,12 +623,12 @@ public final class $com_oracle_bmc_adm_model_RemediationRunStageSummary$Builder$
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.adm.model.RemediationRunStageSummary.Builder instantiate() {
     return new com.oracle.bmc.adm.model.RemediationRunStageSummary.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.adm.model.RemediationRunStageSummary.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.adm.model.RemediationRunStageSummary.Builder();
   }
 

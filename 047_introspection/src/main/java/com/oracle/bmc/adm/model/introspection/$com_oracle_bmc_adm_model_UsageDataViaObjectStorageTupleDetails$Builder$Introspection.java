@@ -29,7 +29,7 @@ public final class $com_oracle_bmc_adm_model_UsageDataViaObjectStorageTupleDetai
       = Argument.of(UsageDataViaObjectStorageTupleDetails.class, "com.oracle.bmc.adm.model.UsageDataViaObjectStorageTupleDetails");
 
   private static final Argument BUILDER_TYPE_ARGUMENT
-      = Argument.of(Builder.class, "com.oracle.bmc.adm.model.UsageDataViaObjectStorageTupleDetails$Builder");
+      = Argument.of(UsageDataViaObjectStorageTupleDetails.Builder.class, "com.oracle.bmc.adm.model.UsageDataViaObjectStorageTupleDetails$Builder");
 
   private static final Argument TYPE_ARGUMENT_1
       = Argument.of(String.class, "bucketName");
@@ -81,26 +81,26 @@ public final class $com_oracle_bmc_adm_model_UsageDataViaObjectStorageTupleDetai
   }
 
   public $com_oracle_bmc_adm_model_UsageDataViaObjectStorageTupleDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UsageDataViaObjectStorageTupleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-      return ((Builder)target).build();
+      return ((UsageDataViaObjectStorageTupleDetails.Builder)target).build();
 
       case 1:
-      return ((Builder)target).bucketName((String) arguments[0]);
+      return ((UsageDataViaObjectStorageTupleDetails.Builder)target).bucketName((String) arguments[0]);
 
       case 2:
-      return ((Builder)target).namespaceName((String) arguments[0]);
+      return ((UsageDataViaObjectStorageTupleDetails.Builder)target).namespaceName((String) arguments[0]);
 
       case 3:
-      return ((Builder)target).objectName((String) arguments[0]);
+      return ((UsageDataViaObjectStorageTupleDetails.Builder)target).objectName((String) arguments[0]);
 
       case 4:
-      return ((Builder)target).copy((UsageDataViaObjectStorageTupleDetails) arguments[0]);
+      return ((UsageDataViaObjectStorageTupleDetails.Builder)target).copy((UsageDataViaObjectStorageTupleDetails) arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex    );
   }
@@ -109,19 +109,19 @@ public final class $com_oracle_bmc_adm_model_UsageDataViaObjectStorageTupleDetai
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(UsageDataViaObjectStorageTupleDetails.Builder.class, "build");
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "bucketName", String.class);
+      return ReflectionUtils.getRequiredMethod(UsageDataViaObjectStorageTupleDetails.Builder.class, "bucketName", String.class);
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "namespaceName", String.class);
+      return ReflectionUtils.getRequiredMethod(UsageDataViaObjectStorageTupleDetails.Builder.class, "namespaceName", String.class);
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "objectName", String.class);
+      return ReflectionUtils.getRequiredMethod(UsageDataViaObjectStorageTupleDetails.Builder.class, "objectName", String.class);
 
       case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UsageDataViaObjectStorageTupleDetails.class);
+      return ReflectionUtils.getRequiredMethod(UsageDataViaObjectStorageTupleDetails.Builder.class, "copy", UsageDataViaObjectStorageTupleDetails.class);
     }
     throw unknownDispatchAtIndexException(methodIndex    );
   }
@@ -133,12 +133,12 @@ public final class $com_oracle_bmc_adm_model_UsageDataViaObjectStorageTupleDetai
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UsageDataViaObjectStorageTupleDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UsageDataViaObjectStorageTupleDetails.Builder();
   }
 
   @Override
