@@ -45,7 +45,7 @@ public class $AttributesAsyncClientFactory$GetBuilder0$Definition extends Abstra
       return new $AttributesAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public AttributesAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       AttributesAsyncClientFactory factoryBean = (AttributesAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AttributesAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();

@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesClient> implements DisposableBeanDefinition {
+public class $AttributesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesClient> implements DisposableBeanDefinition<AttributesClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -46,13 +46,13 @@ public class $AttributesClientFactory$Build1$Definition extends AbstractInitiali
       return new $AttributesClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public AttributesClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       AttributesClientFactory factoryBean = (AttributesClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, AttributesClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.build((AttributesClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public AttributesClient dispose(BeanResolutionContext resolutionContext, BeanContext context, AttributesClient bean) {
       AttributesClient beanInstance = (AttributesClient)this.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
       return beanInstance;

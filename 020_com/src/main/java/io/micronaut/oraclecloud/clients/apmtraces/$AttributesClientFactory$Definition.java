@@ -144,7 +144,7 @@ public class $AttributesClientFactory$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AttributesClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AttributesClientFactory instance = new AttributesClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -156,7 +156,7 @@ public class $AttributesClientFactory$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AttributesClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, AttributesClientFactory bean) {
     AttributesClientFactory beanInstance = (AttributesClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider(
         (HttpProvider) getBeanForMethodArgument(resolutionContext, context,  0, 0,  null)

@@ -142,7 +142,7 @@ public class $AttributesClientFactory$GetBuilder0$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AttributesClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AttributesClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, AttributesClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

@@ -53,13 +53,13 @@ public class $QueryAsyncClientFactory$Definition extends AbstractInitializableBe
         return new $QueryAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public QueryAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         QueryAsyncClientFactory $instance = new QueryAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Qualifier)null), (ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Qualifier)null), (RequestSignerFactory)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, (Qualifier)null), (RegionProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, (Qualifier)null));
         this.inject($beanResolutionContext, $beanContext, $instance);
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public QueryAsyncClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, QueryAsyncClientFactory $bean) {
         QueryAsyncClientFactory $instance = (QueryAsyncClientFactory)$bean;
         ((AbstractSdkClientFactory)$instance).setProvider((HttpProvider)super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, (Qualifier)null));
         return $instance;

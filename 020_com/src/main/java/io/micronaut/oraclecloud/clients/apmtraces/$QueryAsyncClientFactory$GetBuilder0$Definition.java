@@ -111,7 +111,7 @@ public class $QueryAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
     return new $QueryAsyncClientFactory$GetBuilder0$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public QueryAsyncClient.Builder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     final QueryAsyncClientFactory $factoryBean;
     $factoryBean = ((DefaultBeanContext)(Object)beanContext).getBean(beanResolutionContext,QueryAsyncClientFactory.class,null);
     beanResolutionContext.markDependentAsFactory();

@@ -36,7 +36,7 @@ import java.util.Optional;
  * The original class is {@link QueryClient} defined in method {@link QueryClientFactory#build}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $QueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClient> implements DisposableBeanDefinition {
+public class $QueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClient> implements DisposableBeanDefinition<QueryClient> {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
@@ -122,15 +122,15 @@ public class $QueryClientFactory$Build1$Definition extends AbstractInitializable
     return new $QueryClientFactory$Build1$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public QueryClient instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     final QueryClientFactory $factoryBean;
     $factoryBean = ((DefaultBeanContext)(Object)beanContext).getBean(beanResolutionContext,QueryClientFactory.class,null);
     beanResolutionContext.markDependentAsFactory();
     return $factoryBean.build(((QueryClient.Builder)super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null)),((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(beanResolutionContext,beanContext,1,null)));
   }
   
-  public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object bean) {
+  public QueryClient dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      QueryClient bean) {
     final QueryClient $beanInstance;
     $beanInstance = (QueryClient)preDestroy(beanResolutionContext,beanContext,bean);
     $beanInstance.close();

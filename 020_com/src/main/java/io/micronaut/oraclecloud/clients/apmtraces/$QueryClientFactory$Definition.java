@@ -8,9 +8,7 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -66,15 +64,15 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
 
   private static final Condition[] POST_CONDITIONS;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
   private static Map TYPE_ARGUMENTS;
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     
     Optional.empty(),
     false,
@@ -89,16 +87,16 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
 
   static {
     Throwable failErr = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference cons = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference cons = null;
     try {
-      cons = new AbstractInitializableBeanDefinition$MethodReference(QueryClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
+      cons = new AbstractInitializableBeanDefinition.MethodReference(QueryClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"), Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RegionProvider.class, "regionProvider", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
-      INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(
+      INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -146,7 +144,7 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
     return new $QueryClientFactory$Definition(); 
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public QueryClientFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     QueryClientFactory instance = new QueryClientFactory(
         (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -159,8 +157,8 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public QueryClientFactory inject(BeanResolutionContext resolutionContext,
+      BeanContext context, QueryClientFactory bean) {
     QueryClientFactory beanInstance = (QueryClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(
         (HttpProvider)(getBeanForMethodArgument(resolutionContext, context, 0, 0, null))
@@ -169,7 +167,7 @@ public class $QueryClientFactory$Definition extends AbstractInitializableBeanDef
   }
 
   protected $QueryClientFactory$Definition(Class<QueryClientFactory> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 

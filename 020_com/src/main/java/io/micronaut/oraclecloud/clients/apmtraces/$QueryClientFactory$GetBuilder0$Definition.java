@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.apmtraces;
 import com.oracle.bmc.apmtraces.QueryClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -87,9 +85,9 @@ public class $QueryClientFactory$GetBuilder0$Definition extends AbstractInitiali
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     
     Optional.of("jakarta.inject.Singleton"),
     false,
@@ -104,9 +102,9 @@ public class $QueryClientFactory$GetBuilder0$Definition extends AbstractInitiali
 
   static {
     Throwable failErr = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference cons = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference cons = null;
     try {
-      cons = new AbstractInitializableBeanDefinition$MethodReference(QueryClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
+      cons = new AbstractInitializableBeanDefinition.MethodReference(QueryClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),
             "io.micronaut.context.annotation.Requirements", Map.of("value", 
         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -152,7 +150,7 @@ public class $QueryClientFactory$GetBuilder0$Definition extends AbstractInitiali
     return new $QueryClientFactory$GetBuilder0$Definition(); 
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public QueryClient.Builder instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     QueryClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, QueryClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -160,7 +158,7 @@ public class $QueryClientFactory$GetBuilder0$Definition extends AbstractInitiali
   }
 
   protected $QueryClientFactory$GetBuilder0$Definition(Class<QueryClient.Builder> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 

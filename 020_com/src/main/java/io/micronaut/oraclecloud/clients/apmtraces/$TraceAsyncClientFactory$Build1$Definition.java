@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceAsyncClient> implements DisposableBeanDefinition {
+public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceAsyncClient> implements DisposableBeanDefinition<TraceAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE_CAUSE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -45,13 +45,13 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
         return new $TraceAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public TraceAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         TraceAsyncClientFactory $bean = (TraceAsyncClientFactory)((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, TraceAsyncClientFactory.class, (Qualifier)null);
         $beanResolutionContext.markDependentAsFactory();
         return $bean.build((TraceAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Qualifier)null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Qualifier)null));
     }
 
-    public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public TraceAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, TraceAsyncClient $bean) {
         TraceAsyncClient $beanInstance = (TraceAsyncClient)this.preDestroy($beanResolutionContext, $beanContext, $bean);
         $beanInstance.close();
         return $beanInstance;

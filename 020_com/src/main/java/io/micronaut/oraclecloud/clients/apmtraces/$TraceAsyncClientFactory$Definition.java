@@ -49,12 +49,12 @@ public class $TraceAsyncClientFactory$Definition extends AbstractInitializableBe
         return new $TraceAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public TraceAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         TraceAsyncClientFactory $bean = new TraceAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Qualifier)null), (ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Qualifier)null), (RequestSignerFactory)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, (Qualifier)null), (RegionProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, (Qualifier)null));
         return this.inject($beanResolutionContext, $beanContext, $bean);
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public TraceAsyncClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, TraceAsyncClientFactory $bean) {
         TraceAsyncClientFactory $beanInstance = (TraceAsyncClientFactory)$bean;
         ((AbstractSdkClientFactory)$beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, (Qualifier)null));
         return $beanInstance;

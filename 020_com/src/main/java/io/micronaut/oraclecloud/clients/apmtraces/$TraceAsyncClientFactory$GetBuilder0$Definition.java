@@ -85,7 +85,7 @@ public class $TraceAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TraceAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     TraceAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, TraceAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

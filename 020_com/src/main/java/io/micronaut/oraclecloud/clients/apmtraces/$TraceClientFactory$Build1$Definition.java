@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TraceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceClient> implements DisposableBeanDefinition {
+public class $TraceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceClient> implements DisposableBeanDefinition<TraceClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -86,7 +86,7 @@ public class $TraceClientFactory$Build1$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TraceClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     TraceClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, TraceClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     TraceClient.Builder clientBuilder = (TraceClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -95,8 +95,8 @@ public class $TraceClientFactory$Build1$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object pointer) {
+  public TraceClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      TraceClient pointer) {
     TraceClient beanInstance = (TraceClient)preDestroy(resolutionContext, context, pointer);
     beanInstance.close();
     return beanInstance;

@@ -2,6 +2,8 @@ package io.micronaut.oraclecloud.clients.reactor;
 
 import com.oracle.bmc.responses.AsyncHandler;
 
+import java.util.concurrent.CompletionException;
+
 import reactor.core.publisher.MonoSink;
 
 /**
@@ -26,8 +28,9 @@ public class AsyncHandlerSink<Q, R> implements AsyncHandler<Q, R> {
     sink.success(response);
   }
 
+  /** Hands on the SDK's error, unwrapped from the CompletionException that the async client reports it in. */
   @Override
   public void onError(Q request, Throwable error) {
-    sink.error(error);
+    sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
   }
 }

@@ -2,6 +2,8 @@ package io.micronaut.oraclecloud.clients.rxjava2;
 
 import com.oracle.bmc.responses.AsyncHandler;
 
+import java.util.concurrent.CompletionException;
+
 import io.reactivex.SingleEmitter;
 
 /**
@@ -26,8 +28,9 @@ public class AsyncHandlerEmitter<Q, R> implements AsyncHandler<Q, R> {
     emitter.onSuccess(response);
   }
 
+  /** Hands on the SDK's error, unwrapped from the CompletionException that the async client reports it in. */
   @Override
   public void onError(Q request, Throwable error) {
-    emitter.tryOnError(error);
+    emitter.tryOnError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
   }
 }

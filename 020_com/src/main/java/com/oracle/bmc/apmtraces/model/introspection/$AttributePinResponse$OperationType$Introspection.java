@@ -506,7 +506,7 @@ getValueMethodMetadata()
     @Override
     protected Object dispatch(
             int methodIndex,
-            Object instance,
+            com.oracle.bmc.apmtraces.model.AttributePinResponse.OperationType instance,
             Object[] arguments) {
         switch (methodIndex) {
             case 2:
@@ -533,7 +533,7 @@ getValueMethodMetadata()
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArgumentValues) {
+    protected com.oracle.bmc.apmtraces.model.AttributePinResponse.OperationType instantiateInternal(Object[] constructorArgumentValues) {
         return com.oracle.bmc.apmtraces.model.AttributePinResponse.OperationType.create((String) constructorArgumentValues[0]);
     }
 

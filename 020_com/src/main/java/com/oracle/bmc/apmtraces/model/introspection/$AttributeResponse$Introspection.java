@@ -1054,7 +1054,7 @@ public final class $AttributeResponse$Introspection
 
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(AttributeResponse.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.apmtraces.model.AttributeResponse$Builder");
         }

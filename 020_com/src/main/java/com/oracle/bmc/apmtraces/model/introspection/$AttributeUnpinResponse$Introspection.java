@@ -268,7 +268,7 @@ public final class $AttributeUnpinResponse$Introspection extends AbstractInitial
 	}
 
 	@Override
-	protected Object instantiateInternal(final Object[] values) {
+	protected AttributeUnpinResponse instantiateInternal(final Object[] values) {
 		return new AttributeUnpinResponse((String)values[0],(AttributeUnpinResponse.OperationType)values[1],(AttributeUnpinResponse.AttributeNameSpace)values[2],(AttributeUnpinResponse.AttributeStatus)values[3],(Date)values[4]);
 	}
 

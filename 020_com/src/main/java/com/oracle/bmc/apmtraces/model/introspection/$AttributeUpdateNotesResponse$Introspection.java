@@ -189,10 +189,10 @@ public final class $AttributeUpdateNotesResponse$Introspection extends
                             "builder", $micronaut_load_class_value_16()
                 ),
                     "io.micronaut.core.annotation.Introspected", java.util.Map.of(
-                            "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                            "builder", new io.micronaut.core.annotation.AnnotationValue<>(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             java.util.Map.of(
-                                    "accessorStyle", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                    "accessorStyle", new io.micronaut.core.annotation.AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 java.util.Map.of(
                                         "writePrefixes", ""
@@ -243,10 +243,10 @@ public final class $AttributeUpdateNotesResponse$Introspection extends
                             "builder", $micronaut_load_class_value_16()
                 ),
                     "io.micronaut.core.annotation.Introspected", java.util.Map.of(
-                            "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                            "builder", new io.micronaut.core.annotation.AnnotationValue<>(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             java.util.Map.of(
-                                    "accessorStyle", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                    "accessorStyle", new io.micronaut.core.annotation.AnnotationValue<>(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 java.util.Map.of(
                                         "writePrefixes", ""
@@ -737,7 +737,7 @@ public final class $AttributeUpdateNotesResponse$Introspection extends
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse(
             (String) argumentValues[0],
             (String) argumentValues[1],

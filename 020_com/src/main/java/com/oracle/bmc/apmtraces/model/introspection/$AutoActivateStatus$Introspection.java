@@ -58,7 +58,7 @@ public final class $AutoActivateStatus$Introspection
     private static final Argument[] CONSTRUCTOR_ARGUMENTS =
             new Argument[] {
                 Argument.of(
-                        String.class,
+                        AutoActivateStatus.State.class,
                         "state",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -258,7 +258,7 @@ public final class $AutoActivateStatus$Introspection
     private static BeanPropertyRef statePropertyMetadata() {
         Argument stateArg =
                 Argument.of(
-                        String.class,
+                        AutoActivateStatus.State.class,
                         "state",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -368,7 +368,7 @@ public final class $AutoActivateStatus$Introspection
                 // Immutable bean: writing a property builds a new instance with the other value kept
                 AutoActivateStatus prevBean = (AutoActivateStatus) object;
                 return new AutoActivateStatus(
-                        index == 1 ? (java.lang.String) arg : prevBean.getState(),
+                        index == 1 ? (AutoActivateStatus.State) arg : prevBean.getState(),
                         index == 3
                                 ? (AutoActivateStatus.DataKey) arg
                                 : prevBean.getDataKey());
@@ -397,7 +397,7 @@ public final class $AutoActivateStatus$Introspection
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new AutoActivateStatus((java.lang.String) args[0], (DataKey) args[1]);
+        return new AutoActivateStatus((AutoActivateStatus.State) args[0], (DataKey) args[1]);
     }
 
     public boolean isBuildable() {

@@ -49,7 +49,7 @@ public final class $AutoActivateToggleStatus$Introspection extends AbstractIniti
         
         $CONSTRUCTOR_ARGUMENTS = new Argument[3];
         $CONSTRUCTOR_ARGUMENTS[0] = Argument.of(AutoActivateToggleStatus.Status.class, "status", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        $CONSTRUCTOR_ARGUMENTS[1] = Argument.of(String.class, "state", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
+        $CONSTRUCTOR_ARGUMENTS[1] = Argument.of(AutoActivateToggleStatus.State.class, "state", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
         $CONSTRUCTOR_ARGUMENTS[2] = Argument.of(AutoActivateToggleStatus.DataKey.class, "dataKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter",
@@ -281,7 +281,7 @@ public final class $AutoActivateToggleStatus$Introspection extends AbstractIniti
     }
 
     private static BeanPropertyRef $property$state$metadata() {
-        Argument pArgument = Argument.of(String.class, "state", new DefaultAnnotationMetadata(
+        Argument pArgument = Argument.of(AutoActivateToggleStatus.State.class, "state", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value",
                     "state"),
@@ -409,7 +409,7 @@ public final class $AutoActivateToggleStatus$Introspection extends AbstractIniti
                 AutoActivateToggleStatus prevBean = (AutoActivateToggleStatus) bean;
                     AutoActivateToggleStatus pojo = new AutoActivateToggleStatus(
                     (index == 1 ? ((AutoActivateToggleStatus.Status) value) : prevBean.getStatus()),
-                    (index == 3 ? ((String) value) : prevBean.getState()),
+                    (index == 3 ? ((AutoActivateToggleStatus.State) value) : prevBean.getState()),
                     (index == 5 ? ((AutoActivateToggleStatus.DataKey) value) : prevBean.getDataKey())
                 );
                 return pojo;
@@ -420,7 +420,7 @@ public final class $AutoActivateToggleStatus$Introspection extends AbstractIniti
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new AutoActivateToggleStatus(((AutoActivateToggleStatus.Status) arguments[0]), ((String) arguments[1]), ((AutoActivateToggleStatus.DataKey) arguments[2]));
+        return new AutoActivateToggleStatus(((AutoActivateToggleStatus.Status) arguments[0]), ((AutoActivateToggleStatus.State) arguments[1]), ((AutoActivateToggleStatus.DataKey) arguments[2]));
     }
 
     public boolean isBuildable() {

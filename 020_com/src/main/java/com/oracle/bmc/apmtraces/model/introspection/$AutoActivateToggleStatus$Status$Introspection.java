@@ -126,7 +126,7 @@ public final class $AutoActivateToggleStatus$Status$Introspection
 
   @SuppressWarnings("unchecked")
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status, ?>[]
+          Object>[]
       $PROPERTIES_REFERENCES =
           new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 propertyValueMetadata()
@@ -134,7 +134,7 @@ public final class $AutoActivateToggleStatus$Status$Introspection
 
   @SuppressWarnings("unchecked")
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef<
-          com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status, ?>[]
+          Object>[]
       $METHODS_REFERENCES =
           new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             methodGetValueMetadata(),
@@ -238,7 +238,7 @@ public final class $AutoActivateToggleStatus$Status$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status, String>
+          String>
       propertyValueMetadata() {
     Argument argument =
         Argument.of(
@@ -275,12 +275,12 @@ public final class $AutoActivateToggleStatus$Status$Introspection
                 false),
             null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-        com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status, String>(
+        String>(
         argument, argument, null, 0, -1, 1, true, false);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-          com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status, String>
+          String>
       methodGetValueMetadata() {
     final AnnotationMetadata methodAnnotationMetadata =
         new AnnotationMetadataHierarchy(
@@ -360,7 +360,7 @@ public final class $AutoActivateToggleStatus$Status$Introspection
                 false,
                 false));
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status, String>(
+        String>(
         Argument.STRING,
         "getValue",
         methodAnnotationMetadata,
@@ -400,7 +400,7 @@ public final class $AutoActivateToggleStatus$Status$Introspection
   @Override
   protected Object dispatch(
       int dispatchIndex,
-      Object target,
+      com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status target,
       Object[] values) {
     switch (dispatchIndex) {
       case 2:
@@ -426,7 +426,7 @@ public final class $AutoActivateToggleStatus$Status$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArguments) {
+  protected com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status instantiateInternal(Object[] constructorArguments) {
     String key = (String) constructorArguments[0];
     return com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status.create(key);
   }

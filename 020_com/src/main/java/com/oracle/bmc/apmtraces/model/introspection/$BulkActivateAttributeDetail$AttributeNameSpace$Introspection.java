@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail$AttributeNameSpace;
+import com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -75,15 +70,15 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyRef()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyRef()};
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {getValueMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {getValueMethodRef()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Traces", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Synthetic", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Traces", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Synthetic", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Logs", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
@@ -132,7 +127,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     final Argument valueArg = Argument.of(
         String.class,
         "value",
@@ -147,7 +142,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
         ),
         null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg,
         valueArg,
         null,
@@ -159,8 +154,8 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -194,7 +189,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
 
   public $BulkActivateAttributeDetail$AttributeNameSpace$Introspection() {
     super(
-        BulkActivateAttributeDetail$AttributeNameSpace.class,
+        BulkActivateAttributeDetail.AttributeNameSpace.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -209,7 +204,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
     Object result;
     switch(index) {
       case 0:
-        result= ((BulkActivateAttributeDetail$AttributeNameSpace) target).getValue();
+        result= ((BulkActivateAttributeDetail.AttributeNameSpace) target).getValue();
         return result;
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail$AttributeNameSpace");
@@ -223,7 +218,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
     Object result;
     switch(index) {
       case 2:
-        result= ((BulkActivateAttributeDetail$AttributeNameSpace) target).getValue();
+        result= ((BulkActivateAttributeDetail.AttributeNameSpace) target).getValue();
         return result;
       default:
         throw unknownDispatchAtIndexException(index);
@@ -234,9 +229,9 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetail$AttributeNameSpace.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetail.AttributeNameSpace.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetail$AttributeNameSpace.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetail.AttributeNameSpace.class, "getValue");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -249,7 +244,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return BulkActivateAttributeDetail$AttributeNameSpace.create(
+    return BulkActivateAttributeDetail.AttributeNameSpace.create(
         (String) args[0]
     );
   }
@@ -266,7 +261,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue<>(BulkActivateAttributeDetail$AttributeNameSpace.class);
+      return new AnnotationClassValue<>(BulkActivateAttributeDetail.AttributeNameSpace.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail$AttributeNameSpace");
     }
@@ -298,7 +293,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -314,7 +309,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -362,7 +357,7 @@ public final class $BulkActivateAttributeDetail$AttributeNameSpace$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

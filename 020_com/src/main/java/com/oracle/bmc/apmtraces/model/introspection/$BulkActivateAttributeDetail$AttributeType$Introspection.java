@@ -69,7 +69,8 @@ public final class $BulkActivateAttributeDetail$AttributeType$Introspection exte
   };
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] { 
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(attributeTypeClassValue(), "Numeric", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(attributeTypeClassValue(), "String", AnnotationMetadata.EMPTY_METADATA)
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(attributeTypeClassValue(), "String", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(attributeTypeClassValue(), "None", AnnotationMetadata.EMPTY_METADATA)
   };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.apmtraces.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of())

@@ -327,7 +327,7 @@ public final class $BulkActivateAttributeDetail$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivateAttributeDetail, java.lang.String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
         argument,
         argument,
         null,
@@ -383,7 +383,7 @@ public final class $BulkActivateAttributeDetail$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivateAttributeDetail, com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeType>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeType>(
         argument,
         argument,
         null,
@@ -438,7 +438,7 @@ public final class $BulkActivateAttributeDetail$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivateAttributeDetail, com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.Unit>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.Unit>(
         argument,
         argument,
         null,
@@ -494,7 +494,7 @@ public final class $BulkActivateAttributeDetail$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivateAttributeDetail, com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeNameSpace>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeNameSpace>(
         argument,
         argument,
         null,
@@ -544,6 +544,7 @@ public final class $BulkActivateAttributeDetail$Introspection
             dispatchIndex == 3
                 ? (com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeType) arg
                 : prevBean.getAttributeType(),
+            prevBean.getAttributeExpression(),
             dispatchIndex == 5
                 ? (com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.Unit) arg
                 : prevBean.getUnit(),
@@ -586,6 +587,7 @@ public final class $BulkActivateAttributeDetail$Introspection
     return new BulkActivateAttributeDetail(
         (java.lang.String) args[0],
         (com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeType) args[1],
+        null,
         (com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.Unit) args[2],
         (com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail.AttributeNameSpace) args[3]);
   }

@@ -114,7 +114,7 @@ public final class $BulkActivationStatus$Introspection
     ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivationStatus, ?>[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map
@@ -270,7 +270,7 @@ public final class $BulkActivationStatus$Introspection
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivationStatus, ?> attributeStatusesPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> attributeStatusesPropertyRef() {
     Argument<List> attributeStatusesArg = Argument.of(List.class, "attributeStatuses", new DefaultAnnotationMetadata(
         Map
             .of(
@@ -323,7 +323,7 @@ public final class $BulkActivationStatus$Introspection
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(attributeStatusesArg, attributeStatusesArg,null,0,-1,1,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkActivationStatus, ?> bulkActivationMetadataPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> bulkActivationMetadataPropertyRef(
   ) {
     Argument<BulkActivationMetadata> bulkActivationMetadataArg = Argument.of(BulkActivationMetadata.class, "bulkActivationMetadata", new DefaultAnnotationMetadata(
         Map

@@ -178,7 +178,7 @@ public final class $BulkDeActivateAttributeDetail$Introspection extends
         Map.of(
             "com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()),
-            "io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()},"targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()},"targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
             "io.micronaut.serde.annotation.Serdeable",Map.of(
               ),
             "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(
@@ -218,7 +218,7 @@ public final class $BulkDeActivateAttributeDetail$Introspection extends
         Map.of(
             "com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()),
-            "io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()},"targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
+            "io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue<?>[] {builderClassValue()},"targetPackage", "com.oracle.bmc.apmtraces.model.introspection"),
             "io.micronaut.serde.annotation.Serdeable",Map.of(
               ),
             "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(

@@ -37,10 +37,10 @@ import java.util.Map;
 public final class $BulkDeActivateAttributeDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<BulkDeActivateAttributeDetails> {
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
    private static final Argument[] constructorArguments;
-   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkDeActivateAttributeDetails, ?>[] propertyReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] propertyReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<BulkDeActivateAttributeDetails, List<BulkDeActivateAttributeDetail>> attributeDetailsPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List<BulkDeActivateAttributeDetail>> attributeDetailsPropertyMetadata() {
       Argument attributeDetailsArg = Argument.of(
          List.class,
          "attributeDetails",
@@ -109,7 +109,7 @@ public final class $BulkDeActivateAttributeDetails$Introspection extends Abstrac
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected BulkDeActivateAttributeDetails instantiateInternal(Object[] arguments) {
       return new BulkDeActivateAttributeDetails((List)arguments[0]);
    }
 

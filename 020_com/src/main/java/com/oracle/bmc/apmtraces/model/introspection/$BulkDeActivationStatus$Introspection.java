@@ -306,7 +306,7 @@ public final class $BulkDeActivationStatus$Introspection extends AbstractInitial
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected Object instantiateInternal(Object[] args) {
+    protected BulkDeActivationStatus instantiateInternal(Object[] args) {
         return new BulkDeActivationStatus(
                 ((List) (args[0])),
                 ((BulkDeActivationMetadata) (args[1]))

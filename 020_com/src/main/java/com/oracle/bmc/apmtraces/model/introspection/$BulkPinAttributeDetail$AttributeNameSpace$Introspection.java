@@ -132,6 +132,10 @@ public final class $BulkPinAttributeDetail$AttributeNameSpace$Introspection
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 bulkPinAttributeDetailNameSpaceClassValue(),
                 "Synthetic",
+                AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                bulkPinAttributeDetailNameSpaceClassValue(),
+                "Logs",
                 AnnotationMetadata.EMPTY_METADATA)
           };
   public static final AnnotationMetadata $ANNOTATION_METADATA =

@@ -125,7 +125,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection extends Abstra
             methodGetValueMetadata(),
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<BulkPinMetadata.OperationStatus>[] ENUM_CONSTANTS_REFERENCES = {
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<BulkPinMetadata.OperationStatus>[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<BulkPinMetadata.OperationStatus>(loadClassValue0(), "Success", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<BulkPinMetadata.OperationStatus>(loadClassValue0(), "EmptyAttributeList", AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<BulkPinMetadata.OperationStatus>(loadClassValue0(), "InvalidBulkRequest", AnnotationMetadata.EMPTY_METADATA),

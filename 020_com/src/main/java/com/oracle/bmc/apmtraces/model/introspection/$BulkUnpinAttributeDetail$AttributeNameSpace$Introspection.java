@@ -391,6 +391,11 @@ public final class $BulkUnpinAttributeDetail$AttributeNameSpace$Introspection
           $micronaut_load_class_value_0(),
           "Synthetic",
           AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          $micronaut_load_class_value_0(),
+          "Logs",
+          AnnotationMetadata.EMPTY_METADATA
         )
       };
 

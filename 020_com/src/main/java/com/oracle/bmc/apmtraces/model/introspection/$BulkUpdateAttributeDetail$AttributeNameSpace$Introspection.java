@@ -134,7 +134,8 @@ public final class $BulkUpdateAttributeDetail$AttributeNameSpace$Introspection e
     };
     ENUM_CONSTANTS_REFERENCES = new EnumConstantDynamicRef[] {
       new EnumConstantDynamicRef(loadBulkUpdateAttributeDetailClassValue(), "Traces", AnnotationMetadata.EMPTY_METADATA), 
-      new EnumConstantDynamicRef(loadBulkUpdateAttributeDetailClassValue(), "Synthetic", AnnotationMetadata.EMPTY_METADATA)
+      new EnumConstantDynamicRef(loadBulkUpdateAttributeDetailClassValue(), "Synthetic", AnnotationMetadata.EMPTY_METADATA),
+      new EnumConstantDynamicRef(loadBulkUpdateAttributeDetailClassValue(), "Logs", AnnotationMetadata.EMPTY_METADATA)
     }
     ;
     DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -330,7 +330,7 @@ public final class $BulkUpdateAttributeStatus$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BulkUpdateAttributeStatus instantiateInternal(Object[] arguments) {
         return new BulkUpdateAttributeStatus(
         (List) arguments[0],
         (BulkUpdateAttributeMetadata) arguments[1]

@@ -41,7 +41,7 @@ public final class $QueryResultsTopologyInfo$Introspection extends AbstractIniti
             }});
             put("java.lang.Deprecated", Collections.emptyMap());
         }},
-        new HashMap<String, Map<CharSequence, Object>>(0) { },
+        new HashMap<String, java.util.List<String>>(0) { },
         false,
         false
     );
@@ -56,7 +56,7 @@ public final class $QueryResultsTopologyInfo$Introspection extends AbstractIniti
             new HashMap<String, Map<CharSequence, Object>>(1) {{
                 put("jakarta.annotation.Nullable", Collections.emptyMap());
             }},
-            new HashMap<String, Map<CharSequence, Object>>(0) { },
+            new HashMap<String, java.util.List<String>>(0) { },
             false,
             false
         ),new Argument<?>[]{

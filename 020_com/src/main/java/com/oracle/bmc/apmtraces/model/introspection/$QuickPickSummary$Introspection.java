@@ -194,7 +194,7 @@ public final class $QuickPickSummary$Introspection extends AbstractInitializable
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected QuickPickSummary instantiateInternal(Object[] args) {
     return new QuickPickSummary((String) args[0],(String) args[1]);
   }
 

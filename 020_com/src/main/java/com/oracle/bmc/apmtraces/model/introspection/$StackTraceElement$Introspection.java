@@ -172,7 +172,7 @@ public final class $StackTraceElement$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected StackTraceElement instantiateInternal(Object[] args) {
     return new StackTraceElement((java.lang.String)args[0], (java.lang.String)args[1], (java.lang.Integer)args[2], (java.lang.String)args[3], (java.lang.Float)args[4]);
   }
 

@@ -452,7 +452,7 @@ public final class $TagMetadata$TagUnit$Introspection
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
-    protected Object dispatch(int methodIndex, Object instance, Object[] values) {
+    protected Object dispatch(int methodIndex, TagMetadata.TagUnit instance, Object[] values) {
         switch (methodIndex) {
             case 2:
                 return ((TagMetadata.TagUnit) instance).getValue();
@@ -476,7 +476,7 @@ public final class $TagMetadata$TagUnit$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected TagMetadata.TagUnit instantiateInternal(Object[] constructorArguments) {
         return TagMetadata.TagUnit.create(
                 (java.lang.String) constructorArguments[0] // 0: key
                 );

@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_apmtraces_model_AggregatedStackTrace$Builder$
 									List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 							false, false),
 						new Argument[] {
-								Argument.of(java.util.List.class, "children", null, Argument.of(com.oracle.bmc.apmtraces.model.AggregatedStackTrace.class, "E"))
+								Argument.of(java.util.List.class, "children", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.apmtraces.model.AggregatedStackTrace.class, "E"))
 						},
 						2
 		);

@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   }
 
   public $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(AttributeResponse.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
   
   
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef attributeNameMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "attributeName",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef attributeTypeMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "attributeType",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef unitMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "unit",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef notesMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "notes",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef operationTypeMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "operationType",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef attributeNameSpaceMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "attributeNameSpace",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef attributeStatusMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "attributeStatus",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef timeUpdatedMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "timeUpdated",
           new DefaultAnnotationMetadata(
             // declared annotations
@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
    private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-          Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
+          Argument.of(AttributeResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeResponse$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
   
@@ -371,62 +371,62 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AttributeResponse.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AttributeResponse.Builder();
   }
   
   @Override
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch(index) {
         case 0:
-           return ((Builder)target).build();
+           return ((AttributeResponse.Builder)target).build();
       
         case 1:
-           return ((Builder)target).attributeName((String)
+           return ((AttributeResponse.Builder)target).attributeName((String)
              arguments[0]
            );
       
         case 2:
-           return ((Builder)target).attributeType((AttributeResponse.AttributeType)
+           return ((AttributeResponse.Builder)target).attributeType((AttributeResponse.AttributeType)
              arguments[0]
            );
       
         case 3:
-           return ((Builder)target).unit((AttributeResponse.Unit)
+           return ((AttributeResponse.Builder)target).unit((AttributeResponse.Unit)
              arguments[0]
            );
       
         case 4:
-           return ((Builder)target).notes((String)
+           return ((AttributeResponse.Builder)target).notes((String)
              arguments[0]
            );
       
         case 5:
-           return ((Builder)target).operationType((AttributeResponse.OperationType)
+           return ((AttributeResponse.Builder)target).operationType((AttributeResponse.OperationType)
              arguments[0]
            );
       
         case 6:
-           return ((Builder)target).attributeNameSpace((AttributeResponse.AttributeNameSpace)
+           return ((AttributeResponse.Builder)target).attributeNameSpace((AttributeResponse.AttributeNameSpace)
              arguments[0]
            );
       
         case 7:
-           return ((Builder)target).attributeStatus((AttributeResponse.AttributeStatus)
+           return ((AttributeResponse.Builder)target).attributeStatus((AttributeResponse.AttributeStatus)
              arguments[0]
            );
       
         case 8:
-           return ((Builder)target).timeUpdated((Date)
+           return ((AttributeResponse.Builder)target).timeUpdated((Date)
              arguments[0]
            );
       
         case 9:
-           return ((Builder)target).copy((AttributeResponse)
+           return ((AttributeResponse.Builder)target).copy((AttributeResponse)
              arguments[0]
            );
       
@@ -439,25 +439,25 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeResponse$Builder$Int
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
         case 0:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "build");
         case 1:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "attributeName", String.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "attributeName", String.class);
         case 2:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "attributeType", AttributeResponse.AttributeType.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "attributeType", AttributeResponse.AttributeType.class);
         case 3:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "unit", AttributeResponse.Unit.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "unit", AttributeResponse.Unit.class);
         case 4:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "notes", String.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "notes", String.class);
         case 5:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", AttributeResponse.OperationType.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "operationType", AttributeResponse.OperationType.class);
         case 6:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "attributeNameSpace", AttributeResponse.AttributeNameSpace.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "attributeNameSpace", AttributeResponse.AttributeNameSpace.class);
         case 7:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "attributeStatus", AttributeResponse.AttributeStatus.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "attributeStatus", AttributeResponse.AttributeStatus.class);
         case 8:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "timeUpdated", Date.class);
         case 9:
-           return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AttributeResponse.class);
+           return ReflectionUtils.getRequiredMethod(AttributeResponse.Builder.class, "copy", AttributeResponse.class);
         default:
            throw unknownDispatchAtIndexException(index);
     }

@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateStatus$Builder$In
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef stateMethodRef(
     ) {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AutoActivateStatus.Builder.class, "com.oracle.bmc.apmtraces.model.AutoActivateStatus$Builder"), "state", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(String.class, "state") }, 1);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AutoActivateStatus.Builder.class, "com.oracle.bmc.apmtraces.model.AutoActivateStatus$Builder"), "state", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] { Argument.of(AutoActivateStatus.State.class, "state") }, 1);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef dataKeyMethodRef(
@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateStatus$Builder$In
                 return ((AutoActivateStatus.Builder)target).build();
 
             case 1:
-                return ((AutoActivateStatus.Builder)target).state((String)(args[0]));
+                return ((AutoActivateStatus.Builder)target).state((AutoActivateStatus.State)(args[0]));
 
             case 2:
                 return ((AutoActivateStatus.Builder)target).dataKey((AutoActivateStatus.DataKey)(args[0]));
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateStatus$Builder$In
                 return ReflectionUtils.getRequiredMethod(AutoActivateStatus.Builder.class, "build");
 
             case 1:
-                return ReflectionUtils.getRequiredMethod(AutoActivateStatus.Builder.class, "state", String.class);
+                return ReflectionUtils.getRequiredMethod(AutoActivateStatus.Builder.class, "state", AutoActivateStatus.State.class);
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(AutoActivateStatus.Builder.class, "dataKey", AutoActivateStatus.DataKey.class);

@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateToggleStatus$Buil
   }
 
   /**
-   * Metadata for AutoActivateToggleStatus.Builder state(String).
+   * Metadata for AutoActivateToggleStatus.Builder state(State).
    */
   private static AbstractInitializableBeanIntrospection.BeanMethodRef stateMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateToggleStatus$Buil
       "state",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
  ,
-        new Argument[] {Argument.of(java.lang.String.class, "state")},
+        new Argument[] {Argument.of(com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.State.class, "state")},
         2
     );
   }
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateToggleStatus$Buil
       case 1:
         return ((AutoActivateToggleStatus.Builder) target).status((com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status)  arguments[0]);
       case 2:
-        return ((AutoActivateToggleStatus.Builder) target).state((java.lang.String)  arguments[0]);
+        return ((AutoActivateToggleStatus.Builder) target).state((com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.State)  arguments[0]);
       case 3:
         return ((AutoActivateToggleStatus.Builder) target).dataKey((com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.DataKey)  arguments[0]);
       case 4:
@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_apmtraces_model_AutoActivateToggleStatus$Buil
       case 1:
         return ReflectionUtils.getRequiredMethod(AutoActivateToggleStatus.Builder.class, "status", com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.Status.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(AutoActivateToggleStatus.Builder.class, "state", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(AutoActivateToggleStatus.Builder.class, "state", com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.State.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(AutoActivateToggleStatus.Builder.class, "dataKey", com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus.DataKey.class);
       case 4:

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail;
 import com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails;
-import com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +23,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$Builder$Introspection")
 public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$Builder$Introspection
-  extends AbstractInitializableBeanIntrospectionAndReference<BulkActivateAttributeDetails$Builder> {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{ buildMethodReference(),attributeDetailsMethodReference(),copyMethodReference() };
+  extends AbstractInitializableBeanIntrospectionAndReference<BulkActivateAttributeDetails.Builder> {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{ buildMethodReference(),attributeDetailsMethodReference(),copyMethodReference() };
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -54,8 +53,8 @@ public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$
      false
   );
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodReference() {
-    AbstractInitializableBeanIntrospection$BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodReference() {
+    AbstractInitializableBeanIntrospection.BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkActivateAttributeDetails.class, "com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -90,9 +89,9 @@ public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$
     return methodRef;
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef attributeDetailsMethodReference() {
-    AbstractInitializableBeanIntrospection$BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BulkActivateAttributeDetails$Builder.class, "com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef attributeDetailsMethodReference() {
+    AbstractInitializableBeanIntrospection.BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BulkActivateAttributeDetails.Builder.class, "com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails$Builder"),
       "attributeDetails",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -130,9 +129,9 @@ public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$
     return methodRef;
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodReference() {
-    AbstractInitializableBeanIntrospection$BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(BulkActivateAttributeDetails$Builder.class, "com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference() {
+    AbstractInitializableBeanIntrospection.BeanMethodRef methodRef = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(BulkActivateAttributeDetails.Builder.class, "com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -208,17 +207,17 @@ public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$
   }
   
   public $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$Builder$Introspection() {
-    super(BulkActivateAttributeDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(BulkActivateAttributeDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
-  protected Object dispatch(int index, Object target, Object[] values) {
+  protected Object dispatch(int index, BulkActivateAttributeDetails.Builder target, Object[] values) {
     switch (index) {
       case 0:
-        return ((BulkActivateAttributeDetails$Builder) target).build();
+        return ((BulkActivateAttributeDetails.Builder) target).build();
       case 1:
-        return ((BulkActivateAttributeDetails$Builder) target).attributeDetails((List) values[0]);
+        return ((BulkActivateAttributeDetails.Builder) target).attributeDetails((List) values[0]);
       case 2:
-        return ((BulkActivateAttributeDetails$Builder) target).copy((BulkActivateAttributeDetails) values[0]);
+        return ((BulkActivateAttributeDetails.Builder) target).copy((BulkActivateAttributeDetails) values[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -227,11 +226,11 @@ public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetails$Builder.class, "attributeDetails", List.class);
+        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetails.Builder.class, "attributeDetails", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetails$Builder.class, "copy", BulkActivateAttributeDetails.class);
+        return ReflectionUtils.getRequiredMethod(BulkActivateAttributeDetails.Builder.class, "copy", BulkActivateAttributeDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -241,12 +240,12 @@ public final class $com_oracle_bmc_apmtraces_model_BulkActivateAttributeDetails$
     return true;
   }
   
-  public BulkActivateAttributeDetails$Builder instantiate() {
-    return new BulkActivateAttributeDetails$Builder();
+  public BulkActivateAttributeDetails.Builder instantiate() {
+    return new BulkActivateAttributeDetails.Builder();
   }
   
-  protected BulkActivateAttributeDetails$Builder instantiateInternal(Object[] values) {
-    return new BulkActivateAttributeDetails$Builder();
+  protected BulkActivateAttributeDetails.Builder instantiateInternal(Object[] values) {
+    return new BulkActivateAttributeDetails.Builder();
   }
   
   public boolean isBuildable() {

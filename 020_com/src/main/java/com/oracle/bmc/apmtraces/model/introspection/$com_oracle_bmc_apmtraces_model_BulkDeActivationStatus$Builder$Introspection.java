@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkDeActivationStatus$Builde
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "attributeStatuses", null, Argument.of(AttributeResponse.class, "E"))
+        Argument.of(List.class, "attributeStatuses", (AnnotationMetadata) null, Argument.of(AttributeResponse.class, "E"))
       },
       1);
     return methodRef;

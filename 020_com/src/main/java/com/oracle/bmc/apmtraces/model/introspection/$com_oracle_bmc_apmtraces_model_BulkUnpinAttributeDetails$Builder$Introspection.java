@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUnpinAttributeDetails$Bui
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",
             List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-                Argument.of(List.class, "attributeDetails", null, Argument.of(BulkUnpinAttributeDetail.class,
+                Argument.of(List.class, "attributeDetails", (AnnotationMetadata) null, Argument.of(BulkUnpinAttributeDetail.class,
                     "E"))
             }, 1
     );

@@ -350,7 +350,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeDetail$Bui
     @Override
     protected Object dispatch(
             int methodIndex,
-            Object instance,
+            com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail.Builder instance,
             Object[] arguments) {
         switch (methodIndex) {
             case 0:
@@ -412,13 +412,13 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeDetail$Bui
     }
 
     @Override
-    public java.lang.Object instantiate() {
+    public com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail.Builder instantiate() {
         com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail.Builder result = new com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail.Builder();
         return result;
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail.Builder();
     }
 

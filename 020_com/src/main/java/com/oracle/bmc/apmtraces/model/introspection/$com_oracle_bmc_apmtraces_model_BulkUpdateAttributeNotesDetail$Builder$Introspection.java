@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
     private static BeanMethodRef attributeNameMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BulkUpdateAttributeNotesDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.BulkUpdateAttributeNotesDetail$Builder"),
                 "attributeName",
                 new DefaultAnnotationMetadata(
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
     private static BeanMethodRef notesMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BulkUpdateAttributeNotesDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.BulkUpdateAttributeNotesDetail$Builder"),
                 "notes",
                 new DefaultAnnotationMetadata(
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
     private static BeanMethodRef attributeNameSpaceMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BulkUpdateAttributeNotesDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.BulkUpdateAttributeNotesDetail$Builder"),
                 "attributeNameSpace",
                 new DefaultAnnotationMetadata(
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        BulkUpdateAttributeNotesDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.BulkUpdateAttributeNotesDetail$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -323,21 +323,21 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
     }
 
     public $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetail$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(BulkUpdateAttributeNotesDetail.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((BulkUpdateAttributeNotesDetail.Builder) target).build();
             case 1:
-                return ((Builder) target).attributeName((String) args[0]);
+                return ((BulkUpdateAttributeNotesDetail.Builder) target).attributeName((String) args[0]);
             case 2:
-                return ((Builder) target).notes((String) args[0]);
+                return ((BulkUpdateAttributeNotesDetail.Builder) target).notes((String) args[0]);
             case 3:
-                return ((Builder) target).attributeNameSpace((AttributeNameSpace) args[0]);
+                return ((BulkUpdateAttributeNotesDetail.Builder) target).attributeNameSpace((AttributeNameSpace) args[0]);
             case 4:
-                return ((Builder) target).copy((BulkUpdateAttributeNotesDetail) args[0]);
+                return ((BulkUpdateAttributeNotesDetail.Builder) target).copy((BulkUpdateAttributeNotesDetail) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -345,18 +345,18 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(BulkUpdateAttributeNotesDetail.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "attributeName", String.class);
+                        BulkUpdateAttributeNotesDetail.Builder.class, "attributeName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "notes", String.class);
+                return ReflectionUtils.getRequiredMethod(BulkUpdateAttributeNotesDetail.Builder.class, "notes", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "attributeNameSpace", AttributeNameSpace.class);
+                        BulkUpdateAttributeNotesDetail.Builder.class, "attributeNameSpace", AttributeNameSpace.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", BulkUpdateAttributeNotesDetail.class);
+                        BulkUpdateAttributeNotesDetail.Builder.class, "copy", BulkUpdateAttributeNotesDetail.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -367,11 +367,11 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeNotesDetai
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new BulkUpdateAttributeNotesDetail.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new BulkUpdateAttributeNotesDetail.Builder();
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateAttributeStatus$Bui
       Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
       )
 ,
-      new Argument[] {Argument.of(java.util.List.class, "attributeStatuses", null, Argument.<com.oracle.bmc.apmtraces.model.AttributeUpdateResponse>of(com.oracle.bmc.apmtraces.model.AttributeUpdateResponse.class, "E"))},
+      new Argument[] {Argument.of(java.util.List.class, "attributeStatuses", (AnnotationMetadata) null, Argument.<com.oracle.bmc.apmtraces.model.AttributeUpdateResponse>of(com.oracle.bmc.apmtraces.model.AttributeUpdateResponse.class, "E"))},
       1);
   }
 

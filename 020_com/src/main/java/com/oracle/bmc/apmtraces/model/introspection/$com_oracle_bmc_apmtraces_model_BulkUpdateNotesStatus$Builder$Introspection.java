@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkUpdateNotesStatus$Builder
                     Argument.of(
                             List.class,
                             "attributeStatuses",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AttributeUpdateNotesResponse.class, "E"))
                 },
                 1);

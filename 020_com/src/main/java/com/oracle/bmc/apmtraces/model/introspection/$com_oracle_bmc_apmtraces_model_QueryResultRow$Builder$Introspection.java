@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultRow$Builder$Intros
             )
             ,
             // ARGUMENT_TYPES
-            new Argument[] {Argument.of(Map.class, "queryResultRowData", null, Argument.of(String.class,"K"),Argument.of(Object.class,"V"))}
+            new Argument[] {Argument.of(Map.class, "queryResultRowData", (AnnotationMetadata) null, Argument.of(String.class,"K"),Argument.of(Object.class,"V"))}
             ,
             // index
             1
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultRow$Builder$Intros
             )
             ,
             // ARGUMENT_TYPES
-            new Argument[] {Argument.of(Map.class, "queryResultRowMetadata", null, Argument.of(String.class,"K"),Argument.of(Object.class,"V"))}
+            new Argument[] {Argument.of(Map.class, "queryResultRowMetadata", (AnnotationMetadata) null, Argument.of(String.class,"K"),Argument.of(Object.class,"V"))}
             ,
             // index
             2

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apmtraces.model.SnapshotDetail;
-import com.oracle.bmc.apmtraces.model.SnapshotDetail$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), keyMethodMetadata(), valueMethodMetadata(), copyMethodMetadata()
             };
 
@@ -72,8 +71,8 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SnapshotDetail.class, "com.oracle.bmc.apmtraces.model.SnapshotDetail"),
                 "build",
@@ -109,10 +108,10 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef keyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef keyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SnapshotDetail$Builder.class,
+                        SnapshotDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.SnapshotDetail$Builder"),
                 "key",
                 new DefaultAnnotationMetadata(
@@ -147,10 +146,10 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SnapshotDetail$Builder.class,
+                        SnapshotDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.SnapshotDetail$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
@@ -185,10 +184,10 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SnapshotDetail$Builder.class,
+                        SnapshotDetail.Builder.class,
                         "com.oracle.bmc.apmtraces.model.SnapshotDetail$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -263,19 +262,19 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
     }
 
     public $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Introspection() {
-        super(SnapshotDetail$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SnapshotDetail.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((SnapshotDetail$Builder) target).build();
+                return ((SnapshotDetail.Builder) target).build();
             case 1:
-                return ((SnapshotDetail$Builder) target).key((String) args[0]);
+                return ((SnapshotDetail.Builder) target).key((String) args[0]);
             case 2:
-                return ((SnapshotDetail$Builder) target).value(args[0]);
+                return ((SnapshotDetail.Builder) target).value(args[0]);
             case 3:
-                return ((SnapshotDetail$Builder) target).copy((SnapshotDetail) args[0]);
+                return ((SnapshotDetail.Builder) target).copy((SnapshotDetail) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -284,16 +283,16 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SnapshotDetail$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SnapshotDetail.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        SnapshotDetail$Builder.class, "key", String.class);
+                        SnapshotDetail.Builder.class, "key", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SnapshotDetail$Builder.class, "value", Object.class);
+                        SnapshotDetail.Builder.class, "value", Object.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        SnapshotDetail$Builder.class, "copy", SnapshotDetail.class);
+                        SnapshotDetail.Builder.class, "copy", SnapshotDetail.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -304,11 +303,11 @@ public final class $com_oracle_bmc_apmtraces_model_SnapshotDetail$Builder$Intros
     }
 
     public Object instantiate() {
-        return new SnapshotDetail$Builder();
+        return new SnapshotDetail.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new SnapshotDetail$Builder();
+        return new SnapshotDetail.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apmtraces.model.SpanLog;
-import com.oracle.bmc.apmtraces.model.SpanLog$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -12,7 +11,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
         service =
                 "com.oracle.bmc.apmtraces.model.introspection.$com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection")
 public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         buildMethodMetadata(), logKeyMethodMetadata(), logValueMethodMetadata(), copyMethodMetadata()
     };
 
@@ -49,8 +48,8 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
         ));
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SpanLog .class, "com.oracle.bmc.apmtraces.model.SpanLog"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SpanLog .class, "com.oracle.bmc.apmtraces.model.SpanLog"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -58,8 +57,8 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
                 false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logKeyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SpanLog$Builder .class, "com.oracle.bmc.apmtraces.model.SpanLog$Builder"), "logKey", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logKeyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SpanLog.Builder .class, "com.oracle.bmc.apmtraces.model.SpanLog$Builder"), "logKey", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -67,8 +66,8 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
                 false, false), new Argument<?>[]{Argument.of(String.class, "logKey")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SpanLog$Builder .class, "com.oracle.bmc.apmtraces.model.SpanLog$Builder"), "logValue", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SpanLog.Builder .class, "com.oracle.bmc.apmtraces.model.SpanLog$Builder"), "logValue", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -76,8 +75,8 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
                 false, false), new Argument<?>[]{Argument.of(String.class, "logValue")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SpanLog$Builder .class, "com.oracle.bmc.apmtraces.model.SpanLog$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SpanLog.Builder .class, "com.oracle.bmc.apmtraces.model.SpanLog$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -92,16 +91,16 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
     }
 
     public $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection() {
-        super(SpanLog$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(SpanLog.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
         switch (dispatchIndex) {
-            case 0: return ((SpanLog$Builder)target).build();
-            case 1: return ((SpanLog$Builder)target).logKey((String)arguments[0]);
-            case 2: return ((SpanLog$Builder)target).logValue((String)arguments[0]);
-            case 3: return ((SpanLog$Builder)target).copy((SpanLog)arguments[0]);
+            case 0: return ((SpanLog.Builder)target).build();
+            case 1: return ((SpanLog.Builder)target).logKey((String)arguments[0]);
+            case 2: return ((SpanLog.Builder)target).logValue((String)arguments[0]);
+            case 3: return ((SpanLog.Builder)target).copy((SpanLog)arguments[0]);
             default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
     }
@@ -109,10 +108,10 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
     @Override
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch (dispatchIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(SpanLog$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(SpanLog$Builder.class, "logKey", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(SpanLog$Builder.class, "logValue", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(SpanLog$Builder.class, "copy", SpanLog.class);
+            case 0: return ReflectionUtils.getRequiredMethod(SpanLog.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(SpanLog.Builder.class, "logKey", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(SpanLog.Builder.class, "logValue", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(SpanLog.Builder.class, "copy", SpanLog.class);
             default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
     }
@@ -124,12 +123,12 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLog$Builder$Introspection
     
     @Override
     public Object instantiate() {
-        return new SpanLog$Builder();
+        return new SpanLog.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new SpanLog$Builder();
+        return new SpanLog.Builder();
     }
 
     @Override

@@ -456,7 +456,7 @@ public final class $com_oracle_bmc_apmtraces_model_SpanSnapshot$Builder$Introspe
                         false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "spanSnapshotDetails", null,
+                    Argument.of(List.class, "spanSnapshotDetails", (AnnotationMetadata) null,
                             Argument.of(SnapshotDetail.class, "E")
                     ),
                 },
@@ -519,7 +519,7 @@ public final class $com_oracle_bmc_apmtraces_model_SpanSnapshot$Builder$Introspe
                         false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "threadSnapshots", null,
+                    Argument.of(List.class, "threadSnapshots", (AnnotationMetadata) null,
                             Argument.of(ThreadSnapshot.class, "E")
                     ),
                 },
@@ -582,7 +582,7 @@ public final class $com_oracle_bmc_apmtraces_model_SpanSnapshot$Builder$Introspe
                         false
                 ),
                 new Argument[] {
-                    Argument.of(List.class, "children", null,
+                    Argument.of(List.class, "children", (AnnotationMetadata) null,
                             Argument.of(SpanSnapshot.class, "E")
                     ),
                 },

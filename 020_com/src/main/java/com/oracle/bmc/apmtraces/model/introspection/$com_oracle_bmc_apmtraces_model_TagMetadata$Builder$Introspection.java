@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {"com.oracle.bmc.apmtraces.model.introspection.$com_oracle_bmc_apmtraces_model_TagMetadata$Builder$Introspection"}
+   service = "com.oracle.bmc.apmtraces.model.introspection.$com_oracle_bmc_apmtraces_model_TagMetadata$Builder$Introspection"
 )
 public final class $com_oracle_bmc_apmtraces_model_TagMetadata$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;

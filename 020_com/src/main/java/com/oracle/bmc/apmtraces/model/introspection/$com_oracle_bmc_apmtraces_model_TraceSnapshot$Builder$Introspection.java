@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_apmtraces_model_TraceSnapshot$Builder$Introsp
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "traceSnapshotDetails", null, Argument.of(SnapshotDetail.class, "E"))
+                Argument.of(List.class, "traceSnapshotDetails", (AnnotationMetadata) null, Argument.of(SnapshotDetail.class, "E"))
             },
             4
         );
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_apmtraces_model_TraceSnapshot$Builder$Introsp
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "spanSnapshots", null, Argument.of(SpanSnapshot.class, "E"))
+                Argument.of(List.class, "spanSnapshots", (AnnotationMetadata) null, Argument.of(SpanSnapshot.class, "E"))
             },
             5
         );

@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmtraces.requests.GetSpanRequest$SpanNamespace;
+import com.oracle.bmc.apmtraces.requests.GetSpanRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -109,18 +104,18 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
     ), null)
   };
   
-  private final static AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+  private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
      $property$value$metadata()
   };
   
-  private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
      $method$getValue$metadata()
   };
   
-  private final static AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-     new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Traces", AnnotationMetadata.EMPTY_METADATA)
+  private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Traces", AnnotationMetadata.EMPTY_METADATA)
 ,
-     new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Synthetic", AnnotationMetadata.EMPTY_METADATA)
+     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Synthetic", AnnotationMetadata.EMPTY_METADATA)
   };
   
   @SuppressWarnings("AnnotationAttributes")
@@ -168,13 +163,13 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
    * Default Constructor.
    */
   public $GetSpanRequest$SpanNamespace$Introspection() {
-    super(GetSpanRequest$SpanNamespace.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(GetSpanRequest.SpanNamespace.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
   
   @Override
   protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
     switch (methodIndex) {
-            case 0: return ((GetSpanRequest$SpanNamespace) instance).getValue();
+            case 0: return ((GetSpanRequest.SpanNamespace) instance).getValue();
         
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.requests.GetSpanRequest$SpanNamespace");
           }
@@ -184,7 +179,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
-            case 2: return ((GetSpanRequest$SpanNamespace) instance).getValue();
+            case 2: return ((GetSpanRequest.SpanNamespace) instance).getValue();
           }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -192,9 +187,9 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(GetSpanRequest$SpanNamespace.class, "getValue", new Class[0]);
+            case 0: return ReflectionUtils.getRequiredMethod(GetSpanRequest.SpanNamespace.class, "getValue", new Class[0]);
           
-      case 2: return ReflectionUtils.getRequiredMethod(GetSpanRequest$SpanNamespace.class, "getValue", new Class[0]);
+      case 2: return ReflectionUtils.getRequiredMethod(GetSpanRequest.SpanNamespace.class, "getValue", new Class[0]);
           }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -206,7 +201,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return GetSpanRequest$SpanNamespace.create((java.lang.String) arguments[0]);
+    return GetSpanRequest.SpanNamespace.create((java.lang.String) arguments[0]);
   }
   
   @Override
@@ -219,7 +214,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
     return false;
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     final Argument valueArg = Argument.of(java.lang.String.class, "value", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
               "io.micronaut.context.annotation.Executable", Map.of(),
@@ -242,7 +237,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
               List.of("com.fasterxml.jackson.annotation.JsonValue")),
           false, false
           ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg, 
       valueArg, 
       null, 
@@ -254,8 +249,8 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -326,7 +321,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(GetSpanRequest$SpanNamespace.class);
+      return new AnnotationClassValue(GetSpanRequest.SpanNamespace.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.apmtraces.requests.GetSpanRequest$SpanNamespace");
     }
@@ -358,7 +353,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -374,7 +369,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -422,7 +417,7 @@ public final class $GetSpanRequest$SpanNamespace$Introspection extends AbstractE
   
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

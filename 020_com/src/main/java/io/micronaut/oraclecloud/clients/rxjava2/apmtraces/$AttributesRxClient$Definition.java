@@ -66,7 +66,7 @@ public class $AttributesRxClient$Definition extends AbstractInitializableBeanDef
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AttributesRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new AttributesRxClient((AttributesAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -66,7 +66,7 @@ public class $QueryRxClient$Definition extends AbstractInitializableBeanDefiniti
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public QueryRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new QueryRxClient((QueryAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

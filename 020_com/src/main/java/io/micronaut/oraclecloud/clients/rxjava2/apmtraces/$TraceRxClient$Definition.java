@@ -66,7 +66,7 @@ public class $TraceRxClient$Definition extends AbstractInitializableBeanDefiniti
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TraceRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TraceRxClient((TraceAsyncClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
