@@ -94,8 +94,8 @@ class IntrospectionsTest {
             failures.add(type.getName() + "." + value.getKey() + ": built " + value.getValue() + ", read " + property.get().get(model));
           }
         }
-        if (type.getName().contains(".model.") && serdeComplete(type, new HashSet<>())) {
-          Class<?> base = polymorphicBase(type);
+        Class<?> base = polymorphicBase(type);
+        if (type.getName().contains(".model.") && serdeComplete(base, new HashSet<>()) && serdeComplete(type, new HashSet<>())) {
           String json = mapper.writeValueAsString(Argument.of((Class<Object>) base), model);
           Object back = mapper.readValue(json, Argument.of(base));
           assertInstanceOf(type, back, json);

@@ -36,7 +36,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectAsyncClient> implements DisposableBeanDefinition {
+public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectAsyncClient> implements DisposableBeanDefinition<RedirectAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[] {redirectAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[] {redirectAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[] {redirectAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[] {redirectAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)});
 
   private static Throwable FAILURE;
@@ -70,7 +70,7 @@ public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public RedirectAsyncClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     RedirectAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, RedirectAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -80,8 +80,8 @@ public class $RedirectAsyncClientFactory$Build1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public RedirectAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      RedirectAsyncClient bean) {
     RedirectAsyncClient beanInstance = (RedirectAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

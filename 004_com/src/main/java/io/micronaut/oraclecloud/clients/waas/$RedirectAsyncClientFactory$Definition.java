@@ -77,7 +77,7 @@ public class $RedirectAsyncClientFactory$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public RedirectAsyncClientFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     RedirectAsyncClientFactory instance = new RedirectAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -89,8 +89,8 @@ public class $RedirectAsyncClientFactory$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public RedirectAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      RedirectAsyncClientFactory bean) {
     RedirectAsyncClientFactory beanInstance = (RedirectAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider(
         (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)

@@ -60,7 +60,7 @@ public class $RedirectAsyncClientFactory$GetBuilder0$Definition extends Abstract
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RedirectAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     RedirectAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, RedirectAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RedirectClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectClient> implements DisposableBeanDefinition {
+public class $RedirectClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<RedirectClient> implements DisposableBeanDefinition<RedirectClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -61,14 +61,14 @@ public class $RedirectClientFactory$Build1$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RedirectClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     RedirectClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, RedirectClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((RedirectClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public RedirectClient dispose(BeanResolutionContext resolutionContext, BeanContext context, RedirectClient bean) {
     final RedirectClient beanInstance = (RedirectClient)this.preDestroy(resolutionContext, context, bean);final RedirectClient beanInstance1 = beanInstance;beanInstance1.close();return beanInstance;
   }
 

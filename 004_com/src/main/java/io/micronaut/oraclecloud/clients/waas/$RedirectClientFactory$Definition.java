@@ -107,7 +107,7 @@ public class $RedirectClientFactory$Definition extends AbstractInitializableBean
         return new $RedirectClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public RedirectClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         RedirectClientFactory $instance = new RedirectClientFactory(
 (ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,0, null),
 (ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,1, null),
@@ -118,7 +118,7 @@ public class $RedirectClientFactory$Definition extends AbstractInitializableBean
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    public RedirectClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, RedirectClientFactory $instance) {
         RedirectClientFactory $bean = (RedirectClientFactory) $instance;
   ((AbstractSdkClientFactory)$bean).setProvider((HttpProvider)this.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
         return $bean;

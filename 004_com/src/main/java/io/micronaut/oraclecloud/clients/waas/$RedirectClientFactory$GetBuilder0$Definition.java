@@ -85,7 +85,7 @@ public class $RedirectClientFactory$GetBuilder0$Definition extends AbstractIniti
         return new $RedirectClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public RedirectClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         RedirectClientFactory $factoryBean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, RedirectClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.getBuilder();

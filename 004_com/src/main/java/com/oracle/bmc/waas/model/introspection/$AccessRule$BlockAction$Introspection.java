@@ -147,7 +147,7 @@ public final class $AccessRule$BlockAction$Introspection extends AbstractEnumBea
 
 
     @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, AccessRule.BlockAction target, Object[] arguments) {
     switch(methodIndex) {
       case 2:
         return ((AccessRule.BlockAction)target).getValue();
@@ -172,7 +172,7 @@ public final class $AccessRule$BlockAction$Introspection extends AbstractEnumBea
 
     @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected Object instantiateInternal(Object[] args) {
+  protected AccessRule.BlockAction instantiateInternal(Object[] args) {
     return AccessRule.BlockAction.create(((String)args[0]));
   }
 

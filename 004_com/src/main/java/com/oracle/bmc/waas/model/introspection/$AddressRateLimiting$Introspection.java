@@ -112,7 +112,7 @@ public final class $AddressRateLimiting$Introspection extends AbstractInitializa
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AddressRateLimiting instantiateInternal(Object[] arguments) {
     return new AddressRateLimiting((Boolean) arguments[0],(Integer) arguments[1],(Integer) arguments[2],(Integer) arguments[3]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.waas.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.waas.model.CachingRuleCriteria$Condition;
+import com.oracle.bmc.waas.model.CachingRuleCriteria;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -145,40 +140,40 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
       )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       
         $property$value$metadata(
         )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       
           $method$getValue$metadata(
           )
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $CachingRuleCriteria$Condition$Introspection.$micronaut_load_class_value_0(),
           "UrlIs",
           AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $CachingRuleCriteria$Condition$Introspection.$micronaut_load_class_value_0(),
           "UrlStartsWith",
           AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $CachingRuleCriteria$Condition$Introspection.$micronaut_load_class_value_0(),
           "UrlPartEndsWith",
           AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $CachingRuleCriteria$Condition$Introspection.$micronaut_load_class_value_0(),
           "UrlPartContains",
           AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $CachingRuleCriteria$Condition$Introspection.$micronaut_load_class_value_0(),
           "UnknownEnumValue",
           AnnotationMetadata.EMPTY_METADATA
@@ -237,7 +232,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
   false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata(
   ) {
     final Argument valueArg = Argument.of(
         String.class,
@@ -278,7 +273,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
     ),
         null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg,
         valueArg,
         null,
@@ -290,9 +285,9 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -388,13 +383,13 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
   }
 
   public $CachingRuleCriteria$Condition$Introspection() {
-    super(CachingRuleCriteria$Condition.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(CachingRuleCriteria.Condition.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int dispatchIndex, Object bean, Object value) {
     switch(dispatchIndex) {
-      case 0: return ((CachingRuleCriteria$Condition) bean).getValue();
+      case 0: return ((CachingRuleCriteria.Condition) bean).getValue();
 
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.waas.model.CachingRuleCriteria$Condition");
     }
@@ -404,7 +399,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
   @Override
   protected Object dispatch(int dispatchIndex, Object bean, Object[] args) {
     switch(dispatchIndex) {
-      case 2: return ((CachingRuleCriteria$Condition) bean).getValue();
+      case 2: return ((CachingRuleCriteria.Condition) bean).getValue();
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -412,8 +407,8 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
   @Override
   protected Method getTargetMethodByIndex(int dispatchIndex) {
     switch(dispatchIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(CachingRuleCriteria$Condition.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(CachingRuleCriteria$Condition.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(CachingRuleCriteria.Condition.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(CachingRuleCriteria.Condition.class, "getValue");
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -425,7 +420,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
 
   @Override
   protected Object instantiateInternal(Object[] array) {
-    return CachingRuleCriteria$Condition.create((String) array[0]);
+    return CachingRuleCriteria.Condition.create((String) array[0]);
   }
 
   public boolean isBuildable() {
@@ -438,7 +433,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(CachingRuleCriteria$Condition.class);
+      return new AnnotationClassValue(CachingRuleCriteria.Condition.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.waas.model.CachingRuleCriteria$Condition");
     }
@@ -470,7 +465,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -486,7 +481,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -534,7 +529,7 @@ public final class $CachingRuleCriteria$Condition$Introspection extends Abstract
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -165,7 +165,7 @@ public final class $CachingRuleSummary$Introspection
             })
       };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -996,7 +996,7 @@ public final class $CachingRuleSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CachingRuleSummary instantiateInternal(Object[] arguments) {
     return new CachingRuleSummary(
         (String) arguments[0],
         (String) arguments[1],

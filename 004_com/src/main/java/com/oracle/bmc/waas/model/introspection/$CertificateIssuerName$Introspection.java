@@ -299,7 +299,7 @@ public final class $CertificateIssuerName$Introspection extends AbstractInitiali
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter",Collections.singletonMap("value","explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Collections.singletonMap("builder",loadClassValue(16)),
-        "io.micronaut.core.annotation.Introspected",Collections.singletonMap("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Collections.singletonMap("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Collections.singletonMap("writePrefixes",""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Collections.singletonMap("writePrefixes",""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass",new AnnotationClassValue[]{loadClassValue(16)}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass",new AnnotationClassValue[]{loadClassValue(16)},
         "targetPackage","com.oracle.bmc.waas.model.introspection"),
@@ -322,7 +322,7 @@ public final class $CertificateIssuerName$Introspection extends AbstractInitiali
         "io.micronaut.serde.config.annotation.SerdeConfig",Collections.emptyMap()),
         Map.of("com.fasterxml.jackson.annotation.JsonFilter",Collections.singletonMap("value","explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Collections.singletonMap("builder",loadClassValue(16)),
-        "io.micronaut.core.annotation.Introspected",Collections.singletonMap("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Collections.singletonMap("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Collections.singletonMap("writePrefixes",""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Collections.singletonMap("writePrefixes",""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass",new AnnotationClassValue[]{loadClassValue(16)}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
         "builderClass",new AnnotationClassValue[]{loadClassValue(16)},
         "targetPackage","com.oracle.bmc.waas.model.introspection"),

@@ -414,11 +414,11 @@ public final class $Certificate_extensions$Introspection
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
             "io.micronaut.core.annotation.Introspected", Map.of(
                 "builder",
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
                         "accessorStyle",
-                        new AnnotationValue<Object>(
+                        new AnnotationValue<>(
                             "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         "builderClass",
                         new AnnotationClassValue[] {builderClassValue()}),
@@ -466,11 +466,11 @@ public final class $Certificate_extensions$Introspection
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
             "io.micronaut.core.annotation.Introspected", Map.of(
                 "builder",
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
                         "accessorStyle",
-                        new AnnotationValue<Object>(
+                        new AnnotationValue<>(
                             "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                         "builderClass",
                         new AnnotationClassValue[] {builderClassValue()}),

@@ -486,7 +486,7 @@ public final class $Certificate_publicKeyInfo$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected Certificate_publicKeyInfo instantiateInternal(Object[] args) {
     return new Certificate_publicKeyInfo(
       (String) args[0],
       (Integer) args[1],

@@ -57,6 +57,11 @@ public final class $HeaderManipulationAction$Introspection extends AbstractIniti
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

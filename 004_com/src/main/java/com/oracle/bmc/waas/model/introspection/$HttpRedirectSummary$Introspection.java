@@ -130,7 +130,7 @@ public final class $HttpRedirectSummary$Introspection extends AbstractInitializa
     Map.of(),
     false,
     false
-  ),Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))};
+  ),Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -1080,7 +1080,7 @@ public final class $HttpRedirectSummary$Introspection extends AbstractInitializa
       ),
       false,
       false
-    ),Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")));
+    ),Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $a$definedTags,
       $a$definedTags,

@@ -3,13 +3,11 @@ package com.oracle.bmc.waas.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.waas.model.HttpRedirectTarget;
-import com.oracle.bmc.waas.model.HttpRedirectTarget$Builder;
-import com.oracle.bmc.waas.model.HttpRedirectTarget$Protocol;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -69,7 +65,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
     Argument.of(
-      HttpRedirectTarget$Protocol.class,
+      HttpRedirectTarget.Protocol.class,
       "protocol",
       new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -140,7 +136,7 @@ public final class $HttpRedirectTarget$Introspection
     ),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
@@ -280,9 +276,9 @@ public final class $HttpRedirectTarget$Introspection
     false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$protocol$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$protocol$metadata() {
     Argument protocolArg = Argument.of(
-      HttpRedirectTarget$Protocol.class,
+      HttpRedirectTarget.Protocol.class,
       "protocol",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -336,7 +332,7 @@ public final class $HttpRedirectTarget$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       protocolArg,
       protocolArg,
       null,
@@ -348,7 +344,7 @@ public final class $HttpRedirectTarget$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$host$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$host$metadata() {
     Argument hostArg = Argument.of(
       String.class,
       "host",
@@ -404,7 +400,7 @@ public final class $HttpRedirectTarget$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       hostArg,
       hostArg,
       null,
@@ -416,7 +412,7 @@ public final class $HttpRedirectTarget$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$port$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$port$metadata() {
     Argument portArg = Argument.of(
       Integer.class,
       "port",
@@ -472,7 +468,7 @@ public final class $HttpRedirectTarget$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       portArg,
       portArg,
       null,
@@ -484,7 +480,7 @@ public final class $HttpRedirectTarget$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$path$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$path$metadata() {
     Argument pathArg = Argument.of(
       String.class,
       "path",
@@ -540,7 +536,7 @@ public final class $HttpRedirectTarget$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       pathArg,
       pathArg,
       null,
@@ -552,7 +548,7 @@ public final class $HttpRedirectTarget$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$query$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$query$metadata() {
     Argument queryArg = Argument.of(
       String.class,
       "query",
@@ -608,7 +604,7 @@ public final class $HttpRedirectTarget$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       queryArg,
       queryArg,
       null,
@@ -622,7 +618,7 @@ public final class $HttpRedirectTarget$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$protocol$metadata(),
         $property$host$metadata(),
         $property$port$metadata(),
@@ -716,7 +712,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue<>(Converter$None.class);
+      return new AnnotationClassValue<>(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.fasterxml.jackson.databind.util.Converter$None"
@@ -726,7 +722,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue<>(JsonDeserializer$None.class);
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.fasterxml.jackson.databind.JsonDeserializer$None"
@@ -736,7 +732,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue<>(KeyDeserializer$None.class);
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.fasterxml.jackson.databind.KeyDeserializer$None"
@@ -746,7 +742,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Deserializable"
@@ -816,7 +812,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Serializable"
@@ -856,7 +852,7 @@ public final class $HttpRedirectTarget$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue<>(HttpRedirectTarget$Builder.class);
+      return new AnnotationClassValue<>(HttpRedirectTarget.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.oracle.bmc.waas.model.HttpRedirectTarget$Builder"
@@ -889,7 +885,7 @@ public final class $HttpRedirectTarget$Introspection
           HttpRedirectTarget prevBean = (HttpRedirectTarget) $instance;
           return new HttpRedirectTarget(
             $index == 1
-              ? (HttpRedirectTarget$Protocol) $v
+              ? (HttpRedirectTarget.Protocol) $v
               : prevBean.getProtocol(),
             $index == 3 ? (String) $v : prevBean.getHost(),
             $index == 5 ? (Integer) $v : prevBean.getPort(),
@@ -948,7 +944,7 @@ public final class $HttpRedirectTarget$Introspection
 
   protected Object instantiateInternal(Object[] $args) {
     return new HttpRedirectTarget(
-      (HttpRedirectTarget$Protocol) $args[0],
+      (HttpRedirectTarget.Protocol) $args[0],
       (String) $args[1],
       (Integer) $args[2],
       (String) $args[3],

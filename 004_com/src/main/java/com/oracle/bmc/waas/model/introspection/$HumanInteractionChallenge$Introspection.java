@@ -183,7 +183,7 @@ public final class $HumanInteractionChallenge$Introspection extends AbstractInit
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected HumanInteractionChallenge instantiateInternal(Object[] args) {
         return new HumanInteractionChallenge( (java.lang.Boolean) args[ 0 ],(com.oracle.bmc.waas.model.HumanInteractionChallenge.Action) args[ 1 ],(java.lang.Integer) args[ 2 ],(java.lang.Integer) args[ 3 ],(java.lang.Integer) args[ 4 ],(java.lang.Integer) args[ 5 ],(java.lang.Integer) args[ 6 ],(com.oracle.bmc.waas.model.Header) args[ 7 ],(com.oracle.bmc.waas.model.BlockChallengeSettings) args[ 8 ],(java.lang.Boolean) args[ 9 ] );
     }
 

@@ -216,6 +216,10 @@ public final class $IPHashLoadBalancingMethod$Introspection
                 null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.waas.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.waas.model.PolicyConfig$TlsProtocols;
+import com.oracle.bmc.waas.model.PolicyConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -75,18 +70,18 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
             ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           getValueMethodRef()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "TlsV1", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "TlsV11", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "TlsV12", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "TlsV13", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "TlsV1", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "TlsV11", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "TlsV12", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "TlsV13", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -105,7 +100,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
   );
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             valuePropertyRef()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -135,7 +130,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
   }
 
   // Read-only "value" property: read dispatch index 0, write dispatch index 1.
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     Argument valueArgument = Argument.of(String.class, "value",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -149,11 +144,11 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
               false,
               false
             ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
   }
 
   // getValue() as an executable method, dispatch index 2.
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
     final AnnotationMetadata methodAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
               Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.waas.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -182,7 +177,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
               false
             )
     });
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
        "getValue",
        methodAnnotationMetadata,
@@ -191,13 +186,13 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
   }
 
   public $PolicyConfig$TlsProtocols$Introspection() {
-    super(PolicyConfig$TlsProtocols.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    super(PolicyConfig.TlsProtocols.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int methodIndex, Object beanInstance, Object value) {
     switch(methodIndex) {
       case 0:
-        return ((PolicyConfig$TlsProtocols)beanInstance).getValue();
+        return ((PolicyConfig.TlsProtocols)beanInstance).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.waas.model.PolicyConfig$TlsProtocols");
       default:
@@ -208,7 +203,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
   protected Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
     switch (methodIndex) {
       case 2:
-        return ((PolicyConfig$TlsProtocols)beanInstance).getValue();
+        return ((PolicyConfig.TlsProtocols)beanInstance).getValue();
       default:
         throw unknownDispatchAtIndexException(methodIndex );
     }
@@ -217,10 +212,10 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(PolicyConfig$TlsProtocols.class, "getValue", new Class[0]
+        return ReflectionUtils.getRequiredMethod(PolicyConfig.TlsProtocols.class, "getValue", new Class[0]
         );
       case 2:
-        return ReflectionUtils.getRequiredMethod(PolicyConfig$TlsProtocols.class, "getValue", new Class[0]
+        return ReflectionUtils.getRequiredMethod(PolicyConfig.TlsProtocols.class, "getValue", new Class[0]
         );
       default:
         throw unknownDispatchAtIndexException(methodIndex );
@@ -232,7 +227,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
   }
 
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return PolicyConfig$TlsProtocols.create((String)constructorArguments[0]);
+    return PolicyConfig.TlsProtocols.create((String)constructorArguments[0]);
   }
 
   @Override
@@ -247,7 +242,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue0() {
       try {
-        return new AnnotationClassValue(PolicyConfig$TlsProtocols.class);
+        return new AnnotationClassValue(PolicyConfig.TlsProtocols.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.waas.model.PolicyConfig$TlsProtocols");
       }
@@ -279,7 +274,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue4() {
       try {
-        return new AnnotationClassValue(Serdeable$Serializable.class);
+        return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -295,7 +290,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue6() {
       try {
-        return new AnnotationClassValue(Serdeable$Deserializable.class);
+        return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -343,7 +338,7 @@ public final class $PolicyConfig$TlsProtocols$Introspection extends AbstractEnum
 
   private static final AnnotationClassValue loadClassValue12() {
       try {
-        return new AnnotationClassValue(SerdeConfig$SerValue.class);
+        return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

@@ -3,7 +3,7 @@ package com.oracle.bmc.waas.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.waas.model.ProtectionRuleExclusion$Target;
+import com.oracle.bmc.waas.model.ProtectionRuleExclusion;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -127,14 +127,14 @@ public final class $ProtectionRuleExclusion$Target$Introspection extends Abstrac
   }
   
   public $ProtectionRuleExclusion$Target$Introspection() {
-    super(ProtectionRuleExclusion$Target.class, $ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
+    super(ProtectionRuleExclusion.Target.class, $ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
   }
   
   @Override
   protected final Object dispatchOne(int dispatchIndex, Object target, Object arg) {
     switch (dispatchIndex) {
       case 0:
-        return ((ProtectionRuleExclusion$Target) target).getValue();
+        return ((ProtectionRuleExclusion.Target) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.waas.model.ProtectionRuleExclusion$Target");
       default:
@@ -146,7 +146,7 @@ public final class $ProtectionRuleExclusion$Target$Introspection extends Abstrac
   protected Object dispatch(int dispatchIndex, Object target, Object[] args) {
     switch (dispatchIndex) {
       case 2:
-        return ((ProtectionRuleExclusion$Target) target).getValue();
+        return ((ProtectionRuleExclusion.Target) target).getValue();
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -156,9 +156,9 @@ public final class $ProtectionRuleExclusion$Target$Introspection extends Abstrac
   protected Method getTargetMethodByIndex(int dispatchIndex) {
     switch (dispatchIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ProtectionRuleExclusion$Target.class,"getValue");
+        return ReflectionUtils.getRequiredMethod(ProtectionRuleExclusion.Target.class,"getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(ProtectionRuleExclusion$Target.class,"getValue");
+        return ReflectionUtils.getRequiredMethod(ProtectionRuleExclusion.Target.class,"getValue");
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -172,7 +172,7 @@ public final class $ProtectionRuleExclusion$Target$Introspection extends Abstrac
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] args) {
-    return ProtectionRuleExclusion$Target.create((java.lang.String) args[0]);
+    return ProtectionRuleExclusion.Target.create((java.lang.String) args[0]);
   }
   
   @Override
@@ -187,7 +187,7 @@ public final class $ProtectionRuleExclusion$Target$Introspection extends Abstrac
   
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ProtectionRuleExclusion$Target.class);
+      return new AnnotationClassValue(ProtectionRuleExclusion.Target.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.waas.model.ProtectionRuleExclusion$Target");
     }

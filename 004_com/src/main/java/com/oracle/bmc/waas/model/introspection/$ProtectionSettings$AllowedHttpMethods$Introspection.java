@@ -26,9 +26,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {
+   service =
      "com.oracle.bmc.waas.model.introspection.$ProtectionSettings$AllowedHttpMethods$Introspection"
-   }
 )
 public final class $ProtectionSettings$AllowedHttpMethods$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -48,9 +48,9 @@ public final class $RemoveHttpResponseHeaderAction$Introspection extends Abstrac
   private static final BeanPropertyRef [] $PROPERTIES_REFERENCES = new BeanPropertyRef[1];
 
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of( "value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of( "include", "PROPERTY" , "property", "action", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of( "builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<Object>(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of( "value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of( "include", "PROPERTY" , "property", "action", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of( "builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<>(
     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-    Map.of( "accessorStyle", new AnnotationValue<Object>(
+    Map.of( "accessorStyle", new AnnotationValue<>(
       "io.micronaut.core.annotation.AccessorsStyle",
       Map.of( "writePrefixes", ""),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -66,9 +66,9 @@ public final class $RemoveHttpResponseHeaderAction$Introspection extends Abstrac
       headerManipulationActionClassValue()}
 , "value", new AnnotationClassValue[]{
       headerManipulationActionClassValue()}
-), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<Object>(
+), "io.micronaut.core.annotation.Introspected", Map.of( "builder", new AnnotationValue<>(
     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-    Map.of( "accessorStyle", new AnnotationValue<Object>(
+    Map.of( "accessorStyle", new AnnotationValue<>(
       "io.micronaut.core.annotation.AccessorsStyle",
       Map.of( "writePrefixes", ""),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -139,7 +139,7 @@ public final class $RemoveHttpResponseHeaderAction$Introspection extends Abstrac
   })
 
   @Override
-  protected Object instantiateInternal(Object [] argumentValues) {
+  protected RemoveHttpResponseHeaderAction instantiateInternal(Object [] argumentValues) {
     return new RemoveHttpResponseHeaderAction((String)argumentValues[0]);
   }
 

@@ -59,6 +59,11 @@ public final class $RoundRobinLoadBalancingMethod$Introspection extends
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

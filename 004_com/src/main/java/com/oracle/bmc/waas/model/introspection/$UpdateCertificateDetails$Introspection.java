@@ -199,9 +199,9 @@ public final class $UpdateCertificateDetails$Introspection extends AbstractIniti
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
         Map.of("builder", loadClassValue16()),
         "io.micronaut.core.annotation.Introspected",
-        Map.of("builder", new AnnotationValue<Object>(
+        Map.of("builder", new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-          Map.of("accessorStyle", new AnnotationValue<Object>(
+          Map.of("accessorStyle", new AnnotationValue<>(
             "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""
       ),
@@ -256,9 +256,9 @@ public final class $UpdateCertificateDetails$Introspection extends AbstractIniti
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
         Map.of("builder", loadClassValue16()),
         "io.micronaut.core.annotation.Introspected",
-        Map.of("builder", new AnnotationValue<Object>(
+        Map.of("builder", new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-          Map.of("accessorStyle", new AnnotationValue<Object>(
+          Map.of("accessorStyle", new AnnotationValue<>(
             "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""
       ),
@@ -337,7 +337,7 @@ public final class $UpdateCertificateDetails$Introspection extends AbstractIniti
   }
   
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.waas.model.UpdateCertificateDetails instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.waas.model.UpdateCertificateDetails((String)argumentValues[0],(java.util.Map)argumentValues[1],(java.util.Map)argumentValues[2]);
   }
   

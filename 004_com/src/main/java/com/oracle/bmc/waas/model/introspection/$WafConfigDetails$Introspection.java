@@ -3,10 +3,10 @@ package com.oracle.bmc.waas.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.waas.model.AccessRule;
 import com.oracle.bmc.waas.model.AddressRateLimiting;
 import com.oracle.bmc.waas.model.CachingRule;
@@ -17,7 +17,6 @@ import com.oracle.bmc.waas.model.HumanInteractionChallenge;
 import com.oracle.bmc.waas.model.JsChallenge;
 import com.oracle.bmc.waas.model.ProtectionSettings;
 import com.oracle.bmc.waas.model.WafConfigDetails;
-import com.oracle.bmc.waas.model.WafConfigDetails$Builder;
 import com.oracle.bmc.waas.model.Whitelist;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -28,13 +27,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -242,7 +239,7 @@ public final class $WafConfigDetails$Introspection
             new Argument[] {Argument.of(Whitelist.class, "E")})
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -367,7 +364,7 @@ public final class $WafConfigDetails$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$accessRules$metadata(),
           $property$addressRateLimiting$metadata(),
           $property$captchas$metadata(),
@@ -437,7 +434,7 @@ public final class $WafConfigDetails$Introspection
             "required", Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$accessRules$metadata() {
     Argument accessRulesArg =
         Argument.of(
@@ -482,11 +479,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(AccessRule.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         accessRulesArg, accessRulesArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$addressRateLimiting$metadata() {
     Argument addressRateLimitingArg =
         Argument.of(
@@ -531,11 +528,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         addressRateLimitingArg, addressRateLimitingArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$captchas$metadata() {
     Argument captchasArg =
         Argument.of(
@@ -580,11 +577,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(Captcha.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         captchasArg, captchasArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$deviceFingerprintChallenge$metadata() {
     Argument deviceFingerprintChallengeArg =
         Argument.of(
@@ -629,11 +626,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         deviceFingerprintChallengeArg, deviceFingerprintChallengeArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$humanInteractionChallenge$metadata() {
     Argument humanInteractionChallengeArg =
         Argument.of(
@@ -678,11 +675,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         humanInteractionChallengeArg, humanInteractionChallengeArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$jsChallenge$metadata() {
     Argument jsChallengeArg =
         Argument.of(
@@ -727,11 +724,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         jsChallengeArg, jsChallengeArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$origin$metadata() {
     Argument originArg =
         Argument.of(
@@ -776,11 +773,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         originArg, originArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$cachingRules$metadata() {
     Argument cachingRulesArg =
         Argument.of(
@@ -825,11 +822,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(CachingRule.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         cachingRulesArg, cachingRulesArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$customProtectionRules$metadata() {
     Argument customProtectionRulesArg =
         Argument.of(
@@ -874,11 +871,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(CustomProtectionRuleSetting.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         customProtectionRulesArg, customProtectionRulesArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$originGroups$metadata() {
     Argument originGroupsArg =
         Argument.of(
@@ -923,11 +920,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         originGroupsArg, originGroupsArg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$protectionSettings$metadata() {
     Argument protectionSettingsArg =
         Argument.of(
@@ -972,11 +969,11 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         protectionSettingsArg, protectionSettingsArg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$whitelists$metadata() {
     Argument whitelistsArg =
         Argument.of(
@@ -1021,7 +1018,7 @@ public final class $WafConfigDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(Whitelist.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         whitelistsArg, whitelistsArg, null, 22, -1, 23, true, true);
   }
 
@@ -1182,7 +1179,7 @@ public final class $WafConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1190,7 +1187,7 @@ public final class $WafConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1198,7 +1195,7 @@ public final class $WafConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -1206,7 +1203,7 @@ public final class $WafConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -1262,7 +1259,7 @@ public final class $WafConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1294,7 +1291,7 @@ public final class $WafConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(WafConfigDetails$Builder.class);
+      return new AnnotationClassValue(WafConfigDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.waas.model.WafConfigDetails$Builder");
     }

@@ -518,7 +518,7 @@ ReflectionUtils.getRequiredMethod(WafTrafficDatum.class, "getTrafficInBytes");
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected WafTrafficDatum instantiateInternal(Object[] args) {
     return new WafTrafficDatum(
         (Date) args[0],
         (Integer) args[1],

@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_waas_model_AccessRule$Builder$Introspection e
                         false,
                         false
                     )
-                , new Argument[] {Argument.of(List.class, "criteria", null, Argument.of(AccessRuleCriteria.class, "E"))}, 2);
+                , new Argument[] {Argument.of(List.class, "criteria", (AnnotationMetadata) null, Argument.of(AccessRuleCriteria.class, "E"))}, 2);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef actionMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AccessRule.Builder.class, "com.oracle.bmc.waas.model.AccessRule$Builder"),
@@ -500,7 +500,7 @@ public final class $com_oracle_bmc_waas_model_AccessRule$Builder$Introspection e
                         false,
                         false
                     )
-                , new Argument[] {Argument.of(List.class, "bypassChallenges", null, Argument.of(AccessRule.BypassChallenges.class, "E"))}, 9);
+                , new Argument[] {Argument.of(List.class, "bypassChallenges", (AnnotationMetadata) null, Argument.of(AccessRule.BypassChallenges.class, "E"))}, 9);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef redirectUrlMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AccessRule.Builder.class, "com.oracle.bmc.waas.model.AccessRule$Builder"),
@@ -780,7 +780,7 @@ public final class $com_oracle_bmc_waas_model_AccessRule$Builder$Introspection e
                         false,
                         false
                     )
-                , new Argument[] {Argument.of(List.class, "responseHeaderManipulation", null, Argument.of(HeaderManipulationAction.class, "E"))}, 16);
+                , new Argument[] {Argument.of(List.class, "responseHeaderManipulation", (AnnotationMetadata) null, Argument.of(HeaderManipulationAction.class, "E"))}, 16);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AccessRule.Builder.class, "com.oracle.bmc.waas.model.AccessRule$Builder"),

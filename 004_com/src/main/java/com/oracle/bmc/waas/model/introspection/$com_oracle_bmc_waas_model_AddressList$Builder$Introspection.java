@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_waas_model_AddressList$Builder$Introspection 
             false,
             false
          ),
-         new Argument[]{Argument.of(java.util.List.class, "addresses", null, Argument.of(String.class, "E"))},
+         new Argument[]{Argument.of(java.util.List.class, "addresses", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
          5
       );
    }
@@ -401,7 +401,7 @@ public final class $com_oracle_bmc_waas_model_AddressList$Builder$Introspection 
             false,
             false
          ),
-         new Argument[]{Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+         new Argument[]{Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
          6
       );
    }
@@ -450,9 +450,9 @@ public final class $com_oracle_bmc_waas_model_AddressList$Builder$Introspection 
             Argument.of(
                java.util.Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
-               Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+               Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             )
          },
          7

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waas.model.AddressListSummary;
-import com.oracle.bmc.waas.model.AddressListSummary$Builder;
 import com.oracle.bmc.waas.model.LifecycleStates;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.buildMetadata(),
       $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.idMetadata(),
       $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.compartmentIdMetadata(),
@@ -55,8 +54,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary.class,"com.oracle.bmc.waas.model.AddressListSummary"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.class,"com.oracle.bmc.waas.model.AddressListSummary"),
               "build",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -70,8 +69,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               0
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "id",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -85,8 +84,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               1
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "compartmentId",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -100,8 +99,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               2
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "displayName",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -115,8 +114,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               3
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef addressCountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef addressCountMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "addressCount",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -130,8 +129,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               4
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "freeformTags",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -141,12 +140,12 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
        false,
       false),
-              new Argument[] {Argument.of(Map.class, "freeformTags",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
+              new Argument[] {Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))},
               5
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "definedTags",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -156,12 +155,12 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
        false,
       false),
-              new Argument[] {Argument.of(Map.class, "definedTags",null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
+              new Argument[] {Argument.of(Map.class, "definedTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},
               6
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "lifecycleState",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -175,8 +174,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               7
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "timeCreated",
               new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -190,8 +189,8 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
               8
 ) ;
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddressListSummary$Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddressListSummary.Builder.class,"com.oracle.bmc.waas.model.AddressListSummary$Builder"),
               "copy",
               new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -216,22 +215,22 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
 ) ;
   }
   public $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection() {
-    super(AddressListSummary$Builder.class, $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.methodReferences);
+    super(AddressListSummary.Builder.class, $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introspection.methodReferences);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((AddressListSummary$Builder)target).build();
-      case 1: return ((AddressListSummary$Builder)target).id((String)args[0]);
-      case 2: return ((AddressListSummary$Builder)target).compartmentId((String)args[0]);
-      case 3: return ((AddressListSummary$Builder)target).displayName((String)args[0]);
-      case 4: return ((AddressListSummary$Builder)target).addressCount((BigDecimal)args[0]);
-      case 5: return ((AddressListSummary$Builder)target).freeformTags((Map<String, String>)args[0]);
-      case 6: return ((AddressListSummary$Builder)target).definedTags((Map<String, Map<String, Object>>)args[0]);
-      case 7: return ((AddressListSummary$Builder)target).lifecycleState((LifecycleStates)args[0]);
-      case 8: return ((AddressListSummary$Builder)target).timeCreated((Date)args[0]);
-      case 9: return ((AddressListSummary$Builder)target).copy((AddressListSummary)args[0]);
+      case 0: return ((AddressListSummary.Builder)target).build();
+      case 1: return ((AddressListSummary.Builder)target).id((String)args[0]);
+      case 2: return ((AddressListSummary.Builder)target).compartmentId((String)args[0]);
+      case 3: return ((AddressListSummary.Builder)target).displayName((String)args[0]);
+      case 4: return ((AddressListSummary.Builder)target).addressCount((BigDecimal)args[0]);
+      case 5: return ((AddressListSummary.Builder)target).freeformTags((Map<String, String>)args[0]);
+      case 6: return ((AddressListSummary.Builder)target).definedTags((Map<String, Map<String, Object>>)args[0]);
+      case 7: return ((AddressListSummary.Builder)target).lifecycleState((LifecycleStates)args[0]);
+      case 8: return ((AddressListSummary.Builder)target).timeCreated((Date)args[0]);
+      case 9: return ((AddressListSummary.Builder)target).copy((AddressListSummary)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -239,16 +238,16 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "compartmentId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "displayName", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "addressCount", BigDecimal.class);
-      case 5: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "freeformTags", Map.class);
-      case 6: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "definedTags", Map.class);
-      case 7: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "lifecycleState", LifecycleStates.class);
-      case 8: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "timeCreated", Date.class);
-      case 9: return ReflectionUtils.getRequiredMethod(AddressListSummary$Builder.class, "copy", AddressListSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "compartmentId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "displayName", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "addressCount", BigDecimal.class);
+      case 5: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "freeformTags", Map.class);
+      case 6: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "definedTags", Map.class);
+      case 7: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "lifecycleState", LifecycleStates.class);
+      case 8: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "timeCreated", Date.class);
+      case 9: return ReflectionUtils.getRequiredMethod(AddressListSummary.Builder.class, "copy", AddressListSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -260,12 +259,12 @@ public final class $com_oracle_bmc_waas_model_AddressListSummary$Builder$Introsp
 
   @Override
   public Object instantiate() {
-    return new AddressListSummary$Builder();
+    return new AddressListSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] params) {
-    return new AddressListSummary$Builder();
+    return new AddressListSummary.Builder();
   }
 
   @Override

@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_waas_model_CachingRuleSummary$Builder$Introsp
         false
     ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.List.class, "criteria", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.waas.model.CachingRuleCriteria.class, "E"))
+                io.micronaut.core.type.Argument.of(java.util.List.class, "criteria", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.waas.model.CachingRuleCriteria.class, "E"))
             },
             7
         );
@@ -389,7 +389,7 @@ public final class $com_oracle_bmc_waas_model_CachingRuleSummary$Builder$Introsp
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.waas.model.CachingRuleSummary.Builder target, Object[] args) {
         switch (index) {
             case 0: return  ((com.oracle.bmc.waas.model.CachingRuleSummary.Builder)target).build();
 case 1: return  ((com.oracle.bmc.waas.model.CachingRuleSummary.Builder)target).key((java.lang.String)args[0]);
@@ -428,13 +428,13 @@ case 8: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.Cachi
 
     
     @Override
-    public java.lang.Object instantiate() {
+    public com.oracle.bmc.waas.model.CachingRuleSummary.Builder instantiate() {
         return new com.oracle.bmc.waas.model.CachingRuleSummary.Builder();
     }
 
     
     @Override
-    protected java.lang.Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.waas.model.CachingRuleSummary.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.waas.model.CachingRuleSummary.Builder();
     }
 

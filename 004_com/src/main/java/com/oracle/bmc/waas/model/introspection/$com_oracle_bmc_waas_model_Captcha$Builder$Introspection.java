@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_Captcha$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $com_oracle_bmc_waas_model_Captcha$Builder$Introspection.$build$metadata(),
       $com_oracle_bmc_waas_model_Captcha$Builder$Introspection.$url$metadata(),
       $com_oracle_bmc_waas_model_Captcha$Builder$Introspection.$sessionExpirationInSeconds$metadata(),
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $build$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $build$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.class,"com.oracle.bmc.waas.model.Captcha"),
       "build",new DefaultAnnotationMetadata(
       Map.of(
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $url$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $url$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "url",new DefaultAnnotationMetadata(
       Map.of(
@@ -143,8 +143,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $sessionExpirationInSeconds$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $sessionExpirationInSeconds$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "sessionExpirationInSeconds",new DefaultAnnotationMetadata(
       Map.of(
@@ -177,8 +177,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $title$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $title$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "title",new DefaultAnnotationMetadata(
       Map.of(
@@ -211,8 +211,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $headerText$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $headerText$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "headerText",new DefaultAnnotationMetadata(
       Map.of(
@@ -245,8 +245,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $footerText$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $footerText$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "footerText",new DefaultAnnotationMetadata(
       Map.of(
@@ -279,8 +279,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $failureMessage$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $failureMessage$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "failureMessage",new DefaultAnnotationMetadata(
       Map.of(
@@ -313,8 +313,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $submitLabel$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $submitLabel$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "submitLabel",new DefaultAnnotationMetadata(
       Map.of(
@@ -347,8 +347,8 @@ public final class $com_oracle_bmc_waas_model_Captcha$Builder$Introspection exte
     );
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $copy$metadata() {
-     return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $copy$metadata() {
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Captcha.Builder.class,"com.oracle.bmc.waas.model.Captcha$Builder"),
       "copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(

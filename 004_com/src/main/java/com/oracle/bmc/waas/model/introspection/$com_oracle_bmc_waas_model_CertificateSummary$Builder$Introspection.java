@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_CertificateSummary$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMetadata(),
     idMetadata(),
     compartmentIdMetadata(),
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
   }
 
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.class, "com.oracle.bmc.waas.model.CertificateSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -145,8 +145,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -170,8 +170,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeNotValidAfterMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeNotValidAfterMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "timeNotValidAfter",
         new DefaultAnnotationMetadata(
@@ -195,8 +195,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -223,8 +223,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -254,8 +254,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -279,8 +279,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -304,8 +304,8 @@ public final class $com_oracle_bmc_waas_model_CertificateSummary$Builder$Introsp
     , 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CertificateSummary.Builder.class, "com.oracle.bmc.waas.model.CertificateSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waas.model.CreateCertificateDetails;
-import com.oracle.bmc.waas.model.CreateCertificateDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +25,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$compartmentId$metadata(),
         $method$displayName$metadata(),
@@ -63,8 +62,8 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.waas.model.CreateCertificateDetails.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails"
@@ -86,11 +85,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "compartmentId",
         new DefaultAnnotationMetadata(
@@ -110,11 +109,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.lang.String.class, "compartmentId")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "displayName",
         new DefaultAnnotationMetadata(
@@ -134,11 +133,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.lang.String.class, "displayName")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$certificateData$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$certificateData$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "certificateData",
         new DefaultAnnotationMetadata(
@@ -158,11 +157,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.lang.String.class, "certificateData")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$privateKeyData$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$privateKeyData$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "privateKeyData",
         new DefaultAnnotationMetadata(
@@ -182,11 +181,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.lang.String.class, "privateKeyData")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isTrustVerificationDisabled$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isTrustVerificationDisabled$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "isTrustVerificationDisabled",
         new DefaultAnnotationMetadata(
@@ -206,11 +205,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.lang.Boolean.class, "isTrustVerificationDisabled")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "freeformTags",
         new DefaultAnnotationMetadata(
@@ -230,11 +229,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.util.Map.class, "freeformTags", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "definedTags",
         new DefaultAnnotationMetadata(
@@ -254,11 +253,11 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
         new Argument[] {Argument.of(java.util.Map.class, "definedTags", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")})})}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class,
+            com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class,
             "com.oracle.bmc.waas.model.CreateCertificateDetails$Builder"
         ), "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -296,30 +295,30 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
   }
 
   public $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$Introspection() {
-    super(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, final Object[] args) {
     switch (index) {
       case 0:
-        return (java.lang.Object) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).build();
+        return (java.lang.Object) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).build();
       case 1:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).compartmentId((java.lang.String) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).compartmentId((java.lang.String) args[0]);
       case 2:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).displayName((java.lang.String) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).displayName((java.lang.String) args[0]);
       case 3:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).certificateData((java.lang.String) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).certificateData((java.lang.String) args[0]);
       case 4:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).privateKeyData((java.lang.String) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).privateKeyData((java.lang.String) args[0]);
       case 5:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).isTrustVerificationDisabled((java.lang.Boolean) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).isTrustVerificationDisabled((java.lang.Boolean) args[0]);
       case 6:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).freeformTags((java.util.Map) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).freeformTags((java.util.Map) args[0]);
       case 7:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).definedTags((java.util.Map) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).definedTags((java.util.Map) args[0]);
       case 8:
-        return (com.oracle.bmc.waas.model.CreateCertificateDetails$Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails$Builder)target).copy((com.oracle.bmc.waas.model.CreateCertificateDetails) args[0]);
+        return (com.oracle.bmc.waas.model.CreateCertificateDetails.Builder) ((com.oracle.bmc.waas.model.CreateCertificateDetails.Builder)target).copy((com.oracle.bmc.waas.model.CreateCertificateDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -329,23 +328,23 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "compartmentId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "compartmentId", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "displayName", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "displayName", new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "certificateData", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "certificateData", new Class[] {String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "privateKeyData", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "privateKeyData", new Class[] {String.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "isTrustVerificationDisabled", new Class[] {Boolean.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "isTrustVerificationDisabled", new Class[] {Boolean.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "freeformTags", new Class[] {java.util.Map.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "freeformTags", new Class[] {java.util.Map.class});
       case 7:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "definedTags", new Class[] {java.util.Map.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "definedTags", new Class[] {java.util.Map.class});
       case 8:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails$Builder.class, "copy", new Class[] {com.oracle.bmc.waas.model.CreateCertificateDetails.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waas.model.CreateCertificateDetails.Builder.class, "copy", new Class[] {com.oracle.bmc.waas.model.CreateCertificateDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -358,12 +357,12 @@ public final class $com_oracle_bmc_waas_model_CreateCertificateDetails$Builder$I
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.waas.model.CreateCertificateDetails$Builder();
+    return new com.oracle.bmc.waas.model.CreateCertificateDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(final Object[] args) {
-    return new com.oracle.bmc.waas.model.CreateCertificateDetails$Builder();
+    return new com.oracle.bmc.waas.model.CreateCertificateDetails.Builder();
   }
 
   @Override

@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_waas_model_CreateWaasPolicyDetails$Builder$In
             false
         ),
         new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(List.class, "additionalDomains", null, io.micronaut.core.type.Argument.of(String.class, "E"))
+            io.micronaut.core.type.Argument.of(List.class, "additionalDomains", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "E"))
         },
         4 ) ;
   }
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_waas_model_CreateWaasPolicyDetails$Builder$In
             false
         ),
         new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(Map.class, "origins", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(com.oracle.bmc.waas.model.Origin.class, "V"))
+            io.micronaut.core.type.Argument.of(Map.class, "origins", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(com.oracle.bmc.waas.model.Origin.class, "V"))
         },
         5 ) ;
   }
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_waas_model_CreateWaasPolicyDetails$Builder$In
             false
         ),
         new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(Map.class, "originGroups", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(com.oracle.bmc.waas.model.OriginGroup.class, "V"))
+            io.micronaut.core.type.Argument.of(Map.class, "originGroups", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(com.oracle.bmc.waas.model.OriginGroup.class, "V"))
         },
         6 ) ;
   }
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_waas_model_CreateWaasPolicyDetails$Builder$In
             false
         ),
         new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
+            io.micronaut.core.type.Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
         },
         9 ) ;
   }
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_waas_model_CreateWaasPolicyDetails$Builder$In
             false
         ),
         new io.micronaut.core.type.Argument[]{
-            io.micronaut.core.type.Argument.of(Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
+            io.micronaut.core.type.Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
         },
         10 ) ;
   }

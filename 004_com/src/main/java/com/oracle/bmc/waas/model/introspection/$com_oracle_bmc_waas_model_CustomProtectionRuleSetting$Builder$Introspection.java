@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSetting$Builde
                     Argument.of(
                             List.class,
                             "exclusions",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ProtectionRuleExclusion.class, "E"))
                 },
                 3);

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waas.model.CustomProtectionRuleSummary;
-import com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder;
 import com.oracle.bmc.waas.model.LifecycleStates;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -99,7 +98,7 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
     return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -107,10 +106,10 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary"), "build", am, null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary"), "build", am, null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -118,11 +117,11 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "id", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "id", am, 
       new Argument[] { Argument.of(String.class, "id") }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -130,11 +129,11 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "compartmentId", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "compartmentId", am, 
       new Argument[] { Argument.of(String.class, "compartmentId") }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -142,11 +141,11 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "displayName", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "displayName", am, 
       new Argument[] { Argument.of(String.class, "displayName") }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef modSecurityRuleIdsMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef modSecurityRuleIdsMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -154,12 +153,12 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "modSecurityRuleIds", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "modSecurityRuleIds", am, 
       new Argument[] { Argument.of(List.class, "modSecurityRuleIds", null, 
       new Argument[] { Argument.of(String.class, "E") }) }, 4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -167,11 +166,11 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "lifecycleState", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "lifecycleState", am, 
       new Argument[] { Argument.of(LifecycleStates.class, "lifecycleState") }, 5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -179,11 +178,11 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "timeCreated", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "timeCreated", am, 
       new Argument[] { Argument.of(Date.class, "timeCreated") }, 6);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -191,12 +190,12 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "freeformTags", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "freeformTags", am, 
       new Argument[] { Argument.of(Map.class, "freeformTags", null, 
       new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 7);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata()
   {
     AnnotationMetadata am = 
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -204,13 +203,13 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()), 
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "definedTags", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "definedTags", am, 
       new Argument[] { Argument.of(Map.class, "definedTags", null, 
       new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, 
       new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}) }) }, 8);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata()
   {
     AnnotationMetadata am = 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -224,13 +223,13 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
         Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)});
     
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CustomProtectionRuleSummary$Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "copy", am, 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomProtectionRuleSummary.Builder.class, "com.oracle.bmc.waas.model.CustomProtectionRuleSummary$Builder"), "copy", am, 
       new Argument[] { Argument.of(CustomProtectionRuleSummary.class, "model") }, 9);
   }
   
   static
   {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { 
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
       buildMethodMetadata(), 
       idMethodMetadata(), 
       compartmentIdMethodMetadata(), 
@@ -245,7 +244,7 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
   
   public $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builder$Introspection()
   {
-    super(CustomProtectionRuleSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CustomProtectionRuleSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected Object dispatch(int index, Object beanInstance, Object[] argumentValues)
@@ -253,25 +252,25 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
     switch (index)
     {
     case 0: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).build();
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).build();
     case 1: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).id((String)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).id((String)argumentValues[0]);
     case 2: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).compartmentId((String)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).compartmentId((String)argumentValues[0]);
     case 3: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).displayName((String)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).displayName((String)argumentValues[0]);
     case 4: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).modSecurityRuleIds((List)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).modSecurityRuleIds((List)argumentValues[0]);
     case 5: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).lifecycleState((LifecycleStates)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).lifecycleState((LifecycleStates)argumentValues[0]);
     case 6: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).timeCreated((Date)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).timeCreated((Date)argumentValues[0]);
     case 7: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).freeformTags((Map)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).freeformTags((Map)argumentValues[0]);
     case 8: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).definedTags((Map)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).definedTags((Map)argumentValues[0]);
     case 9: 
-      return ((CustomProtectionRuleSummary$Builder)beanInstance).copy((CustomProtectionRuleSummary)argumentValues[0]);
+      return ((CustomProtectionRuleSummary.Builder)beanInstance).copy((CustomProtectionRuleSummary)argumentValues[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -281,25 +280,25 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
     switch (index)
     {
     case 0: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "build", new Class[0]);
     case 1: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "id", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "id", new Class[] { String.class });
     case 2: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "compartmentId", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "compartmentId", new Class[] { String.class });
     case 3: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "displayName", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "displayName", new Class[] { String.class });
     case 4: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "modSecurityRuleIds", new Class[] { List.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "modSecurityRuleIds", new Class[] { List.class });
     case 5: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "lifecycleState", new Class[] { LifecycleStates.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "lifecycleState", new Class[] { LifecycleStates.class });
     case 6: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "timeCreated", new Class[] { Date.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "timeCreated", new Class[] { Date.class });
     case 7: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "freeformTags", new Class[] { Map.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "freeformTags", new Class[] { Map.class });
     case 8: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "definedTags", new Class[] { Map.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "definedTags", new Class[] { Map.class });
     case 9: 
-      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary$Builder.class, "copy", new Class[] { CustomProtectionRuleSummary.class });
+      return ReflectionUtils.getRequiredMethod(CustomProtectionRuleSummary.Builder.class, "copy", new Class[] { CustomProtectionRuleSummary.class });
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -311,12 +310,12 @@ public final class $com_oracle_bmc_waas_model_CustomProtectionRuleSummary$Builde
   
   public Object instantiate()
   {
-    return new CustomProtectionRuleSummary$Builder();
+    return new CustomProtectionRuleSummary.Builder();
   }
   
   protected Object instantiateInternal(Object[] argumentValues)
   {
-    return new CustomProtectionRuleSummary$Builder();
+    return new CustomProtectionRuleSummary.Builder();
   }
   
   public boolean isBuildable()

@@ -5,8 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waas.model.BlockChallengeSettings;
 import com.oracle.bmc.waas.model.DeviceFingerprintChallenge;
-import com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Action;
-import com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +23,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(),
     isEnabledMethodMetadata(),
     actionMethodMetadata(),
@@ -65,8 +63,8 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(DeviceFingerprintChallenge.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge"),
       "build",
       new DefaultAnnotationMetadata(
@@ -87,9 +85,9 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isEnabledMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isEnabledMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "isEnabled",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,9 +110,9 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef actionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef actionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "action",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -131,15 +129,15 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
       ),
       new Argument[] {
         
-        Argument.of(DeviceFingerprintChallenge$Action.class, "action")
+        Argument.of(DeviceFingerprintChallenge.Action.class, "action")
       },
       2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef failureThresholdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef failureThresholdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "failureThreshold",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -162,10 +160,10 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef actionExpirationInSecondsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef actionExpirationInSecondsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "actionExpirationInSeconds",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -188,10 +186,10 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef failureThresholdExpirationInSecondsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef failureThresholdExpirationInSecondsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "failureThresholdExpirationInSeconds",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -214,9 +212,9 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maxAddressCountMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maxAddressCountMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "maxAddressCount",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -239,10 +237,10 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maxAddressCountExpirationInSecondsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maxAddressCountExpirationInSecondsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "maxAddressCountExpirationInSeconds",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -265,9 +263,9 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef challengeSettingsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef challengeSettingsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "challengeSettings",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -290,9 +288,9 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DeviceFingerprintChallenge$Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DeviceFingerprintChallenge.Builder.class, "com.oracle.bmc.waas.model.DeviceFingerprintChallenge$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -331,32 +329,32 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
   }
 
   public $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder$Introspection() {
-    super(DeviceFingerprintChallenge$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(DeviceFingerprintChallenge.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
      switch (index) { 
       case 0:
-        return ((DeviceFingerprintChallenge$Builder) target).build();
+        return ((DeviceFingerprintChallenge.Builder) target).build();
       case 1:
-        return ((DeviceFingerprintChallenge$Builder) target).isEnabled((Boolean) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).isEnabled((Boolean) args[0]);
       case 2:
-        return ((DeviceFingerprintChallenge$Builder) target).action((DeviceFingerprintChallenge$Action) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).action((DeviceFingerprintChallenge.Action) args[0]);
       case 3:
-        return ((DeviceFingerprintChallenge$Builder) target).failureThreshold((Integer) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).failureThreshold((Integer) args[0]);
       case 4:
-        return ((DeviceFingerprintChallenge$Builder) target).actionExpirationInSeconds((Integer) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).actionExpirationInSeconds((Integer) args[0]);
       case 5:
-        return ((DeviceFingerprintChallenge$Builder) target).failureThresholdExpirationInSeconds((Integer) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).failureThresholdExpirationInSeconds((Integer) args[0]);
       case 6:
-        return ((DeviceFingerprintChallenge$Builder) target).maxAddressCount((Integer) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).maxAddressCount((Integer) args[0]);
       case 7:
-        return ((DeviceFingerprintChallenge$Builder) target).maxAddressCountExpirationInSeconds((Integer) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).maxAddressCountExpirationInSeconds((Integer) args[0]);
       case 8:
-        return ((DeviceFingerprintChallenge$Builder) target).challengeSettings((BlockChallengeSettings) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).challengeSettings((BlockChallengeSettings) args[0]);
       case 9:
-        return ((DeviceFingerprintChallenge$Builder) target).copy((DeviceFingerprintChallenge) args[0]);
+        return ((DeviceFingerprintChallenge.Builder) target).copy((DeviceFingerprintChallenge) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -366,25 +364,25 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "isEnabled", Boolean.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "isEnabled", Boolean.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "action", DeviceFingerprintChallenge$Action.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "action", DeviceFingerprintChallenge.Action.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "failureThreshold", Integer.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "failureThreshold", Integer.class);
       case 4:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "actionExpirationInSeconds", Integer.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "actionExpirationInSeconds", Integer.class);
       case 5:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "failureThresholdExpirationInSeconds", Integer.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "failureThresholdExpirationInSeconds", Integer.class);
       case 6:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "maxAddressCount", Integer.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "maxAddressCount", Integer.class);
       case 7:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "maxAddressCountExpirationInSeconds", Integer.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "maxAddressCountExpirationInSeconds", Integer.class);
       case 8:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "challengeSettings", BlockChallengeSettings.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "challengeSettings", BlockChallengeSettings.class);
       case 9:
-      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge$Builder.class, "copy", DeviceFingerprintChallenge.class);
+      return ReflectionUtils.getRequiredMethod(DeviceFingerprintChallenge.Builder.class, "copy", DeviceFingerprintChallenge.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -397,12 +395,12 @@ public final class $com_oracle_bmc_waas_model_DeviceFingerprintChallenge$Builder
 
   @Override
   public Object instantiate() {
-    return new DeviceFingerprintChallenge$Builder();
+    return new DeviceFingerprintChallenge.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new DeviceFingerprintChallenge$Builder();
+    return new DeviceFingerprintChallenge.Builder();
   }
 
   @Override

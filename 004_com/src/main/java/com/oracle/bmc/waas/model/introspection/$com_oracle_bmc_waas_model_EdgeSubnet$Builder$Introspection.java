@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EdgeSubnet.Builder, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(EdgeSubnet.class, "com.oracle.bmc.waas.model.EdgeSubnet"),
         "build",
         new DefaultAnnotationMetadata(
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef cidrMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EdgeSubnet.Builder, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(EdgeSubnet.Builder.class, "com.oracle.bmc.waas.model.EdgeSubnet$Builder"),
         "cidr",
         new DefaultAnnotationMetadata(
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef
       timeModifiedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EdgeSubnet.Builder, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(EdgeSubnet.Builder.class, "com.oracle.bmc.waas.model.EdgeSubnet$Builder"),
         "timeModified",
         new DefaultAnnotationMetadata(
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef regionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EdgeSubnet.Builder, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(EdgeSubnet.Builder.class, "com.oracle.bmc.waas.model.EdgeSubnet$Builder"),
         "region",
         new DefaultAnnotationMetadata(
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EdgeSubnet.Builder, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(EdgeSubnet.Builder.class, "com.oracle.bmc.waas.model.EdgeSubnet$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
   }
 
   // Indices match the order of METHODS_REFERENCES.
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, EdgeSubnet.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((EdgeSubnet.Builder) target).build();
@@ -353,11 +353,11 @@ public final class $com_oracle_bmc_waas_model_EdgeSubnet$Builder$Introspection
     return true;
   }
 
-  public Object instantiate() {
+  public EdgeSubnet.Builder instantiate() {
     return new EdgeSubnet.Builder();
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected EdgeSubnet.Builder instantiateInternal(Object[] arguments) {
     return new EdgeSubnet.Builder();
   }
 

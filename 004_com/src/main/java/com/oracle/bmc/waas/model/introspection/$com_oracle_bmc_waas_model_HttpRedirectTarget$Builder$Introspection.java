@@ -22,10 +22,10 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_HttpRedirectTarget$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_HttpRedirectTarget$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HttpRedirectTarget.Builder> {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<HttpRedirectTarget.Builder>[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<HttpRedirectTarget.Builder> buildMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<HttpRedirectTarget> buildMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(HttpRedirectTarget.class, "com.oracle.bmc.waas.model.HttpRedirectTarget"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
@@ -58,7 +58,7 @@ public final class $com_oracle_bmc_waas_model_HttpRedirectTarget$Builder$Introsp
     }
 
     // Invokes the builder method registered at the given method reference index.
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, HttpRedirectTarget.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((HttpRedirectTarget.Builder) target).build();
@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_waas_model_HttpRedirectTarget$Builder$Introsp
         return new HttpRedirectTarget.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected HttpRedirectTarget.Builder instantiateInternal(Object[] arguments) {
         return new HttpRedirectTarget.Builder();
     }
 

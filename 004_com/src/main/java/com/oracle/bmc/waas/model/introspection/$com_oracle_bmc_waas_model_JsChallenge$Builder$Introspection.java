@@ -436,7 +436,7 @@ public final class $com_oracle_bmc_waas_model_JsChallenge$Builder$Introspection
                     Argument.of(
                             List.class,
                             "criteria",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AccessRuleCriteria.class, "E"))
                 },
                 8);

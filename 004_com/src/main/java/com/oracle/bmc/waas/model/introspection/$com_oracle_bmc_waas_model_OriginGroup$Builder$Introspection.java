@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_waas_model_OriginGroup$Builder$Introspection
         Argument.of(
           List.class,
           "origins",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(com.oracle.bmc.waas.model.OriginGroup_origins.class, "E")
         )
       },

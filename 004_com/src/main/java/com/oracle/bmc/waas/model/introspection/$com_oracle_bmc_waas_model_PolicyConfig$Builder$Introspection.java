@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_waas_model_PolicyConfig$Builder$Introspection
         Argument.of(
           List.class,
           "tlsProtocols",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(PolicyConfig.TlsProtocols.class, "E")
         )
       },
@@ -755,7 +755,7 @@ public final class $com_oracle_bmc_waas_model_PolicyConfig$Builder$Introspection
         Argument.of(
           List.class,
           "websocketPathPrefixes",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "E")
         )
       },

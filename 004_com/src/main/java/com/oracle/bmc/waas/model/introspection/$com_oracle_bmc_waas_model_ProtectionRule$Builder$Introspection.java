@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_waas_model_ProtectionRule$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "modSecurityRuleIds", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "modSecurityRuleIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             2
         );
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_waas_model_ProtectionRule$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "labels", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "labels", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             6
         );
@@ -359,7 +359,7 @@ public final class $com_oracle_bmc_waas_model_ProtectionRule$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "exclusions", null, Argument.of(ProtectionRuleExclusion.class, "E"))
+                Argument.of(List.class, "exclusions", (AnnotationMetadata) null, Argument.of(ProtectionRuleExclusion.class, "E"))
             },
             7
         );

@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_waas_model_RemoveHttpResponseHeaderAction$Bui
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, RemoveHttpResponseHeaderAction.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((RemoveHttpResponseHeaderAction.Builder) target).build();

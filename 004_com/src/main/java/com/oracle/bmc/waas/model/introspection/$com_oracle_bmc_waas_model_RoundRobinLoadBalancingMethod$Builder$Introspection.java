@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_waas_model_RoundRobinLoadBalancingMethod$Buil
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, RoundRobinLoadBalancingMethod.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((RoundRobinLoadBalancingMethod.Builder) target).build();

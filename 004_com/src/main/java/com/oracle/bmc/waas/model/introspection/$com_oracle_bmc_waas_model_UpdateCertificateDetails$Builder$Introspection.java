@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     buildMethodReference(),
     displayNameMethodReference(),
     freeformTagsMethodReference(),
@@ -53,8 +53,8 @@ public final class $com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCertificateDetails.class, "com.oracle.bmc.waas.model.UpdateCertificateDetails"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCertificateDetails.Builder.class, "com.oracle.bmc.waas.model.UpdateCertificateDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCertificateDetails.Builder.class, "com.oracle.bmc.waas.model.UpdateCertificateDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -110,8 +110,8 @@ public final class $com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCertificateDetails.Builder.class, "com.oracle.bmc.waas.model.UpdateCertificateDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -138,8 +138,8 @@ public final class $com_oracle_bmc_waas_model_UpdateCertificateDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateCertificateDetails.Builder.class, "com.oracle.bmc.waas.model.UpdateCertificateDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{

@@ -406,7 +406,7 @@ public final class $com_oracle_bmc_waas_model_WaasPolicySummary$Builder$Introspe
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -453,12 +453,12 @@ public final class $com_oracle_bmc_waas_model_WaasPolicySummary$Builder$Introspe
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
   service = "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspection"
 )
 public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$timeObserved$metadata(), $method$timeRangeInSeconds$metadata(), $method$wafFeature$metadata(), $method$count$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$timeObserved$metadata(), $method$timeRangeInSeconds$metadata(), $method$wafFeature$metadata(), $method$count$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspe
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WafBlockedRequest.class, "com.oracle.bmc.waas.model.WafBlockedRequest"),
         "build",
         new DefaultAnnotationMetadata(
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeObserved$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeObserved$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WafBlockedRequest.Builder.class, "com.oracle.bmc.waas.model.WafBlockedRequest$Builder"),
         "timeObserved",
         new DefaultAnnotationMetadata(
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeRangeInSeconds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeRangeInSeconds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WafBlockedRequest.Builder.class, "com.oracle.bmc.waas.model.WafBlockedRequest$Builder"),
         "timeRangeInSeconds",
         new DefaultAnnotationMetadata(
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$wafFeature$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$wafFeature$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WafBlockedRequest.Builder.class, "com.oracle.bmc.waas.model.WafBlockedRequest$Builder"),
         "wafFeature",
         new DefaultAnnotationMetadata(
@@ -126,8 +126,8 @@ public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$count$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$count$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WafBlockedRequest.Builder.class, "com.oracle.bmc.waas.model.WafBlockedRequest$Builder"),
         "count",
         new DefaultAnnotationMetadata(
@@ -147,8 +147,8 @@ public final class $com_oracle_bmc_waas_model_WafBlockedRequest$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WafBlockedRequest.Builder.class, "com.oracle.bmc.waas.model.WafBlockedRequest$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

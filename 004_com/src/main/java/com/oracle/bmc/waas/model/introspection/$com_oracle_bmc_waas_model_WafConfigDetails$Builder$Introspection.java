@@ -23,9 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {
+    service =
       "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspection"
-    }
 )
 public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
@@ -76,7 +75,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$accessRules$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "accessRules",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -86,14 +85,14 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-         new Argument[] {Argument.of(List.class, "accessRules", null, Argument.of(com.oracle.bmc.waas.model.AccessRule.class, "E"))},
+         new Argument[] {Argument.of(List.class, "accessRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.waas.model.AccessRule.class, "E"))},
          1
        );
   }
 
   private static final BeanMethodRef $method$addressRateLimiting$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "addressRateLimiting",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -110,7 +109,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$captchas$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "captchas",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,14 +119,14 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-         new Argument[] {Argument.of(List.class, "captchas", null, Argument.of(com.oracle.bmc.waas.model.Captcha.class, "E"))},
+         new Argument[] {Argument.of(List.class, "captchas", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.waas.model.Captcha.class, "E"))},
          3
        );
   }
 
   private static final BeanMethodRef $method$deviceFingerprintChallenge$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "deviceFingerprintChallenge",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,7 +143,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$humanInteractionChallenge$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "humanInteractionChallenge",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -161,7 +160,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$jsChallenge$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "jsChallenge",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -178,7 +177,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$origin$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "origin",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -195,7 +194,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$cachingRules$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "cachingRules",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -205,14 +204,14 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-         new Argument[] {Argument.of(List.class, "cachingRules", null, Argument.of(com.oracle.bmc.waas.model.CachingRule.class, "E"))},
+         new Argument[] {Argument.of(List.class, "cachingRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.waas.model.CachingRule.class, "E"))},
          8
        );
   }
 
   private static final BeanMethodRef $method$customProtectionRules$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "customProtectionRules",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -222,14 +221,14 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-         new Argument[] {Argument.of(List.class, "customProtectionRules", null, Argument.of(com.oracle.bmc.waas.model.CustomProtectionRuleSetting.class, "E"))},
+         new Argument[] {Argument.of(List.class, "customProtectionRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.waas.model.CustomProtectionRuleSetting.class, "E"))},
          9
        );
   }
 
   private static final BeanMethodRef $method$originGroups$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "originGroups",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -239,14 +238,14 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-         new Argument[] {Argument.of(List.class, "originGroups", null, Argument.of(String.class, "E"))},
+         new Argument[] {Argument.of(List.class, "originGroups", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
          10
        );
   }
 
   private static final BeanMethodRef $method$protectionSettings$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "protectionSettings",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -263,7 +262,7 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
 
   private static final BeanMethodRef $method$whitelists$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "whitelists",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -273,14 +272,14 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-         new Argument[] {Argument.of(List.class, "whitelists", null, Argument.of(com.oracle.bmc.waas.model.Whitelist.class, "E"))},
+         new Argument[] {Argument.of(List.class, "whitelists", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.waas.model.Whitelist.class, "E"))},
          12
        );
   }
 
   private static final BeanMethodRef $method$copy$metadata() {
     return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
+         Argument.of(WafConfigDetails.Builder.class, "com.oracle.bmc.waas.model.WafConfigDetails$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -320,31 +319,31 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
       case 0:
         return ((com.oracle.bmc.waas.model.WafConfigDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).accessRules((List) arguments[0]);
+        return ((WafConfigDetails.Builder) target).accessRules((List) arguments[0]);
       case 2:
-        return ((Builder) target).addressRateLimiting((AddressRateLimiting) arguments[0]);
+        return ((WafConfigDetails.Builder) target).addressRateLimiting((AddressRateLimiting) arguments[0]);
       case 3:
-        return ((Builder) target).captchas((List) arguments[0]);
+        return ((WafConfigDetails.Builder) target).captchas((List) arguments[0]);
       case 4:
-        return ((Builder) target).deviceFingerprintChallenge((DeviceFingerprintChallenge) arguments[0]);
+        return ((WafConfigDetails.Builder) target).deviceFingerprintChallenge((DeviceFingerprintChallenge) arguments[0]);
       case 5:
-        return ((Builder) target).humanInteractionChallenge((HumanInteractionChallenge) arguments[0]);
+        return ((WafConfigDetails.Builder) target).humanInteractionChallenge((HumanInteractionChallenge) arguments[0]);
       case 6:
-        return ((Builder) target).jsChallenge((JsChallenge) arguments[0]);
+        return ((WafConfigDetails.Builder) target).jsChallenge((JsChallenge) arguments[0]);
       case 7:
-        return ((Builder) target).origin((String) arguments[0]);
+        return ((WafConfigDetails.Builder) target).origin((String) arguments[0]);
       case 8:
-        return ((Builder) target).cachingRules((List) arguments[0]);
+        return ((WafConfigDetails.Builder) target).cachingRules((List) arguments[0]);
       case 9:
-        return ((Builder) target).customProtectionRules((List) arguments[0]);
+        return ((WafConfigDetails.Builder) target).customProtectionRules((List) arguments[0]);
       case 10:
-        return ((Builder) target).originGroups((List) arguments[0]);
+        return ((WafConfigDetails.Builder) target).originGroups((List) arguments[0]);
       case 11:
-        return ((Builder) target).protectionSettings((ProtectionSettings) arguments[0]);
+        return ((WafConfigDetails.Builder) target).protectionSettings((ProtectionSettings) arguments[0]);
       case 12:
-        return ((Builder) target).whitelists((List) arguments[0]);
+        return ((WafConfigDetails.Builder) target).whitelists((List) arguments[0]);
       case 13:
-        return ((Builder) target).copy((WafConfigDetails) arguments[0]);
+        return ((WafConfigDetails.Builder) target).copy((WafConfigDetails) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -353,33 +352,33 @@ public final class $com_oracle_bmc_waas_model_WafConfigDetails$Builder$Introspec
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "accessRules", List.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "accessRules", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "addressRateLimiting", AddressRateLimiting.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "addressRateLimiting", AddressRateLimiting.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "captchas", List.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "captchas", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "deviceFingerprintChallenge", DeviceFingerprintChallenge.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "deviceFingerprintChallenge", DeviceFingerprintChallenge.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "humanInteractionChallenge", HumanInteractionChallenge.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "humanInteractionChallenge", HumanInteractionChallenge.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "jsChallenge", JsChallenge.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "jsChallenge", JsChallenge.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "origin", String.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "origin", String.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "cachingRules", List.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "cachingRules", List.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "customProtectionRules", List.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "customProtectionRules", List.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "originGroups", List.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "originGroups", List.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "protectionSettings", ProtectionSettings.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "protectionSettings", ProtectionSettings.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "whitelists", List.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "whitelists", List.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WafConfigDetails.class);
+        return ReflectionUtils.getRequiredMethod(WafConfigDetails.Builder.class, "copy", WafConfigDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

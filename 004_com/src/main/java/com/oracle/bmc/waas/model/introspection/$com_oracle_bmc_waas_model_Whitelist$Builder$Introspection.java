@@ -73,7 +73,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micro
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-      false, false),new Argument[]{Argument.of(List.class,"addresses",null,Argument.of(String.class,"E"))
+      false, false),new Argument[]{Argument.of(List.class,"addresses",(AnnotationMetadata) null,Argument.of(String.class,"E"))
   },2);
   }
 
@@ -86,7 +86,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micro
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-      false, false),new Argument[]{Argument.of(List.class,"addressLists",null,Argument.of(String.class,"E"))
+      false, false),new Argument[]{Argument.of(List.class,"addressLists",(AnnotationMetadata) null,Argument.of(String.class,"E"))
   },3);
   }
 

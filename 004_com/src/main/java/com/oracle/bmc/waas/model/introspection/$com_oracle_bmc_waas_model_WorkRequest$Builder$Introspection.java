@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +31,7 @@ import java.util.Map;
                 "com.oracle.bmc.waas.model.introspection.$com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection")
 public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
                                                                                 buildMethodMetadata(),
         idMethodMetadata(),
         operationTypeMethodMetadata(),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.class, "com.oracle.bmc.waas.model.WorkRequest"),
                 "build",
@@ -129,8 +129,8 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "id",
@@ -169,9 +169,9 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             operationTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "operationType",
@@ -213,8 +213,8 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "status",
@@ -253,9 +253,9 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "compartmentId",
@@ -294,9 +294,9 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             resourcesMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "resources",
@@ -335,16 +335,16 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                     Argument.of(
                             List.class,
                             "resources",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     WorkRequestResource.class, "E"))
                 },
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             percentCompleteMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "percentComplete",
@@ -383,8 +383,8 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "logs",
@@ -423,15 +423,15 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                     Argument.of(
                             List.class,
                             "logs",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     WorkRequestLogEntry.class, "E"))
                 },
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef errorsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef errorsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "errors",
@@ -470,16 +470,16 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                     Argument.of(
                             List.class,
                             "errors",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     WorkRequestError.class, "E"))
                 },
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeAcceptedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "timeAccepted",
@@ -518,9 +518,9 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeStartedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "timeStarted",
@@ -559,9 +559,9 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeFinishedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "timeFinished",
@@ -600,8 +600,8 @@ public final class $com_oracle_bmc_waas_model_WorkRequest$Builder$Introspection
                 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequest.Builder.class, "com.oracle.bmc.waas.model.WorkRequest$Builder"),
                 "copy",

@@ -120,7 +120,7 @@ public final class $ListWafLogsRequest$HttpMethod$Introspection extends Abstract
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyValuePropertyRef() {
-        Argument<?> valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
+        Argument<String> valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),

@@ -46,7 +46,7 @@ public class $RedirectRxClient$Definition extends AbstractInitializableBeanDefin
     return new io.micronaut.oraclecloud.clients.rxjava2.waas.$RedirectRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public RedirectRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     com.oracle.bmc.waas.RedirectAsyncClient _arg_0 = (com.oracle.bmc.waas.RedirectAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     return new io.micronaut.oraclecloud.clients.rxjava2.waas.RedirectRxClient(_arg_0);
   }

@@ -46,7 +46,7 @@ public class $WaasRxClient$Definition extends AbstractInitializableBeanDefinitio
     return new io.micronaut.oraclecloud.clients.rxjava2.waas.$WaasRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WaasRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     com.oracle.bmc.waas.WaasAsyncClient _arg_0 = (com.oracle.bmc.waas.WaasAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     return new io.micronaut.oraclecloud.clients.rxjava2.waas.WaasRxClient(_arg_0);
   }
