@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.databasetools.DatabaseToolsAsync;
 import com.oracle.bmc.databasetools.DatabaseToolsAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -12,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +40,7 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DatabaseToolsAsyncClientFactory$Build1$Definition
     extends AbstractInitializableBeanDefinitionAndReference<DatabaseToolsAsyncClient>
-    implements DisposableBeanDefinition {
+    implements DisposableBeanDefinition<DatabaseToolsAsyncClient> {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     new DefaultAnnotationMetadata(
@@ -200,7 +199,7 @@ public class $DatabaseToolsAsyncClientFactory$Build1$Definition
     try {
       $EXPOSED_TYPES = Set.of(DatabaseToolsAsyncClient.class,
           BaseAsyncClient.class,
-          BaseClient.class,
+          Class.forName("com.oracle.bmc.http.internal.BaseClient"),
           AutoCloseable.class,
           DatabaseToolsAsync.class);
     } catch (Throwable e) {
@@ -250,8 +249,8 @@ public class $DatabaseToolsAsyncClientFactory$Build1$Definition
    * @param context the context
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    DatabaseToolsAsyncClientFactory factoryBean = (DatabaseToolsAsyncClientFactory) resolutionContext.getBean(DatabaseToolsAsyncClientFactory.class,
+  public DatabaseToolsAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DatabaseToolsAsyncClientFactory factoryBean = (DatabaseToolsAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, DatabaseToolsAsyncClientFactory.class,
         null);
     resolutionContext.markDependentAsFactory();
     DatabaseToolsAsyncClient $instance = factoryBean.build((DatabaseToolsAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,
@@ -269,7 +268,7 @@ public class $DatabaseToolsAsyncClientFactory$Build1$Definition
    * @param bean the bean
    * @return The disposed bean
    */
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DatabaseToolsAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DatabaseToolsAsyncClient bean) {
     DatabaseToolsAsyncClient beanInstance = (DatabaseToolsAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -292,11 +291,6 @@ public class $DatabaseToolsAsyncClientFactory$Build1$Definition
    */
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(DatabaseToolsAsyncClient.class);
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   /**

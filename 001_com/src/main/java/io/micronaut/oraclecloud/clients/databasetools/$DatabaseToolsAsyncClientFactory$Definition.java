@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -377,7 +376,7 @@ public class $DatabaseToolsAsyncClientFactory$Definition extends AbstractInitial
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+    public DatabaseToolsAsyncClientFactory instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
         MethodReference $ctorRef = (MethodReference) $CONSTRUCTOR;
         DatabaseToolsAsyncClientFactory $instance = new DatabaseToolsAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument($resolutionContext, $context, 0, null),
                         (ClientConfiguration) super
@@ -407,7 +406,7 @@ public class $DatabaseToolsAsyncClientFactory$Definition extends AbstractInitial
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $bean) {
+    public DatabaseToolsAsyncClientFactory inject(BeanResolutionContext $resolutionContext, BeanContext $context, DatabaseToolsAsyncClientFactory $bean) {
         DatabaseToolsAsyncClientFactory $instance = (DatabaseToolsAsyncClientFactory) $bean;
         ((AbstractSdkClientFactory) $instance).setProvider((HttpProvider) getBeanForMethodArgument($resolutionContext, $context, 0, 0, null));
         return $instance;
@@ -418,14 +417,8 @@ public class $DatabaseToolsAsyncClientFactory$Definition extends AbstractInitial
         return $EXPOSED_TYPES;
     }
 
-    @Override
     public boolean isParallel() {
         return false;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     private static final AnnotationClassValue authenticationProviderClassValue() {

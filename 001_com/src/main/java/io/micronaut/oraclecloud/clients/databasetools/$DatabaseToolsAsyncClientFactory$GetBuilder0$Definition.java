@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -44,7 +44,7 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
                     new DefaultAnnotationMetadata(
                             Map.of(
                                     "io.micronaut.context.annotation.Factory", Map.of(),
-                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                                             "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                             ,"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
                                             ,io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -59,7 +59,7 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
                             ),
                             Map.of(
                                     "io.micronaut.context.annotation.Factory", Map.of(),
-                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                                             "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                             ,"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
                                             ,io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -74,7 +74,7 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
 
                     new DefaultAnnotationMetadata(
                             Map.of(
-                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                                             "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                             ,"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
                                             ,io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -88,7 +88,7 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
                                     "jakarta.inject.Scope", Map.of()
                             ),
                             Map.of(
-                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                                             "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                             ,"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
                                             ,io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -126,8 +126,8 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DatabaseToolsAsyncClientFactory factoryBean = (DatabaseToolsAsyncClientFactory)resolutionContext.getBean(DatabaseToolsAsyncClientFactory.class, null);
+    public DatabaseToolsAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DatabaseToolsAsyncClientFactory factoryBean = (DatabaseToolsAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, DatabaseToolsAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
@@ -135,11 +135,6 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
     @Override
     public java.util.Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
@@ -159,7 +154,7 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
                     new DefaultAnnotationMetadata(
                             Map.of(
                                     "io.micronaut.context.annotation.Factory", Map.of(),
-                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                                             "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                             ,"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
                                             ,io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -176,7 +171,7 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
                             ),
                             Map.of(
                                     "io.micronaut.context.annotation.Factory", Map.of(),
-                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+                                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue<>(
                                             "io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
                                             ,"classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()})
                                             ,io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -207,7 +202,6 @@ public class $DatabaseToolsAsyncClientFactory$GetBuilder0$Definition extends Abs
 
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -3,13 +3,13 @@ package io.micronaut.oraclecloud.clients.databasetools;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.databasetools.DatabaseTools;
 import com.oracle.bmc.databasetools.DatabaseToolsClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
  * The bean definition for {@link io.micronaut.oraclecloud.clients.databasetools.DatabaseToolsClientFactory#build(com.oracle.bmc.databasetools.DatabaseToolsClient.Builder,com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")        
-public class $DatabaseToolsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DatabaseToolsClient> implements DisposableBeanDefinition {
+public class $DatabaseToolsClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DatabaseToolsClient> implements DisposableBeanDefinition<DatabaseToolsClient> {
     /**
      * The annotation metadata of the factory and the factory method.
      */
@@ -412,7 +411,7 @@ public class $DatabaseToolsClientFactory$Build1$Definition extends AbstractIniti
             EXPOSED_TYPES = Set.of(
                 DatabaseToolsClient.class,
                 BaseSyncClient.class,
-                BaseClient.class,
+                Class.forName("com.oracle.bmc.http.internal.BaseClient"),
                 AutoCloseable.class,
                 DatabaseTools.class
             );
@@ -455,14 +454,14 @@ public class $DatabaseToolsClientFactory$Build1$Definition extends AbstractIniti
      * Instantiates the bean for the {@link DatabaseToolsClient} type definition.
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DatabaseToolsClientFactory factoryBean = resolutionContext.getBean(DatabaseToolsClientFactory.class, null);
+    public DatabaseToolsClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DatabaseToolsClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, DatabaseToolsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((DatabaseToolsClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
     
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DatabaseToolsClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DatabaseToolsClient bean) {
         DatabaseToolsClient beanInstance = (DatabaseToolsClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -478,13 +477,6 @@ public class $DatabaseToolsClientFactory$Build1$Definition extends AbstractIniti
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(DatabaseToolsClient.class);
     }
-    /**
-     * Get the definition this bean replaces, if any.
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     protected $DatabaseToolsClientFactory$Build1$Definition (Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -492,7 +484,6 @@ public class $DatabaseToolsClientFactory$Build1$Definition extends AbstractIniti
     /**
      * @return Whether the bean should be initialized in parallel.
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -24,7 +24,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -207,7 +206,7 @@ public class $DatabaseToolsClientFactory$Definition extends AbstractInitializabl
     return new $DatabaseToolsClientFactory$Definition();
      }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DatabaseToolsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
     final DatabaseToolsClientFactory instance = new DatabaseToolsClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (io.micronaut.context.Qualifier) null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, (io.micronaut.context.Qualifier) Qualifiers.byName("databasetools")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, (io.micronaut.context.Qualifier) Qualifiers.byName("databasetools")), (java.util.List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], (io.micronaut.context.Qualifier) null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, (io.micronaut.context.Qualifier) null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, (io.micronaut.context.Qualifier) null)
     );
@@ -215,7 +214,7 @@ public class $DatabaseToolsClientFactory$Definition extends AbstractInitializabl
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DatabaseToolsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DatabaseToolsClientFactory bean) {
     DatabaseToolsClientFactory beanInstance = (DatabaseToolsClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, (io.micronaut.context.Qualifier) null));
     return beanInstance;
@@ -223,10 +222,6 @@ public class $DatabaseToolsClientFactory$Definition extends AbstractInitializabl
 
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $DatabaseToolsClientFactory$Definition(Class beanType,

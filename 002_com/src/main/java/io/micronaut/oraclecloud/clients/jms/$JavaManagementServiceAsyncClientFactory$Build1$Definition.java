@@ -2,16 +2,14 @@ package io.micronaut.oraclecloud.clients.jms;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.jms.JavaManagementServiceAsync;
 import com.oracle.bmc.jms.JavaManagementServiceAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,19 +38,19 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaManagementServiceAsyncClient> implements DisposableBeanDefinition {
+public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaManagementServiceAsyncClient> implements DisposableBeanDefinition<JavaManagementServiceAsyncClient> {
   public BeanDefinition load() {
     return new $JavaManagementServiceAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    JavaManagementServiceAsyncClientFactory factoryBean = resolutionContext.getBean(JavaManagementServiceAsyncClientFactory.class, null);
+  public JavaManagementServiceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    JavaManagementServiceAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JavaManagementServiceAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((JavaManagementServiceAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    JavaManagementServiceAsyncClient beanInstance = preDestroy(resolutionContext, context, (JavaManagementServiceAsyncClient)bean);
+  public JavaManagementServiceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, JavaManagementServiceAsyncClient bean) {
+    JavaManagementServiceAsyncClient beanInstance = (JavaManagementServiceAsyncClient) preDestroy(resolutionContext, context, (JavaManagementServiceAsyncClient)bean);
     beanInstance.close();
     return beanInstance;
   }
@@ -64,10 +61,6 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
 
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(JavaManagementServiceAsyncClient.class);
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -114,11 +107,11 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -127,7 +120,7 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
   private static final Condition[] $POST_CONDITIONS;
 
   protected $JavaManagementServiceAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -141,7 +134,7 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           JavaManagementServiceAsyncClientFactory.class,
           "build",
           new Argument[]{Argument.of(JavaManagementServiceAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},
@@ -170,8 +163,8 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
               Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
                   "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
               false, false));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-          new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+          new AbstractInitializableBeanDefinition.MethodReference(
           JavaManagementServiceAsyncClient.class,
           "close",
           null,
@@ -201,7 +194,7 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
       $FAILURE = e;
       $INJECTION_METHODS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
         false,
         false,
         true,
@@ -212,7 +205,7 @@ public class $JavaManagementServiceAsyncClientFactory$Build1$Definition extends 
         false
       );
     try {
-      $EXPOSED_TYPES = Set.of(JavaManagementServiceAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,JavaManagementServiceAsync.class);
+      $EXPOSED_TYPES = Set.of(JavaManagementServiceAsyncClient.class,BaseAsyncClient.class,Class.forName("com.oracle.bmc.http.internal.BaseClient"),AutoCloseable.class,JavaManagementServiceAsync.class);
     }
     catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();

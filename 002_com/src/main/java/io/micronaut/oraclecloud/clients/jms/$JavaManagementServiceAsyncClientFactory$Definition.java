@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -97,7 +96,7 @@ public class $JavaManagementServiceAsyncClientFactory$Definition extends Abstrac
     * @return The bean
     */
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaManagementServiceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         final JavaManagementServiceAsyncClientFactory instance = new JavaManagementServiceAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,  0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,  1, Qualifiers.byName("javamanagementservice")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context,  2, Qualifiers.byName("javamanagementservice")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context,  4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context,  5, null));
         inject(resolutionContext, context, instance);
@@ -110,7 +109,7 @@ public class $JavaManagementServiceAsyncClientFactory$Definition extends Abstrac
     * @param bean The bean
     * @return The bean
     */
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public JavaManagementServiceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, JavaManagementServiceAsyncClientFactory bean) {
         JavaManagementServiceAsyncClientFactory beanInstance = (JavaManagementServiceAsyncClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -121,17 +120,11 @@ public class $JavaManagementServiceAsyncClientFactory$Definition extends Abstrac
         return EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-    
     protected $JavaManagementServiceAsyncClientFactory$Definition(Class beanType,
             MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

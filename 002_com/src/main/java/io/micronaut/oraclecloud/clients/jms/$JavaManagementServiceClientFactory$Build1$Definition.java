@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.jms;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.jms.JavaManagementService;
 import com.oracle.bmc.jms.JavaManagementServiceClient;
@@ -10,6 +9,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -40,7 +39,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JavaManagementServiceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaManagementServiceClient> implements DisposableBeanDefinition {
+public class $JavaManagementServiceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaManagementServiceClient> implements DisposableBeanDefinition<JavaManagementServiceClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -113,7 +112,7 @@ Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsPr
         try {
             $EXPOSED_TYPES =Set.of(JavaManagementServiceClient.class, 
 BaseSyncClient.class, 
-BaseClient.class, 
+Class.forName("com.oracle.bmc.http.internal.BaseClient"), 
 AutoCloseable.class, 
 JavaManagementService.class);
         } catch (Throwable ignored) {
@@ -129,23 +128,23 @@ JavaManagementService.class);
     }
 
     @Override
-    public Object instantiate(
+    public JavaManagementServiceClient instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context
     ) {
-        final JavaManagementServiceClientFactory factoryBean = (JavaManagementServiceClientFactory) resolutionContext.getBean(JavaManagementServiceClientFactory.class, null);
+        final JavaManagementServiceClientFactory factoryBean = (JavaManagementServiceClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, JavaManagementServiceClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(
-                super.<JavaManagementServiceClient.Builder>getBeanForConstructorArgument(resolutionContext, context, 0, null),
-super.<AbstractAuthenticationDetailsProvider>getBeanForConstructorArgument(resolutionContext, context, 1, null)
+                (JavaManagementServiceClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+(AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
         );
     }
 
     @Override
-    public Object dispose(
+    public JavaManagementServiceClient dispose(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean
+            JavaManagementServiceClient bean
     ) {
         final JavaManagementServiceClient beanInstance = (JavaManagementServiceClient) preDestroy(resolutionContext, context, bean);
 beanInstance.close();return beanInstance;
@@ -161,11 +160,6 @@ beanInstance.close();return beanInstance;
         return beanType.getType().isAssignableFrom(JavaManagementServiceClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $JavaManagementServiceClientFactory$Build1$Definition(
             Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
@@ -177,7 +171,6 @@ beanInstance.close();return beanInstance;
         this(JavaManagementServiceClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -88,7 +87,7 @@ public class $JavaManagementServiceClientFactory$Definition extends AbstractInit
   
   public BeanDefinition load() { return new $JavaManagementServiceClientFactory$Definition(); }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JavaManagementServiceClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     JavaManagementServiceClientFactory instance = new JavaManagementServiceClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("javamanagementservice")),
@@ -99,14 +98,12 @@ public class $JavaManagementServiceClientFactory$Definition extends AbstractInit
     inject(resolutionContext, context, instance);
     return instance;}
   
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JavaManagementServiceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, JavaManagementServiceClientFactory bean) {
     JavaManagementServiceClientFactory beanInstance = (JavaManagementServiceClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance; }
   
   public Set getExposedTypes() { return $EXPOSED_TYPES; }
-  
-  public ReplacesDefinition getReplacesDefinition() { return null; }
   
   protected $JavaManagementServiceClientFactory$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

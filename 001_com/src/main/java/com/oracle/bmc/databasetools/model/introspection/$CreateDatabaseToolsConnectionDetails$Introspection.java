@@ -1014,7 +1014,7 @@ public final class $CreateDatabaseToolsConnectionDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected CreateDatabaseToolsConnectionDetails instantiateInternal(Object[] values) {
         return InstantiationUtils.instantiateReflectively(
                 CreateDatabaseToolsConnectionDetails.class,
                 new Class[] {

@@ -1747,7 +1747,7 @@ public final class $DatabaseToolsConnectionOracleDatabase$Introspection extends 
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected DatabaseToolsConnectionOracleDatabase instantiateInternal(Object[] args) {
         return new DatabaseToolsConnectionOracleDatabase((String) args[0], (String) args[1], (String) args[2], (LifecycleState) args[3], (String) args[4], (Date) args[5], (Date) args[6], (Map<String, Map<String, Object>>) args[7], (Map<String, String>) args[8], (Map<String, Map<String, Object>>) args[9], (List) args[10], (RuntimeSupport) args[11], (String) args[12], (RuntimeIdentity) args[13], (DatabaseToolsRelatedResource) args[14], (String) args[15], (String) args[16], (DatabaseToolsUserPassword) args[17], (Map<String, String>) args[18], (List) args[19], (String) args[20], (com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClient) args[21]);
     }
 

@@ -524,4 +524,9 @@ public final class $DatabaseToolsConnectionOracleDatabaseProxyClient$Introspecti
           "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClient");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

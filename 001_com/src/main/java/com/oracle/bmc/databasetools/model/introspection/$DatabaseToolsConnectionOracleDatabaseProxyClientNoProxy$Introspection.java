@@ -450,4 +450,9 @@ public final class $DatabaseToolsConnectionOracleDatabaseProxyClientNoProxy$Intr
                 "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClient");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

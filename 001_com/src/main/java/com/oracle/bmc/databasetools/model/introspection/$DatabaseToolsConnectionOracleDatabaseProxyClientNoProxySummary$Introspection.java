@@ -229,4 +229,9 @@ public final class $DatabaseToolsConnectionOracleDatabaseProxyClientNoProxySumma
       return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientSummary");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -542,4 +542,9 @@ public final class $DatabaseToolsConnectionOracleDatabaseProxyClientSummary$Intr
                     "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientSummary");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

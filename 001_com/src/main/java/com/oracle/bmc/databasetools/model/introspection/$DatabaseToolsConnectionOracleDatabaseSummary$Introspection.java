@@ -345,7 +345,7 @@ public final class $DatabaseToolsConnectionOracleDatabaseSummary$Introspection e
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DatabaseToolsConnectionOracleDatabaseSummary instantiateInternal(Object[] arguments) {
         return new DatabaseToolsConnectionOracleDatabaseSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (LifecycleState) arguments[3], (String) arguments[4], (Date) arguments[5], (Date) arguments[6], (Map) arguments[7], (Map) arguments[8], (Map) arguments[9], (List) arguments[10], (RuntimeSupport) arguments[11], (String) arguments[12], (RuntimeIdentity) arguments[13], (DatabaseToolsRelatedResource) arguments[14], (String) arguments[15], (String) arguments[16], (DatabaseToolsUserPasswordSummary) arguments[17], (Map) arguments[18], (List) arguments[19], (String) arguments[20], (DatabaseToolsConnectionOracleDatabaseProxyClientSummary) arguments[21]);
     }
 

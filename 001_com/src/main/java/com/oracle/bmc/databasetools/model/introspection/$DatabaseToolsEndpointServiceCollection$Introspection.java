@@ -373,7 +373,7 @@ public final class $DatabaseToolsEndpointServiceCollection$Introspection
      * @return The instantiated bean
      */
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected DatabaseToolsEndpointServiceCollection instantiateInternal(Object[] argumentValues) {
         return new DatabaseToolsEndpointServiceCollection((List)argumentValues[0]);
     }
 

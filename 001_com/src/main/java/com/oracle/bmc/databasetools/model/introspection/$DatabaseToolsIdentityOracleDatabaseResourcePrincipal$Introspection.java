@@ -402,7 +402,7 @@ public final class $DatabaseToolsIdentityOracleDatabaseResourcePrincipal$Introsp
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DatabaseToolsIdentityOracleDatabaseResourcePrincipal instantiateInternal(Object[] arguments) {
     return new DatabaseToolsIdentityOracleDatabaseResourcePrincipal(
       (String)arguments[0],
       (String)arguments[1],

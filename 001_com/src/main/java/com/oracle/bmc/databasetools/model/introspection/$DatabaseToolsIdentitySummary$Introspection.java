@@ -171,7 +171,7 @@ public final class $DatabaseToolsIdentitySummary$Introspection extends AbstractI
       Map.of(),
       false,
       false
-    ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
+    ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
     Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
       Map.of(
             "jakarta.annotation.Nullable", Map.of()
@@ -197,7 +197,7 @@ public final class $DatabaseToolsIdentitySummary$Introspection extends AbstractI
       Map.of(),
       false,
       false
-    ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
+    ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}),
     Argument.of(List.class, "locks", new DefaultAnnotationMetadata(
       Map.of(
             "jakarta.annotation.Nullable", Map.of()
@@ -354,7 +354,7 @@ public final class $DatabaseToolsIdentitySummary$Introspection extends AbstractI
     false
   );
 
-  private final static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
+  private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
     idPropertyRef(),
     compartmentIdPropertyRef(),
     displayNamePropertyRef(),
@@ -980,7 +980,7 @@ public final class $DatabaseToolsIdentitySummary$Introspection extends AbstractI
         ),
         false,
         false
-      ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+      ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 16, -1, 17, true, true);
   }
 
@@ -1106,7 +1106,7 @@ public final class $DatabaseToolsIdentitySummary$Introspection extends AbstractI
         ),
         false,
         false
-      ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+      ), new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 20, -1, 21, true, true);
   }
 
@@ -1289,7 +1289,7 @@ public final class $DatabaseToolsIdentitySummary$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected DatabaseToolsIdentitySummary instantiateInternal(Object[] args) {
     return InstantiationUtils.instantiateReflectively(DatabaseToolsIdentitySummary.class,
             new Class[] {String.class, String.class, String.class, String.class, DatabaseToolsIdentityLifecycleState.class, String.class, Date.class, Date.class, Map.class, Map.class, Map.class, List.class},
             new Object[] {args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11]});

@@ -384,7 +384,7 @@ public final class $DatabaseToolsKeyStore$Introspection extends AbstractInitiali
 
 	private static final AnnotationClassValue $micronaut_load_class_value_16() {
 		try {
-			return new AnnotationClassValue( Builder.class );
+			return new AnnotationClassValue( DatabaseToolsKeyStore.Builder.class );
 		}
 		catch (Throwable e) {
 			return new AnnotationClassValue( "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStore$Builder" );

@@ -292,4 +292,8 @@ public final class $DatabaseToolsKeyStoreContent$Introspection extends AbstractI
         }
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

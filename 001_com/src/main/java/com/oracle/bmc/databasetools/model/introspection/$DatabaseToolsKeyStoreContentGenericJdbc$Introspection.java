@@ -335,4 +335,9 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbc$Introspection extend
   public boolean hasBuilder() {
     return false;
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

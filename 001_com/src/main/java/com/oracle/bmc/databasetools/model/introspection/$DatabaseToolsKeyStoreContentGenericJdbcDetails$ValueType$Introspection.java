@@ -3,7 +3,7 @@ package com.oracle.bmc.databasetools.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbcDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -54,7 +54,7 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Int
     }
     
     public $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Introspection() {
-        super(DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType.class,
+        super(DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType.class,
             $ANNOTATION_METADATA,
             fieldConstructorAnnotationMetadata,
             constructorArguments,
@@ -67,7 +67,7 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Int
     @Override
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
-            case 0: return ((DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType)target).getValue();
+            case 0: return ((DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType)target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -75,7 +75,7 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Int
     
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 2: return ((DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType)target).getValue();
+            case 2: return ((DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType)target).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -83,8 +83,8 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Int
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType.class, "getValue");
             default: throw  unknownDispatchAtIndexException(index);
         }
     }
@@ -96,7 +96,7 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Int
     
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType.create((String)args[0]);
+        return DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType.create((String)args[0]);
     }
     
     @Override
@@ -132,7 +132,7 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType$Int
     
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType.class);
+            return new AnnotationClassValue(DatabaseToolsKeyStoreContentGenericJdbcDetails.ValueType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentGenericJdbcDetails$ValueType");
         }

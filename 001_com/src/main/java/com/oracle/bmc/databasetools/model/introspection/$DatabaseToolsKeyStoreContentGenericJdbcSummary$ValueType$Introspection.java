@@ -478,7 +478,7 @@ public final class $DatabaseToolsKeyStoreContentGenericJdbcSummary$ValueType$Int
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected DatabaseToolsKeyStoreContentGenericJdbcSummary.ValueType instantiateInternal(Object[] argumentValues) {
     return DatabaseToolsKeyStoreContentGenericJdbcSummary.ValueType.create(
         (java.lang.String) argumentValues[0]);
   }

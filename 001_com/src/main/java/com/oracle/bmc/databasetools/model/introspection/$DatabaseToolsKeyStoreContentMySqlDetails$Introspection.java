@@ -259,4 +259,9 @@ public final class $DatabaseToolsKeyStoreContentMySqlDetails$Introspection exten
       return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentMySqlDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

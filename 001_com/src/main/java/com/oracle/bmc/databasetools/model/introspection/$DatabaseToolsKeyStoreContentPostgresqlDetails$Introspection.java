@@ -17,104 +17,105 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
+import java.util.Map;
 
 @Generated(service="com.oracle.bmc.databasetools.model.introspection.$DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection")
 public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    "com.fasterxml.jackson.annotation.JsonFilter",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+    "com.fasterxml.jackson.annotation.JsonFilter",Map.of(
       "value", "explicitlySetFilter"
-    ),"com.fasterxml.jackson.annotation.JsonSubTypes",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"com.fasterxml.jackson.annotation.JsonSubTypes",Map.of(
       "value",new AnnotationValue[]{new AnnotationValue<>(
         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        Map.of(
           "name", "SECRETID",
           "value", secretIdPostgresqlDetailsClass()
         ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
-    ),"com.fasterxml.jackson.annotation.JsonTypeInfo",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of(
       "defaultImpl", postgresqlDetailsClass(),
       "use", "NAME",
       "include", "PROPERTY",
       "property", "valueType"
-    ),"io.micronaut.context.annotation.DefaultImplementation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.context.annotation.DefaultImplementation",Map.of(
       "name", new AnnotationClassValue[]{postgresqlDetailsClass()},
       "value", new AnnotationClassValue[]{postgresqlDetailsClass()}
-    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.core.annotation.Introspected",Map.of(
       "targetPackage", "com.oracle.bmc.databasetools.model.introspection"
-    ),"io.micronaut.serde.annotation.Serdeable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of(
       "filter", "explicitlySetFilter",
       "validate", false
-    ),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of(
       "defaultImpl", new AnnotationClassValue[]{postgresqlDetailsClass()},
       "dv", "NAME",
       "discriminatorVisible", false,
       "dp", "valueType",
       "value",new AnnotationValue[]{new AnnotationValue<>(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
-        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        Map.of(
           "names", new String[]{"SECRETID"},
           "value", new AnnotationClassValue[]{secretIdPostgresqlDetailsClass()}
         ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
       "dt", "PROPERTY"
     )
-  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    "com.fasterxml.jackson.annotation.JacksonAnnotation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.core.annotation.Internal",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+  ),Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(
+    ),"io.micronaut.core.annotation.Internal",Map.of(
+    ),"io.micronaut.core.annotation.Introspected",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of(
     )
-  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    "com.fasterxml.jackson.annotation.JacksonAnnotation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.core.annotation.Internal",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+  ),Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(
+    ),"io.micronaut.core.annotation.Internal",Map.of(
+    ),"io.micronaut.core.annotation.Introspected",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of(
     )
-  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    "com.fasterxml.jackson.annotation.JsonFilter",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+  ),Map.of(
+    "com.fasterxml.jackson.annotation.JsonFilter",Map.of(
       "value", "explicitlySetFilter"
-    ),"com.fasterxml.jackson.annotation.JsonSubTypes",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"com.fasterxml.jackson.annotation.JsonSubTypes",Map.of(
       "value",new AnnotationValue[]{new AnnotationValue<>(
         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        Map.of(
           "name", "SECRETID",
           "value", secretIdPostgresqlDetailsClass()
         ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
-    ),"com.fasterxml.jackson.annotation.JsonTypeInfo",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of(
       "defaultImpl", postgresqlDetailsClass(),
       "use", "NAME",
       "include", "PROPERTY",
       "property", "valueType"
-    ),"io.micronaut.context.annotation.DefaultImplementation",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.context.annotation.DefaultImplementation",Map.of(
       "name", new AnnotationClassValue[]{postgresqlDetailsClass()},
       "value", new AnnotationClassValue[]{postgresqlDetailsClass()}
-    ),"io.micronaut.core.annotation.Introspected",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.core.annotation.Introspected",Map.of(
       "targetPackage", "com.oracle.bmc.databasetools.model.introspection"
-    ),"io.micronaut.serde.annotation.Serdeable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.annotation.Serdeable$Serializable",io.micronaut.core.annotation.AnnotationUtil.mapOf(
-    ),"io.micronaut.serde.config.annotation.SerdeConfig",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.annotation.Serdeable",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(
+    ),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of(
       "filter", "explicitlySetFilter",
       "validate", false
-    ),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    ),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of(
       "defaultImpl", new AnnotationClassValue[]{postgresqlDetailsClass()},
       "dv", "NAME",
       "discriminatorVisible", false,
       "dp", "valueType",
       "value",new AnnotationValue[]{new AnnotationValue<>(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
-        io.micronaut.core.annotation.AnnotationUtil.mapOf(
+        Map.of(
           "names", new String[]{"SECRETID"},
           "value", new AnnotationClassValue[]{secretIdPostgresqlDetailsClass()}
         ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
       "dt", "PROPERTY"
     )
-  ),io.micronaut.core.annotation.AnnotationUtil.mapOf(
+  ),Map.of(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes","com.fasterxml.jackson.annotation.JsonFilter"),
     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped","io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
@@ -160,7 +161,7 @@ public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonTypeInfoClass(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      Map.of(
         "defaultImpl", jsonTypeInfoClass(),
         "visible", false,
         "requireTypeIdForSubtypes", "DEFAULT",
@@ -169,13 +170,13 @@ public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection 
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       serdeConfigSerSubtypedClass(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      Map.of(
         "value", new AnnotationValue[0]
       )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonSubTypesClass(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      Map.of(
         "failOnRepeatedNames", false
       )
     );
@@ -185,14 +186,14 @@ public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection 
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       serdeableClass(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      Map.of(
         "naming", identityStrategyClass(),
         "validate", true
       )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       serdeableSerializableClass(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      Map.of(
         "naming", identityStrategyClass(),
         "using", serializerClass(),
         "validate", true
@@ -200,13 +201,13 @@ public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection 
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       serdeableDeserializableClass(),
-      io.micronaut.core.annotation.AnnotationUtil.mapOf(
+      Map.of(
         "naming", identityStrategyClass(),
         "using", deserializerClass(),
         "validate", true
       )
     );
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(io.micronaut.core.annotation.AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
       "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
     ));
   }
@@ -345,4 +346,8 @@ public final class $DatabaseToolsKeyStoreContentPostgresqlDetails$Introspection 
       }
     }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

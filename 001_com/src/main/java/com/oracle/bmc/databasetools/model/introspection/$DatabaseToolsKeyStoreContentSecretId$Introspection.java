@@ -103,7 +103,7 @@ public final class $DatabaseToolsKeyStoreContentSecretId$Introspection extends
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DatabaseToolsKeyStoreContentSecretId instantiateInternal(Object[] arguments) {
     return new DatabaseToolsKeyStoreContentSecretId(
       (String) arguments[0]      );
     }

@@ -347,4 +347,8 @@ public final class $DatabaseToolsKeyStoreContentSummary$Introspection extends Ab
         }
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

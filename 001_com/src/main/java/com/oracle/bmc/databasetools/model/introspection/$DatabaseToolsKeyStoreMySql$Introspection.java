@@ -81,7 +81,7 @@ public final class $DatabaseToolsKeyStoreMySql$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected DatabaseToolsKeyStoreMySql instantiateInternal(Object[] values) {
     return new DatabaseToolsKeyStoreMySql((KeyStoreTypeMySql)values[0], (DatabaseToolsKeyStoreContentMySql)values[1], (DatabaseToolsKeyStorePasswordMySql)values[2]);
   }
 

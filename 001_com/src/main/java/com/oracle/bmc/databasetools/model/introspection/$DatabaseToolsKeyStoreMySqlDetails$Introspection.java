@@ -648,7 +648,7 @@ public final class $DatabaseToolsKeyStoreMySqlDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(DatabaseToolsKeyStoreMySqlDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySqlDetails$Builder");

@@ -222,4 +222,9 @@ public final class $DatabaseToolsKeyStorePasswordDetails$Introspection extends A
 			return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordDetails");
 		}
 	}
+
+	@Override
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+	  throw unknownDispatchAtIndexException(index);
+	}
 }

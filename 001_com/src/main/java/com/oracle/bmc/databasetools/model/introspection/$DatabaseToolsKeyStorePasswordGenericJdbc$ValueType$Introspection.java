@@ -265,7 +265,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             
                 case 0 : return ((DatabaseToolsKeyStorePasswordGenericJdbc.ValueType)target).getValue();
             
-                case 1 : throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: " + getIntrospectedType().getName());
+                case 1 : throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordGenericJdbc$ValueType");
             
             default: throw unknownDispatchAtIndexException(methodIndex);
         }

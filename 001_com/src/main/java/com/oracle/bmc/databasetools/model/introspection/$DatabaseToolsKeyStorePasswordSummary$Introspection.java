@@ -386,4 +386,9 @@ public final class $DatabaseToolsKeyStorePasswordSummary$Introspection
           return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordSummary");
       }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -320,7 +320,7 @@ public final class $DatabaseToolsKeyStorePostgresqlSummary$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary instantiateInternal(Object[] args) {
         return new com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary(
                 (com.oracle.bmc.databasetools.model.KeyStoreTypePostgresql) args[0],
                 (com.oracle.bmc.databasetools.model

@@ -1661,7 +1661,7 @@ public final class $DatabaseToolsPrivateEndpointSummary$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of("builderClass", new AnnotationClassValue[]{builderClass()}),
                                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1711,7 +1711,7 @@ public final class $DatabaseToolsPrivateEndpointSummary$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of("builderClass", new AnnotationClassValue[]{builderClass()}),
                                             io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -382,4 +382,9 @@ public final class $DatabaseToolsUserPasswordDetails$Introspection
           "com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -101,11 +101,11 @@ public final class $DatabaseToolsUserPasswordDetails$ValueType$Introspection ext
       false, false), null) 
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = { new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef( loadClassValue0(), "Secretid", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = { new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef( loadClassValue0(), "Secretid", AnnotationMetadata.EMPTY_METADATA)
      };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -149,7 +149,7 @@ public final class $DatabaseToolsUserPasswordDetails$ValueType$Introspection ext
     "io.micronaut.serde.annotation.Serdeable$Deserializable" ) ) , false, false);
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { propertyValueMetadata() };
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { propertyValueMetadata() };
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),
 
         Map.of( "naming" , loadClassValue2(),
@@ -176,7 +176,7 @@ public final class $DatabaseToolsUserPasswordDetails$ValueType$Introspection ext
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg = Argument.of(String.class, "value",
         new DefaultAnnotationMetadata(
             Map.of( "com.fasterxml.jackson.annotation.JsonValue" , Map.of(),
@@ -202,11 +202,11 @@ public final class $DatabaseToolsUserPasswordDetails$ValueType$Introspection ext
         "io.micronaut.serde.config.annotation.SerdeConfig" ),
         "io.micronaut.serde.config.annotation.SerdeConfig" , List.of(
         "com.fasterxml.jackson.annotation.JsonValue" ) ) , false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,
    "getValue",
    new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(

@@ -210,4 +210,9 @@ public final class $DatabaseToolsUserPasswordSummary$Introspection
       return new AnnotationClassValue("com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSummary");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

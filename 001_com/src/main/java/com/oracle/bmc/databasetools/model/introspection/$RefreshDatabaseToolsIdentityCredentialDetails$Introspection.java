@@ -491,4 +491,9 @@ public final class $RefreshDatabaseToolsIdentityCredentialDetails$Introspection 
       return new AnnotationClassValue("com.oracle.bmc.databasetools.model.RefreshDatabaseToolsIdentityCredentialDetails");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -482,7 +482,7 @@ public final class $UpdateDatabaseToolsConnectionDetails$Introspection extends A
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateDatabaseToolsConnectionDetails instantiateInternal(Object[] args) {
     return InstantiationUtils.instantiateReflectively(UpdateDatabaseToolsConnectionDetails.class, new Class[] { java.lang.String.class, java.util.Map.class, java.util.Map.class }, new Object[] {args[0], args[1], args[2]});
 
   }

@@ -180,7 +180,7 @@ public final class $UpdateDatabaseToolsConnectionPostgresqlDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateDatabaseToolsConnectionPostgresqlDetails instantiateInternal(Object[] arguments) {
         return new UpdateDatabaseToolsConnectionPostgresqlDetails((String) arguments[0], (Map) arguments[1], (Map) arguments[2], (UpdateDatabaseToolsRelatedResourcePostgresqlDetails) arguments[3], (String) arguments[4], (String) arguments[5], (DatabaseToolsUserPasswordDetails) arguments[6], (Map) arguments[7], (List) arguments[8], (String) arguments[9]);
     }
 

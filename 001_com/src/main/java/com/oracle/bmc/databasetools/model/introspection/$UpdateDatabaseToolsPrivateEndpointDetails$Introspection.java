@@ -138,7 +138,7 @@ public final class $UpdateDatabaseToolsPrivateEndpointDetails$Introspection
                                     false,
                                     false),
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
                     Argument.of(
                             Map.class,
                             "freeformTags",
@@ -172,7 +172,7 @@ public final class $UpdateDatabaseToolsPrivateEndpointDetails$Introspection
                                     false,
                                     false),
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
                     Argument.of(
                             String.class,
                             "displayName",
@@ -377,7 +377,7 @@ public final class $UpdateDatabaseToolsPrivateEndpointDetails$Introspection
                         false,
                         false),
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg, definedTagsArg, null, 0, -1, 1, true, true);
     }
@@ -473,7 +473,7 @@ public final class $UpdateDatabaseToolsPrivateEndpointDetails$Introspection
                         false,
                         false),
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 securityAttributesArg, securityAttributesArg, null, 4, -1, 5, true, true);
     }

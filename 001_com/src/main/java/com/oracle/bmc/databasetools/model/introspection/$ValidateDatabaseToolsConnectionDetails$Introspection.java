@@ -75,7 +75,7 @@ public final
                                             new io.micronaut.core.annotation.AnnotationValue
                                                             [] {
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                                                                         java.util.Map.of(
                                                                                 "name",
@@ -87,7 +87,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                                                                         java.util.Map.of(
                                                                                 "name",
@@ -99,7 +99,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                                                                         java.util.Map.of(
                                                                                 "name",
@@ -159,7 +159,7 @@ public final
                                             new io.micronaut.core.annotation.AnnotationValue
                                                             [] {
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                                                                         java.util.Map.of(
                                                                                 "names",
@@ -177,7 +177,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                                                                         java.util.Map.of(
                                                                                 "names",
@@ -195,7 +195,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                                                                         java.util.Map.of(
                                                                                 "names",
@@ -248,7 +248,7 @@ public final
                                             new io.micronaut.core.annotation.AnnotationValue
                                                             [] {
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                                                                         java.util.Map.of(
                                                                                 "name",
@@ -260,7 +260,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                                                                         java.util.Map.of(
                                                                                 "name",
@@ -272,7 +272,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
                                                                         java.util.Map.of(
                                                                                 "name",
@@ -332,7 +332,7 @@ public final
                                             new io.micronaut.core.annotation.AnnotationValue
                                                             [] {
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                                                                         java.util.Map.of(
                                                                                 "names",
@@ -350,7 +350,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                                                                         java.util.Map.of(
                                                                                 "names",
@@ -368,7 +368,7 @@ public final
                                                                                         .AnnotationMetadataSupport
                                                                                         .ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                 new io.micronaut.core.annotation
-                                                                        .AnnotationValue<Object>(
+                                                                        .AnnotationValue<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
                                                                         java.util.Map.of(
                                                                                 "names",
@@ -643,4 +643,8 @@ public final
         }
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -462,7 +462,7 @@ public final class $ValidateDatabaseToolsConnectionMySqlResult$Introspection ext
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ValidateDatabaseToolsConnectionMySqlResult instantiateInternal(Object[] args) {
         return new ValidateDatabaseToolsConnectionMySqlResult(
         (String)args[0],
         (String)args[1],

@@ -355,4 +355,9 @@ public final class $ValidateDatabaseToolsConnectionOracleDatabaseDetails$Introsp
             return new AnnotationClassValue("com.oracle.bmc.databasetools.model.ValidateDatabaseToolsConnectionDetails");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

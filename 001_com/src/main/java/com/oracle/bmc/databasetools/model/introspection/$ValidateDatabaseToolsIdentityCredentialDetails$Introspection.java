@@ -18,11 +18,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -353,7 +353,7 @@ public final class $ValidateDatabaseToolsIdentityCredentialDetails$Introspection
 
     private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -370,7 +370,7 @@ public final class $ValidateDatabaseToolsIdentityCredentialDetails$Introspection
 
     private static final AnnotationClassValue serdeConfigSerSubtypedSerSubtypeClassValue() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerSubtyped$SerSubtype.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.SerSubtype.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
@@ -419,7 +419,7 @@ public final class $ValidateDatabaseToolsIdentityCredentialDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -435,7 +435,7 @@ public final class $ValidateDatabaseToolsIdentityCredentialDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -471,5 +471,10 @@ public final class $ValidateDatabaseToolsIdentityCredentialDetails$Introspection
             return new AnnotationClassValue(
                     "com.oracle.bmc.databasetools.model.ValidateDatabaseToolsIdentityCredentialDetails");
         }
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

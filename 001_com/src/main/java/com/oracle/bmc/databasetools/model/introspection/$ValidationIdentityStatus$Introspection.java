@@ -414,7 +414,7 @@ public final class $ValidationIdentityStatus$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ValidationIdentityStatus instantiateInternal(Object[] args) {
         return new ValidationIdentityStatus(
                 (IdentityType) args[0],
                 (DatabaseToolsIdentityStatus) args[1],

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$type$metadata(),
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Bu
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AddResourceLockDetails.class,
                         "com.oracle.bmc.databasetools.model.AddResourceLockDetails"),
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Bu
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AddResourceLockDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.AddResourceLockDetails$Builder"),
@@ -145,9 +145,9 @@ public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Bu
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$relatedResourceId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AddResourceLockDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.AddResourceLockDetails$Builder"),
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Bu
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AddResourceLockDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.AddResourceLockDetails$Builder"),
@@ -226,9 +226,9 @@ public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Bu
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AddResourceLockDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.AddResourceLockDetails$Builder"),
@@ -267,8 +267,8 @@ public final class $com_oracle_bmc_databasetools_model_AddResourceLockDetails$Bu
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AddResourceLockDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.AddResourceLockDetails$Builder"),

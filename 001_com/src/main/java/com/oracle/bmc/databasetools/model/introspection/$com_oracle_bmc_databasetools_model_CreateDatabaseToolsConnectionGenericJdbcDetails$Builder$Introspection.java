@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -16,12 +16,12 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.databasetools.model.introspection.$com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnectionGenericJdbcDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnectionGenericJdbcDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails"), "build",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -32,8 +32,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "displayName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "displayName",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(String.class, "displayName")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "compartmentId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "compartmentId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(String.class, "compartmentId")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "definedTags",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "definedTags",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "freeformTags",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "freeformTags",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "locks",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "locks",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(List.class, "locks", null, new Argument[]{Argument.of(com.oracle.bmc.databasetools.model.ResourceLock.class, "E")})}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$runtimeSupport$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "runtimeSupport",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$runtimeSupport$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "runtimeSupport",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,8 +104,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(com.oracle.bmc.databasetools.model.RuntimeSupport.class, "runtimeSupport")}, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$runtimeIdentity$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "runtimeIdentity",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$runtimeIdentity$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "runtimeIdentity",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,8 +116,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(com.oracle.bmc.databasetools.model.RuntimeIdentity.class, "runtimeIdentity")}, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$url$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "url",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$url$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "url",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(String.class, "url")}, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "userName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "userName",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(String.class, "userName")}, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userPassword$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "userPassword",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userPassword$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "userPassword",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -152,8 +152,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordDetails.class, "userPassword")}, 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$advancedProperties$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "advancedProperties",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$advancedProperties$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "advancedProperties",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -164,8 +164,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(Map.class, "advancedProperties", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})}, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyStores$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "keyStores",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyStores$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "keyStores",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -176,8 +176,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                 new Argument[]{Argument.of(List.class, "keyStores", null, new Argument[]{Argument.of(com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbcDetails.class, "E")})}, 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsConnectionGenericJdbcDetails$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
                                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
     }
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(),$method$displayName$metadata(),$method$compartmentId$metadata(),$method$definedTags$metadata(),$method$freeformTags$metadata(),$method$locks$metadata(),$method$runtimeSupport$metadata(),$method$runtimeIdentity$metadata(),$method$url$metadata(),$method$userName$metadata(),$method$userPassword$metadata(),$method$advancedProperties$metadata(),$method$keyStores$metadata(),$method$copy$metadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(),$method$displayName$metadata(),$method$compartmentId$metadata(),$method$definedTags$metadata(),$method$freeformTags$metadata(),$method$locks$metadata(),$method$runtimeSupport$metadata(),$method$runtimeIdentity$metadata(),$method$url$metadata(),$method$userName$metadata(),$method$userPassword$metadata(),$method$advancedProperties$metadata(),$method$keyStores$metadata(),$method$copy$metadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

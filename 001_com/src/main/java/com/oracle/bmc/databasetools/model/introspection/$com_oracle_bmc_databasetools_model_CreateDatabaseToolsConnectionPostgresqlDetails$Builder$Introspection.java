@@ -253,11 +253,11 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                         false),
                 new Argument[] {
                     Argument.of(
-                            Map.class, "definedTags", null, Argument.of(String.class, "K"),
+                            Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -306,7 +306,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -354,7 +354,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                     Argument.of(
                             List.class,
                             "locks",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ResourceLock.class, "E"))
                 },
                 5);
@@ -659,7 +659,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                     Argument.of(
                             Map.class,
                             "advancedProperties",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -707,7 +707,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsConnec
                     Argument.of(
                             List.class,
                             "keyStores",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     DatabaseToolsKeyStorePostgresqlDetails.class,
                                     "E"))

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails;
-import com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder;
+import com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails.Builder;
 import com.oracle.bmc.databasetools.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +28,8 @@ import java.util.Map;
         "com.oracle.bmc.databasetools.model.introspection.$com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivateEndpointDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivateEndpointDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         compartmentIdMethodRef(),
         definedTagsMethodRef(),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             CreateDatabaseToolsPrivateEndpointDetails.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails"),
@@ -112,10 +112,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -146,10 +146,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -195,10 +195,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -235,11 +235,11 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       securityAttributesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "securityAttributes",
         new DefaultAnnotationMetadata(
@@ -285,10 +285,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "locks",
         new DefaultAnnotationMetadata(
@@ -322,10 +322,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -356,10 +356,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -390,10 +390,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef endpointServiceIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef endpointServiceIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "endpointServiceId",
         new DefaultAnnotationMetadata(
@@ -424,10 +424,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef subnetIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef subnetIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "subnetId",
         new DefaultAnnotationMetadata(
@@ -458,10 +458,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef privateEndpointIpMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef privateEndpointIpMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "privateEndpointIp",
         new DefaultAnnotationMetadata(
@@ -492,10 +492,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nsgIdsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nsgIdsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "nsgIds",
         new DefaultAnnotationMetadata(
@@ -528,10 +528,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.CreateDatabaseToolsPrivateEndpointDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -592,7 +592,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
 
   public $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivateEndpointDetails$Builder$Introspection() {
     super(
-        CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+        CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -604,54 +604,54 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target).build();
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target).build();
 
       case 1:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .compartmentId((String) arguments[0]);
 
       case 2:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .definedTags((Map) arguments[0]);
 
       case 3:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .freeformTags((Map) arguments[0]);
 
       case 4:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .securityAttributes((Map) arguments[0]);
 
       case 5:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .locks((List) arguments[0]);
 
       case 6:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .displayName((String) arguments[0]);
 
       case 7:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .description((String) arguments[0]);
 
       case 8:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .endpointServiceId((String) arguments[0]);
 
       case 9:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .subnetId((String) arguments[0]);
 
       case 10:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .privateEndpointIp((String) arguments[0]);
 
       case 11:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .nsgIds((List) arguments[0]);
 
       case 12:
-        return ((CreateDatabaseToolsPrivateEndpointDetails$Builder) target)
+        return ((CreateDatabaseToolsPrivateEndpointDetails.Builder) target)
             .copy((CreateDatabaseToolsPrivateEndpointDetails) arguments[0]);
 
       default:
@@ -664,61 +664,61 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "build");
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "build");
 
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "compartmentId", String.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "compartmentId", String.class);
 
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "definedTags", Map.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "definedTags", Map.class);
 
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "freeformTags", Map.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "freeformTags", Map.class);
 
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "securityAttributes",
             Map.class);
 
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "locks", List.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "locks", List.class);
 
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "displayName", String.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "displayName", String.class);
 
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "description", String.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "description", String.class);
 
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "endpointServiceId",
             String.class);
 
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "subnetId", String.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "subnetId", String.class);
 
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "privateEndpointIp",
             String.class);
 
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class, "nsgIds", List.class);
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class, "nsgIds", List.class);
 
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            CreateDatabaseToolsPrivateEndpointDetails$Builder.class,
+            CreateDatabaseToolsPrivateEndpointDetails.Builder.class,
             "copy",
             CreateDatabaseToolsPrivateEndpointDetails.class);
 
@@ -734,12 +734,12 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsPrivat
 
   @Override
   public Object instantiate() {
-    return new CreateDatabaseToolsPrivateEndpointDetails$Builder();
+    return new CreateDatabaseToolsPrivateEndpointDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateDatabaseToolsPrivateEndpointDetails$Builder();
+    return new CreateDatabaseToolsPrivateEndpointDetails.Builder();
   }
 
   @Override

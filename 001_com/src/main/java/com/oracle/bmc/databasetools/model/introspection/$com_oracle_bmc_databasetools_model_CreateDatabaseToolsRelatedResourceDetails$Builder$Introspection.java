@@ -54,7 +54,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
      */
     public $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelatedResourceDetails$Builder$Introspection() {
         super(
-            Builder.class,
+            CreateDatabaseToolsRelatedResourceDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     }
     private static BeanMethodRef entityTypeMethodMetadata() {
         return new BeanMethodRef(Argument.of(
-        Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails$Builder"),
+        CreateDatabaseToolsRelatedResourceDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails$Builder"),
         "entityType",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     }
     private static BeanMethodRef identifierMethodMetadata() {
         return new BeanMethodRef(Argument.of(
-        Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails$Builder"),
+        CreateDatabaseToolsRelatedResourceDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails$Builder"),
         "identifier",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     }
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(Argument.of(
-        Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails$Builder"),
+        CreateDatabaseToolsRelatedResourceDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,10 +180,10 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     @Override
     protected Object dispatch(int index, Object beanInstance, Object[] arguments) {
         switch(index) {
-            case 0: return ((Builder)beanInstance).build();
-            case 1: return ((Builder)beanInstance).entityType((com.oracle.bmc.databasetools.model.RelatedResourceEntityType) arguments[0]);
-            case 2: return ((Builder)beanInstance).identifier((java.lang.String) arguments[0]);
-            case 3: return ((Builder)beanInstance).copy((com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails) arguments[0]);
+            case 0: return ((CreateDatabaseToolsRelatedResourceDetails.Builder)beanInstance).build();
+            case 1: return ((CreateDatabaseToolsRelatedResourceDetails.Builder)beanInstance).entityType((com.oracle.bmc.databasetools.model.RelatedResourceEntityType) arguments[0]);
+            case 2: return ((CreateDatabaseToolsRelatedResourceDetails.Builder)beanInstance).identifier((java.lang.String) arguments[0]);
+            case 3: return ((CreateDatabaseToolsRelatedResourceDetails.Builder)beanInstance).copy((com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails) arguments[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -191,13 +191,13 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+            case 0: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceDetails.Builder.class, "build"
                         );
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "entityType"
+            case 1: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceDetails.Builder.class, "entityType"
                         , com.oracle.bmc.databasetools.model.RelatedResourceEntityType.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "identifier"
+            case 2: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceDetails.Builder.class, "identifier"
                         , java.lang.String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy"
+            case 3: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceDetails.Builder.class, "copy"
                         , com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }

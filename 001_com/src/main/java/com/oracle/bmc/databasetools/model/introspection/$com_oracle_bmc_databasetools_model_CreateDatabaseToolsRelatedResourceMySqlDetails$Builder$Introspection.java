@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails;
-import com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder;
+import com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails.Builder;
 import com.oracle.bmc.databasetools.model.RelatedResourceEntityTypeMySql;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
         service = "com.oracle.bmc.databasetools.model.introspection.$com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelatedResourceMySqlDetails$Builder$Introspection")
 public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelatedResourceMySqlDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(), $method$entityType$metadata(), $method$identifier$metadata(), $method$copy$metadata()
     };
 
@@ -35,8 +35,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     /**
       * Method reference metadata for {@code build}. Original signature: {@code com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails build()}
     **/
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
 
 , null, 0);
     }
@@ -45,8 +45,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     /**
       * Method reference metadata for {@code entityType}. Original signature: {@code com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder entityType(com.oracle.bmc.databasetools.model.RelatedResourceEntityTypeMySql)}
     **/
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entityType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder"), "entityType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$entityType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder"), "entityType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
 
 , new Argument[] {Argument.of(RelatedResourceEntityTypeMySql.class, "entityType")}, 1);
     }
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     /**
       * Method reference metadata for {@code identifier}. Original signature: {@code com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder identifier(java.lang.String)}
     **/
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$identifier$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder"), "identifier", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$identifier$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder"), "identifier", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
 
 , new Argument[] {Argument.of(String.class, "identifier")}, 2);
     }
@@ -65,15 +65,15 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     /**
       * Method reference metadata for {@code copy}. Original signature: {@code com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder copy(com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails)}
     **/
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "com.oracle.bmc.databasetools.model.CreateDatabaseToolsRelatedResourceMySqlDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)), new Argument[] {Argument.of(CreateDatabaseToolsRelatedResourceMySqlDetails.class, "model")}, 3);
     }
 
 
     public $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelatedResourceMySqlDetails$Builder$Introspection() {
-        super(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     /**
@@ -87,20 +87,20 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((CreateDatabaseToolsRelatedResourceMySqlDetails$Builder)target).build();
-            case 1: return ((CreateDatabaseToolsRelatedResourceMySqlDetails$Builder)target).entityType((RelatedResourceEntityTypeMySql)args[0]);
-            case 2: return ((CreateDatabaseToolsRelatedResourceMySqlDetails$Builder)target).identifier((String)args[0]);
-            case 3: return ((CreateDatabaseToolsRelatedResourceMySqlDetails$Builder)target).copy((CreateDatabaseToolsRelatedResourceMySqlDetails)args[0]);
+            case 0: return ((CreateDatabaseToolsRelatedResourceMySqlDetails.Builder)target).build();
+            case 1: return ((CreateDatabaseToolsRelatedResourceMySqlDetails.Builder)target).entityType((RelatedResourceEntityTypeMySql)args[0]);
+            case 2: return ((CreateDatabaseToolsRelatedResourceMySqlDetails.Builder)target).identifier((String)args[0]);
+            case 3: return ((CreateDatabaseToolsRelatedResourceMySqlDetails.Builder)target).copy((CreateDatabaseToolsRelatedResourceMySqlDetails)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-            case 0: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "entityType", RelatedResourceEntityTypeMySql.class);
-            case 2: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "identifier", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails$Builder.class, "copy", CreateDatabaseToolsRelatedResourceMySqlDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "entityType", RelatedResourceEntityTypeMySql.class);
+            case 2: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "identifier", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(CreateDatabaseToolsRelatedResourceMySqlDetails.Builder.class, "copy", CreateDatabaseToolsRelatedResourceMySqlDetails.class);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -110,12 +110,12 @@ public final class $com_oracle_bmc_databasetools_model_CreateDatabaseToolsRelate
 
     @Override
     public Object instantiate() {
-        return new CreateDatabaseToolsRelatedResourceMySqlDetails$Builder();
+        return new CreateDatabaseToolsRelatedResourceMySqlDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new CreateDatabaseToolsRelatedResourceMySqlDetails$Builder();
+        return new CreateDatabaseToolsRelatedResourceMySqlDetails.Builder();
     }
 
     @Override

@@ -38,53 +38,53 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGenericJdbc$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
 	public $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGenericJdbc$Builder$Introspection() {
-		super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+		super(DatabaseToolsConnectionGenericJdbc.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
 	}
 
 	protected Object dispatch(int index, Object argument, Object[] arguments) {
 		switch (index) {
 				case 0:
-					return ((Builder) argument).build();
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).build();
 				case 1:
-					return ((Builder) argument).id((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).id((String) arguments[0]);
 				case 2:
-					return ((Builder) argument).displayName((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).displayName((String) arguments[0]);
 				case 3:
-					return ((Builder) argument).compartmentId((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).compartmentId((String) arguments[0]);
 				case 4:
-					return ((Builder) argument).lifecycleState((LifecycleState) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).lifecycleState((LifecycleState) arguments[0]);
 				case 5:
-					return ((Builder) argument).lifecycleDetails((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).lifecycleDetails((String) arguments[0]);
 				case 6:
-					return ((Builder) argument).timeCreated((Date) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).timeCreated((Date) arguments[0]);
 				case 7:
-					return ((Builder) argument).timeUpdated((Date) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).timeUpdated((Date) arguments[0]);
 				case 8:
-					return ((Builder) argument).definedTags((Map) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).definedTags((Map) arguments[0]);
 				case 9:
-					return ((Builder) argument).freeformTags((Map) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).freeformTags((Map) arguments[0]);
 				case 10:
-					return ((Builder) argument).systemTags((Map) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).systemTags((Map) arguments[0]);
 				case 11:
-					return ((Builder) argument).locks((List) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).locks((List) arguments[0]);
 				case 12:
-					return ((Builder) argument).runtimeSupport((RuntimeSupport) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).runtimeSupport((RuntimeSupport) arguments[0]);
 				case 13:
-					return ((Builder) argument).runtimeEndpoint((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).runtimeEndpoint((String) arguments[0]);
 				case 14:
-					return ((Builder) argument).runtimeIdentity((RuntimeIdentity) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).runtimeIdentity((RuntimeIdentity) arguments[0]);
 				case 15:
-					return ((Builder) argument).url((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).url((String) arguments[0]);
 				case 16:
-					return ((Builder) argument).userName((String) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).userName((String) arguments[0]);
 				case 17:
-					return ((Builder) argument).userPassword((DatabaseToolsUserPassword) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).userPassword((DatabaseToolsUserPassword) arguments[0]);
 				case 18:
-					return ((Builder) argument).advancedProperties((Map) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).advancedProperties((Map) arguments[0]);
 				case 19:
-					return ((Builder) argument).keyStores((List) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).keyStores((List) arguments[0]);
 				case 20:
-					return ((Builder) argument).copy((DatabaseToolsConnectionGenericJdbc) arguments[0]);
+					return ((DatabaseToolsConnectionGenericJdbc.Builder) argument).copy((DatabaseToolsConnectionGenericJdbc) arguments[0]);
 		}
 		throw unknownDispatchAtIndexException(index);
 	}
@@ -93,47 +93,47 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	protected Method getTargetMethodByIndex(int methodIndex) {
 		switch(methodIndex) {
 				case 0:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "build");
 				case 1:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "id", String.class);
 				case 2:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "displayName", String.class);
 				case 3:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "compartmentId", String.class);
 				case 4:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "lifecycleState", LifecycleState.class);
 				case 5:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "lifecycleDetails", String.class);
 				case 6:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "timeCreated", Date.class);
 				case 7:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "timeUpdated", Date.class);
 				case 8:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "definedTags", Map.class);
 				case 9:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "freeformTags", Map.class);
 				case 10:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "systemTags", Map.class);
 				case 11:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "locks", List.class);
 				case 12:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "runtimeSupport", RuntimeSupport.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "runtimeSupport", RuntimeSupport.class);
 				case 13:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "runtimeEndpoint", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "runtimeEndpoint", String.class);
 				case 14:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "runtimeIdentity", RuntimeIdentity.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "runtimeIdentity", RuntimeIdentity.class);
 				case 15:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "url", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "url", String.class);
 				case 16:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "userName", String.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "userName", String.class);
 				case 17:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "userPassword", DatabaseToolsUserPassword.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "userPassword", DatabaseToolsUserPassword.class);
 				case 18:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "advancedProperties", Map.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "advancedProperties", Map.class);
 				case 19:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "keyStores", List.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "keyStores", List.class);
 				case 20:
-					return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DatabaseToolsConnectionGenericJdbc.class);
+					return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionGenericJdbc.Builder.class, "copy", DatabaseToolsConnectionGenericJdbc.class);
 		}
 		throw unknownDispatchAtIndexException(methodIndex);
 	}
@@ -145,12 +145,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 
 	@Override
 	public Object instantiate() {
-		return new Builder();
+		return new DatabaseToolsConnectionGenericJdbc.Builder();
 	}
 
 	@Override
 	protected Object instantiateInternal(Object[] args) {
-		return new Builder();
+		return new DatabaseToolsConnectionGenericJdbc.Builder();
 	}
 
 	public boolean isBuildable() {
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"id",
 			
 			new DefaultAnnotationMetadata(
@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"displayName",
 			
 			new DefaultAnnotationMetadata(
@@ -304,7 +304,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"compartmentId",
 			
 			new DefaultAnnotationMetadata(
@@ -324,7 +324,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"lifecycleState",
 			
 			new DefaultAnnotationMetadata(
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"lifecycleDetails",
 			
 			new DefaultAnnotationMetadata(
@@ -364,7 +364,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"timeCreated",
 			
 			new DefaultAnnotationMetadata(
@@ -384,7 +384,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"timeUpdated",
 			
 			new DefaultAnnotationMetadata(
@@ -404,7 +404,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"definedTags",
 			
 			new DefaultAnnotationMetadata(
@@ -417,14 +417,14 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 				false
 			),
 			
-			new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+			new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
 			
 			8
 		) ;
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"freeformTags",
 			
 			new DefaultAnnotationMetadata(
@@ -437,14 +437,14 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 				false
 			),
 			
-			new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+			new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
 			
 			9
 		) ;
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"systemTags",
 			
 			new DefaultAnnotationMetadata(
@@ -457,14 +457,14 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 				false
 			),
 			
-			new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+			new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
 			
 			10
 		) ;
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"locks",
 			
 			new DefaultAnnotationMetadata(
@@ -477,14 +477,14 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 				false
 			),
 			
-			new Argument[]{Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))},
+			new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))},
 			
 			11
 		) ;
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef runtimeSupportMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"runtimeSupport",
 			
 			new DefaultAnnotationMetadata(
@@ -504,7 +504,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef runtimeEndpointMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"runtimeEndpoint",
 			
 			new DefaultAnnotationMetadata(
@@ -524,7 +524,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef runtimeIdentityMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"runtimeIdentity",
 			
 			new DefaultAnnotationMetadata(
@@ -544,7 +544,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef urlMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"url",
 			
 			new DefaultAnnotationMetadata(
@@ -564,7 +564,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef userNameMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"userName",
 			
 			new DefaultAnnotationMetadata(
@@ -584,7 +584,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef userPasswordMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"userPassword",
 			
 			new DefaultAnnotationMetadata(
@@ -604,7 +604,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef advancedPropertiesMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"advancedProperties",
 			
 			new DefaultAnnotationMetadata(
@@ -617,14 +617,14 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 				false
 			),
 			
-			new Argument[]{Argument.of(Map.class, "advancedProperties", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+			new Argument[]{Argument.of(Map.class, "advancedProperties", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
 			
 			18
 		) ;
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef keyStoresMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"keyStores",
 			
 			new DefaultAnnotationMetadata(
@@ -637,14 +637,14 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
 				false
 			),
 			
-			new Argument[]{Argument.of(List.class, "keyStores", null, Argument.of(DatabaseToolsKeyStoreGenericJdbc.class, "E"))},
+			new Argument[]{Argument.of(List.class, "keyStores", (AnnotationMetadata) null, Argument.of(DatabaseToolsKeyStoreGenericJdbc.class, "E"))},
 			
 			19
 		) ;
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DatabaseToolsConnectionGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionGenericJdbc$Builder"),
 			"copy",
 			
 			new AnnotationMetadataHierarchy(

@@ -1310,7 +1310,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionGe
         null, null, $METHODS_REFERENCES);
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, DatabaseToolsConnectionGenericJdbcSummary.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((DatabaseToolsConnectionGenericJdbcSummary.Builder) target).build();

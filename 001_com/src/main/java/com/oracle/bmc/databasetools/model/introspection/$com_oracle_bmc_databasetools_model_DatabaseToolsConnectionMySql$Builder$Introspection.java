@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef idMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "id",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef displayNameMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef compartmentIdMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef lifecycleStateMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef lifecycleDetailsMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef timeCreatedMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -370,7 +370,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef timeUpdatedMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef definedTagsMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -439,10 +439,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 , false, false),
             new Argument[] {
                         Argument.of(Map.class, "definedTags",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Map.class, "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
             },
@@ -452,7 +452,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef freeformTagsMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -483,7 +483,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 , false, false),
             new Argument[] {
                         Argument.of(Map.class, "freeformTags",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V"))
             },
@@ -493,7 +493,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef systemTagsMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "systemTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -524,10 +524,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 , false, false),
             new Argument[] {
                         Argument.of(Map.class, "systemTags",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Map.class, "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
             },
@@ -537,7 +537,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef locksMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "locks",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -568,7 +568,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 , false, false),
             new Argument[] {
                         Argument.of(List.class, "locks",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(ResourceLock.class, "E"))
             },
             11
@@ -577,7 +577,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef runtimeSupportMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "runtimeSupport",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -615,7 +615,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef runtimeEndpointMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "runtimeEndpoint",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -653,7 +653,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef runtimeIdentityMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "runtimeIdentity",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -691,7 +691,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef relatedResourceMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "relatedResource",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -729,7 +729,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef connectionStringMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "connectionString",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -767,7 +767,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef userNameMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "userName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -805,7 +805,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef userPasswordMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "userPassword",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -843,7 +843,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef advancedPropertiesMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "advancedProperties",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -874,7 +874,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 , false, false),
             new Argument[] {
                         Argument.of(Map.class, "advancedProperties",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(String.class, "V"))
             },
@@ -884,7 +884,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef keyStoresMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "keyStores",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -915,7 +915,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 , false, false),
             new Argument[] {
                         Argument.of(List.class, "keyStores",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(DatabaseToolsKeyStoreMySql.class, "E"))
             },
             20
@@ -924,7 +924,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef privateEndpointIdMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "privateEndpointId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -962,7 +962,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
     private static BeanMethodRef copyMethodRef() {
        return new BeanMethodRef(
-           Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
+           Argument.of(DatabaseToolsConnectionMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionMySql$Builder"),
            "copy",
             new AnnotationMetadataHierarchy(
                   new DefaultAnnotationMetadata(
@@ -1031,7 +1031,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     
 
     public $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMySql$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DatabaseToolsConnectionMySql.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -1039,51 +1039,51 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((Builder) target).build();
+                return ((DatabaseToolsConnectionMySql.Builder) target).build();
             case 1:
-                return ((Builder) target).id((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).id((String)  args[0]);
             case 2:
-                return ((Builder) target).displayName((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).displayName((String)  args[0]);
             case 3:
-                return ((Builder) target).compartmentId((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).compartmentId((String)  args[0]);
             case 4:
-                return ((Builder) target).lifecycleState((LifecycleState)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).lifecycleState((LifecycleState)  args[0]);
             case 5:
-                return ((Builder) target).lifecycleDetails((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).lifecycleDetails((String)  args[0]);
             case 6:
-                return ((Builder) target).timeCreated((Date)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).timeCreated((Date)  args[0]);
             case 7:
-                return ((Builder) target).timeUpdated((Date)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).timeUpdated((Date)  args[0]);
             case 8:
-                return ((Builder) target).definedTags((Map)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).definedTags((Map)  args[0]);
             case 9:
-                return ((Builder) target).freeformTags((Map)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).freeformTags((Map)  args[0]);
             case 10:
-                return ((Builder) target).systemTags((Map)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).systemTags((Map)  args[0]);
             case 11:
-                return ((Builder) target).locks((List)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).locks((List)  args[0]);
             case 12:
-                return ((Builder) target).runtimeSupport((RuntimeSupport)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).runtimeSupport((RuntimeSupport)  args[0]);
             case 13:
-                return ((Builder) target).runtimeEndpoint((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).runtimeEndpoint((String)  args[0]);
             case 14:
-                return ((Builder) target).runtimeIdentity((RuntimeIdentity)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).runtimeIdentity((RuntimeIdentity)  args[0]);
             case 15:
-                return ((Builder) target).relatedResource((DatabaseToolsRelatedResourceMySql)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).relatedResource((DatabaseToolsRelatedResourceMySql)  args[0]);
             case 16:
-                return ((Builder) target).connectionString((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).connectionString((String)  args[0]);
             case 17:
-                return ((Builder) target).userName((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).userName((String)  args[0]);
             case 18:
-                return ((Builder) target).userPassword((DatabaseToolsUserPassword)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).userPassword((DatabaseToolsUserPassword)  args[0]);
             case 19:
-                return ((Builder) target).advancedProperties((Map)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).advancedProperties((Map)  args[0]);
             case 20:
-                return ((Builder) target).keyStores((List)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).keyStores((List)  args[0]);
             case 21:
-                return ((Builder) target).privateEndpointId((String)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).privateEndpointId((String)  args[0]);
             case 22:
-                return ((Builder) target).copy((DatabaseToolsConnectionMySql)  args[0]);
+                return ((DatabaseToolsConnectionMySql.Builder) target).copy((DatabaseToolsConnectionMySql)  args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -1092,51 +1092,51 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "compartmentId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "lifecycleState", LifecycleState.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "lifecycleDetails", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "timeCreated", Date.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "timeUpdated", Date.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "definedTags", Map.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "freeformTags", Map.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "systemTags", Map.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "locks", List.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "runtimeSupport", RuntimeSupport.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "runtimeSupport", RuntimeSupport.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "runtimeEndpoint", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "runtimeEndpoint", String.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "runtimeIdentity", RuntimeIdentity.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "runtimeIdentity", RuntimeIdentity.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "relatedResource", DatabaseToolsRelatedResourceMySql.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "relatedResource", DatabaseToolsRelatedResourceMySql.class);
             case 16:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "connectionString", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "connectionString", String.class);
             case 17:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "userName", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "userName", String.class);
             case 18:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "userPassword", DatabaseToolsUserPassword.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "userPassword", DatabaseToolsUserPassword.class);
             case 19:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "advancedProperties", Map.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "advancedProperties", Map.class);
             case 20:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "keyStores", List.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "keyStores", List.class);
             case 21:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "privateEndpointId", String.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "privateEndpointId", String.class);
             case 22:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DatabaseToolsConnectionMySql.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseToolsConnectionMySql.Builder.class, "copy", DatabaseToolsConnectionMySql.class);
             
         }
         throw unknownDispatchAtIndexException(index);
@@ -1149,12 +1149,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
 
     @Override
     public java.lang.Object instantiate() {
-        return new Builder();
+        return new DatabaseToolsConnectionMySql.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DatabaseToolsConnectionMySql.Builder();
     }
 
     @Override

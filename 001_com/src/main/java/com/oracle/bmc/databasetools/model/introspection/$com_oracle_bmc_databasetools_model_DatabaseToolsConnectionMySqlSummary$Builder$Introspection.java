@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{ Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) }, 8);
+            new Argument[]{ Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) }, 8);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
@@ -435,7 +435,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{ Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) }, 9);
+            new Argument[]{ Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) }, 9);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
@@ -457,7 +457,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{ Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) }, 10);
+            new Argument[]{ Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) }, 10);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
@@ -479,7 +479,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{ Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E")) }, 11);
+            new Argument[]{ Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E")) }, 11);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$runtimeSupport$metadata() {
@@ -655,7 +655,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{ Argument.of(Map.class, "advancedProperties", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) }, 19);
+            new Argument[]{ Argument.of(Map.class, "advancedProperties", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) }, 19);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyStores$metadata() {
@@ -677,7 +677,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionMy
                         "io.micronaut.serde.config.annotation.SerdeConfig",
                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
-            new Argument[]{ Argument.of(List.class, "keyStores", null, Argument.of(DatabaseToolsKeyStoreMySqlSummary.class, "E")) }, 20);
+            new Argument[]{ Argument.of(List.class, "keyStores", (AnnotationMetadata) null, Argument.of(DatabaseToolsKeyStoreMySqlSummary.class, "E")) }, 20);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$privateEndpointId$metadata() {

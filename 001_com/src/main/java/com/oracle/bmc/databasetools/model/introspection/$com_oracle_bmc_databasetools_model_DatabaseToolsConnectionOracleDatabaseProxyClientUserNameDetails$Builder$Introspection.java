@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$userName$metadata(),
         $method$userPassword$metadata(),
@@ -77,9 +77,9 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     /*  Method switch number: 0  */
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.class,
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.class.getName()),
@@ -118,9 +118,9 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userName$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userName$metadata() {
     /*  Method switch number: 1  */
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class,
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class
@@ -160,10 +160,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$userPassword$metadata() {
     /*  Method switch number: 2  */
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class,
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class
@@ -205,9 +205,9 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$roles$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$roles$metadata() {
     /*  Method switch number: 3  */
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class,
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class
@@ -249,9 +249,9 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     /*  Method switch number: 4  */
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class,
             DatabaseToolsConnectionOracleDatabaseProxyClientUserNameDetails.Builder.class

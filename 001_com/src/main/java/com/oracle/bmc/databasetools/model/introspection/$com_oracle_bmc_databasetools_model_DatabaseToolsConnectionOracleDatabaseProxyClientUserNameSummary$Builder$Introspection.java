@@ -39,7 +39,6 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder,
                 DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary
                 >(
             Argument.of(DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary"),
@@ -76,7 +75,6 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef userNameMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder,
                 DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder
                 >(
             Argument.of(DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary$Builder"),
@@ -114,7 +112,6 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef userPasswordMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder,
                 DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder
                 >(
             Argument.of(DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary$Builder"),
@@ -152,7 +149,6 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef rolesMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder,
                 DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder
                 >(
             Argument.of(DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary$Builder"),
@@ -195,7 +191,6 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder,
                 DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder
                 >(
             Argument.of(DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary$Builder"),
@@ -342,7 +337,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder instance, Object[] arguments) {
         DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder $instance = (DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder) instance;
         switch (methodIndex) {
             case 0: return $instance.build();
@@ -374,11 +369,11 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsConnectionOr
     }
 
     @Override
-    public Object instantiate() {
+    public DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder instantiate() {
         return new DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder();
     }
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder instantiateInternal(Object[] arguments) {
         return new DatabaseToolsConnectionOracleDatabaseProxyClientUserNameSummary.Builder();
     }
 

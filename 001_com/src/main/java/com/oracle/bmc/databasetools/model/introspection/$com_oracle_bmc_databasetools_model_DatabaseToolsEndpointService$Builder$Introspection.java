@@ -93,33 +93,33 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsEndpointServ
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((Builder)target).build();
+            return ((DatabaseToolsEndpointService.Builder)target).build();
          case 1:
-            return ((Builder)target).id((String)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).id((String)args[0]);
          case 2:
-            return ((Builder)target).displayName((String)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).displayName((String)args[0]);
          case 3:
-            return ((Builder)target).name((String)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).name((String)args[0]);
          case 4:
-            return ((Builder)target).compartmentId((String)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).compartmentId((String)args[0]);
          case 5:
-            return ((Builder)target).definedTags((Map)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).definedTags((Map)args[0]);
          case 6:
-            return ((Builder)target).freeformTags((Map)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).freeformTags((Map)args[0]);
          case 7:
-            return ((Builder)target).systemTags((Map)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).systemTags((Map)args[0]);
          case 8:
-            return ((Builder)target).timeCreated((Date)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).timeCreated((Date)args[0]);
          case 9:
-            return ((Builder)target).timeUpdated((Date)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).timeUpdated((Date)args[0]);
          case 10:
-            return ((Builder)target).lifecycleState((LifecycleState)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).lifecycleState((LifecycleState)args[0]);
          case 11:
-            return ((Builder)target).lifecycleDetails((String)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).lifecycleDetails((String)args[0]);
          case 12:
-            return ((Builder)target).description((String)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).description((String)args[0]);
          case 13:
-            return ((Builder)target).copy((DatabaseToolsEndpointService)args[0]);
+            return ((DatabaseToolsEndpointService.Builder)target).copy((DatabaseToolsEndpointService)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -128,33 +128,33 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsEndpointServ
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "id", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "displayName", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "name", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "name", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "compartmentId", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "definedTags", new Class[]{Map.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "freeformTags", new Class[]{Map.class});
          case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "systemTags", new Class[]{Map.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "timeCreated", new Class[]{Date.class});
          case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "timeUpdated", new Class[]{Date.class});
          case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
          case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "lifecycleDetails", new Class[]{String.class});
          case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "description", new Class[]{String.class});
          case 13:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{DatabaseToolsEndpointService.class});
+            return ReflectionUtils.getRequiredMethod(DatabaseToolsEndpointService.Builder.class, "copy", new Class[]{DatabaseToolsEndpointService.class});
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -165,11 +165,11 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsEndpointServ
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new DatabaseToolsEndpointService.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new DatabaseToolsEndpointService.Builder();
    }
 
    public boolean isBuildable() {

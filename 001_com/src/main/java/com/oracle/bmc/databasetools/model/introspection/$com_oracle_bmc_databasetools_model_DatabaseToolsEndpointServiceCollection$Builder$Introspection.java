@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsEndpointServ
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
         ),
-        new Argument<?>[] {Argument.of(List.class, "items", null, Argument.of(DatabaseToolsEndpointServiceSummary.class, "E") )},
+        new Argument<?>[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(DatabaseToolsEndpointServiceSummary.class, "E") )},
         1
     );
   }

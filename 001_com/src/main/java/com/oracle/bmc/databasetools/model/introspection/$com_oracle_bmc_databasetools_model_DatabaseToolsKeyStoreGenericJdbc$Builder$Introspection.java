@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
 
   private static BeanMethodRef keyStoreTypeMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
+        Argument.of(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
         "keyStoreType",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
 
   private static BeanMethodRef keyStoreContentMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
+        Argument.of(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
         "keyStoreContent",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
 
   private static BeanMethodRef keyStorePasswordMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
+        Argument.of(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
         "keyStorePassword",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
+        Argument.of(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbc$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -175,19 +175,19 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch (index) {
       case 0: {
-        return ((Builder) instance).build();
+        return ((DatabaseToolsKeyStoreGenericJdbc.Builder) instance).build();
       }
       case 1: {
-        return ((Builder) instance).keyStoreType((KeyStoreTypeGenericJdbc) arguments[0]);
+        return ((DatabaseToolsKeyStoreGenericJdbc.Builder) instance).keyStoreType((KeyStoreTypeGenericJdbc) arguments[0]);
       }
       case 2: {
-        return ((Builder) instance).keyStoreContent((DatabaseToolsKeyStoreContentGenericJdbc) arguments[0]);
+        return ((DatabaseToolsKeyStoreGenericJdbc.Builder) instance).keyStoreContent((DatabaseToolsKeyStoreContentGenericJdbc) arguments[0]);
       }
       case 3: {
-        return ((Builder) instance).keyStorePassword((DatabaseToolsKeyStorePasswordGenericJdbc) arguments[0]);
+        return ((DatabaseToolsKeyStoreGenericJdbc.Builder) instance).keyStorePassword((DatabaseToolsKeyStorePasswordGenericJdbc) arguments[0]);
       }
       case 4: {
-        return ((Builder) instance).copy((DatabaseToolsKeyStoreGenericJdbc) arguments[0]);
+        return ((DatabaseToolsKeyStoreGenericJdbc.Builder) instance).copy((DatabaseToolsKeyStoreGenericJdbc) arguments[0]);
       }
     }
     throw unknownDispatchAtIndexException(index);
@@ -197,19 +197,19 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "keyStoreType", KeyStoreTypeGenericJdbc.class);
+        return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "keyStoreType", KeyStoreTypeGenericJdbc.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "keyStoreContent", DatabaseToolsKeyStoreContentGenericJdbc.class);
+        return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "keyStoreContent", DatabaseToolsKeyStoreContentGenericJdbc.class);
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "keyStorePassword", DatabaseToolsKeyStorePasswordGenericJdbc.class);
+        return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "keyStorePassword", DatabaseToolsKeyStorePasswordGenericJdbc.class);
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DatabaseToolsKeyStoreGenericJdbc.class);
+        return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreGenericJdbc.Builder.class, "copy", DatabaseToolsKeyStoreGenericJdbc.class);
       }
     }
     throw unknownDispatchAtIndexException(index);
@@ -223,13 +223,13 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate() {
-    return new Builder();
+    return new DatabaseToolsKeyStoreGenericJdbc.Builder();
   }
 
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new DatabaseToolsKeyStoreGenericJdbc.Builder();
   }
 
   @Override

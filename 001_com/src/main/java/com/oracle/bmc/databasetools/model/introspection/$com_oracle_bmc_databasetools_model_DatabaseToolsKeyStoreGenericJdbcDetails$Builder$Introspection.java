@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder, DatabaseToolsKeyStoreGenericJdbcDetails> (
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails> (
                 // metadata:1
                 Argument.of(DatabaseToolsKeyStoreGenericJdbcDetails.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbcDetails"),
                 "build",
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef keyStoreTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder, DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
                 // metadata:1
                 Argument.of(DatabaseToolsKeyStoreGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbcDetails$Builder"),
                 "keyStoreType",
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef keyStoreContentMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder, DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
                 // metadata:1
                 Argument.of(DatabaseToolsKeyStoreGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbcDetails$Builder"),
                 "keyStoreContent",
@@ -149,7 +149,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef keyStorePasswordMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder, DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
                 // metadata:1
                 Argument.of(DatabaseToolsKeyStoreGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbcDetails$Builder"),
                 "keyStorePassword",
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder, DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<DatabaseToolsKeyStoreGenericJdbcDetails.Builder> (
                 // metadata:1
                 Argument.of(DatabaseToolsKeyStoreGenericJdbcDetails.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreGenericJdbcDetails$Builder"),
                 "copy",
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     @Override
-    protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int dispatchIndex, DatabaseToolsKeyStoreGenericJdbcDetails.Builder target, Object[] arguments) {
         switch (dispatchIndex) {
             case 4:
                 return ((DatabaseToolsKeyStoreGenericJdbcDetails.Builder)target).copy((DatabaseToolsKeyStoreGenericJdbcDetails) arguments[0]);
@@ -274,12 +274,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreGene
     }
 
     @Override
-    public Object instantiate() {
+    public DatabaseToolsKeyStoreGenericJdbcDetails.Builder instantiate() {
         return new DatabaseToolsKeyStoreGenericJdbcDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DatabaseToolsKeyStoreGenericJdbcDetails.Builder instantiateInternal(Object[] arguments) {
         return new DatabaseToolsKeyStoreGenericJdbcDetails.Builder();
     }
 

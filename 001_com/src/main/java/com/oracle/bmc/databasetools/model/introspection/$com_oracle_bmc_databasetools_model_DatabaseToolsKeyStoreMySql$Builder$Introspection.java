@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   }
 
   public $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySql$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA,  null,  null,  null, methodReferences);
+    super(DatabaseToolsKeyStoreMySql.Builder.class, $ANNOTATION_METADATA,  null,  null,  null, methodReferences);
   }
 
   private static BeanMethodRef buildMethodMetadata() {
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   }
 
   private static BeanMethodRef keyStoreTypeMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "keyStoreType", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(DatabaseToolsKeyStoreMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "keyStoreType", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   }
 
   private static BeanMethodRef keyStoreContentMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "keyStoreContent", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(DatabaseToolsKeyStoreMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "keyStoreContent", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   }
 
   private static BeanMethodRef keyStorePasswordMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "keyStorePassword", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(DatabaseToolsKeyStoreMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "keyStorePassword", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(DatabaseToolsKeyStoreMySql.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreMySql$Builder"), "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -189,12 +189,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new DatabaseToolsKeyStoreMySql.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new DatabaseToolsKeyStoreMySql.Builder();
   }
 
   @Override
@@ -211,24 +211,24 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   protected Object dispatch(int index, Object beanInstance, Object[] argumentValues) {
     switch(index) {
     case 0:
-      return ((Builder) beanInstance).build();
+      return ((DatabaseToolsKeyStoreMySql.Builder) beanInstance).build();
     case 1:
-      return ((Builder) beanInstance).keyStoreType(
+      return ((DatabaseToolsKeyStoreMySql.Builder) beanInstance).keyStoreType(
       (KeyStoreTypeMySql)
       argumentValues[0]
       );
     case 2:
-      return ((Builder) beanInstance).keyStoreContent(
+      return ((DatabaseToolsKeyStoreMySql.Builder) beanInstance).keyStoreContent(
       (DatabaseToolsKeyStoreContentMySql)
       argumentValues[0]
       );
     case 3:
-      return ((Builder) beanInstance).keyStorePassword(
+      return ((DatabaseToolsKeyStoreMySql.Builder) beanInstance).keyStorePassword(
       (DatabaseToolsKeyStorePasswordMySql)
       argumentValues[0]
       );
     case 4:
-      return ((Builder) beanInstance).copy(
+      return ((DatabaseToolsKeyStoreMySql.Builder) beanInstance).copy(
       (DatabaseToolsKeyStoreMySql)
       argumentValues[0]
       );
@@ -241,18 +241,18 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStoreMySq
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreMySql.Builder.class, "build");
     case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "keyStoreType",
+      return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreMySql.Builder.class, "keyStoreType",
           KeyStoreTypeMySql.class);
     case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "keyStoreContent",
+      return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreMySql.Builder.class, "keyStoreContent",
           DatabaseToolsKeyStoreContentMySql.class);
     case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "keyStorePassword",
+      return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreMySql.Builder.class, "keyStorePassword",
           DatabaseToolsKeyStorePasswordMySql.class);
     case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy",
+      return ReflectionUtils.getRequiredMethod(DatabaseToolsKeyStoreMySql.Builder.class, "copy",
           DatabaseToolsKeyStoreMySql.class);
     default:
       throw unknownDispatchAtIndexException(index);

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
     {
       buildMethodMetadata(),
       secretIdMethodMetadata(),
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePass
     ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -136,8 +136,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePass
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef secretIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails$Builder"),
       "secretId",
       new DefaultAnnotationMetadata(
@@ -190,8 +190,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePass
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordSecretIdPostgresqlDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

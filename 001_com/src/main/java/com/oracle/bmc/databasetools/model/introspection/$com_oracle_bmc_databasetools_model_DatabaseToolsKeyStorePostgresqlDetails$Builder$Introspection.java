@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
   private static BeanMethodRef keyStoreTypeMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlDetails$Builder"),
         "keyStoreType",
         new DefaultAnnotationMetadata(
@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
   private static BeanMethodRef keyStoreContentMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlDetails$Builder"),
         "keyStoreContent",
         new DefaultAnnotationMetadata(
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
   private static BeanMethodRef keyStorePasswordMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlDetails$Builder"),
         "keyStorePassword",
         new DefaultAnnotationMetadata(
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -269,24 +269,24 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
           false);
 
   public $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePostgresqlDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DatabaseToolsKeyStorePostgresqlDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   // Invokes the builder method registered under the given index in $METHODS_REFERENCES
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((DatabaseToolsKeyStorePostgresqlDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).keyStoreType((KeyStoreTypePostgresql) arguments[0]);
+        return ((DatabaseToolsKeyStorePostgresqlDetails.Builder) target).keyStoreType((KeyStoreTypePostgresql) arguments[0]);
       case 2:
-        return ((Builder) target)
+        return ((DatabaseToolsKeyStorePostgresqlDetails.Builder) target)
             .keyStoreContent((DatabaseToolsKeyStoreContentPostgresqlDetails) arguments[0]);
       case 3:
-        return ((Builder) target)
+        return ((DatabaseToolsKeyStorePostgresqlDetails.Builder) target)
             .keyStorePassword((DatabaseToolsKeyStorePasswordPostgresqlDetails) arguments[0]);
       case 4:
-        return ((Builder) target).copy((DatabaseToolsKeyStorePostgresqlDetails) arguments[0]);
+        return ((DatabaseToolsKeyStorePostgresqlDetails.Builder) target).copy((DatabaseToolsKeyStorePostgresqlDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -296,27 +296,27 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "build", Collections.emptyList().toArray(new Class[0]));
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class, "build", Collections.emptyList().toArray(new Class[0]));
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "keyStoreType",
             Arrays.asList(KeyStoreTypePostgresql.class).toArray(new Class[0]));
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "keyStoreContent",
             Arrays.asList(DatabaseToolsKeyStoreContentPostgresqlDetails.class)
                 .toArray(new Class[0]));
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "keyStorePassword",
             Arrays.asList(DatabaseToolsKeyStorePasswordPostgresqlDetails.class)
                 .toArray(new Class[0]));
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DatabaseToolsKeyStorePostgresqlDetails.Builder.class,
             "copy",
             Arrays.asList(DatabaseToolsKeyStorePostgresqlDetails.class).toArray(new Class[0]));
       default:
@@ -329,11 +329,11 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new DatabaseToolsKeyStorePostgresqlDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new DatabaseToolsKeyStorePostgresqlDetails.Builder();
   }
 
   public boolean isBuildable() {

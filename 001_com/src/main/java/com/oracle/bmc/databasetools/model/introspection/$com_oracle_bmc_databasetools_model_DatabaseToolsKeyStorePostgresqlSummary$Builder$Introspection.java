@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStoreContentPostgresqlSummary;
 import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePasswordPostgresqlSummary;
 import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary;
-import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary$Builder;
+import com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary.Builder;
 import com.oracle.bmc.databasetools.model.KeyStoreTypePostgresql;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,9 +30,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePostgresqlSummary$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference<
-    DatabaseToolsKeyStorePostgresqlSummary$Builder
+    DatabaseToolsKeyStorePostgresqlSummary.Builder
   > {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
     {
       $method$build$metadata(),
       $method$keyStoreType$metadata(),
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         DatabaseToolsKeyStorePostgresqlSummary.class,
         "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary"
@@ -139,10 +139,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyStoreType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyStoreType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+        DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
         "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary$Builder"
       ),
       "keyStoreType",
@@ -192,10 +192,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyStoreContent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyStoreContent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+        DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
         "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary$Builder"
       ),
       "keyStoreContent",
@@ -245,10 +245,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyStorePassword$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyStorePassword$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+        DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
         "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary$Builder"
       ),
       "keyStorePassword",
@@ -298,10 +298,10 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+        DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
         "com.oracle.bmc.databasetools.model.DatabaseToolsKeyStorePostgresqlSummary$Builder"
       ),
       "copy",
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
 
   public $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePostgresqlSummary$Builder$Introspection() {
     super(
-      DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+      DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -406,24 +406,24 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     );
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, DatabaseToolsKeyStorePostgresqlSummary.Builder target, Object[] args) {
     switch (index) {
       case 0:
-        return ((DatabaseToolsKeyStorePostgresqlSummary$Builder) target).build();
+        return ((DatabaseToolsKeyStorePostgresqlSummary.Builder) target).build();
       case 1:
-        return ((DatabaseToolsKeyStorePostgresqlSummary$Builder) target).keyStoreType(
+        return ((DatabaseToolsKeyStorePostgresqlSummary.Builder) target).keyStoreType(
           (KeyStoreTypePostgresql) args[0]
         );
       case 2:
-        return ((DatabaseToolsKeyStorePostgresqlSummary$Builder) target).keyStoreContent(
+        return ((DatabaseToolsKeyStorePostgresqlSummary.Builder) target).keyStoreContent(
           (DatabaseToolsKeyStoreContentPostgresqlSummary) args[0]
         );
       case 3:
-        return ((DatabaseToolsKeyStorePostgresqlSummary$Builder) target).keyStorePassword(
+        return ((DatabaseToolsKeyStorePostgresqlSummary.Builder) target).keyStorePassword(
           (DatabaseToolsKeyStorePasswordPostgresqlSummary) args[0]
         );
       case 4:
-        return ((DatabaseToolsKeyStorePostgresqlSummary$Builder) target).copy(
+        return ((DatabaseToolsKeyStorePostgresqlSummary.Builder) target).copy(
           (DatabaseToolsKeyStorePostgresqlSummary) args[0]
         );
       default:
@@ -435,30 +435,30 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+          DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
           "build"
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+          DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
           "keyStoreType",
           KeyStoreTypePostgresql.class
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+          DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
           "keyStoreContent",
           DatabaseToolsKeyStoreContentPostgresqlSummary.class
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+          DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
           "keyStorePassword",
           DatabaseToolsKeyStorePasswordPostgresqlSummary.class
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          DatabaseToolsKeyStorePostgresqlSummary$Builder.class,
+          DatabaseToolsKeyStorePostgresqlSummary.Builder.class,
           "copy",
           DatabaseToolsKeyStorePostgresqlSummary.class
         );
@@ -471,12 +471,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsKeyStorePost
     return true;
   }
 
-  public Object instantiate() {
-    return new DatabaseToolsKeyStorePostgresqlSummary$Builder();
+  public DatabaseToolsKeyStorePostgresqlSummary.Builder instantiate() {
+    return new DatabaseToolsKeyStorePostgresqlSummary.Builder();
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
-    return new DatabaseToolsKeyStorePostgresqlSummary$Builder();
+  protected DatabaseToolsKeyStorePostgresqlSummary.Builder instantiateInternal(Object[] arguments) {
+    return new DatabaseToolsKeyStorePostgresqlSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -90,7 +90,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsPrivateEndpo
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
-        new Argument<?>[]{Argument.of(java.util.List.class, "items", null, Argument.of(DatabaseToolsPrivateEndpointSummary.class, "E"))}, 1);
+        new Argument<?>[]{Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(DatabaseToolsPrivateEndpointSummary.class, "E"))}, 1);
   }
   private static BeanMethodRef $method$copy$metadata() {
     return new BeanMethodRef(io.micronaut.core.type.Argument.of(DatabaseToolsPrivateEndpointCollection.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsPrivateEndpointCollection$Builder"),"copy",

@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsPrivateEndpo
                     Argument.of(
                             java.util.List.class,
                             "reverseConnectionsSourceIps",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     com.oracle.bmc.databasetools.model
                                             .DatabaseToolsPrivateEndpointReverseConnectionsSourceIp

@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsRelatedResou
   }
 
   @Override
-  protected Object dispatch(int operationIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int operationIndex, DatabaseToolsRelatedResource.Builder instance, Object[] arguments) {
     switch (operationIndex) {
       case 0:
         return ((com.oracle.bmc.databasetools.model.DatabaseToolsRelatedResource.Builder) instance).build();
@@ -225,12 +225,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsRelatedResou
   }
 
   @Override
-  public Object instantiate()  {
+  public DatabaseToolsRelatedResource.Builder instantiate()  {
     return new com.oracle.bmc.databasetools.model.DatabaseToolsRelatedResource.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments)  {
+  protected DatabaseToolsRelatedResource.Builder instantiateInternal(Object[] arguments)  {
     return new com.oracle.bmc.databasetools.model.DatabaseToolsRelatedResource.Builder();
   }
 

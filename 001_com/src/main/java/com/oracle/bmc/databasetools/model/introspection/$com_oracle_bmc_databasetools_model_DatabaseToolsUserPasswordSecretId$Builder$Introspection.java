@@ -391,7 +391,7 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPassword
 
     public $com_oracle_bmc_databasetools_model_DatabaseToolsUserPasswordSecretId$Builder$Introspection() {
         super(
-            Builder.class,
+            DatabaseToolsUserPasswordSecretId.Builder.class,
             /* $annotationMetadata */
             $ANNOTATION_METADATA,
             null,
@@ -406,11 +406,11 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPassword
             int index, Object instance, Object[] args) {
         switch (index) {
             case 0: //build()
-                return ((Builder) instance).build();
+                return ((DatabaseToolsUserPasswordSecretId.Builder) instance).build();
             case 1: //secretId(java.lang.String)
-                return ((Builder) instance).secretId((java.lang.String) args[0]);
+                return ((DatabaseToolsUserPasswordSecretId.Builder) instance).secretId((java.lang.String) args[0]);
             case 2: //copy(com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretId)
-                return ((Builder) instance).copy((com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretId) args[0]);
+                return ((DatabaseToolsUserPasswordSecretId.Builder) instance).copy((com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretId) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -435,12 +435,12 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPassword
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new DatabaseToolsUserPasswordSecretId.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DatabaseToolsUserPasswordSecretId.Builder();
     }
 
     @Override

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.databasetools.model.introspection.$com_oracle_bmc_databasetools_model_DatabaseToolsUserPasswordSecretIdSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPasswordSecretIdSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
       $method$secretId$metadata(),
       $method$copy$metadata()};
 
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPassword
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretIdSummary.class, "com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretIdSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPassword
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$secretId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$secretId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretIdSummary.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretIdSummary$Builder"),
         "secretId",
         new DefaultAnnotationMetadata(
@@ -126,8 +126,8 @@ public final class $com_oracle_bmc_databasetools_model_DatabaseToolsUserPassword
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretIdSummary.Builder.class, "com.oracle.bmc.databasetools.model.DatabaseToolsUserPasswordSecretIdSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

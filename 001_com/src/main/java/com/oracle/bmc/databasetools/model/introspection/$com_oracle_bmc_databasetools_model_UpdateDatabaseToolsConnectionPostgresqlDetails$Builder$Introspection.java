@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef displayNameMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef definedTagsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef freeformTagsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef relatedResourceMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "relatedResource",
                 new DefaultAnnotationMetadata(
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef connectionStringMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "connectionString",
                 new DefaultAnnotationMetadata(
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef userNameMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "userName",
                 new DefaultAnnotationMetadata(
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef userPasswordMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "userPassword",
                 new DefaultAnnotationMetadata(
@@ -261,7 +261,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef advancedPropertiesMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "advancedProperties",
                 new DefaultAnnotationMetadata(
@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef keyStoresMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "keyStores",
                 new DefaultAnnotationMetadata(
@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef privateEndpointIdMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "privateEndpointId",
                 new DefaultAnnotationMetadata(
@@ -337,7 +337,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class,
+                Argument.of(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class,
                         "com.oracle.bmc.databasetools.model.UpdateDatabaseToolsConnectionPostgresqlDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -381,36 +381,36 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
     }
 
     public $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnectionPostgresqlDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).displayName((String) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).displayName((String) args[0]);
             case 2:
-                return ((Builder) target).definedTags((Map) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).definedTags((Map) args[0]);
             case 3:
-                return ((Builder) target).freeformTags((Map) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).freeformTags((Map) args[0]);
             case 4:
-                return ((Builder) target).relatedResource((UpdateDatabaseToolsRelatedResourcePostgresqlDetails) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).relatedResource((UpdateDatabaseToolsRelatedResourcePostgresqlDetails) args[0]);
             case 5:
-                return ((Builder) target).connectionString((String) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).connectionString((String) args[0]);
             case 6:
-                return ((Builder) target).userName((String) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).userName((String) args[0]);
             case 7:
-                return ((Builder) target).userPassword((DatabaseToolsUserPasswordDetails) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).userPassword((DatabaseToolsUserPasswordDetails) args[0]);
             case 8:
-                return ((Builder) target).advancedProperties((Map) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).advancedProperties((Map) args[0]);
             case 9:
-                return ((Builder) target).keyStores((List) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).keyStores((List) args[0]);
             case 10:
-                return ((Builder) target).privateEndpointId((String) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).privateEndpointId((String) args[0]);
             case 11:
-                return ((Builder) target).copy((UpdateDatabaseToolsConnectionPostgresqlDetails) args[0]);
+                return ((UpdateDatabaseToolsConnectionPostgresqlDetails.Builder) target).copy((UpdateDatabaseToolsConnectionPostgresqlDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -420,39 +420,39 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "displayName",
                         new Class[] { String.class });
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "definedTags",
                         new Class[] { Map.class });
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "freeformTags",
                         new Class[] { Map.class });
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "relatedResource",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "relatedResource",
                         new Class[] { UpdateDatabaseToolsRelatedResourcePostgresqlDetails.class });
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "connectionString",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "connectionString",
                         new Class[] { String.class });
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "userName",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "userName",
                         new Class[] { String.class });
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "userPassword",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "userPassword",
                         new Class[] { DatabaseToolsUserPasswordDetails.class });
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "advancedProperties",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "advancedProperties",
                         new Class[] { Map.class });
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "keyStores",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "keyStores",
                         new Class[] { List.class });
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "privateEndpointId",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "privateEndpointId",
                         new Class[] { String.class });
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(UpdateDatabaseToolsConnectionPostgresqlDetails.Builder.class, "copy",
                         new Class[] { UpdateDatabaseToolsConnectionPostgresqlDetails.class });
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -466,12 +466,12 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsConnec
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UpdateDatabaseToolsConnectionPostgresqlDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateDatabaseToolsConnectionPostgresqlDetails.Builder();
     }
 
     @Override

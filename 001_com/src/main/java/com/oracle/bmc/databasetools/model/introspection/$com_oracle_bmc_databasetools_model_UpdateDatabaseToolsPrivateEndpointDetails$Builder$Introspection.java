@@ -158,12 +158,12 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsPrivat
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsPrivat
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -263,12 +263,12 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsPrivat
                     Argument.of(
                             Map.class,
                             "securityAttributes",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -505,7 +505,7 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsPrivat
 
     @Override
     protected Object dispatch(
-            int methodIndex, Object instance, Object[] args) {
+            int methodIndex, UpdateDatabaseToolsPrivateEndpointDetails.Builder instance, Object[] args) {
         switch (methodIndex) {
             case 0:
         return ((UpdateDatabaseToolsPrivateEndpointDetails.Builder)instance).build();
@@ -558,12 +558,12 @@ public final class $com_oracle_bmc_databasetools_model_UpdateDatabaseToolsPrivat
     }
 
     @Override
-    public Object instantiate() {
+    public UpdateDatabaseToolsPrivateEndpointDetails.Builder instantiate() {
         return new UpdateDatabaseToolsPrivateEndpointDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateDatabaseToolsPrivateEndpointDetails.Builder instantiateInternal(Object[] args) {
         return new UpdateDatabaseToolsPrivateEndpointDetails.Builder(
                 
         );

@@ -285,7 +285,7 @@ public final class $Agent$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(final Object[] args) {
+  protected com.oracle.bmc.jms.model.Agent instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.jms.model.Agent((String) args[0],
         (com.oracle.bmc.jms.model.AgentType) args[1],
         (String) args[2],

@@ -183,7 +183,7 @@ case 1: throw new UnsupportedOperationException("Cannot mutate property [value] 
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.jms.model.AnnouncementSortBy target, Object[] arguments) {
         switch (index) {
             case 2: return ((com.oracle.bmc.jms.model.AnnouncementSortBy)target).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -205,7 +205,7 @@ case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jms.model.Announ
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.jms.model.AnnouncementSortBy instantiateInternal(Object[] arguments) {
         return com.oracle.bmc.jms.model.AnnouncementSortBy.create(
             (java.lang.String)arguments[0]
          );

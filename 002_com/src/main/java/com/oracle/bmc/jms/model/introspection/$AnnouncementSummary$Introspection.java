@@ -617,7 +617,7 @@ public final class $AnnouncementSummary$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AnnouncementSummary instantiateInternal(Object[] args) {
         return new AnnouncementSummary((java.lang.Integer) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.util.Date) args[3]);
     }
 

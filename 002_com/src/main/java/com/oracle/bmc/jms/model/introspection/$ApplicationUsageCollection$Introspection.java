@@ -321,6 +321,6 @@ public final class $ApplicationUsageCollection$Introspection extends
                                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false, false),
                 new Argument[] {Argument.of(ApplicationUsage.class, "E")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, (AnnotationMetadata) null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 0, -1, 1, true, true);
     }
 }

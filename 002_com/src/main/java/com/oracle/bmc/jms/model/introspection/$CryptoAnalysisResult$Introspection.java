@@ -1947,7 +1947,7 @@ public final class $CryptoAnalysisResult$Introspection extends AbstractInitializ
       "io.micronaut.core.annotation.Introspected",
       Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
             "builderClass",
@@ -2020,7 +2020,7 @@ public final class $CryptoAnalysisResult$Introspection extends AbstractInitializ
       "io.micronaut.core.annotation.Introspected",
       Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
             "builderClass",
@@ -2221,7 +2221,7 @@ public final class $CryptoAnalysisResult$Introspection extends AbstractInitializ
 
   @Override
   @SuppressWarnings({ "unchecked", "rawtypes" })
-  protected Object instantiateInternal(Object[] args) {
+  protected CryptoAnalysisResult instantiateInternal(Object[] args) {
     return new CryptoAnalysisResult(
       (java.lang.String) args[0],
       (java.lang.String) args[1],

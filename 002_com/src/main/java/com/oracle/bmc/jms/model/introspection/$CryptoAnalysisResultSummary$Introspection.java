@@ -364,7 +364,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         propertyObjectNameMetadata()
     };
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyIdMetadata() {
         final Argument<String> idArg = Argument.of(
             String.class,
             "id",
@@ -411,7 +411,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyWorkRequestIdMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyWorkRequestIdMetadata(
     ) {
         final Argument<String> workRequestIdArg = Argument.of(
             String.class,
@@ -459,7 +459,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyAggregationModeMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyAggregationModeMetadata(
     ) {
         final Argument<CryptoAnalysisResultMode> aggregationModeArg = Argument.of(
             CryptoAnalysisResultMode.class,
@@ -507,7 +507,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyFleetIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyFleetIdMetadata() {
         final Argument<String> fleetIdArg = Argument.of(
             String.class,
             "fleetId",
@@ -554,7 +554,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyManagedInstanceIdMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyManagedInstanceIdMetadata(
     ) {
         final Argument<String> managedInstanceIdArg = Argument.of(
             String.class,
@@ -602,7 +602,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyHostNameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyHostNameMetadata() {
         final Argument<String> hostNameArg = Argument.of(
             String.class,
             "hostName",
@@ -649,7 +649,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTimeFirstEventMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTimeFirstEventMetadata(
     ) {
         final Argument<Date> timeFirstEventArg = Argument.of(
             Date.class,
@@ -697,7 +697,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTimeLastEventMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTimeLastEventMetadata(
     ) {
         final Argument<Date> timeLastEventArg = Argument.of(
             Date.class,
@@ -745,7 +745,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTotalEventCountMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTotalEventCountMetadata(
     ) {
         final Argument<Integer> totalEventCountArg = Argument.of(
             Integer.class,
@@ -793,7 +793,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertySummarizedEventCountMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertySummarizedEventCountMetadata(
     ) {
         final Argument<Integer> summarizedEventCountArg = Argument.of(
             Integer.class,
@@ -841,7 +841,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyFindingCountMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyFindingCountMetadata(
     ) {
         final Argument<Integer> findingCountArg = Argument.of(
             Integer.class,
@@ -889,7 +889,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyNonCompliantFindingCountMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyNonCompliantFindingCountMetadata(
     ) {
         final Argument<Integer> nonCompliantFindingCountArg = Argument.of(
             Integer.class,
@@ -937,7 +937,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTimeCreatedMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTimeCreatedMetadata(
     ) {
         final Argument<Date> timeCreatedArg = Argument.of(
             Date.class,
@@ -985,7 +985,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTimeStartedMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTimeStartedMetadata(
     ) {
         final Argument<Date> timeStartedArg = Argument.of(
             Date.class,
@@ -1033,7 +1033,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTimeFinishedMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTimeFinishedMetadata(
     ) {
         final Argument<Date> timeFinishedArg = Argument.of(
             Date.class,
@@ -1081,7 +1081,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyCryptoRoadmapVersionMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyCryptoRoadmapVersionMetadata(
     ) {
         final Argument<String> cryptoRoadmapVersionArg = Argument.of(
             String.class,
@@ -1129,7 +1129,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyNamespaceMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyNamespaceMetadata() {
         final Argument<String> namespaceArg = Argument.of(
             String.class,
             "namespace",
@@ -1176,7 +1176,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyBucketNameMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyBucketNameMetadata(
     ) {
         final Argument<String> bucketNameArg = Argument.of(
             String.class,
@@ -1224,7 +1224,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyObjectNameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyObjectNameMetadata() {
         final Argument<String> objectNameArg = Argument.of(
             String.class,
             "objectName",
@@ -1276,7 +1276,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
             "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[]{builderClassValue()},
                 "targetPackage", "com.oracle.bmc.jms.model.introspection"
             ),
@@ -1308,7 +1308,7 @@ public final class $CryptoAnalysisResultSummary$Introspection extends AbstractIn
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
             "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[]{builderClassValue()},
                 "targetPackage", "com.oracle.bmc.jms.model.introspection"
             ),

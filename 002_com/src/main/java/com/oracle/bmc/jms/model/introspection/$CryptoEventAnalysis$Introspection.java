@@ -3,12 +3,11 @@ package com.oracle.bmc.jms.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.jms.model.CryptoEventAnalysis;
-import com.oracle.bmc.jms.model.CryptoEventAnalysis$Builder;
 import com.oracle.bmc.jms.model.SummarizedEventsLog;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -46,7 +43,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
       Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(SummarizedEventsLog.class,"summarizedEventsLog",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",
       Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
       Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
@@ -77,7 +74,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
       List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {isEnabledPropertyMetadata(),summarizedEventsLogPropertyMetadata()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {isEnabledPropertyMetadata(),summarizedEventsLogPropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),Map.of("as",voidClassValue(),"builder",
         voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),
         "contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),
@@ -99,7 +96,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
         "AUTO","index",Integer.valueOf(-1),"isRequired","DEFAULT","required",Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isEnabledPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isEnabledPropertyMetadata(
       ) {
     Argument isEnabledArg = Argument.of(Boolean.class,"isEnabled",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value","isEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -113,11 +110,11 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isEnabledArg,isEnabledArg,null,0,-1,1,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isEnabledArg,isEnabledArg,null,0,-1,1,
         true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef summarizedEventsLogPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef summarizedEventsLogPropertyMetadata(
       ) {
     Argument summarizedEventsLogArg = Argument.of(SummarizedEventsLog.class,"summarizedEventsLog",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -132,7 +129,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(summarizedEventsLogArg,summarizedEventsLogArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(summarizedEventsLogArg,summarizedEventsLogArg,
         null,2,-1,3,true,true);
   }
 
@@ -208,7 +205,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -216,7 +213,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -224,7 +221,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -232,7 +229,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -288,7 +285,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -320,7 +317,7 @@ public final class $CryptoEventAnalysis$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue cryptoEventAnalysisBuilderClassValue() {
     try {
-      return new AnnotationClassValue(CryptoEventAnalysis$Builder.class);
+      return new AnnotationClassValue(CryptoEventAnalysis.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.jms.model.CryptoEventAnalysis$Builder");
     }

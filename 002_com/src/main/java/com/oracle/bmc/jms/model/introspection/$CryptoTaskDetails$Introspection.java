@@ -4,12 +4,11 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.jms.model.CryptoTaskDetails;
-import com.oracle.bmc.jms.model.CryptoTaskDetails$Builder;
 import com.oracle.bmc.jms.model.RequestCryptoAnalysesDetails;
 import com.oracle.bmc.jms.model.TaskDetails;
 
@@ -21,15 +20,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -114,10 +110,10 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
                         Map.of(), false, false), null);
     }
 
-    private final static AbstractInitializableBeanIntrospection$BeanPropertyRef cryptoTaskRequestRef =
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef cryptoTaskRequestRef =
             cryptoTaskRequestPropertyMetadata();
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
     cryptoTaskRequestPropertyMetadata() {
         Argument cryptoTaskRequestArg = Argument.of(RequestCryptoAnalysesDetails.class,
                 "cryptoTaskRequest", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -141,7 +137,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 cryptoTaskRequestArg,
                 cryptoTaskRequestArg,
                 null,
@@ -151,9 +147,9 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
                 true, true);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         propertiesReferences[0] = cryptoTaskRequestRef;
     }
 
@@ -258,7 +254,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue2() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(Converter$None.class);
+            then = new AnnotationClassValue(Converter.None.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -269,7 +265,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue3() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(JsonDeserializer$None.class);
+            then = new AnnotationClassValue(JsonDeserializer.None.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -280,7 +276,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue4() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(KeyDeserializer$None.class);
+            then = new AnnotationClassValue(KeyDeserializer.None.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -291,7 +287,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue5() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(Serdeable$Deserializable.class);
+            then = new AnnotationClassValue(Serdeable.Deserializable.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -346,7 +342,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue10() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            then = new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -390,7 +386,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue14() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(Serdeable$Serializable.class);
+            then = new AnnotationClassValue(Serdeable.Serializable.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -423,7 +419,7 @@ final public class $CryptoTaskDetails$Introspection extends AbstractInitializabl
     private static final AnnotationClassValue loadClassValue17() {
         AnnotationClassValue then;
         try {
-            then = new AnnotationClassValue(CryptoTaskDetails$Builder.class);
+            then = new AnnotationClassValue(CryptoTaskDetails.Builder.class);
 
         } catch (Throwable e) {
             then = new AnnotationClassValue("com.oracle.bmc.jms.model.CryptoTaskDetails$Builder");

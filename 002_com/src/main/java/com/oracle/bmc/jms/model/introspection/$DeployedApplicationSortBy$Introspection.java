@@ -601,7 +601,7 @@ public final class
     }
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, DeployedApplicationSortBy target, Object[] args) {
     switch (index) {
       case 2:
         return ((DeployedApplicationSortBy) target).getValue();
@@ -627,7 +627,7 @@ public final class
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DeployedApplicationSortBy instantiateInternal(Object[] arguments) {
     return DeployedApplicationSortBy.create((String) arguments[0]);
   }
 

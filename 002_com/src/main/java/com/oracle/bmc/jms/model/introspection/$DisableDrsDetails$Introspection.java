@@ -180,7 +180,7 @@ public final class $DisableDrsDetails$Introspection extends AbstractInitializabl
 
   @Override
   @SuppressWarnings("all")
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DisableDrsDetails instantiateInternal(Object[] arguments) {
     return new DisableDrsDetails((com.oracle.bmc.jms.model.ManageDrsDetails) arguments[0]);
   }
 

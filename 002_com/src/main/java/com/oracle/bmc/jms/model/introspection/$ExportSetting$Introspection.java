@@ -281,7 +281,7 @@ public final class $ExportSetting$Introspection
       "io.micronaut.core.annotation.Introspected",
       Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
             "builderClass",
@@ -339,7 +339,7 @@ public final class $ExportSetting$Introspection
       "io.micronaut.core.annotation.Introspected",
       Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
             "builderClass",

@@ -122,7 +122,7 @@ public final class $ExportStatus$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of("builderClass", new AnnotationClassValue[] {exportStatusBuilderClass()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -172,7 +172,7 @@ public final class $ExportStatus$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of("builderClass", new AnnotationClassValue[] {exportStatusBuilderClass()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -247,7 +247,7 @@ public final class $FleetAdvancedFeatureConfiguration$Introspection extends Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected FleetAdvancedFeatureConfiguration instantiateInternal(Object[] args) {
         return new FleetAdvancedFeatureConfiguration((String) args[0], (String) args[1], (Lcm) args[2], (CryptoEventAnalysis) args[3], (AdvancedUsageTracking) args[4], (JfrRecording) args[5], (PerformanceTuningAnalysis) args[6], (JavaMigrationAnalysis) args[7], (Date) args[8]);
     }
 

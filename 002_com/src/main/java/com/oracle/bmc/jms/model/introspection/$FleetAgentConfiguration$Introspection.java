@@ -213,7 +213,7 @@ public final class $FleetAgentConfiguration$Introspection
 ), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
 "builder", $micronaut_load_class_value_16()
 ), "io.micronaut.core.annotation.Introspected", Map.of(
-"builder", new AnnotationValue<Object>(
+"builder", new AnnotationValue<>(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
 "builderClass", new AnnotationClassValue[]{
 $micronaut_load_class_value_16()
@@ -239,7 +239,7 @@ $micronaut_load_class_value_16()
 ), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
 "builder", $micronaut_load_class_value_16()
 ), "io.micronaut.core.annotation.Introspected", Map.of(
-"builder", new AnnotationValue<Object>(
+"builder", new AnnotationValue<>(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
 "builderClass", new AnnotationClassValue[]{
 $micronaut_load_class_value_16()
@@ -729,7 +729,7 @@ $micronaut_load_class_value_16()
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected FleetAgentConfiguration instantiateInternal(Object[] arguments) {
         return new FleetAgentConfiguration(
             (Integer) arguments[0],
             (Integer) arguments[1],

@@ -3,7 +3,7 @@ package com.oracle.bmc.jms.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.jms.model.FleetDiagnosisSummary$ResourceState;
+import com.oracle.bmc.jms.model.FleetDiagnosisSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -60,23 +55,23 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         propertyValueMetadata()
     };
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodGetValueMetadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(modelClassValue(), "Active", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(modelClassValue(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(modelClassValue(), "NotFound", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(modelClassValue(), "Other", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(modelClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(modelClassValue(), "Active", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(modelClassValue(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(modelClassValue(), "NotFound", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(modelClassValue(), "Other", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(modelClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -125,7 +120,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
   }
 
   public $FleetDiagnosisSummary$ResourceState$Introspection() {
-    super(FleetDiagnosisSummary$ResourceState.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(FleetDiagnosisSummary.ResourceState.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   // Index 0 reads the "value" property; index 1 is its (unsupported) write.
@@ -133,7 +128,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
   protected final Object dispatchOne(int index, Object target, Object arg) {
     switch (index) {
       case 0:
-        return ((FleetDiagnosisSummary$ResourceState) target).getValue();
+        return ((FleetDiagnosisSummary.ResourceState) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.jms.model.FleetDiagnosisSummary$ResourceState");
       default:
@@ -145,7 +140,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((FleetDiagnosisSummary$ResourceState) target).getValue();
+        return ((FleetDiagnosisSummary.ResourceState) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -155,9 +150,9 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(FleetDiagnosisSummary$ResourceState.class, "getValue", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(FleetDiagnosisSummary.ResourceState.class, "getValue", new Class[0]);
       case 2:
-        return ReflectionUtils.getRequiredMethod(FleetDiagnosisSummary$ResourceState.class, "getValue", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(FleetDiagnosisSummary.ResourceState.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -170,7 +165,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return FleetDiagnosisSummary$ResourceState.create((String) arguments[0]);
+    return FleetDiagnosisSummary.ResourceState.create((String) arguments[0]);
   }
 
   @Override
@@ -185,7 +180,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
 
   private static final AnnotationClassValue modelClassValue() {
     try {
-      return new AnnotationClassValue(FleetDiagnosisSummary$ResourceState.class);
+      return new AnnotationClassValue(FleetDiagnosisSummary.ResourceState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.jms.model.FleetDiagnosisSummary$ResourceState");
     }
@@ -217,7 +212,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -233,7 +228,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -281,13 +276,13 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -297,7 +292,7 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
           false,
           false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -309,8 +304,8 @@ public final class $FleetDiagnosisSummary$ResourceState$Introspection extends
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(

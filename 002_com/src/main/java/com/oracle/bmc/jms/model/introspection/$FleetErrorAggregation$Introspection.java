@@ -245,7 +245,7 @@ public final class $FleetErrorAggregation$Introspection extends AbstractInitiali
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected FleetErrorAggregation instantiateInternal(Object[] args) {
     return new FleetErrorAggregation((FleetErrorReason) args[0],(java.lang.Integer) args[1]);
   }
 

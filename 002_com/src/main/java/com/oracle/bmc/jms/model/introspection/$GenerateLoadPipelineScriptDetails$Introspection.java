@@ -297,7 +297,7 @@ public final class $GenerateLoadPipelineScriptDetails$Introspection
      * @param arguments The arguments.
      * @return A new instance of {@link com.oracle.bmc.jms.model.GenerateLoadPipelineScriptDetails}
      */
-    protected Object instantiateInternal(Object[] arguments) {
+    protected GenerateLoadPipelineScriptDetails instantiateInternal(Object[] arguments) {
         return new GenerateLoadPipelineScriptDetails(
                 (java.lang.String) arguments[0],
                 (java.lang.String) arguments[1],

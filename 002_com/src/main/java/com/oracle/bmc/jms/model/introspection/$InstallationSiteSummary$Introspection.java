@@ -1021,7 +1021,7 @@ public final class $InstallationSiteSummary$Introspection
      * @return The instantiated bean
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected InstallationSiteSummary instantiateInternal(Object[] arguments) {
         return new InstallationSiteSummary(
                 (String) arguments[0],
                 (String) arguments[1],

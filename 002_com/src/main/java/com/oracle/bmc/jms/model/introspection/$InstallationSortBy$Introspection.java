@@ -16,9 +16,8 @@ import java.util.Map;
  * AOT-Generated for {@link com.oracle.bmc.jms.model.InstallationSortBy}
  */
 @Generated(
-  service = {
+  service =
     "com.oracle.bmc.jms.model.introspection.$InstallationSortBy$Introspection"
-  }
 )
 public final class $InstallationSortBy$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy

@@ -217,7 +217,7 @@ public final class $InstallationUsage$Introspection extends AbstractInitializabl
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected Object instantiateInternal(Object[] args) {
+  protected InstallationUsage instantiateInternal(Object[] args) {
     return  new InstallationUsage((String)args[0], (String)args[1], (String)args[2], (String)args[3], (JreSecurityStatus)args[4], (String)args[5], (String)args[6], (String)args[7], (OperatingSystem)args[8], (Integer)args[9], (Integer)args[10], (Date)args[11], (Date)args[12], (Date)args[13], (Date)args[14]);
   }
 

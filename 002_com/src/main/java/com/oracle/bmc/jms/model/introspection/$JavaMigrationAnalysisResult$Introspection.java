@@ -1925,7 +1925,7 @@ public final class $JavaMigrationAnalysisResult$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected JavaMigrationAnalysisResult instantiateInternal(Object[] args) {
     return new com.oracle.bmc.jms.model.JavaMigrationAnalysisResult(
       (java.lang.String) args[0],
       (java.lang.String) args[1],

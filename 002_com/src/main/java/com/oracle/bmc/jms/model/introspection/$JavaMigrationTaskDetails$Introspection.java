@@ -63,7 +63,7 @@ public final class $JavaMigrationTaskDetails$Introspection extends io.micronaut.
   }
 
   @Override
-  protected Object instantiateInternal(Object[] dispatchTarget) {
+  protected com.oracle.bmc.jms.model.JavaMigrationTaskDetails instantiateInternal(Object[] dispatchTarget) {
     return new com.oracle.bmc.jms.model.JavaMigrationTaskDetails(
         (com.oracle.bmc.jms.model.RequestJavaMigrationAnalysesDetails)dispatchTarget[0]
     );

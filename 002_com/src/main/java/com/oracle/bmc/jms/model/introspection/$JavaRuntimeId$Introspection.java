@@ -234,7 +234,7 @@ public final class $JavaRuntimeId$Introspection extends AbstractInitializableBea
 
   @Override
   @SuppressWarnings("LineLength")
-  protected Object instantiateInternal(Object[] constructorArguments) {
+  protected JavaRuntimeId instantiateInternal(Object[] constructorArguments) {
     return new JavaRuntimeId(((String) constructorArguments[0]),
       ((String) constructorArguments[1]),
       ((String) constructorArguments[2]),

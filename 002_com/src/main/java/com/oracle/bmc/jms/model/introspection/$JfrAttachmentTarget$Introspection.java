@@ -466,7 +466,7 @@ public final class $JfrAttachmentTarget$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected JfrAttachmentTarget instantiateInternal(Object[] values) {
         return new JfrAttachmentTarget((String) values[0],
                 (String) values[1],
                 (String) values[2],

@@ -14,14 +14,10 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -35,10 +31,10 @@ public final class $LibraryManagedInstanceSortBy$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -159,28 +155,28 @@ public final class $LibraryManagedInstanceSortBy$Introspection
                             (Argument[]) null)
                 };
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     createValuePropertyRef()
                 };
         methodsReferences =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     createGetValueMethodRef()
                 };
         enumConstantsReferences =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             loadClassValue0(), "Hostname", AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             loadClassValue0(), "ApplicationCount", AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             loadClassValue0(),
                             "LastDetectedDynamically",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             loadClassValue0(),
                             "FirstSeenInClasspath",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             loadClassValue0(),
                             "LastSeenInClasspath",
                             AnnotationMetadata.EMPTY_METADATA)
@@ -258,7 +254,7 @@ public final class $LibraryManagedInstanceSortBy$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
         Argument valueArgument =
                 Argument.of(
                         String.class,
@@ -302,11 +298,11 @@ public final class $LibraryManagedInstanceSortBy$Introspection
                                 false,
                                 false),
                         (Argument[]) null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument, valueArgument, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
         AnnotationMetadata methodMetadata =
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -412,7 +408,7 @@ public final class $LibraryManagedInstanceSortBy$Introspection
                                     false,
                                     false)
                         });
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING, "getValue", methodMetadata, null, 2);
     }
 
@@ -513,7 +509,7 @@ public final class $LibraryManagedInstanceSortBy$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -529,7 +525,7 @@ public final class $LibraryManagedInstanceSortBy$Introspection
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }

@@ -100,12 +100,9 @@ public final class $MinimumKeySizeSettings$Introspection
                             false,
                             false),
                     new Argument[] {Argument.of(KeySizeAlgorithm.class, "E")});
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    MinimumKeySizeSettings, List<KeySizeAlgorithm>>
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<List<KeySizeAlgorithm>>
             $ref0 =
-                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                            MinimumKeySizeSettings,
-                            List<KeySizeAlgorithm>>(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<List<KeySizeAlgorithm>>(
                             $tlsArgument,
                             $tlsArgument,
                             null,
@@ -157,12 +154,9 @@ public final class $MinimumKeySizeSettings$Introspection
                             false,
                             false),
                     new Argument[] {Argument.of(KeySizeAlgorithm.class, "E")});
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    MinimumKeySizeSettings, List<KeySizeAlgorithm>>
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<List<KeySizeAlgorithm>>
             $ref1 =
-                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                            MinimumKeySizeSettings,
-                            List<KeySizeAlgorithm>>(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<List<KeySizeAlgorithm>>(
                             $jarArgument,
                             $jarArgument,
                             null,
@@ -214,12 +208,9 @@ public final class $MinimumKeySizeSettings$Introspection
                             false,
                             false),
                     new Argument[] {Argument.of(KeySizeAlgorithm.class, "E")});
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    MinimumKeySizeSettings, List<KeySizeAlgorithm>>
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<List<KeySizeAlgorithm>>
             $ref2 =
-                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                            MinimumKeySizeSettings,
-                            List<KeySizeAlgorithm>>(
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef<List<KeySizeAlgorithm>>(
                             $certpathArgument,
                             $certpathArgument,
                             null,

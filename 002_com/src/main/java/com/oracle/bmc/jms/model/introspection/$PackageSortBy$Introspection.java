@@ -363,7 +363,7 @@ public final class $PackageSortBy$Introspection extends AbstractEnumBeanIntrospe
    * @param instance The instance
    */
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, PackageSortBy instance, Object[] arguments) {
     switch (methodIndex) {
       case 2:
         return ((PackageSortBy) instance).getValue();
@@ -399,7 +399,7 @@ public final class $PackageSortBy$Introspection extends AbstractEnumBeanIntrospe
    * @return The instance
    */
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected PackageSortBy instantiateInternal(Object[] args) {
     return PackageSortBy.create((String) args[0]);
   }
 

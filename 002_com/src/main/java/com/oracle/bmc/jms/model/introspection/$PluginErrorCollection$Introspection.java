@@ -100,7 +100,7 @@ public final class $PluginErrorCollection$Introspection extends AbstractInitiali
         "io.micronaut.core.annotation.Introspected",
         Map.ofEntries(
           Map.entry("builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.ofEntries(
               Map.entry("builderClass", new AnnotationClassValue[] {
@@ -174,7 +174,7 @@ public final class $PluginErrorCollection$Introspection extends AbstractInitiali
         "io.micronaut.core.annotation.Introspected",
         Map.ofEntries(
           Map.entry("builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.ofEntries(
               Map.entry("builderClass", new AnnotationClassValue[] {

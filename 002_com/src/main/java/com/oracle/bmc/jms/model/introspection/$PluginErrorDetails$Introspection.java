@@ -75,7 +75,7 @@ public final class $PluginErrorDetails$Introspection
                 Deprecated.class.getName(),
                 Map.<CharSequence, Object>of()
             ),
-            Collections.<String, List<CharSequence>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false, false
         );
 
@@ -98,7 +98,7 @@ public final class $PluginErrorDetails$Introspection
                                 "jakarta.annotation.Nullable",
                                 Map.<CharSequence, Object>of()
                             ),
-                            Collections.<String, List<CharSequence>>emptyMap(),
+                            Collections.<String, List<String>>emptyMap(),
                             false, false
                         ),
                     null
@@ -120,7 +120,7 @@ public final class $PluginErrorDetails$Introspection
                                 "jakarta.annotation.Nullable",
                                 Map.<CharSequence, Object>of()
                             ),
-                            Collections.<String, List<CharSequence>>emptyMap(),
+                            Collections.<String, List<String>>emptyMap(),
                             false, false
                         ),
                     null
@@ -142,7 +142,7 @@ public final class $PluginErrorDetails$Introspection
                                 "jakarta.annotation.Nullable",
                                 Map.<CharSequence, Object>of()
                             ),
-                            Collections.<String, List<CharSequence>>emptyMap(),
+                            Collections.<String, List<String>>emptyMap(),
                             false, false
                         ),
                     null
@@ -269,7 +269,7 @@ public final class $PluginErrorDetails$Introspection
                     false
                 )
             ),
-            Map.<String, List<CharSequence>>of(
+            Map.<String, List<String>>of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList(
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                     "com.fasterxml.jackson.annotation.JsonFilter"
@@ -438,7 +438,7 @@ public final class $PluginErrorDetails$Introspection
                             "jakarta.annotation.Nullable",
                             Map.<CharSequence, Object>of()
                         ),
-                        Map.<String, List<CharSequence>>of(
+                        Map.<String, List<String>>of(
                             JacksonAnnotation.class.getName(), Arrays.asList(
                                 JsonProperty.class.getName()
                             ),
@@ -516,7 +516,7 @@ public final class $PluginErrorDetails$Introspection
                             "jakarta.annotation.Nullable",
                             Map.<CharSequence, Object>of()
                         ),
-                        Map.<String, List<CharSequence>>of(
+                        Map.<String, List<String>>of(
                             JacksonAnnotation.class.getName(), Arrays.asList(
                                 JsonProperty.class.getName()
                             ),
@@ -594,7 +594,7 @@ public final class $PluginErrorDetails$Introspection
                             "jakarta.annotation.Nullable",
                             Map.<CharSequence, Object>of()
                         ),
-                        Map.<String, List<CharSequence>>of(
+                        Map.<String, List<String>>of(
                             JacksonAnnotation.class.getName(), Arrays.asList(
                                 JsonProperty.class.getName()
                             ),

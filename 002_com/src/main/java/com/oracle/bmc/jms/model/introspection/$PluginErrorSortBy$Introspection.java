@@ -205,7 +205,7 @@ public final class $PluginErrorSortBy$Introspection extends AbstractEnumBeanIntr
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
         final Argument $propertyValueArg = Argument.of(java.lang.String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(), "io.micronaut.context.annotation.Executable",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(), "io.micronaut.context.annotation.Executable",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PluginErrorSortBy, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.String>(
             $propertyValueArg,
             $propertyValueArg,
             null,
@@ -218,7 +218,7 @@ public final class $PluginErrorSortBy$Introspection extends AbstractEnumBeanIntr
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<PluginErrorSortBy, java.lang.String>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String>(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(

@@ -3,13 +3,12 @@ package com.oracle.bmc.jms.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.jms.model.DeployedApplicationMigrationAnalysesTarget;
 import com.oracle.bmc.jms.model.RequestDeployedApplicationMigrationAnalysesDetails;
-import com.oracle.bmc.jms.model.RequestDeployedApplicationMigrationAnalysesDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -48,7 +45,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
       Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
       Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
       new Argument[] {Argument.of(DeployedApplicationMigrationAnalysesTarget.class, "E")})};
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$targets$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$targets$metadata()};
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
@@ -123,7 +120,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 , "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$targets$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$targets$metadata() {
     Argument targetsArg = Argument.of(List.class, "targets", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "targets"),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "targets"),
@@ -141,7 +138,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), new Argument[] {Argument.of(DeployedApplicationMigrationAnalysesTarget.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(targetsArg, targetsArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(targetsArg, targetsArg, null, 0, -1, 1, true, true);
   }
 
   public $RequestDeployedApplicationMigrationAnalysesDetails$Introspection() {
@@ -206,7 +203,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
       try {
-          return new AnnotationClassValue(Converter$None.class);
+          return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable ex) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -214,7 +211,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
       try {
-          return new AnnotationClassValue(JsonDeserializer$None.class);
+          return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable ex) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -222,7 +219,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-          return new AnnotationClassValue(KeyDeserializer$None.class);
+          return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable ex) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -230,7 +227,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
       try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -286,7 +283,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
       try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -318,7 +315,7 @@ public final class $RequestDeployedApplicationMigrationAnalysesDetails$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
       try {
-          return new AnnotationClassValue(RequestDeployedApplicationMigrationAnalysesDetails$Builder.class);
+          return new AnnotationClassValue(RequestDeployedApplicationMigrationAnalysesDetails.Builder.class);
       } catch (Throwable ex) {
           return new AnnotationClassValue("com.oracle.bmc.jms.model.RequestDeployedApplicationMigrationAnalysesDetails$Builder");
       }

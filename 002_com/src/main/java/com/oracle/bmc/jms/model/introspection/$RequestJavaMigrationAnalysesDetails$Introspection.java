@@ -218,7 +218,7 @@ public final class $RequestJavaMigrationAnalysesDetails$Introspection extends Ab
      * @param argumentValues The argumentValues
      * @return The resolved or instantiated object
      */
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected RequestJavaMigrationAnalysesDetails instantiateInternal(Object[] argumentValues) {
         return new RequestJavaMigrationAnalysesDetails(
             (List) argumentValues[0]
         );

@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {
+    service =
       "com.oracle.bmc.jms.model.introspection.$ResourceInventory$Introspection"
-    })
+    )
 public final class $ResourceInventory$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =

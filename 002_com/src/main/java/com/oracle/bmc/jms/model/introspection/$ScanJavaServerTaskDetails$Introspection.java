@@ -48,7 +48,7 @@ public final class $ScanJavaServerTaskDetails$Introspection extends AbstractInit
         false,
         false), null)};
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<ScanJavaServerTaskDetails, ?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
 
     static {
         propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]
@@ -134,7 +134,7 @@ public final class $ScanJavaServerTaskDetails$Introspection extends AbstractInit
         false,
         false);
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ScanJavaServerTaskDetails, ?> scanJavaServerTaskRequestPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> scanJavaServerTaskRequestPropertyRef() {
         Argument scanJavaServerTaskRequestArg = Argument.of(ScanJavaServerUsageDetails.class, "scanJavaServerTaskRequest", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                     Map.of("value",
                         "scanJavaServerTaskRequest"),
@@ -162,7 +162,7 @@ public final class $ScanJavaServerTaskDetails$Introspection extends AbstractInit
                 "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,
             false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.jms.model.ScanJavaServerTaskDetails, ScanJavaServerUsageDetails>(scanJavaServerTaskRequestArg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<ScanJavaServerUsageDetails>(scanJavaServerTaskRequestArg,
             scanJavaServerTaskRequestArg,
             null,
             0,

@@ -175,7 +175,7 @@ public final class $ScanJavaServerUsageDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ScanJavaServerUsageDetails instantiateInternal(Object[] args) {
     return new ScanJavaServerUsageDetails(
         (List<String>) args[0]
     );

@@ -178,7 +178,7 @@ public final class $SummarizedEventsLog$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SummarizedEventsLog instantiateInternal(Object[] arguments) {
         return new SummarizedEventsLog((String) arguments[0], (String) arguments[1]);
     }
 

@@ -65,6 +65,11 @@ public final class $TaskDetails$Introspection extends AbstractInitializableBeanI
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue<?> jsonTypeInfoClass() {
         try {
             return new AnnotationClassValue<>(JsonTypeInfo.class);

@@ -895,7 +895,7 @@ public final class $TaskSchedule$Introspection extends io.micronaut.inject.beans
 
     private static AnnotationClassValue taskScheduleBuilderClass() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(TaskSchedule.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.jms.model.TaskSchedule$Builder");
         }

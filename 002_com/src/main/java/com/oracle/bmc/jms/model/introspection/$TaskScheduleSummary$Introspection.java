@@ -108,7 +108,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, String> $id() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $id() {
         final Argument<String> $id_ARGUMENT = Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $id_ARGUMENT,
@@ -120,7 +120,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, String> $fleetId() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $fleetId() {
         final Argument<String> $fleetId_ARGUMENT = Argument.of(String.class,"fleetId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fleetId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fleetId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fleetId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fleetId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $fleetId_ARGUMENT,
@@ -132,7 +132,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, String> $name() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $name() {
         final Argument<String> $name_ARGUMENT = Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $name_ARGUMENT,
@@ -144,7 +144,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, TaskSchedule.LifecycleState> $lifecycleState() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskSchedule.LifecycleState> $lifecycleState() {
         final Argument<TaskSchedule.LifecycleState> $lifecycleState_ARGUMENT = Argument.of(TaskSchedule.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $lifecycleState_ARGUMENT,
@@ -156,7 +156,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, String> $createdBy() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $createdBy() {
         final Argument<String> $createdBy_ARGUMENT = Argument.of(String.class,"createdBy",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "createdBy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "createdBy"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "createdBy"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "createdBy"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $createdBy_ARGUMENT,
@@ -168,7 +168,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, String> $executionRecurrences() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $executionRecurrences() {
         final Argument<String> $executionRecurrences_ARGUMENT = Argument.of(String.class,"executionRecurrences",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "executionRecurrences"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "executionRecurrences"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "executionRecurrences"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "executionRecurrences"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $executionRecurrences_ARGUMENT,
@@ -180,7 +180,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, TaskDetails> $taskDetails() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskDetails> $taskDetails() {
         final Argument<TaskDetails> $taskDetails_ARGUMENT = Argument.of(TaskDetails.class,"taskDetails",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "taskDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "taskDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "taskDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "taskDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $taskDetails_ARGUMENT,
@@ -192,7 +192,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, Date> $timeCreated() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> $timeCreated() {
         final Argument<Date> $timeCreated_ARGUMENT = Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $timeCreated_ARGUMENT,
@@ -204,7 +204,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, Date> $timeLastRun() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> $timeLastRun() {
         final Argument<Date> $timeLastRun_ARGUMENT = Argument.of(Date.class,"timeLastRun",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeLastRun"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeLastRun"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeLastRun"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeLastRun"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $timeLastRun_ARGUMENT,
@@ -216,7 +216,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, Date> $timeNextRun() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> $timeNextRun() {
         final Argument<Date> $timeNextRun_ARGUMENT = Argument.of(Date.class,"timeNextRun",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeNextRun"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeNextRun"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeNextRun"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeNextRun"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $timeNextRun_ARGUMENT,
@@ -228,7 +228,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
                 true,
                 true);
     }
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TaskScheduleSummary, Date> $timeLastUpdated() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> $timeLastUpdated() {
         final Argument<Date> $timeLastUpdated_ARGUMENT = Argument.of(Date.class,"timeLastUpdated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeLastUpdated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeLastUpdated"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeLastUpdated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeLastUpdated"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 $timeLastUpdated_ARGUMENT,
@@ -300,7 +300,7 @@ public final class $TaskScheduleSummary$Introspection extends AbstractInitializa
     protected boolean hasConstructor() {
         return true;
     }
-    protected Object instantiateInternal(Object[] dispatchTarget) {
+    protected TaskScheduleSummary instantiateInternal(Object[] dispatchTarget) {
         return new TaskScheduleSummary((String)dispatchTarget[0], (String)dispatchTarget[1], (String)dispatchTarget[2], (TaskSchedule.LifecycleState)dispatchTarget[3], (String)dispatchTarget[4], (String)dispatchTarget[5], (TaskDetails)dispatchTarget[6], (Date)dispatchTarget[7], (Date)dispatchTarget[8], (Date)dispatchTarget[9], (Date)dispatchTarget[10]);
     }
     public boolean isBuildable() {

@@ -260,7 +260,7 @@ public final class $UncorrelatedPackageUsageSummary$Introspection extends Abstra
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UncorrelatedPackageUsageSummary instantiateInternal(Object[] args) {
         return new UncorrelatedPackageUsageSummary((String) args[0], (Integer) args[1], (Integer) args[2], (Date) args[3]);
     }
 

@@ -271,7 +271,7 @@ public final class $WorkItemCollection$Introspection extends AbstractInitializab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected WorkItemCollection instantiateInternal(Object[] arguments) {
     return new WorkItemCollection((java.util.List<WorkItemSummary>) arguments[0]);
   }
 

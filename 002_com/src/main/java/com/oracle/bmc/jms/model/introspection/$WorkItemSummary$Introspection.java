@@ -248,7 +248,7 @@ public final class $WorkItemSummary$Introspection
       "io.micronaut.core.annotation.Introspected",
       Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
             "builderClass",
@@ -317,7 +317,7 @@ public final class $WorkItemSummary$Introspection
       "io.micronaut.core.annotation.Introspected",
       Map.of(
         "builder",
-        new AnnotationValue<Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
             "builderClass",

@@ -1,7 +1,6 @@
 package com.oracle.bmc.jms.model.introspection;
 
 import com.oracle.bmc.jms.model.BlocklistTarget;
-import com.oracle.bmc.jms.model.BlocklistTarget$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,7 +20,7 @@ import java.util.Map;
         service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   /** Dispatch references for {@link BlocklistTarget$Builder} method reference. */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(),
     fleetIdMethodMetadata(),
     managedInstanceIdMethodMetadata(),
@@ -93,8 +92,8 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(BlocklistTarget.class, "com.oracle.bmc.jms.model.BlocklistTarget"),
         "build",
         new DefaultAnnotationMetadata(
@@ -148,9 +147,9 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef fleetIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(BlocklistTarget$Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef fleetIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(BlocklistTarget.Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
         "fleetId",
         new DefaultAnnotationMetadata(
       Map.of(
@@ -205,9 +204,9 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef managedInstanceIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(BlocklistTarget$Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef managedInstanceIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(BlocklistTarget.Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
         "managedInstanceId",
         new DefaultAnnotationMetadata(
       Map.of(
@@ -262,9 +261,9 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef installationKeyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(BlocklistTarget$Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef installationKeyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(BlocklistTarget.Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
         "installationKey",
         new DefaultAnnotationMetadata(
       Map.of(
@@ -319,9 +318,9 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(BlocklistTarget$Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(BlocklistTarget.Builder.class, "com.oracle.bmc.jms.model.BlocklistTarget$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -436,25 +435,25 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
    * Default constructor.
    */
   public $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspection() {
-    super(BlocklistTarget$Builder.class, $ANNOTATION_METADATA,  null, null, null, METHODS_REFERENCES);
+    super(BlocklistTarget.Builder.class, $ANNOTATION_METADATA,  null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((BlocklistTarget$Builder) target).build();
+        return ((BlocklistTarget.Builder) target).build();
       case 1:
-        return ((BlocklistTarget$Builder) target).fleetId((String) args[0]
+        return ((BlocklistTarget.Builder) target).fleetId((String) args[0]
         );
       case 2:
-        return ((BlocklistTarget$Builder) target).managedInstanceId((String) args[0]
+        return ((BlocklistTarget.Builder) target).managedInstanceId((String) args[0]
         );
       case 3:
-        return ((BlocklistTarget$Builder) target).installationKey((String) args[0]
+        return ((BlocklistTarget.Builder) target).installationKey((String) args[0]
         );
       case 4:
-        return ((BlocklistTarget$Builder) target).copy((BlocklistTarget) args[0]
+        return ((BlocklistTarget.Builder) target).copy((BlocklistTarget) args[0]
         );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -464,15 +463,15 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(BlocklistTarget$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(BlocklistTarget.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(BlocklistTarget$Builder.class, "fleetId", String.class);
+        return ReflectionUtils.getRequiredMethod(BlocklistTarget.Builder.class, "fleetId", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(BlocklistTarget$Builder.class, "managedInstanceId", String.class);
+        return ReflectionUtils.getRequiredMethod(BlocklistTarget.Builder.class, "managedInstanceId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(BlocklistTarget$Builder.class, "installationKey", String.class);
+        return ReflectionUtils.getRequiredMethod(BlocklistTarget.Builder.class, "installationKey", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(BlocklistTarget$Builder.class, "copy", BlocklistTarget.class);
+        return ReflectionUtils.getRequiredMethod(BlocklistTarget.Builder.class, "copy", BlocklistTarget.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -486,13 +485,13 @@ public final class $com_oracle_bmc_jms_model_BlocklistTarget$Builder$Introspecti
   @SuppressWarnings("all")
   @Override
   public Object instantiate() {
-    return new BlocklistTarget$Builder();
+    return new BlocklistTarget.Builder();
   }
 
   @SuppressWarnings("all")
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new BlocklistTarget$Builder();
+    return new BlocklistTarget.Builder();
   }
 
   @Override

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
           $method$build$metadata(),
           $method$containerKey$metadata(),
           $method$managedInstanceId$metadata(),
@@ -52,8 +52,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.class,"com.oracle.bmc.jms.model.ContainerSummary"),
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$containerKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$containerKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "containerKey",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$managedInstanceId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managedInstanceId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "managedInstanceId",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "displayName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$imageName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$imageName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "imageName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namespace$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namespace$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "namespace",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -106,8 +106,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nodeName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nodeName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "nodeName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -115,8 +115,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$podName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$podName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "podName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -124,8 +124,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$applicationKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$applicationKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "applicationKey",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$applicationName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$applicationName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "applicationName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -142,8 +142,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$jreKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$jreKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "jreKey",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -151,8 +151,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$javaVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$javaVersion$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "javaVersion",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -160,8 +160,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$jreSecurityStatus$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$jreSecurityStatus$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "jreSecurityStatus",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -169,8 +169,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "timeStarted",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -178,8 +178,8 @@ public final class $com_oracle_bmc_jms_model_ContainerSummary$Builder$Introspect
     ,13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ContainerSummary.Builder.class,"com.oracle.bmc.jms.model.ContainerSummary$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),

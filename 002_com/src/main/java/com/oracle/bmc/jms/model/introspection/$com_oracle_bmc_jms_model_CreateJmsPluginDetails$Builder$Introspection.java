@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.AgentType;
 import com.oracle.bmc.jms.model.CreateJmsPluginDetails;
-import com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
                 "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 agentIdMethodMetadata(),
                 compartmentIdMethodMetadata(),
@@ -90,8 +89,8 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateJmsPluginDetails.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails"),
@@ -134,10 +133,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef agentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef agentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "agentId",
                 new DefaultAnnotationMetadata(
@@ -178,10 +177,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -222,10 +221,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef agentTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef agentTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "agentType",
                 new DefaultAnnotationMetadata(
@@ -266,10 +265,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef fleetIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef fleetIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "fleetId",
                 new DefaultAnnotationMetadata(
@@ -310,10 +309,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -370,10 +369,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -423,10 +422,10 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "com.oracle.bmc.jms.model.CreateJmsPluginDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -506,7 +505,7 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
 
     public $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Introspection() {
         super(
-                CreateJmsPluginDetails$Builder.class,
+                CreateJmsPluginDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -517,30 +516,30 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0: {
-                return ((CreateJmsPluginDetails$Builder) target).build();
+                return ((CreateJmsPluginDetails.Builder) target).build();
             }
             case 1: {
-                return ((CreateJmsPluginDetails$Builder) target).agentId((String) args[0]);
+                return ((CreateJmsPluginDetails.Builder) target).agentId((String) args[0]);
             }
             case 2: {
-                return ((CreateJmsPluginDetails$Builder) target).compartmentId((String) args[0]);
+                return ((CreateJmsPluginDetails.Builder) target).compartmentId((String) args[0]);
             }
             case 3: {
-                return ((CreateJmsPluginDetails$Builder) target).agentType((AgentType) args[0]);
+                return ((CreateJmsPluginDetails.Builder) target).agentType((AgentType) args[0]);
             }
             case 4: {
-                return ((CreateJmsPluginDetails$Builder) target).fleetId((String) args[0]);
+                return ((CreateJmsPluginDetails.Builder) target).fleetId((String) args[0]);
             }
             case 5: {
-                return ((CreateJmsPluginDetails$Builder) target)
+                return ((CreateJmsPluginDetails.Builder) target)
                         .definedTags((Map) args[0]);
             }
             case 6: {
-                return ((CreateJmsPluginDetails$Builder) target)
+                return ((CreateJmsPluginDetails.Builder) target)
                         .freeformTags((Map) args[0]);
             }
             case 7: {
-                return ((CreateJmsPluginDetails$Builder) target)
+                return ((CreateJmsPluginDetails.Builder) target)
                         .copy((CreateJmsPluginDetails) args[0]);
             }
             default: {
@@ -553,47 +552,47 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(CreateJmsPluginDetails$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(CreateJmsPluginDetails.Builder.class, "build", new Class[0]);
             }
             case 1: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "agentId",
                         new Class[] {String.class});
             }
             case 2: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "compartmentId",
                         new Class[] {String.class});
             }
             case 3: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "agentType",
                         new Class[] {AgentType.class});
             }
             case 4: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "fleetId",
                         new Class[] {String.class});
             }
             case 5: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "definedTags",
                         new Class[] {Map.class});
             }
             case 6: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "freeformTags",
                         new Class[] {Map.class});
             }
             case 7: {
                 return ReflectionUtils.getRequiredMethod(
-                        CreateJmsPluginDetails$Builder.class,
+                        CreateJmsPluginDetails.Builder.class,
                         "copy",
                         new Class[] {CreateJmsPluginDetails.class});
             }
@@ -608,12 +607,12 @@ public final class $com_oracle_bmc_jms_model_CreateJmsPluginDetails$Builder$Intr
     }
 
     public Object instantiate() {
-        return new CreateJmsPluginDetails$Builder();
+        return new CreateJmsPluginDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new CreateJmsPluginDetails$Builder();
+        return new CreateJmsPluginDetails.Builder();
     }
 
     public boolean isBuildable() {

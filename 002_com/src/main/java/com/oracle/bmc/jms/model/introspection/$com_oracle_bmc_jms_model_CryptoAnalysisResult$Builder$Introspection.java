@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
           $method$build$metadata(),
           $method$id$metadata(),
           $method$workRequestId$metadata(),
@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult"),"build",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -126,8 +126,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     ),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"id",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"id",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$workRequestId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"workRequestId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$workRequestId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"workRequestId",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$aggregationMode$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"aggregationMode",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$aggregationMode$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"aggregationMode",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -216,8 +216,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fleetId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"fleetId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fleetId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"fleetId",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -246,8 +246,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$managedInstanceId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"managedInstanceId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managedInstanceId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"managedInstanceId",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -276,8 +276,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"hostName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"hostName",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -306,8 +306,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFirstEvent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeFirstEvent",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFirstEvent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeFirstEvent",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -336,8 +336,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeLastEvent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeLastEvent",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeLastEvent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeLastEvent",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -366,8 +366,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$totalEventCount$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"totalEventCount",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalEventCount$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"totalEventCount",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -396,9 +396,9 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$summarizedEventCount$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$summarizedEventCount$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"summarizedEventCount",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"summarizedEventCount",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -427,8 +427,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$findingCount$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"findingCount",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$findingCount$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"findingCount",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -457,9 +457,9 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nonCompliantFindingCount$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nonCompliantFindingCount$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"nonCompliantFindingCount",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"nonCompliantFindingCount",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -488,8 +488,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeCreated",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -518,8 +518,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeStarted",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeStarted",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -548,8 +548,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeFinished",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"timeFinished",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -578,9 +578,9 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$cryptoRoadmapVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$cryptoRoadmapVersion$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"cryptoRoadmapVersion",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"cryptoRoadmapVersion",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -609,8 +609,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namespace$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"namespace",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namespace$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"namespace",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -639,8 +639,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$bucketName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"bucketName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$bucketName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"bucketName",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -669,8 +669,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"objectName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"objectName",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
       ),
@@ -699,8 +699,8 @@ public final class $com_oracle_bmc_jms_model_CryptoAnalysisResult$Builder$Intros
     },19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CryptoAnalysisResult.Builder.class, "com.oracle.bmc.jms.model.CryptoAnalysisResult$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")

@@ -8,7 +8,6 @@ import com.oracle.bmc.jms.model.ExportDuration;
 import com.oracle.bmc.jms.model.ExportFrequency;
 import com.oracle.bmc.jms.model.ExportResources;
 import com.oracle.bmc.jms.model.ExportSetting;
-import com.oracle.bmc.jms.model.ExportSetting$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +29,7 @@ import java.util.Map;
   service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$exportSettingKey$metadata(), $method$fleetId$metadata(), $method$exportDuration$metadata(), $method$exportResources$metadata(), $method$isCrossRegionAcknowledged$metadata(), $method$targetBucketName$metadata(), $method$targetBucketNamespace$metadata(), $method$targetBucketRegion$metadata(), $method$exportFrequency$metadata(), $method$isEnabled$metadata(), $method$timeCreated$metadata(), $method$timeLastModified$metadata(), $method$exportDataFilters$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$exportSettingKey$metadata(), $method$fleetId$metadata(), $method$exportDuration$metadata(), $method$exportResources$metadata(), $method$isCrossRegionAcknowledged$metadata(), $method$targetBucketName$metadata(), $method$targetBucketNamespace$metadata(), $method$targetBucketRegion$metadata(), $method$exportFrequency$metadata(), $method$isEnabled$metadata(), $method$timeCreated$metadata(), $method$timeLastModified$metadata(), $method$exportDataFilters$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -48,8 +47,8 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExportSetting.class, "com.oracle.bmc.jms.model.ExportSetting"),
         "build",
         new DefaultAnnotationMetadata(
@@ -65,10 +64,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$exportSettingKey$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exportSettingKey$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "exportSettingKey",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -83,9 +82,9 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fleetId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fleetId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "fleetId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -100,10 +99,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$exportDuration$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exportDuration$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "exportDuration",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -118,10 +117,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$exportResources$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exportResources$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "exportResources",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -136,10 +135,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isCrossRegionAcknowledged$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isCrossRegionAcknowledged$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "isCrossRegionAcknowledged",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -154,10 +153,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetBucketName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetBucketName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "targetBucketName",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -172,10 +171,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetBucketNamespace$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetBucketNamespace$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "targetBucketNamespace",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -190,10 +189,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetBucketRegion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetBucketRegion$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "targetBucketRegion",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -208,10 +207,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$exportFrequency$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exportFrequency$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "exportFrequency",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -226,10 +225,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "isEnabled",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -244,10 +243,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -262,10 +261,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeLastModified$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeLastModified$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "timeLastModified",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -280,10 +279,10 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$exportDataFilters$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exportDataFilters$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "exportDataFilters",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -298,9 +297,9 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ExportSetting$Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ExportSetting.Builder.class, "com.oracle.bmc.jms.model.ExportSetting$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -328,55 +327,55 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
   }
 
   public $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection() {
-    super(ExportSetting$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(ExportSetting.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-      return ((ExportSetting$Builder)target).build();
+      return ((ExportSetting.Builder)target).build();
 
       case 1:
-      return ((ExportSetting$Builder)target).exportSettingKey((String)args[0]);
+      return ((ExportSetting.Builder)target).exportSettingKey((String)args[0]);
 
       case 2:
-      return ((ExportSetting$Builder)target).fleetId((String)args[0]);
+      return ((ExportSetting.Builder)target).fleetId((String)args[0]);
 
       case 3:
-      return ((ExportSetting$Builder)target).exportDuration((ExportDuration)args[0]);
+      return ((ExportSetting.Builder)target).exportDuration((ExportDuration)args[0]);
 
       case 4:
-      return ((ExportSetting$Builder)target).exportResources((ExportResources)args[0]);
+      return ((ExportSetting.Builder)target).exportResources((ExportResources)args[0]);
 
       case 5:
-      return ((ExportSetting$Builder)target).isCrossRegionAcknowledged((Boolean)args[0]);
+      return ((ExportSetting.Builder)target).isCrossRegionAcknowledged((Boolean)args[0]);
 
       case 6:
-      return ((ExportSetting$Builder)target).targetBucketName((String)args[0]);
+      return ((ExportSetting.Builder)target).targetBucketName((String)args[0]);
 
       case 7:
-      return ((ExportSetting$Builder)target).targetBucketNamespace((String)args[0]);
+      return ((ExportSetting.Builder)target).targetBucketNamespace((String)args[0]);
 
       case 8:
-      return ((ExportSetting$Builder)target).targetBucketRegion((String)args[0]);
+      return ((ExportSetting.Builder)target).targetBucketRegion((String)args[0]);
 
       case 9:
-      return ((ExportSetting$Builder)target).exportFrequency((ExportFrequency)args[0]);
+      return ((ExportSetting.Builder)target).exportFrequency((ExportFrequency)args[0]);
 
       case 10:
-      return ((ExportSetting$Builder)target).isEnabled((Boolean)args[0]);
+      return ((ExportSetting.Builder)target).isEnabled((Boolean)args[0]);
 
       case 11:
-      return ((ExportSetting$Builder)target).timeCreated((Date)args[0]);
+      return ((ExportSetting.Builder)target).timeCreated((Date)args[0]);
 
       case 12:
-      return ((ExportSetting$Builder)target).timeLastModified((Date)args[0]);
+      return ((ExportSetting.Builder)target).timeLastModified((Date)args[0]);
 
       case 13:
-      return ((ExportSetting$Builder)target).exportDataFilters((ExportDataFilters)args[0]);
+      return ((ExportSetting.Builder)target).exportDataFilters((ExportDataFilters)args[0]);
 
       case 14:
-      return ((ExportSetting$Builder)target).copy((ExportSetting)args[0]);
+      return ((ExportSetting.Builder)target).copy((ExportSetting)args[0]);
 
       default:
       throw unknownDispatchAtIndexException(index);
@@ -386,49 +385,49 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "build");
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "exportSettingKey", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "exportSettingKey", new Class[] {String.class});
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "fleetId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "fleetId", new Class[] {String.class});
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "exportDuration", new Class[] {ExportDuration.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "exportDuration", new Class[] {ExportDuration.class});
 
       case 4:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "exportResources", new Class[] {ExportResources.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "exportResources", new Class[] {ExportResources.class});
 
       case 5:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "isCrossRegionAcknowledged", new Class[] {Boolean.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "isCrossRegionAcknowledged", new Class[] {Boolean.class});
 
       case 6:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "targetBucketName", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "targetBucketName", new Class[] {String.class});
 
       case 7:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "targetBucketNamespace", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "targetBucketNamespace", new Class[] {String.class});
 
       case 8:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "targetBucketRegion", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "targetBucketRegion", new Class[] {String.class});
 
       case 9:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "exportFrequency", new Class[] {ExportFrequency.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "exportFrequency", new Class[] {ExportFrequency.class});
 
       case 10:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "isEnabled", new Class[] {Boolean.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "isEnabled", new Class[] {Boolean.class});
 
       case 11:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "timeCreated", new Class[] {Date.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "timeCreated", new Class[] {Date.class});
 
       case 12:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "timeLastModified", new Class[] {Date.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "timeLastModified", new Class[] {Date.class});
 
       case 13:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "exportDataFilters", new Class[] {ExportDataFilters.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "exportDataFilters", new Class[] {ExportDataFilters.class});
 
       case 14:
-      return ReflectionUtils.getRequiredMethod(ExportSetting$Builder.class, "copy", new Class[] {ExportSetting.class});
+      return ReflectionUtils.getRequiredMethod(ExportSetting.Builder.class, "copy", new Class[] {ExportSetting.class});
 
       default:
       throw unknownDispatchAtIndexException(index);
@@ -442,12 +441,12 @@ public final class $com_oracle_bmc_jms_model_ExportSetting$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new ExportSetting$Builder();
+    return new ExportSetting.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ExportSetting$Builder();
+    return new ExportSetting.Builder();
   }
 
   @Override

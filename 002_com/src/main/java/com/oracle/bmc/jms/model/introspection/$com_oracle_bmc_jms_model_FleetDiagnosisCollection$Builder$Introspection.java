@@ -1,6 +1,6 @@
 package com.oracle.bmc.jms.model.introspection;
 
-@Generated(
+@io.micronaut.core.annotation.Generated(
     service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_FleetDiagnosisCollection$Builder$Introspection")
 @SuppressWarnings("all")
 public final class $com_oracle_bmc_jms_model_FleetDiagnosisCollection$Builder$Introspection
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_jms_model_FleetDiagnosisCollection$Builder$In
           io.micronaut.core.type.Argument.of(
               java.util.List.class,
               "items",
-              null,
+              (io.micronaut.core.annotation.AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(
                   com.oracle.bmc.jms.model.FleetDiagnosisSummary.class, "E"))
         },

@@ -64,7 +64,7 @@ import java.util.Map;
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, FleetDiagnosisSummary.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
       return ((com.oracle.bmc.jms.model.FleetDiagnosisSummary.Builder)target).build();
@@ -109,12 +109,12 @@ import java.util.Map;
   }
 
   @Override
-  public Object instantiate() {
+  public FleetDiagnosisSummary.Builder instantiate() {
     return new com.oracle.bmc.jms.model.FleetDiagnosisSummary.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected FleetDiagnosisSummary.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.jms.model.FleetDiagnosisSummary.Builder();
   }
 

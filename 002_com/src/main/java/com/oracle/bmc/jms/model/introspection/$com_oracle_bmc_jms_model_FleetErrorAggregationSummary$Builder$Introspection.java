@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.FleetErrorAggregation;
 import com.oracle.bmc.jms.model.FleetErrorAggregationSummary;
-import com.oracle.bmc.jms.model.FleetErrorAggregationSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +26,8 @@ import java.util.Map;
 				"com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builder$Introspection
 		extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-			new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+			new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 				buildMethodMetadata(),
 				healthyFleetCountMethodMetadata(),
 				fleetErrorAggregationsMethodMetadata(),
@@ -82,8 +81,8 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 				Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						FleetErrorAggregationSummary.class,
 						"com.oracle.bmc.jms.model.FleetErrorAggregationSummary"),
@@ -124,11 +123,11 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 				0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			healthyFleetCountMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						FleetErrorAggregationSummary$Builder.class,
+						FleetErrorAggregationSummary.Builder.class,
 						"com.oracle.bmc.jms.model.FleetErrorAggregationSummary$Builder"),
 				"healthyFleetCount",
 				new DefaultAnnotationMetadata(
@@ -169,11 +168,11 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 				1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			fleetErrorAggregationsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						FleetErrorAggregationSummary$Builder.class,
+						FleetErrorAggregationSummary.Builder.class,
 						"com.oracle.bmc.jms.model.FleetErrorAggregationSummary$Builder"),
 				"fleetErrorAggregations",
 				new DefaultAnnotationMetadata(
@@ -218,10 +217,10 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 				2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						FleetErrorAggregationSummary$Builder.class,
+						FleetErrorAggregationSummary.Builder.class,
 						"com.oracle.bmc.jms.model.FleetErrorAggregationSummary$Builder"),
 				"copy",
 				new AnnotationMetadataHierarchy(
@@ -304,7 +303,7 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 
 	public $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builder$Introspection() {
 		super(
-				FleetErrorAggregationSummary$Builder.class,
+				FleetErrorAggregationSummary.Builder.class,
 				$com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builder$Introspection.$ANNOTATION_METADATA,
 				null,
 				null,
@@ -316,15 +315,15 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 	protected Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 0:
-				return ((FleetErrorAggregationSummary$Builder) target).build();
+				return ((FleetErrorAggregationSummary.Builder) target).build();
 			case 1:
-				return ((FleetErrorAggregationSummary$Builder) target)
+				return ((FleetErrorAggregationSummary.Builder) target)
 						.healthyFleetCount((Integer) args[0]);
 			case 2:
-				return ((FleetErrorAggregationSummary$Builder) target)
+				return ((FleetErrorAggregationSummary.Builder) target)
 						.fleetErrorAggregations((List<FleetErrorAggregation>) args[0]);
 			case 3:
-				return ((FleetErrorAggregationSummary$Builder) target)
+				return ((FleetErrorAggregationSummary.Builder) target)
 						.copy((FleetErrorAggregationSummary) args[0]);
 			default:
 				throw unknownDispatchAtIndexException(index);
@@ -336,20 +335,20 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 		switch (index) {
 			case 0:
 				return ReflectionUtils.getRequiredMethod(
-						FleetErrorAggregationSummary$Builder.class, "build", new Class[] {});
+						FleetErrorAggregationSummary.Builder.class, "build", new Class[] {});
 			case 1:
 				return ReflectionUtils.getRequiredMethod(
-						FleetErrorAggregationSummary$Builder.class,
+						FleetErrorAggregationSummary.Builder.class,
 						"healthyFleetCount",
 						new Class[] {Integer.class});
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-						FleetErrorAggregationSummary$Builder.class,
+						FleetErrorAggregationSummary.Builder.class,
 						"fleetErrorAggregations",
 						new Class[] {List.class});
 			case 3:
 				return ReflectionUtils.getRequiredMethod(
-						FleetErrorAggregationSummary$Builder.class,
+						FleetErrorAggregationSummary.Builder.class,
 						"copy",
 						new Class[] {FleetErrorAggregationSummary.class});
 			default:
@@ -362,11 +361,11 @@ public final class $com_oracle_bmc_jms_model_FleetErrorAggregationSummary$Builde
 	}
 
 	public Object instantiate() {
-		return new FleetErrorAggregationSummary$Builder();
+		return new FleetErrorAggregationSummary.Builder();
 	}
 
 	protected Object instantiateInternal(Object[] arguments) {
-		return new FleetErrorAggregationSummary$Builder();
+		return new FleetErrorAggregationSummary.Builder();
 	}
 
 	public boolean isBuildable() {

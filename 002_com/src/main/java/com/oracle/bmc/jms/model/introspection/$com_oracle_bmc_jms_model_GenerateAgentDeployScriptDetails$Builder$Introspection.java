@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails;
-import com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails$Builder;
 import com.oracle.bmc.jms.model.OsFamily;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
             $method$build$metadata(),
             $method$installKeyId$metadata(),
             $method$osFamily$metadata(),
@@ -102,8 +101,8 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
         }
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
                                         GenerateAgentDeployScriptDetails.class, 
                                         "com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails"), 
@@ -144,10 +143,10 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
                                 0);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$installKeyId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$installKeyId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        GenerateAgentDeployScriptDetails$Builder.class, 
+                                        GenerateAgentDeployScriptDetails.Builder.class, 
                                         "com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails$Builder"), 
                                 "installKeyId", 
                                 new DefaultAnnotationMetadata(
@@ -186,10 +185,10 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
                                 1);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$osFamily$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$osFamily$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        GenerateAgentDeployScriptDetails$Builder.class, 
+                                        GenerateAgentDeployScriptDetails.Builder.class, 
                                         "com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails$Builder"), 
                                 "osFamily", 
                                 new DefaultAnnotationMetadata(
@@ -228,10 +227,10 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
                                 2);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isUserNameEnabled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isUserNameEnabled$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        GenerateAgentDeployScriptDetails$Builder.class, 
+                                        GenerateAgentDeployScriptDetails.Builder.class, 
                                         "com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails$Builder"), 
                                 "isUserNameEnabled", 
                                 new DefaultAnnotationMetadata(
@@ -270,10 +269,10 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
                                 3);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.of(
-                                        GenerateAgentDeployScriptDetails$Builder.class, 
+                                        GenerateAgentDeployScriptDetails.Builder.class, 
                                         "com.oracle.bmc.jms.model.GenerateAgentDeployScriptDetails$Builder"), 
                                 "copy", 
                                 new AnnotationMetadataHierarchy(
@@ -355,7 +354,7 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
     }
     
     public $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Builder$Introspection() {
-        super(GenerateAgentDeployScriptDetails$Builder.class, $ANNOTATION_METADATA, null, null, 
+        super(GenerateAgentDeployScriptDetails.Builder.class, $ANNOTATION_METADATA, null, null, 
                         null, $METHODS_REFERENCES);
     }
     
@@ -363,11 +362,11 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
     protected Object dispatch(int index, Object instance,
             Object[] arguments) {
         return switch (index) {
-            case 0 -> ((GenerateAgentDeployScriptDetails$Builder)instance).build();
-            case 1 -> ((GenerateAgentDeployScriptDetails$Builder)instance).installKeyId((String)arguments[0]);
-            case 2 -> ((GenerateAgentDeployScriptDetails$Builder)instance).osFamily((OsFamily)arguments[0]);
-            case 3 -> ((GenerateAgentDeployScriptDetails$Builder)instance).isUserNameEnabled((Boolean)arguments[0]);
-            case 4 -> ((GenerateAgentDeployScriptDetails$Builder)instance).copy((GenerateAgentDeployScriptDetails)arguments[0]);
+            case 0 -> ((GenerateAgentDeployScriptDetails.Builder)instance).build();
+            case 1 -> ((GenerateAgentDeployScriptDetails.Builder)instance).installKeyId((String)arguments[0]);
+            case 2 -> ((GenerateAgentDeployScriptDetails.Builder)instance).osFamily((OsFamily)arguments[0]);
+            case 3 -> ((GenerateAgentDeployScriptDetails.Builder)instance).isUserNameEnabled((Boolean)arguments[0]);
+            case 4 -> ((GenerateAgentDeployScriptDetails.Builder)instance).copy((GenerateAgentDeployScriptDetails)arguments[0]);
             default -> throw unknownDispatchAtIndexException(index);
         };
     }
@@ -375,15 +374,15 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
     @Override
     protected Method getTargetMethodByIndex(int index) {
         return switch (index) {
-            case 0 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails$Builder.class, 
+            case 0 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails.Builder.class, 
                                 "build");
-            case 1 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails$Builder.class, 
+            case 1 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails.Builder.class, 
                                 "installKeyId", String.class);
-            case 2 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails$Builder.class, 
+            case 2 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails.Builder.class, 
                                 "osFamily", OsFamily.class);
-            case 3 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails$Builder.class, 
+            case 3 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails.Builder.class, 
                                 "isUserNameEnabled", Boolean.class);
-            case 4 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails$Builder.class, 
+            case 4 -> ReflectionUtils.getRequiredMethod(GenerateAgentDeployScriptDetails.Builder.class, 
                                 "copy", GenerateAgentDeployScriptDetails.class);
             default -> throw unknownDispatchAtIndexException(index);
         };
@@ -396,12 +395,12 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentDeployScriptDetails$Bu
     
     @Override
     public Object instantiate() {
-        return new GenerateAgentDeployScriptDetails$Builder();
+        return new GenerateAgentDeployScriptDetails.Builder();
     }
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new GenerateAgentDeployScriptDetails$Builder();
+        return new GenerateAgentDeployScriptDetails.Builder();
     }
     
     @Override

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 })
 public final class $com_oracle_bmc_jms_model_GenerateAgentInstallerConfigurationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(),
     installKeyIdMethodMetadata(),
     fleetIdMethodMetadata(),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentInstallerConfiguration
       Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GenerateAgentInstallerConfigurationDetails.class,"com.oracle.bmc.jms.model.GenerateAgentInstallerConfigurationDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -118,9 +118,9 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentInstallerConfiguration
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef installKeyIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef installKeyIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GenerateAgentInstallerConfigurationDetails.Builder.class,"com.oracle.bmc.jms.model.GenerateAgentInstallerConfigurationDetails$Builder"),
             "installKeyId",
             new DefaultAnnotationMetadata(
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentInstallerConfiguration
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef fleetIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef fleetIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GenerateAgentInstallerConfigurationDetails.Builder.class,"com.oracle.bmc.jms.model.GenerateAgentInstallerConfigurationDetails$Builder"),
             "fleetId",
             new DefaultAnnotationMetadata(
@@ -203,8 +203,8 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentInstallerConfiguration
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef agentTypeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef agentTypeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GenerateAgentInstallerConfigurationDetails.Builder.class,"com.oracle.bmc.jms.model.GenerateAgentInstallerConfigurationDetails$Builder"),
             "agentType",
             new DefaultAnnotationMetadata(
@@ -245,8 +245,8 @@ public final class $com_oracle_bmc_jms_model_GenerateAgentInstallerConfiguration
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GenerateAgentInstallerConfigurationDetails.Builder.class,"com.oracle.bmc.jms.model.GenerateAgentInstallerConfigurationDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

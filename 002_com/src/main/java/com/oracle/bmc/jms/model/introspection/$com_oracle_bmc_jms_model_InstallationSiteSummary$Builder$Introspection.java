@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,8 +31,8 @@ import java.util.Map;
         "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodMetadata(),
         installationKeyMethodMetadata(),
         managedInstanceIdMethodMetadata(),
@@ -195,8 +195,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     return new InstallationSiteSummary.Builder();
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.class, "com.oracle.bmc.jms.model.InstallationSiteSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -225,8 +225,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef installationKeyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef installationKeyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "installationKey",
         new DefaultAnnotationMetadata(
@@ -257,8 +257,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef managedInstanceIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef managedInstanceIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "managedInstanceId",
         new DefaultAnnotationMetadata(
@@ -289,8 +289,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef jreMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef jreMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "jre",
         new DefaultAnnotationMetadata(
@@ -321,8 +321,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef securityStatusMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef securityStatusMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "securityStatus",
         new DefaultAnnotationMetadata(
@@ -353,8 +353,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef pathMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef pathMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "path",
         new DefaultAnnotationMetadata(
@@ -385,8 +385,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef operatingSystemMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef operatingSystemMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "operatingSystem",
         new DefaultAnnotationMetadata(
@@ -417,8 +417,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef approximateApplicationCountMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef approximateApplicationCountMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "approximateApplicationCount",
         new DefaultAnnotationMetadata(
@@ -449,8 +449,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeLastSeenMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeLastSeenMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "timeLastSeen",
         new DefaultAnnotationMetadata(
@@ -481,8 +481,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef blocklistMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef blocklistMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "blocklist",
         new DefaultAnnotationMetadata(
@@ -513,8 +513,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -545,8 +545,8 @@ public final class $com_oracle_bmc_jms_model_InstallationSiteSummary$Builder$Int
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(InstallationSiteSummary.Builder.class, "com.oracle.bmc.jms.model.InstallationSiteSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

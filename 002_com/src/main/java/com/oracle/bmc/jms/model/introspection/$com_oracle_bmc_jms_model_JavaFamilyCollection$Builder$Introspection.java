@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_jms_model_JavaFamilyCollection$Builder$Intros
                 new Argument[] {
                 Argument.of(java.util.List.class,
                                 "items",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(JavaFamilySummary.class, "E"))},
                 1);
     }

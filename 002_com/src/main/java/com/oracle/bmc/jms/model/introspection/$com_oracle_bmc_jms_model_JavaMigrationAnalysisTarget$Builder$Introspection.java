@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget;
-import com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(),managedInstanceIdMethodRef(),applicationInstallationKeyMethodRef(),sourceJdkVersionMethodRef(),targetJdkVersionMethodRef(),excludePackagePrefixesMethodRef(),includePackagePrefixesMethodRef(),copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(),managedInstanceIdMethodRef(),applicationInstallationKeyMethodRef(),sourceJdkVersionMethodRef(),targetJdkVersionMethodRef(),excludePackagePrefixesMethodRef(),includePackagePrefixesMethodRef(),copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = builderAnnotationMetadata();
 
@@ -66,8 +65,8 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
           false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(JavaMigrationAnalysisTarget.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget"), 
       "build", 
       builderAnnotationMetadata(), 
@@ -76,9 +75,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef managedInstanceIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef managedInstanceIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "managedInstanceId", 
       builderAnnotationMetadata(), 
       new Argument[] {
@@ -88,9 +87,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef applicationInstallationKeyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef applicationInstallationKeyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "applicationInstallationKey", 
       builderAnnotationMetadata(), 
       new Argument[] {
@@ -100,9 +99,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceJdkVersionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceJdkVersionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "sourceJdkVersion", 
       builderAnnotationMetadata(), 
       new Argument[] {
@@ -112,9 +111,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetJdkVersionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetJdkVersionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "targetJdkVersion", 
       builderAnnotationMetadata(), 
       new Argument[] {
@@ -124,9 +123,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef excludePackagePrefixesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef excludePackagePrefixesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "excludePackagePrefixes", 
       builderAnnotationMetadata(), 
       new Argument[] {
@@ -138,9 +137,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef includePackagePrefixesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef includePackagePrefixesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "includePackagePrefixes", 
       builderAnnotationMetadata(), 
       new Argument[] {
@@ -152,7 +151,7 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     AnnotationMetadataHierarchy $annotationMetadata = new AnnotationMetadataHierarchy(
       builderAnnotationMetadata(),
       new DefaultAnnotationMetadata(
@@ -176,8 +175,8 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
           false,
           false)
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(JavaMigrationAnalysisTarget$Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(JavaMigrationAnalysisTarget.Builder.class,"com.oracle.bmc.jms.model.JavaMigrationAnalysisTarget$Builder"), 
       "copy", 
       $annotationMetadata, 
       new Argument[] {
@@ -188,34 +187,34 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
   }
 
   public $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder$Introspection() {
-    super(JavaMigrationAnalysisTarget$Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(JavaMigrationAnalysisTarget.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   protected Object dispatch(int dispatchIndex, Object beanInstance, Object[] arguments) {
     switch(dispatchIndex) {
       case 0:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).build();
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).build();
       
       case 1:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).managedInstanceId((String) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).managedInstanceId((String) arguments[0]);
       
       case 2:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).applicationInstallationKey((String) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).applicationInstallationKey((String) arguments[0]);
       
       case 3:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).sourceJdkVersion((String) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).sourceJdkVersion((String) arguments[0]);
       
       case 4:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).targetJdkVersion((String) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).targetJdkVersion((String) arguments[0]);
       
       case 5:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).excludePackagePrefixes((List) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).excludePackagePrefixes((List) arguments[0]);
       
       case 6:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).includePackagePrefixes((List) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).includePackagePrefixes((List) arguments[0]);
       
       case 7:
-        return ((JavaMigrationAnalysisTarget$Builder) beanInstance).copy((JavaMigrationAnalysisTarget) arguments[0]);
+        return ((JavaMigrationAnalysisTarget.Builder) beanInstance).copy((JavaMigrationAnalysisTarget) arguments[0]);
       
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -224,28 +223,28 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "build");
       
       case 1:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "managedInstanceId", String.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "managedInstanceId", String.class);
       
       case 2:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "applicationInstallationKey", String.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "applicationInstallationKey", String.class);
       
       case 3:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "sourceJdkVersion", String.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "sourceJdkVersion", String.class);
       
       case 4:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "targetJdkVersion", String.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "targetJdkVersion", String.class);
       
       case 5:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "excludePackagePrefixes", List.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "excludePackagePrefixes", List.class);
       
       case 6:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "includePackagePrefixes", List.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "includePackagePrefixes", List.class);
       
       case 7:
-        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget$Builder.class, "copy", JavaMigrationAnalysisTarget.class);
+        return ReflectionUtils.getRequiredMethod(JavaMigrationAnalysisTarget.Builder.class, "copy", JavaMigrationAnalysisTarget.class);
       
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -258,12 +257,12 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationAnalysisTarget$Builder
 
   @Override
   public Object instantiate() {
-    return new JavaMigrationAnalysisTarget$Builder();
+    return new JavaMigrationAnalysisTarget.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new JavaMigrationAnalysisTarget$Builder();
+    return new JavaMigrationAnalysisTarget.Builder();
   }
 
   @Override

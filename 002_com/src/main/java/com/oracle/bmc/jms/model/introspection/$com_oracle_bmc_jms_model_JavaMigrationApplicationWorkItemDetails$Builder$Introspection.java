@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDetails$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
       $method$workItemType$metadata(), $method$applicationKey$metadata(),
       $method$applicationInstallationKey$metadata(), $method$applicationName$metadata(),
       $method$applicationInstallationPath$metadata(), $method$targetJdkVersion$metadata(),
@@ -50,9 +50,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails"), "build",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails"), "build",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$workItemType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$workItemType$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "workItemType",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "workItemType",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$applicationKey$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$applicationKey$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationKey",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationKey",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,9 +120,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$applicationInstallationKey$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$applicationInstallationKey$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationInstallationKey",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationInstallationKey",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$applicationName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$applicationName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationName",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationName",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -168,9 +168,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$applicationInstallationPath$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$applicationInstallationPath$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationInstallationPath",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "applicationInstallationPath",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -192,9 +192,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetJdkVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetJdkVersion$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "targetJdkVersion",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "targetJdkVersion",
 
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -216,9 +216,9 @@ public final class $com_oracle_bmc_jms_model_JavaMigrationApplicationWorkItemDet
       , 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(JavaMigrationApplicationWorkItemDetails.Builder.class, "com.oracle.bmc.jms.model.JavaMigrationApplicationWorkItemDetails$Builder"), "copy",
 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(

@@ -630,7 +630,7 @@ public final class $com_oracle_bmc_jms_model_JavaReleaseSummary$Builder$Introspe
                     Argument.of(
                             List.class,
                             "artifactContentTypes",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     ArtifactContentType.class,
                                     "E"))
@@ -681,7 +681,7 @@ public final class $com_oracle_bmc_jms_model_JavaReleaseSummary$Builder$Introspe
                     Argument.of(
                             List.class,
                             "mosPatches",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     PatchDetail.class,
                                     "E"))

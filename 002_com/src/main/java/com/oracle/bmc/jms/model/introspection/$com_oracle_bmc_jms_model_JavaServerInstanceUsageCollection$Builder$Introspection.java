@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_jms_model_JavaServerInstanceUsageCollection$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
   };
 
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_jms_model_JavaServerInstanceUsageCollection$B
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         JavaServerInstanceUsageCollection.class,
         "com.oracle.bmc.jms.model.JavaServerInstanceUsageCollection"
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_jms_model_JavaServerInstanceUsageCollection$B
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         JavaServerInstanceUsageCollection.Builder.class,
         "com.oracle.bmc.jms.model.JavaServerInstanceUsageCollection$Builder"
@@ -185,8 +185,8 @@ public final class $com_oracle_bmc_jms_model_JavaServerInstanceUsageCollection$B
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         JavaServerInstanceUsageCollection.Builder.class,
         "com.oracle.bmc.jms.model.JavaServerInstanceUsageCollection$Builder"

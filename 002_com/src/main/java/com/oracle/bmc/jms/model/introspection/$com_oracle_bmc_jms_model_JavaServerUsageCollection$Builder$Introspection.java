@@ -34,25 +34,25 @@ public final class $com_oracle_bmc_jms_model_JavaServerUsageCollection$Builder$I
    }
 
    private static BeanMethodRef $method$items$metadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.jms.model.JavaServerUsageCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(JavaServerUsage.class, "E")})}, 1);
+      return new BeanMethodRef(Argument.of(JavaServerUsageCollection.Builder.class, "com.oracle.bmc.jms.model.JavaServerUsageCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(JavaServerUsage.class, "E")})}, 1);
    }
 
    private static BeanMethodRef $method$copy$metadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.jms.model.JavaServerUsageCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(JavaServerUsageCollection.class, "model")}, 2);
+      return new BeanMethodRef(Argument.of(JavaServerUsageCollection.Builder.class, "com.oracle.bmc.jms.model.JavaServerUsageCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(JavaServerUsageCollection.class, "model")}, 2);
    }
 
    public $com_oracle_bmc_jms_model_JavaServerUsageCollection$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(JavaServerUsageCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch(methodIndex) {
       case 0:
-         return ((Builder)target).build();
+         return ((JavaServerUsageCollection.Builder)target).build();
       case 1:
-         return ((Builder)target).items((List)arguments[0]);
+         return ((JavaServerUsageCollection.Builder)target).items((List)arguments[0]);
       case 2:
-         return ((Builder)target).copy((JavaServerUsageCollection)arguments[0]);
+         return ((JavaServerUsageCollection.Builder)target).copy((JavaServerUsageCollection)arguments[0]);
       default:
          throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -61,11 +61,11 @@ public final class $com_oracle_bmc_jms_model_JavaServerUsageCollection$Builder$I
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
       case 0:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+         return ReflectionUtils.getRequiredMethod(JavaServerUsageCollection.Builder.class, "build", new Class[0]);
       case 1:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[]{List.class});
+         return ReflectionUtils.getRequiredMethod(JavaServerUsageCollection.Builder.class, "items", new Class[]{List.class});
       case 2:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{JavaServerUsageCollection.class});
+         return ReflectionUtils.getRequiredMethod(JavaServerUsageCollection.Builder.class, "copy", new Class[]{JavaServerUsageCollection.class});
       default:
          throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -76,11 +76,11 @@ public final class $com_oracle_bmc_jms_model_JavaServerUsageCollection$Builder$I
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new JavaServerUsageCollection.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new JavaServerUsageCollection.Builder();
    }
 
    public boolean isBuildable() {

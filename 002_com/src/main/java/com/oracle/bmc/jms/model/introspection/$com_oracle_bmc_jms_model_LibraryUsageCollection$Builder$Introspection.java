@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_jms_model_LibraryUsageCollection$Builder$Intr
                     false,
                     false);
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[]
             $METHODS_REFERENCES = {
                 buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
             };
@@ -71,9 +71,7 @@ public final class $com_oracle_bmc_jms_model_LibraryUsageCollection$Builder$Intr
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                LibraryUsageCollection.Builder,
-                com.oracle.bmc.jms.model.LibraryUsageCollection>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.LibraryUsageCollection>(
                 Argument.of(
                         LibraryUsageCollection.class,
                         "com.oracle.bmc.jms.model.LibraryUsageCollection"),
@@ -113,8 +111,7 @@ public final class $com_oracle_bmc_jms_model_LibraryUsageCollection$Builder$Intr
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                LibraryUsageCollection.Builder, LibraryUsageCollection.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<LibraryUsageCollection.Builder>(
                 Argument.of(
                         LibraryUsageCollection.Builder.class,
                         "com.oracle.bmc.jms.model.LibraryUsageCollection$Builder"),
@@ -153,15 +150,14 @@ public final class $com_oracle_bmc_jms_model_LibraryUsageCollection$Builder$Intr
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(LibraryUsage.class, "E"))
                 },
                 1);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                LibraryUsageCollection.Builder, LibraryUsageCollection.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<LibraryUsageCollection.Builder>(
                 Argument.of(
                         LibraryUsageCollection.Builder.class,
                         "com.oracle.bmc.jms.model.LibraryUsageCollection$Builder"),

@@ -1,6 +1,6 @@
 package com.oracle.bmc.jms.model.introspection;
 
-import com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder;
+import com.oracle.bmc.jms.model.MinimumKeySizeSettings;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_jms_model_MinimumKeySizeSettings$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(), tlsMethodMetadata(), jarMethodMetadata(), certpathMethodMetadata(), copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(), tlsMethodMetadata(), jarMethodMetadata(), certpathMethodMetadata(), copyMethodMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
     static {
@@ -36,43 +36,43 @@ public final class $com_oracle_bmc_jms_model_MinimumKeySizeSettings$Builder$Intr
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.jms.model.MinimumKeySizeSettings.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.jms.model.MinimumKeySizeSettings.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tlsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MinimumKeySizeSettings$Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "tls", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "tls",null,Argument.of(com.oracle.bmc.jms.model.KeySizeAlgorithm.class, "E"))}, 1);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tlsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MinimumKeySizeSettings.Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "tls", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "tls",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.jms.model.KeySizeAlgorithm.class, "E"))}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef jarMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MinimumKeySizeSettings$Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "jar", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "jar",null,Argument.of(com.oracle.bmc.jms.model.KeySizeAlgorithm.class, "E"))}, 2);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef jarMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MinimumKeySizeSettings.Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "jar", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "jar",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.jms.model.KeySizeAlgorithm.class, "E"))}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef certpathMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MinimumKeySizeSettings$Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "certpath", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "certpath",null,Argument.of(com.oracle.bmc.jms.model.KeySizeAlgorithm.class, "E"))}, 3);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef certpathMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MinimumKeySizeSettings.Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "certpath", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(java.util.List.class, "certpath",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.jms.model.KeySizeAlgorithm.class, "E"))}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MinimumKeySizeSettings$Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(com.oracle.bmc.jms.model.MinimumKeySizeSettings.class, "model")}, 4);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MinimumKeySizeSettings.Builder.class, "com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(com.oracle.bmc.jms.model.MinimumKeySizeSettings.class, "model")}, 4);
     }
 
     public $com_oracle_bmc_jms_model_MinimumKeySizeSettings$Builder$Introspection() {
-        super(MinimumKeySizeSettings$Builder.class, $ANNOTATION_METADATA, null,null,null, METHODS_REFERENCES);
+        super(MinimumKeySizeSettings.Builder.class, $ANNOTATION_METADATA, null,null,null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder) target).build();
+                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings.Builder) target).build();
             case 1:
-                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder) target).tls((java.util.List<com.oracle.bmc.jms.model.KeySizeAlgorithm>) args[0]);
+                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings.Builder) target).tls((java.util.List<com.oracle.bmc.jms.model.KeySizeAlgorithm>) args[0]);
             case 2:
-                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder) target).jar((java.util.List<com.oracle.bmc.jms.model.KeySizeAlgorithm>) args[0]);
+                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings.Builder) target).jar((java.util.List<com.oracle.bmc.jms.model.KeySizeAlgorithm>) args[0]);
             case 3:
-                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder) target).certpath((java.util.List<com.oracle.bmc.jms.model.KeySizeAlgorithm>) args[0]);
+                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings.Builder) target).certpath((java.util.List<com.oracle.bmc.jms.model.KeySizeAlgorithm>) args[0]);
             case 4:
-                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings$Builder) target).copy((com.oracle.bmc.jms.model.MinimumKeySizeSettings) args[0]);
+                return ((com.oracle.bmc.jms.model.MinimumKeySizeSettings.Builder) target).copy((com.oracle.bmc.jms.model.MinimumKeySizeSettings) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -82,15 +82,15 @@ public final class $com_oracle_bmc_jms_model_MinimumKeySizeSettings$Builder$Intr
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings$Builder.class, "tls", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings.Builder.class, "tls", java.util.List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings$Builder.class, "jar", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings.Builder.class, "jar", java.util.List.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings$Builder.class, "certpath", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings.Builder.class, "certpath", java.util.List.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings$Builder.class, "copy", com.oracle.bmc.jms.model.MinimumKeySizeSettings.class);
+                return ReflectionUtils.getRequiredMethod(MinimumKeySizeSettings.Builder.class, "copy", com.oracle.bmc.jms.model.MinimumKeySizeSettings.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -103,12 +103,12 @@ public final class $com_oracle_bmc_jms_model_MinimumKeySizeSettings$Builder$Intr
 
     @Override
     public Object instantiate() {
-        return new MinimumKeySizeSettings$Builder();
+        return new MinimumKeySizeSettings.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new MinimumKeySizeSettings$Builder();
+        return new MinimumKeySizeSettings.Builder();
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_jms_model_PluginErrorAggregationSummary$Build
           Argument.of(
               List.class,
               "pluginErrorAggregations",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   PluginErrorAggregation.class,
                   "E"))

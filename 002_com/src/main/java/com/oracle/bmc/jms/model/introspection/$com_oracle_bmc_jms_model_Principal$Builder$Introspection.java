@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_jms_model_Principal$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
     {
       buildMethodRef(),
       idMethodRef(),
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_jms_model_Principal$Builder$Introspection
     ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Principal.class, "com.oracle.bmc.jms.model.Principal"),
             "build",
             new DefaultAnnotationMetadata(
@@ -168,8 +168,8 @@ public final class $com_oracle_bmc_jms_model_Principal$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Principal.Builder.class, "com.oracle.bmc.jms.model.Principal$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -237,8 +237,8 @@ public final class $com_oracle_bmc_jms_model_Principal$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Principal.Builder.class, "com.oracle.bmc.jms.model.Principal$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -306,8 +306,8 @@ public final class $com_oracle_bmc_jms_model_Principal$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Principal.Builder.class, "com.oracle.bmc.jms.model.Principal$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

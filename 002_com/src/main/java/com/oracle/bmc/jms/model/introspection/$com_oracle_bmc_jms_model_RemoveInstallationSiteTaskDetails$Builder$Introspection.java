@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.RemoveFleetInstallationSitesDetails;
 import com.oracle.bmc.jms.model.RemoveInstallationSiteTaskDetails;
-import com.oracle.bmc.jms.model.RemoveInstallationSiteTaskDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
    service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(),
       $method$removeInstallationSiteTaskRequest$metadata(),
       $method$copy$metadata()
@@ -76,11 +75,11 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((RemoveInstallationSiteTaskDetails$Builder)target).build();
+            return ((RemoveInstallationSiteTaskDetails.Builder)target).build();
          case 1:
-            return ((RemoveInstallationSiteTaskDetails$Builder)target).removeInstallationSiteTaskRequest((RemoveFleetInstallationSitesDetails)args[0]);
+            return ((RemoveInstallationSiteTaskDetails.Builder)target).removeInstallationSiteTaskRequest((RemoveFleetInstallationSitesDetails)args[0]);
          case 2:
-            return ((RemoveInstallationSiteTaskDetails$Builder)target).copy((RemoveInstallationSiteTaskDetails)args[0]);
+            return ((RemoveInstallationSiteTaskDetails.Builder)target).copy((RemoveInstallationSiteTaskDetails)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -89,16 +88,16 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(RemoveInstallationSiteTaskDetails$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(RemoveInstallationSiteTaskDetails.Builder.class, "build");
          case 1:
             return ReflectionUtils.getRequiredMethod(
-               RemoveInstallationSiteTaskDetails$Builder.class,
+               RemoveInstallationSiteTaskDetails.Builder.class,
                "removeInstallationSiteTaskRequest",
                RemoveFleetInstallationSitesDetails.class
             );
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               RemoveInstallationSiteTaskDetails$Builder.class, "copy", RemoveInstallationSiteTaskDetails.class
+               RemoveInstallationSiteTaskDetails.Builder.class, "copy", RemoveInstallationSiteTaskDetails.class
             );
          default:
             throw unknownDispatchAtIndexException(index);
@@ -110,11 +109,11 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
    }
 
    public Object instantiate() {
-      return new RemoveInstallationSiteTaskDetails$Builder();
+      return new RemoveInstallationSiteTaskDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new RemoveInstallationSiteTaskDetails$Builder();
+      return new RemoveInstallationSiteTaskDetails.Builder();
    }
 
    public boolean isBuildable() {
@@ -127,7 +126,7 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
 
    public $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$Builder$Introspection() {
       super(
-         RemoveInstallationSiteTaskDetails$Builder.class,
+         RemoveInstallationSiteTaskDetails.Builder.class,
          $ANNOTATION_METADATA,
          null,
          null,
@@ -136,8 +135,8 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             RemoveInstallationSiteTaskDetails.class,
             "com.oracle.bmc.jms.model.RemoveInstallationSiteTaskDetails"
@@ -178,10 +177,10 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$removeInstallationSiteTaskRequest$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$removeInstallationSiteTaskRequest$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            RemoveInstallationSiteTaskDetails$Builder.class,
+            RemoveInstallationSiteTaskDetails.Builder.class,
             "com.oracle.bmc.jms.model.RemoveInstallationSiteTaskDetails$Builder"
          ),
          "removeInstallationSiteTaskRequest",
@@ -225,10 +224,10 @@ public final class $com_oracle_bmc_jms_model_RemoveInstallationSiteTaskDetails$B
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            RemoveInstallationSiteTaskDetails$Builder.class,
+            RemoveInstallationSiteTaskDetails.Builder.class,
             "com.oracle.bmc.jms.model.RemoveInstallationSiteTaskDetails$Builder"
          ),
          "copy",

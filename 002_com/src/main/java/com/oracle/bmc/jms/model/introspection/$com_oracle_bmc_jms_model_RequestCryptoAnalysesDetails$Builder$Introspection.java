@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_jms_model_RequestCryptoAnalysesDetails$Builde
       false
     ),
       new Argument[] {
-        Argument.of(List.class, "targets", null, Argument.of(JfrAttachmentTarget.class, "E"))
+        Argument.of(List.class, "targets", (AnnotationMetadata) null, Argument.of(JfrAttachmentTarget.class, "E"))
       },
       1
     );

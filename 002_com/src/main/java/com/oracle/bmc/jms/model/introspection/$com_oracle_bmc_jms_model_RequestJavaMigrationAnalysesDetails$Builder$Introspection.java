@@ -77,7 +77,7 @@ public final class $com_oracle_bmc_jms_model_RequestJavaMigrationAnalysesDetails
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef targetsMethodMetadata() {
 		return (new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RequestJavaMigrationAnalysesDetails.Builder.class, "com.oracle.bmc.jms.model.RequestJavaMigrationAnalysesDetails$Builder"), "targets", (new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)), new Argument[] {
-				Argument.of(List.class, "targets", null, Argument.of(JavaMigrationAnalysisTarget.class, "E")),
+				Argument.of(List.class, "targets", (AnnotationMetadata) null, Argument.of(JavaMigrationAnalysisTarget.class, "E")),
 		}, 1));
 	}
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.ScanJavaServerTaskDetails;
-import com.oracle.bmc.jms.model.ScanJavaServerTaskDetails$Builder;
 import com.oracle.bmc.jms.model.ScanJavaServerUsageDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
   service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   /**
    * The introspection annotation metadata.
@@ -37,7 +36,7 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$I
    * Static initializer for the method references and annotation metadata.
    */
   static  {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         scanJavaServerTaskRequestMethodRef(),
         copyMethodRef()
@@ -59,21 +58,21 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$I
     DefaultAnnotationMetadata.registerAnnotationDefaults( jsonIgnoreClassValue(), Map.of( "value", true ) );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScanJavaServerTaskDetails.class, "com.oracle.bmc.jms.model.ScanJavaServerTaskDetails"), "build", new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScanJavaServerTaskDetails.class, "com.oracle.bmc.jms.model.ScanJavaServerTaskDetails"), "build", new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
      "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
      "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scanJavaServerTaskRequestMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scanJavaServerTaskRequestMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScanJavaServerTaskDetails$Builder.class, "com.oracle.bmc.jms.model.ScanJavaServerTaskDetails$Builder"), "scanJavaServerTaskRequest", new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScanJavaServerTaskDetails.Builder.class, "com.oracle.bmc.jms.model.ScanJavaServerTaskDetails$Builder"), "scanJavaServerTaskRequest", new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
      "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
      "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ), false, false), new Argument[] {Argument.of(ScanJavaServerUsageDetails.class, "scanJavaServerTaskRequest")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScanJavaServerTaskDetails$Builder.class, "com.oracle.bmc.jms.model.ScanJavaServerTaskDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScanJavaServerTaskDetails.Builder.class, "com.oracle.bmc.jms.model.ScanJavaServerTaskDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
              "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
              "io.micronaut.serde.config.annotation.SerdeConfig", List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ) ), false, false), new DefaultAnnotationMetadata(Map.of( "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "ignored", true ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of() ), Map.of( "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "ignored", true ) ), Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.annotation.JsonIgnore" ),
              "io.micronaut.core.annotation.Internal", List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
@@ -84,20 +83,20 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$I
    * Default Constructor.
    */
   public $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$Introspection() {
-    super(ScanJavaServerTaskDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ScanJavaServerTaskDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int selector, Object _bean, Object[] arguments) {
     switch (selector) {
       case 0: {
-        return (( ScanJavaServerTaskDetails$Builder )_bean).build();
+        return (( ScanJavaServerTaskDetails.Builder )_bean).build();
       }
       case 1: {
-        return (( ScanJavaServerTaskDetails$Builder )_bean).scanJavaServerTaskRequest( (( ScanJavaServerUsageDetails )arguments[0]) );
+        return (( ScanJavaServerTaskDetails.Builder )_bean).scanJavaServerTaskRequest( (( ScanJavaServerUsageDetails )arguments[0]) );
       }
       case 2: {
-        return (( ScanJavaServerTaskDetails$Builder )_bean).copy( (( ScanJavaServerTaskDetails )arguments[0]) );
+        return (( ScanJavaServerTaskDetails.Builder )_bean).copy( (( ScanJavaServerTaskDetails )arguments[0]) );
       }
       default: throw unknownDispatchAtIndexException(selector);
     }
@@ -107,13 +106,13 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$I
   protected Method getTargetMethodByIndex(int selector) {
     switch (selector) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(ScanJavaServerTaskDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ScanJavaServerTaskDetails.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(ScanJavaServerTaskDetails$Builder.class, "scanJavaServerTaskRequest",  ScanJavaServerUsageDetails.class);
+        return ReflectionUtils.getRequiredMethod(ScanJavaServerTaskDetails.Builder.class, "scanJavaServerTaskRequest",  ScanJavaServerUsageDetails.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(ScanJavaServerTaskDetails$Builder.class, "copy",  ScanJavaServerTaskDetails.class);
+        return ReflectionUtils.getRequiredMethod(ScanJavaServerTaskDetails.Builder.class, "copy",  ScanJavaServerTaskDetails.class);
       }
       default: throw unknownDispatchAtIndexException(selector);
     }
@@ -126,12 +125,12 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerTaskDetails$Builder$I
 
   @Override
   public Object instantiate() {
-    return new ScanJavaServerTaskDetails$Builder();
+    return new ScanJavaServerTaskDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ScanJavaServerTaskDetails$Builder();
+    return new ScanJavaServerTaskDetails.Builder();
   }
 
   @Override

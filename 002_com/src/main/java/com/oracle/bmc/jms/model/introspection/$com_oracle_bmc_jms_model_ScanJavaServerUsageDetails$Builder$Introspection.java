@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jms.model.ScanJavaServerUsageDetails;
-import com.oracle.bmc.jms.model.ScanJavaServerUsageDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -35,8 +34,8 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
 
   /** Annotation metadata of the builder class itself. */
   public static final AnnotationMetadata $ANNOTATION_METADATA;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$managedInstanceIds$metadata(),
         $method$copy$metadata()
@@ -44,7 +43,7 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
 
   public $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$Introspection() {
     super(
-        ScanJavaServerUsageDetails$Builder.class,
+        ScanJavaServerUsageDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -55,12 +54,12 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((ScanJavaServerUsageDetails$Builder) target).build();
+        return ((ScanJavaServerUsageDetails.Builder) target).build();
       case 1:
-        return ((ScanJavaServerUsageDetails$Builder) target)
+        return ((ScanJavaServerUsageDetails.Builder) target)
             .managedInstanceIds((List) (arguments[0]));
       case 2:
-        return ((ScanJavaServerUsageDetails$Builder) target)
+        return ((ScanJavaServerUsageDetails.Builder) target)
             .copy((ScanJavaServerUsageDetails) (arguments[0]));
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -70,13 +69,13 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ScanJavaServerUsageDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ScanJavaServerUsageDetails.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            ScanJavaServerUsageDetails$Builder.class, "managedInstanceIds", List.class);
+            ScanJavaServerUsageDetails.Builder.class, "managedInstanceIds", List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ScanJavaServerUsageDetails$Builder.class, "copy", ScanJavaServerUsageDetails.class);
+            ScanJavaServerUsageDetails.Builder.class, "copy", ScanJavaServerUsageDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -95,16 +94,16 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
   }
 
   public Object instantiate() {
-    return new ScanJavaServerUsageDetails$Builder();
+    return new ScanJavaServerUsageDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new ScanJavaServerUsageDetails$Builder();
+    return new ScanJavaServerUsageDetails.Builder();
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ScanJavaServerUsageDetails.class,
             "com.oracle.bmc.jms.model.ScanJavaServerUsageDetails"),
@@ -143,11 +142,11 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
         0);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$managedInstanceIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ScanJavaServerUsageDetails$Builder.class,
+            ScanJavaServerUsageDetails.Builder.class,
             "com.oracle.bmc.jms.model.ScanJavaServerUsageDetails$Builder"),
         "managedInstanceIds",
         new DefaultAnnotationMetadata(
@@ -181,16 +180,16 @@ public final class $com_oracle_bmc_jms_model_ScanJavaServerUsageDetails$Builder$
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "managedInstanceIds", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "managedInstanceIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ScanJavaServerUsageDetails$Builder.class,
+            ScanJavaServerUsageDetails.Builder.class,
             "com.oracle.bmc.jms.model.ScanJavaServerUsageDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.jms.model.introspection.$com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$Introspection")
 public final class $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$0(),
         $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$1(),
         $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$2()
@@ -83,8 +83,8 @@ public final class $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$Intr
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$0() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$0() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(ScanLibraryTaskDetails.class,"com.oracle.bmc.jms.model.ScanLibraryTaskDetails"),
                         "build",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$Intr
                     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$1() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$1() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(ScanLibraryTaskDetails.Builder.class,"com.oracle.bmc.jms.model.ScanLibraryTaskDetails$Builder"),
                         "scanLibraryTaskRequest",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$Intr
                     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$2() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $com_oracle_bmc_jms_model_ScanLibraryTaskDetails$Builder$BeanMethodRef$2() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(ScanLibraryTaskDetails.Builder.class,"com.oracle.bmc.jms.model.ScanLibraryTaskDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageApplicationUsage
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ), false, false
         );
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder, com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection>(
             Argument.of(com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.class, "com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection"),
             "build",
             annotationMetadata,
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageApplicationUsage
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ), false, false
         );
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder, com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder>(
             Argument.of(com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection$Builder"),
             "items",
             annotationMetadata,
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageApplicationUsage
                 ), false, false
             )
         );
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder, com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder>(
             Argument.of(com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageApplicationUsageCollection$Builder"),
             "copy",
             annotationMetadata,

@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
 
   private static BeanMethodRef managedInstanceIdMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
+      Argument.of(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
       "managedInstanceId",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
 
   private static BeanMethodRef hostnameMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
+      Argument.of(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
       "hostname",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
 
   private static BeanMethodRef applicationCountMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
+      Argument.of(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
       "applicationCount",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
 
   private static BeanMethodRef lastDetectedDynamicallyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
+      Argument.of(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
       "lastDetectedDynamically",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
+      Argument.of(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "com.oracle.bmc.jms.model.UncorrelatedPackageManagedInstanceUsageSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
@@ -177,29 +177,29 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
    * Default constructor.
    */
   public $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceUsageSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-              return ((Builder) target).build();
+              return ((UncorrelatedPackageManagedInstanceUsageSummary.Builder) target).build();
 
       case 1:
-              return ((Builder) target).managedInstanceId((String) args[0]);
+              return ((UncorrelatedPackageManagedInstanceUsageSummary.Builder) target).managedInstanceId((String) args[0]);
 
       case 2:
-              return ((Builder) target).hostname((String) args[0]);
+              return ((UncorrelatedPackageManagedInstanceUsageSummary.Builder) target).hostname((String) args[0]);
 
       case 3:
-              return ((Builder) target).applicationCount((Integer) args[0]);
+              return ((UncorrelatedPackageManagedInstanceUsageSummary.Builder) target).applicationCount((Integer) args[0]);
 
       case 4:
-              return ((Builder) target).lastDetectedDynamically((Date) args[0]);
+              return ((UncorrelatedPackageManagedInstanceUsageSummary.Builder) target).lastDetectedDynamically((Date) args[0]);
 
       case 5:
-              return ((Builder) target).copy((UncorrelatedPackageManagedInstanceUsageSummary) args[0]);
+              return ((UncorrelatedPackageManagedInstanceUsageSummary.Builder) target).copy((UncorrelatedPackageManagedInstanceUsageSummary) args[0]);
 
     }
     throw unknownDispatchAtIndexException(index);
@@ -209,22 +209,22 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+              return ReflectionUtils.getRequiredMethod(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "build");
 
       case 1:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "managedInstanceId", String.class);
+              return ReflectionUtils.getRequiredMethod(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "managedInstanceId", String.class);
 
       case 2:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "hostname", String.class);
+              return ReflectionUtils.getRequiredMethod(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "hostname", String.class);
 
       case 3:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "applicationCount", Integer.class);
+              return ReflectionUtils.getRequiredMethod(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "applicationCount", Integer.class);
 
       case 4:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "lastDetectedDynamically", Date.class);
+              return ReflectionUtils.getRequiredMethod(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "lastDetectedDynamically", Date.class);
 
       case 5:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UncorrelatedPackageManagedInstanceUsageSummary.class);
+              return ReflectionUtils.getRequiredMethod(UncorrelatedPackageManagedInstanceUsageSummary.Builder.class, "copy", UncorrelatedPackageManagedInstanceUsageSummary.class);
 
     }
     throw unknownDispatchAtIndexException(index);
@@ -237,12 +237,12 @@ public final class $com_oracle_bmc_jms_model_UncorrelatedPackageManagedInstanceU
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UncorrelatedPackageManagedInstanceUsageSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UncorrelatedPackageManagedInstanceUsageSummary.Builder();
   }
 
   @Override

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -113,10 +112,6 @@ public class $JavaManagementServiceReactorClient$Definition
 
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(JavaManagementServiceReactorClient.class);
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $JavaManagementServiceReactorClient$Definition(
