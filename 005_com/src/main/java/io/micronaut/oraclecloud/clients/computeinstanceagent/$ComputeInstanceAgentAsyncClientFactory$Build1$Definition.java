@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentAsync;
 import com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +36,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ComputeInstanceAgentAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeInstanceAgentAsyncClient> implements DisposableBeanDefinition {
+public class $ComputeInstanceAgentAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeInstanceAgentAsyncClient> implements DisposableBeanDefinition<ComputeInstanceAgentAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
       new DefaultAnnotationMetadata(
           Map.of(
@@ -176,7 +174,7 @@ public class $ComputeInstanceAgentAsyncClientFactory$Build1$Definition extends A
     $FAILURE = cause;
     $CONSTRUCTOR = constructor;
     try {
-      $EXPOSED_TYPES = Set.of(ComputeInstanceAgentAsyncClient.class, BaseAsyncClient.class, BaseClient.class,
+      $EXPOSED_TYPES = Set.of(ComputeInstanceAgentAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"),
           AutoCloseable.class, ComputeInstanceAgentAsync.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
@@ -190,14 +188,14 @@ public class $ComputeInstanceAgentAsyncClientFactory$Build1$Definition extends A
   @Override
   public ComputeInstanceAgentAsyncClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final ComputeInstanceAgentAsyncClientFactory factoryBean = (ComputeInstanceAgentAsyncClientFactory) resolutionContext.getBean(ComputeInstanceAgentAsyncClientFactory.class, null);
+    final ComputeInstanceAgentAsyncClientFactory factoryBean = (ComputeInstanceAgentAsyncClientFactory) resolutionContext.getBean(Argument.of(ComputeInstanceAgentAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((ComputeInstanceAgentAsyncClient.Builder) getBeanForConstructorArgument(resolutionContext, context, 0, null),(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
   public ComputeInstanceAgentAsyncClient dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+      BeanContext context, ComputeInstanceAgentAsyncClient bean) {
     final ComputeInstanceAgentAsyncClient beanInstance = (ComputeInstanceAgentAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -213,12 +211,8 @@ public class $ComputeInstanceAgentAsyncClientFactory$Build1$Definition extends A
     return beanType.getType().isAssignableFrom(ComputeInstanceAgentAsyncClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   @SuppressWarnings("ParameterName")
-  protected $ComputeInstanceAgentAsyncClientFactory$Build1$Definition(Class<?> beanClass_,
+  protected $ComputeInstanceAgentAsyncClientFactory$Build1$Definition(Class<ComputeInstanceAgentAsyncClient> beanClass_,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor_) {
     super(beanClass_, constructor_, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
@@ -228,7 +222,6 @@ public class $ComputeInstanceAgentAsyncClientFactory$Build1$Definition extends A
     this(ComputeInstanceAgentAsyncClient.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

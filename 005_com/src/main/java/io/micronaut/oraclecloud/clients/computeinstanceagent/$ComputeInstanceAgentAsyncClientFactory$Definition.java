@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -79,15 +78,15 @@ public class $ComputeInstanceAgentAsyncClientFactory$Definition extends Abstract
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ComputeInstanceAgentAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
-    ComputeInstanceAgentAsyncClientFactory instance = new ComputeInstanceAgentAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("computeinstanceagent")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("computeinstanceagent")), (List<ClientConfigurator>) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    ComputeInstanceAgentAsyncClientFactory instance = new ComputeInstanceAgentAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("computeinstanceagent")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("computeinstanceagent")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     this.inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ComputeInstanceAgentAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ComputeInstanceAgentAsyncClientFactory bean) {
     final ComputeInstanceAgentAsyncClientFactory beanInstance = (ComputeInstanceAgentAsyncClientFactory) bean;
     (( AbstractSdkClientFactory<? extends ComputeInstanceAgentAsyncClient.Builder, ComputeInstanceAgentAsyncClient>) beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -98,11 +97,6 @@ public class $ComputeInstanceAgentAsyncClientFactory$Definition extends Abstract
     return $EXPOSED_TYPES;
   }
 
-  @Override
- public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $ComputeInstanceAgentAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null,$TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS,$FAILURE);
   }
@@ -111,7 +105,6 @@ public class $ComputeInstanceAgentAsyncClientFactory$Definition extends Abstract
     this(ComputeInstanceAgentAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
  public boolean isParallel() {
     return false;
   }

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -73,8 +72,8 @@ public class $ComputeInstanceAgentAsyncClientFactory$GetBuilder0$Definition exte
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ComputeInstanceAgentAsyncClientFactory $factoryBean = resolutionContext.getBean(ComputeInstanceAgentAsyncClientFactory.class, null);
+    public ComputeInstanceAgentAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ComputeInstanceAgentAsyncClientFactory $factoryBean = resolutionContext.getBean(Argument.of(ComputeInstanceAgentAsyncClientFactory.class), null);
 
         resolutionContext.markDependentAsFactory();
 
@@ -86,11 +85,6 @@ public class $ComputeInstanceAgentAsyncClientFactory$GetBuilder0$Definition exte
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $ComputeInstanceAgentAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
@@ -99,7 +93,6 @@ public class $ComputeInstanceAgentAsyncClientFactory$GetBuilder0$Definition exte
         this(ComputeInstanceAgentAsyncClient.Builder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.computeinstanceagent;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.computeinstanceagent.ComputeInstanceAgent;
 import com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -160,7 +158,6 @@ public class $ComputeInstanceAgentClientFactory$Build1$Definition extends Abstra
   /**
    * @return Is a parallel bean
    */
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -183,7 +180,7 @@ false
 
     static {
         try {
-            $EXPOSED_TYPES = Set.of(ComputeInstanceAgentClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,ComputeInstanceAgent.class);
+            $EXPOSED_TYPES = Set.of(ComputeInstanceAgentClient.class,BaseSyncClient.class,Class.forName("com.oracle.bmc.http.internal.BaseClient"),AutoCloseable.class,ComputeInstanceAgent.class);
         }catch(Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }}
@@ -195,7 +192,7 @@ false
    */
   public ComputeInstanceAgentClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final ComputeInstanceAgentClientFactory factoryBean = resolutionContext.getBean(ComputeInstanceAgentClientFactory.class,null);
+    final ComputeInstanceAgentClientFactory factoryBean = resolutionContext.getBean(Argument.of(ComputeInstanceAgentClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((ComputeInstanceAgentClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
@@ -220,14 +217,6 @@ beanInstance.close();
    */
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(ComputeInstanceAgentClient.class);
-  }
-
-  /**
-   *
-   * @return If a custom definition then defines what it replaces
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   /**

@@ -4,7 +4,6 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.computeinstanceagent.PluginAsync;
 import com.oracle.bmc.computeinstanceagent.PluginAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PluginAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginAsyncClient> implements DisposableBeanDefinition {
+public class $PluginAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginAsyncClient> implements DisposableBeanDefinition<PluginAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
     new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() }, "classes", new AnnotationClassValue[] { pluginAsyncClientClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { authenticationDetailsProviderClassValue() }, "classes", new AnnotationClassValue[] { pluginAsyncClientClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
@@ -76,7 +74,7 @@ public class $PluginAsyncClientFactory$Build1$Definition extends AbstractInitial
       $INJECTION_METHODS = null;
     } 
     try {
-      $EXPOSED_TYPES = Set.of(PluginAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, PluginAsync.class);
+      $EXPOSED_TYPES = Set.of(PluginAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, PluginAsync.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     } 
@@ -88,13 +86,13 @@ public class $PluginAsyncClientFactory$Build1$Definition extends AbstractInitial
     return new $PluginAsyncClientFactory$Build1$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    PluginAsyncClientFactory $factoryBean = (PluginAsyncClientFactory)$beanResolutionContext.getBean(PluginAsyncClientFactory.class, null);
+  public PluginAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    PluginAsyncClientFactory $factoryBean = (PluginAsyncClientFactory)$beanResolutionContext.getBean(Argument.of(PluginAsyncClientFactory.class), null);
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.build((PluginAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
   }
   
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public PluginAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, PluginAsyncClient $bean) {
     PluginAsyncClient $beanInstance = (PluginAsyncClient)preDestroy($beanResolutionContext, $beanContext, $bean);
     $beanInstance.close();
     return $beanInstance;
@@ -106,10 +104,6 @@ public class $PluginAsyncClientFactory$Build1$Definition extends AbstractInitial
   
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(PluginAsyncClient.class);
-  }
-  
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
   
   protected $PluginAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {

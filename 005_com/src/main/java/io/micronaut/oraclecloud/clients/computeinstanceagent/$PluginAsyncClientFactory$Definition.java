@@ -8,9 +8,7 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -66,17 +63,17 @@ public class $PluginAsyncClientFactory$Definition extends AbstractInitializableB
             Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
             false, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     PluginAsyncClientFactory.class,
                     "<init>",
                     new Argument[]{
@@ -150,7 +147,7 @@ public class $PluginAsyncClientFactory$Definition extends AbstractInitializableB
                     null
             );
 
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
                     AbstractSdkClientFactory.class,
                     "setProvider",
                     new Argument[]{
@@ -216,8 +213,8 @@ public class $PluginAsyncClientFactory$Definition extends AbstractInitializableB
         return new $PluginAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public PluginAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
 
         final PluginAsyncClientFactory instance = new PluginAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0 , null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1 , Qualifiers.byName("plugin")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2 , Qualifiers.byName("plugin")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3 , constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4 , null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5 , null)
         );
@@ -225,7 +222,7 @@ public class $PluginAsyncClientFactory$Definition extends AbstractInitializableB
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public PluginAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, PluginAsyncClientFactory bean) {
         final PluginAsyncClientFactory beanInstance = (PluginAsyncClientFactory) bean;
 
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0 , 0 , null));
@@ -237,11 +234,7 @@ public class $PluginAsyncClientFactory$Definition extends AbstractInitializableB
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    protected $PluginAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $PluginAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

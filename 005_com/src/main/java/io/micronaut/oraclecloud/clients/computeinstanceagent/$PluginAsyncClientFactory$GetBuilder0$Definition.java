@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -180,8 +179,8 @@ public class $PluginAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    PluginAsyncClientFactory factoryBean = (PluginAsyncClientFactory) resolutionContext.getBean(PluginAsyncClientFactory.class, null);
+  public PluginAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    PluginAsyncClientFactory factoryBean = (PluginAsyncClientFactory) resolutionContext.getBean(Argument.of(PluginAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -189,11 +188,6 @@ public class $PluginAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-  
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
   
   /**
@@ -213,7 +207,6 @@ public class $PluginAsyncClientFactory$GetBuilder0$Definition extends AbstractIn
     this(PluginAsyncClient.Builder.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -18,7 +18,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PluginClientFactory$Build1$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<PluginClient> implements io.micronaut.inject.DisposableBeanDefinition {
+public class $PluginClientFactory$Build1$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<PluginClient> implements io.micronaut.inject.DisposableBeanDefinition<PluginClient> {
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA =
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new io.micronaut.core.annotation.AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new io.micronaut.core.annotation.AnnotationClassValue[] {pluginClientClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new io.micronaut.core.annotation.AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new io.micronaut.core.annotation.AnnotationClassValue[] {pluginClientClassValue()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
@@ -50,7 +50,7 @@ public class $PluginClientFactory$Build1$Definition extends io.micronaut.context
             $INJECTION_METHODS = null;
         }
         try {
-            $EXPOSED_TYPES = Set.of(PluginClient.class, com.oracle.bmc.http.internal.BaseSyncClient.class, com.oracle.bmc.http.internal.BaseClient.class, java.lang.AutoCloseable.class, com.oracle.bmc.computeinstanceagent.Plugin.class);
+            $EXPOSED_TYPES = Set.of(PluginClient.class, com.oracle.bmc.http.internal.BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), java.lang.AutoCloseable.class, com.oracle.bmc.computeinstanceagent.Plugin.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -64,17 +64,17 @@ public class $PluginClientFactory$Build1$Definition extends io.micronaut.context
     }
 
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
+    public PluginClient instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
             io.micronaut.context.BeanContext context) {
         PluginClientFactory factoryBean =
-                resolutionContext.getBean(io.micronaut.oraclecloud.clients.computeinstanceagent.PluginClientFactory.class, null);
+                resolutionContext.getBean(io.micronaut.core.type.Argument.of(io.micronaut.oraclecloud.clients.computeinstanceagent.PluginClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((PluginClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
-    public Object dispose(io.micronaut.context.BeanResolutionContext resolutionContext,
-            io.micronaut.context.BeanContext context, Object bean) {
+    public PluginClient dispose(io.micronaut.context.BeanResolutionContext resolutionContext,
+            io.micronaut.context.BeanContext context, PluginClient bean) {
         PluginClient beanInstance = (PluginClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -90,11 +90,6 @@ public class $PluginClientFactory$Build1$Definition extends io.micronaut.context
         return beanType.getType().isAssignableFrom(PluginClient.class);
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $PluginClientFactory$Build1$Definition(Class beanType,
             io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $PRECALCULATED_INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -104,7 +99,6 @@ public class $PluginClientFactory$Build1$Definition extends io.micronaut.context
         this(PluginClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -5,9 +5,7 @@ import com.oracle.bmc.common.ClientBuilderBase;
 import com.oracle.bmc.common.RegionalClientBuilder;
 import com.oracle.bmc.computeinstanceagent.PluginClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -20,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -139,9 +136,9 @@ public class $PluginClientFactory$GetBuilder0$Definition extends AbstractInitial
       }
    );
    private static final Throwable FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    private static Map TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
    );
    private static Set<Class> EXPOSED_TYPES;
@@ -157,8 +154,8 @@ public class $PluginClientFactory$GetBuilder0$Definition extends AbstractInitial
       return new $PluginClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      PluginClientFactory factoryBean = (PluginClientFactory)resolutionContext.getBean(PluginClientFactory.class, null);
+   public PluginClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      PluginClientFactory factoryBean = (PluginClientFactory)resolutionContext.getBean(Argument.of(PluginClientFactory.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.getBuilder();
    }
@@ -167,15 +164,11 @@ public class $PluginClientFactory$GetBuilder0$Definition extends AbstractInitial
       return EXPOSED_TYPES;
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
             PluginClientFactory.class,
             "getBuilder",
             null,
@@ -260,7 +253,7 @@ public class $PluginClientFactory$GetBuilder0$Definition extends AbstractInitial
       }
    }
 
-   protected $PluginClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $PluginClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
    }
 

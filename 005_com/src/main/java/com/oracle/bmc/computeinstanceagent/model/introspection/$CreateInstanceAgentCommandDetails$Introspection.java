@@ -121,7 +121,7 @@ public final class $CreateInstanceAgentCommandDetails$Introspection extends Abst
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateInstanceAgentCommandDetails instantiateInternal(Object[] args) {
     return new CreateInstanceAgentCommandDetails((String) args[0], (Integer) args[1], (String) args[2], (InstanceAgentCommandTarget) args[3], (InstanceAgentCommandContent) args[4]);
   }
 

@@ -156,7 +156,7 @@ public final class $InstanceAgentCommand$Introspection extends AbstractInitializ
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected InstanceAgentCommand instantiateInternal(Object[] arguments) {
         return new InstanceAgentCommand((String)arguments[0], (String)arguments[1], (String)arguments[2], (Date)arguments[3], (Date)arguments[4], (Boolean)arguments[5], (Integer)arguments[6], (InstanceAgentCommandTarget)arguments[7], (InstanceAgentCommandContent)arguments[8]);
     }
 

@@ -104,7 +104,7 @@ public final class $InstanceAgentCommandContent$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -159,7 +159,7 @@ public final class $InstanceAgentCommandContent$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue<>(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -489,7 +489,7 @@ public final class $InstanceAgentCommandContent$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected InstanceAgentCommandContent instantiateInternal(Object[] $args) {
         return new com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandContent(
                 (com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceDetails)
                         $args[0],

@@ -3,7 +3,7 @@ package com.oracle.bmc.computeinstanceagent.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandExecution$DeliveryState;
+import com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandExecution;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -37,12 +32,12 @@ import java.util.Map;
 public final class $InstanceAgentCommandExecution$DeliveryState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
    private static final Argument[] constructorArguments;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
       Argument valueArg = Argument.of(
          String.class,
          "value",
@@ -95,11 +90,11 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.STRING,
          "getValue",
          new AnnotationMetadataHierarchy(
@@ -234,7 +229,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
    protected final Object dispatchOne(int index, Object target, Object value) {
       switch (index) {
          case 0:
-            return ((InstanceAgentCommandExecution$DeliveryState)target).getValue();
+            return ((InstanceAgentCommandExecution.DeliveryState)target).getValue();
          case 1:
             throw new UnsupportedOperationException(
                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandExecution$DeliveryState"
@@ -247,7 +242,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
    protected Object dispatch(int index, Object target, Object[] values) {
       switch (index) {
          case 2:
-            return ((InstanceAgentCommandExecution$DeliveryState)target).getValue();
+            return ((InstanceAgentCommandExecution.DeliveryState)target).getValue();
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -255,15 +250,15 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
 
    protected Method getTargetMethodByIndex(int methodIndex) {
       return switch (methodIndex) {
-         case 0 -> ReflectionUtils.getRequiredMethod(InstanceAgentCommandExecution$DeliveryState.class, "getValue", new Class[0]);
-         case 2 -> ReflectionUtils.getRequiredMethod(InstanceAgentCommandExecution$DeliveryState.class, "getValue", new Class[0]);
+         case 0 -> ReflectionUtils.getRequiredMethod(InstanceAgentCommandExecution.DeliveryState.class, "getValue", new Class[0]);
+         case 2 -> ReflectionUtils.getRequiredMethod(InstanceAgentCommandExecution.DeliveryState.class, "getValue", new Class[0]);
          default -> throw unknownDispatchAtIndexException(methodIndex);
       };
    }
 
    public $InstanceAgentCommandExecution$DeliveryState$Introspection() {
       super(
-         InstanceAgentCommandExecution$DeliveryState.class,
+         InstanceAgentCommandExecution.DeliveryState.class,
          $ANNOTATION_METADATA,
          fieldConstructorAnnotationMetadata,
          constructorArguments,
@@ -279,7 +274,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return InstanceAgentCommandExecution$DeliveryState.create((String)args[0]);
+      return InstanceAgentCommandExecution.DeliveryState.create((String)args[0]);
    }
 
    @Override
@@ -425,35 +420,35 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
             null
          )
       };
-      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{valuePropertyMetadata()};
-      methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{getValueMethodMetadata()};
-      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuePropertyMetadata()};
+      methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodMetadata()};
+      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Visible",
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Pending",
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Acked",
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "AckedCanceled",
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Expired",
             AnnotationMetadata.EMPTY_METADATA
          ),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "UnknownEnumValue",
             AnnotationMetadata.EMPTY_METADATA
@@ -553,7 +548,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
 
    private static final AnnotationClassValue loadClassValue0() {
       try {
-         return new AnnotationClassValue(InstanceAgentCommandExecution$DeliveryState.class);
+         return new AnnotationClassValue(InstanceAgentCommandExecution.DeliveryState.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandExecution$DeliveryState");
       }
@@ -585,7 +580,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
 
    private static final AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -601,7 +596,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
 
    private static final AnnotationClassValue loadClassValue6() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -649,7 +644,7 @@ public final class $InstanceAgentCommandExecution$DeliveryState$Introspection ex
 
    private static final AnnotationClassValue loadClassValue12() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

@@ -465,7 +465,7 @@ public final class $InstanceAgentCommandExecutionSummary$LifecycleState$Introspe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, LifecycleState target, Object[] args) {
     switch (index) {
       case 2:
         return ((LifecycleState) target).getValue();
@@ -500,7 +500,7 @@ public final class $InstanceAgentCommandExecutionSummary$LifecycleState$Introspe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected LifecycleState instantiateInternal(Object[] arguments) {
     return LifecycleState.create((String) arguments[0]);
   }
 

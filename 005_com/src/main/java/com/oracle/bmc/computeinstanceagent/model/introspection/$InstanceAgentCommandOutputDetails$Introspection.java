@@ -45,6 +45,11 @@ public final class $InstanceAgentCommandOutputDetails$Introspection extends Abst
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -43,7 +43,7 @@ public final class $InstanceAgentCommandOutputViaObjectStorageUriDetails$Introsp
       Map.of(),
       Map.of(),
       Map.of("java.lang.Deprecated", Map.of()),
-      Map.<String, Map<String, Map<CharSequence, Object>>>of(),
+      Map.of(),
       false,
           false
   );
@@ -53,7 +53,7 @@ public final class $InstanceAgentCommandOutputViaObjectStorageUriDetails$Introsp
       Map.of(),
       Map.of(),
       Map.of("jakarta.annotation.Nullable", Map.of()),
-      Map.<String, Map<String, Map<CharSequence, Object>>>of(),
+      Map.of(),
       false,
           false
   ), null)};
@@ -107,7 +107,7 @@ public final class $InstanceAgentCommandOutputViaObjectStorageUriDetails$Introsp
               "dv", "NAME"
           )
       ),
-      Map.<String, Map<String, Object>>of(
+      Map.<String, Map<CharSequence, Object>>of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
           ),
           "io.micronaut.core.annotation.Internal", Map.of(
@@ -121,7 +121,7 @@ public final class $InstanceAgentCommandOutputViaObjectStorageUriDetails$Introsp
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
           )
       ),
-      Map.<String, Map<String, Object>>of(
+      Map.<String, Map<CharSequence, Object>>of(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
           ),
           "io.micronaut.core.annotation.Internal", Map.of(
@@ -135,7 +135,7 @@ public final class $InstanceAgentCommandOutputViaObjectStorageUriDetails$Introsp
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
           )
       ),
-      Map.<String, Map<String, Map<CharSequence, Object>>>of(
+      Map.<String, Map<CharSequence, Object>>of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
               "value", "explicitlySetFilter"
           ),
@@ -269,7 +269,7 @@ public final class $InstanceAgentCommandOutputViaObjectStorageUriDetails$Introsp
   
   private static final AnnotationClassValue jsonDeserializeBuilderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(InstanceAgentCommandOutputViaObjectStorageUriDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandOutputViaObjectStorageUriDetails$Builder");
     }

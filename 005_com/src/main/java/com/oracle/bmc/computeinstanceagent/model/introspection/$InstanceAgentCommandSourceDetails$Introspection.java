@@ -23,6 +23,7 @@ import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -352,6 +353,10 @@ public final class $InstanceAgentCommandSourceDetails$Introspection
 
     public $InstanceAgentCommandSourceDetails$Introspection() {
         super(InstanceAgentCommandSourceDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 
     protected boolean hasConstructor() {

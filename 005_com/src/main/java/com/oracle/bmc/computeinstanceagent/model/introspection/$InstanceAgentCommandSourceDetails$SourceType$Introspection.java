@@ -27,7 +27,7 @@ import java.util.Map;
 
 // Compiled bean introspection
 @Generated(
-        service = {"com.oracle.bmc.computeinstanceagent.model.introspection.$InstanceAgentCommandSourceDetails$SourceType$Introspection"}
+        service = "com.oracle.bmc.computeinstanceagent.model.introspection.$InstanceAgentCommandSourceDetails$SourceType$Introspection"
 )
 public final class $InstanceAgentCommandSourceDetails$SourceType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
 

@@ -592,7 +592,7 @@ public final class $InstanceAgentPlugin$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] array) {
+    protected InstanceAgentPlugin instantiateInternal(Object[] array) {
         return new com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin(
                 (String) array[0],
                 (InstanceAgentPlugin.Status) array[1],

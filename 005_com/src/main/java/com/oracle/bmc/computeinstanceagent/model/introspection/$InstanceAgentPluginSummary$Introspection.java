@@ -574,7 +574,7 @@ public final class $InstanceAgentPluginSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] dispatchArgs) {
+  protected InstanceAgentPluginSummary instantiateInternal(Object[] dispatchArgs) {
     return new InstanceAgentPluginSummary(
       (String) dispatchArgs[0],
       (InstanceAgentPluginSummary.Status) dispatchArgs[1],

@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
   }
 
   private static BeanMethodRef bucketNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "bucketName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "bucketName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
       Map.of("withPrefix",
       "")),
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
   }
 
   private static BeanMethodRef namespaceNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "namespaceName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "namespaceName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
       Map.of("withPrefix",
       "")),
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
   }
 
   private static BeanMethodRef objectNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "objectName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "objectName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
       Map.of("withPrefix",
       "")),
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
       Map.of("withPrefix",
@@ -266,7 +266,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
    * Default constructor.
    */
   public $com_oracle_bmc_computeinstanceagent_model_InstanceAgentCommandSourceViaObjectStorageTupleDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @SuppressWarnings("unchecked")
@@ -274,25 +274,25 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
   protected Object dispatch(int index, Object bean, Object[] arguments) {
     switch (index) {
       case 0: {
-        return ((Builder) bean).build();
+        return ((InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder) bean).build();
       }
       case 1: {
-        return ((Builder) bean).bucketName(
+        return ((InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder) bean).bucketName(
                 (String) arguments[0]
         );
       }
       case 2: {
-        return ((Builder) bean).namespaceName(
+        return ((InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder) bean).namespaceName(
                 (String) arguments[0]
         );
       }
       case 3: {
-        return ((Builder) bean).objectName(
+        return ((InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder) bean).objectName(
                 (String) arguments[0]
         );
       }
       case 4: {
-        return ((Builder) bean).copy(
+        return ((InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder) bean).copy(
                 (com.oracle.bmc.computeinstanceagent.model.InstanceAgentCommandSourceViaObjectStorageTupleDetails) arguments[0]
         );
       }
@@ -303,11 +303,11 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "bucketName", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "namespaceName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "objectName", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", InstanceAgentCommandSourceViaObjectStorageTupleDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "bucketName", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "namespaceName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "objectName", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder.class, "copy", InstanceAgentCommandSourceViaObjectStorageTupleDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -319,12 +319,12 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentComma
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder(
+    return new InstanceAgentCommandSourceViaObjectStorageTupleDetails.Builder(
     );
   }
 

@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   private static BeanMethodRef $method$name$metadata() {
     return
           new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
+            Argument.of(InstanceAgentPlugin.Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
           "name",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   private static BeanMethodRef $method$status$metadata() {
     return
           new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
+            Argument.of(InstanceAgentPlugin.Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
           "status",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   private static BeanMethodRef $method$timeLastUpdatedUtc$metadata() {
     return
           new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
+            Argument.of(InstanceAgentPlugin.Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
           "timeLastUpdatedUtc",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   private static BeanMethodRef $method$message$metadata() {
     return
           new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
+            Argument.of(InstanceAgentPlugin.Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
           "message",
           new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   private static BeanMethodRef $method$copy$metadata() {
     return
           new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
+            Argument.of(InstanceAgentPlugin.Builder.class,"com.oracle.bmc.computeinstanceagent.model.InstanceAgentPlugin$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
       // builder type annotations, then the method's own
@@ -335,27 +335,27 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   }
 
   public $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugin$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(InstanceAgentPlugin.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0:return ((Builder) target).build(
+      case 0:return ((InstanceAgentPlugin.Builder) target).build(
         );
-      case 1:return ((Builder) target).name(
+      case 1:return ((InstanceAgentPlugin.Builder) target).name(
           (String) arguments[0]
         );
-      case 2:return ((Builder) target).status(
+      case 2:return ((InstanceAgentPlugin.Builder) target).status(
           (Status) arguments[0]
         );
-      case 3:return ((Builder) target).timeLastUpdatedUtc(
+      case 3:return ((InstanceAgentPlugin.Builder) target).timeLastUpdatedUtc(
           (Date) arguments[0]
         );
-      case 4:return ((Builder) target).message(
+      case 4:return ((InstanceAgentPlugin.Builder) target).message(
           (String) arguments[0]
         );
-      case 5:return ((Builder) target).copy(
+      case 5:return ((InstanceAgentPlugin.Builder) target).copy(
           (InstanceAgentPlugin) arguments[0]
         );
       default:
@@ -366,17 +366,17 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0:return ReflectionUtils.getRequiredMethod(Builder.class,"build"
+      case 0:return ReflectionUtils.getRequiredMethod(InstanceAgentPlugin.Builder.class,"build"
         );
-      case 1:return ReflectionUtils.getRequiredMethod(Builder.class,"name"
+      case 1:return ReflectionUtils.getRequiredMethod(InstanceAgentPlugin.Builder.class,"name"
         ,String.class);
-      case 2:return ReflectionUtils.getRequiredMethod(Builder.class,"status"
+      case 2:return ReflectionUtils.getRequiredMethod(InstanceAgentPlugin.Builder.class,"status"
         ,Status.class);
-      case 3:return ReflectionUtils.getRequiredMethod(Builder.class,"timeLastUpdatedUtc"
+      case 3:return ReflectionUtils.getRequiredMethod(InstanceAgentPlugin.Builder.class,"timeLastUpdatedUtc"
         ,Date.class);
-      case 4:return ReflectionUtils.getRequiredMethod(Builder.class,"message"
+      case 4:return ReflectionUtils.getRequiredMethod(InstanceAgentPlugin.Builder.class,"message"
         ,String.class);
-      case 5:return ReflectionUtils.getRequiredMethod(Builder.class,"copy"
+      case 5:return ReflectionUtils.getRequiredMethod(InstanceAgentPlugin.Builder.class,"copy"
         ,InstanceAgentPlugin.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -390,12 +390,12 @@ public final class $com_oracle_bmc_computeinstanceagent_model_InstanceAgentPlugi
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new InstanceAgentPlugin.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder(
+    return new InstanceAgentPlugin.Builder(
     );
   }
 

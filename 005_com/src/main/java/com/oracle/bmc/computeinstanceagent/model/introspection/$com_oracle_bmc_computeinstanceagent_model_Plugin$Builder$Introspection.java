@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,9 +22,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         buildMethodRef(),
                         nameMethodRef(),
                         versionMethodRef(),
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
             Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.class, "com.oracle.bmc.computeinstanceagent.model.Plugin"), "build", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.class, "com.oracle.bmc.computeinstanceagent.model.Plugin"), "build", 
         new DefaultAnnotationMetadata(
                 Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -115,8 +115,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
                     false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "name", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "name", 
         new DefaultAnnotationMetadata(
                 Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -149,8 +149,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
                     false), new Argument[] { Argument.of(java.lang.String.class, "name") }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "version", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "version", 
         new DefaultAnnotationMetadata(
                 Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -183,8 +183,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
                     false), new Argument[] { Argument.of(java.lang.String.class, "version") }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "status", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "status", 
         new DefaultAnnotationMetadata(
                 Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -217,8 +217,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
                     false), new Argument[] { Argument.of(java.lang.String.class, "status") }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lastUpdateTimeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "lastUpdateTime", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lastUpdateTimeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "lastUpdateTime", 
         new DefaultAnnotationMetadata(
                 Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -251,8 +251,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
                     false), new Argument[] { Argument.of(java.util.Date.class, "lastUpdateTime") }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "message", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "message", 
         new DefaultAnnotationMetadata(
                 Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -285,8 +285,8 @@ public final class $com_oracle_bmc_computeinstanceagent_model_Plugin$Builder$Int
                     false), new Argument[] { Argument.of(java.lang.String.class, "message") }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "copy", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Plugin.Builder.class, "com.oracle.bmc.computeinstanceagent.model.Plugin$Builder"), "copy", 
         new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                             Map.of(

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.reactor.computeinstanceagent;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -49,7 +46,7 @@ public class $ComputeInstanceAgentReactorClient$Definition extends AbstractIniti
 
     private static Set<Class> $EXPOSED_TYPES;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -60,7 +57,7 @@ public class $ComputeInstanceAgentReactorClient$Definition extends AbstractIniti
         false,
         false
     );
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -68,10 +65,10 @@ public class $ComputeInstanceAgentReactorClient$Definition extends AbstractIniti
     private static final Throwable $FAILURE;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $ref = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $ref = null;
         Throwable $failure = null;
         try {
-            $ref = new AbstractInitializableBeanDefinition$MethodReference(ComputeInstanceAgentReactorClient.class, "<init>", new Argument[]{Argument.of(ComputeInstanceAgentAsyncClient.class, "client")}, null);
+            $ref = new AbstractInitializableBeanDefinition.MethodReference(ComputeInstanceAgentReactorClient.class, "<init>", new Argument[]{Argument.of(ComputeInstanceAgentAsyncClient.class, "client")}, null);
         } catch (Throwable e) {
             $failure = e;
         }
@@ -106,7 +103,7 @@ public class $ComputeInstanceAgentReactorClient$Definition extends AbstractIniti
      */
     protected $ComputeInstanceAgentReactorClient$Definition(
             Class<ComputeInstanceAgentReactorClient> beanClass,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanClass,
             constructor,
@@ -123,7 +120,6 @@ public class $ComputeInstanceAgentReactorClient$Definition extends AbstractIniti
         );
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -151,11 +147,6 @@ public class $ComputeInstanceAgentReactorClient$Definition extends AbstractIniti
     @Override
     public boolean isCandidateBean(Argument<?> beanType) {
         return beanType.getType().isAssignableFrom(ComputeInstanceAgentReactorClient.class);
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     private static final AnnotationClassValue loadAuthenticationProviderClass() {

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -80,7 +79,7 @@ public class $PluginRxClient$Definition extends AbstractInitializableBeanDefinit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PluginRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new PluginRxClient((PluginAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -95,11 +94,6 @@ public class $PluginRxClient$Definition extends AbstractInitializableBeanDefinit
     );
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $PluginRxClient$Definition(Class beanClass, MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
@@ -108,7 +102,6 @@ public class $PluginRxClient$Definition extends AbstractInitializableBeanDefinit
     this(PluginRxClient.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

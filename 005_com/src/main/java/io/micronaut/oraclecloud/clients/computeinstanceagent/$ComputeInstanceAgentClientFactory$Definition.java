@@ -1,0 +1,202 @@
+package io.micronaut.oraclecloud.clients.computeinstanceagent;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ComputeInstanceAgentClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeInstanceAgentClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", (Object)new AnnotationValue<?>[] {
+        new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_0()
+            }, "classes", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_1()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", (Object)$micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", (Object)$micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", (Object)new AnnotationValue<?>[] {
+        new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_0()
+            }, "classes", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_1()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+       "io.micronaut.context.annotation.Factory"
+      ))
+  , false, false);
+
+  private static Throwable $FAILURE;
+
+  private static MethodOrFieldReference $CONSTRUCTOR;
+
+  private static MethodReference[] $INJECTION_METHODS;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.empty(),
+  false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  public BeanDefinition load() {
+    return new $ComputeInstanceAgentClientFactory$Definition();
+  }
+
+  @Override
+  public ComputeInstanceAgentClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
+    ComputeInstanceAgentClientFactory instance = new ComputeInstanceAgentClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("computeinstanceagent")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("computeinstanceagent")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+    this.inject(resolutionContext, context, instance);
+    return instance;
+  }
+
+  @Override
+  public ComputeInstanceAgentClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ComputeInstanceAgentClientFactory bean) {
+    final ComputeInstanceAgentClientFactory beanInstance = (ComputeInstanceAgentClientFactory) bean;
+    (( AbstractSdkClientFactory<? extends ComputeInstanceAgentClient.Builder, ComputeInstanceAgentClient>) beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+    return beanInstance;
+  }
+
+  @Override
+ public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  protected $ComputeInstanceAgentClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null,$TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS,$FAILURE);
+  }
+
+  public $ComputeInstanceAgentClientFactory$Definition() {
+    this(ComputeInstanceAgentClientFactory.class, $CONSTRUCTOR);
+  }
+
+ public boolean isParallel() {
+    return false;
+  }
+
+  private static  AnnotationClassValue $micronaut_load_class_value_0() {
+    try {;
+    return new AnnotationClassValue(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");}
+  }
+
+  private static  AnnotationClassValue $micronaut_load_class_value_1() {
+    try {;
+    return new AnnotationClassValue(com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentClient.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.oracle.bmc.computeinstanceagent.ComputeInstanceAgentClient");}
+  }
+
+  private static  AnnotationClassValue $micronaut_load_class_value_2() {
+    try {;
+    return new AnnotationClassValue(jakarta.inject.Singleton.class);
+    } catch (Throwable e) {return new AnnotationClassValue("jakarta.inject.Singleton");}
+  }
+
+
+
+  static {
+    try {
+      $CONSTRUCTOR = new MethodReference(ComputeInstanceAgentClientFactory.class, "<init>", new Argument[] {
+        Argument.of(ClientConfiguration.class, "clientConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+
+        Argument.of(ClientConfiguration.class, "specificClientConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "computeinstanceagent")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "computeinstanceagent")), Map.of("jakarta.inject.Qualifier", List.of(
+      "jakarta.inject.Named"
+        )), false, false), null),
+
+        Argument.of(ClientConfigurator.class, "serviceIdClientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "computeinstanceagent")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "computeinstanceagent")), Map.of("jakarta.inject.Qualifier", List.of(
+      "jakarta.inject.Named"
+        )), false, false), null),
+
+        Argument.of(List.class, "clientConfiguratorList", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
+          Argument.of(ClientConfigurator.class, "E")
+        }),
+
+        Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+
+        Argument.of(RegionProvider.class, "regionProvider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+      }, null);
+      $INJECTION_METHODS = new MethodReference[] {new MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[] {
+        Argument.of( HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+      },
+      new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", (Object)new AnnotationValue<?>[] {
+        new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_0()
+            }, "classes", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_1()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", (Object)$micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", (Object)$micronaut_load_class_value_2())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", (Object)new AnnotationValue<?>[] {
+        new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_0()
+            }, "classes", (Object)new AnnotationClassValue<?>[] {
+              $micronaut_load_class_value_1()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+       "io.micronaut.context.annotation.Factory"
+      ))
+      , false , false)), };
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.computeinstanceagent.ComputeInstanceAgentClientFactory", new Argument[] {
+        }, "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[] {
+          Argument.of(ComputeInstanceAgentClient.Builder.class, "B"),
+          Argument.of(ComputeInstanceAgentClient.class, "T")
+        });;
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $CONSTRUCTOR = null;
+      $INJECTION_METHODS = null;
+      $TYPE_ARGUMENTS = null;
+    }
+    try {
+      $EXPOSED_TYPES = Set.of(ComputeInstanceAgentClientFactory.class, AbstractSdkClientFactory.class);;
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue<?>[] {
+        $micronaut_load_class_value_1()
+      }), new MatchesPresenceOfClassesCondition(new AnnotationClassValue<?>[] {
+        $micronaut_load_class_value_0()
+      })};
+    $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue<?>[] {
+        $micronaut_load_class_value_0()
+      })};
+  }
+}

@@ -1,0 +1,145 @@
+package io.micronaut.oraclecloud.clients.computeinstanceagent;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.computeinstanceagent.PluginconfigClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PluginconfigClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginconfigClientFactory> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadBeanClassValue0()}, "classes", new AnnotationClassValue[]{loadBeanClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadBeanClassValue2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadBeanClassValue2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadBeanClassValue0()}, "classes", new AnnotationClassValue[]{loadBeanClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+
+    private static Throwable FAILURE;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+    private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
+
+    private static Map TYPE_ARGUMENTS;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+    private static Set<Class> EXPOSED_TYPES;
+
+    private static final Condition[] PRE_CONDITIONS;
+
+    private static final Condition[] POST_CONDITIONS;
+
+    static {
+        try {
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginconfigClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(ClientConfiguration.class, "specificClientConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "pluginconfig")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "pluginconfig")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(ClientConfigurator.class, "serviceIdClientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "pluginconfig")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nullable", Map.of(), "jakarta.inject.Named", Map.of("value", "pluginconfig")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(List.class, "clientConfiguratorList", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(ClientConfigurator.class, "E")}), Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RegionProvider.class, "regionProvider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
+            INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadBeanClassValue0()}, "classes", new AnnotationClassValue[]{loadBeanClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadBeanClassValue2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadBeanClassValue2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadBeanClassValue0()}, "classes", new AnnotationClassValue[]{loadBeanClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false))};
+            TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.computeinstanceagent.PluginconfigClientFactory", new Argument[0], "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{Argument.of(PluginconfigClient.Builder.class, "B"), Argument.of(PluginconfigClient.class, "T")});
+        } catch (Throwable e) {
+            FAILURE = e;
+            INJECTION_METHODS = null;
+            TYPE_ARGUMENTS = null;
+        }
+    }
+
+    static {
+        try {
+            EXPOSED_TYPES = Set.of(PluginconfigClientFactory.class, AbstractSdkClientFactory.class);
+        } catch (Throwable e) {
+            EXPOSED_TYPES = Set.of();
+        }
+
+        // required classes must be present on the classpath
+        PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadBeanClassValue1()}), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadBeanClassValue0()})};
+
+        // required beans must be present in the context
+        POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadBeanClassValue0()})};
+
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    public BeanDefinition load() {
+        return new $PluginconfigClientFactory$Definition();
+    }
+
+    @Override
+    public PluginconfigClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        PluginconfigClientFactory instance;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
+        instance = new PluginconfigClientFactory((ClientConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)this.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("pluginconfig")), (ClientConfigurator)this.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("pluginconfig")), (List)this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)this.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)this.getBeanForConstructorArgument(resolutionContext, context, 5, null));
+        this.inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    @Override
+    public PluginconfigClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, PluginconfigClientFactory bean) {
+        PluginconfigClientFactory beanInstance = (PluginconfigClientFactory)bean;
+        ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+        return beanInstance;
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return EXPOSED_TYPES;
+    }
+
+    public $PluginconfigClientFactory$Definition() {
+        this(PluginconfigClientFactory.class, CONSTRUCTOR);
+    }
+
+    protected $PluginconfigClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+    }
+
+    private static final AnnotationClassValue loadBeanClassValue0() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue loadBeanClassValue1() {
+        try {
+            return new AnnotationClassValue(PluginconfigClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.computeinstanceagent.PluginconfigClient");
+        }
+    }
+
+    private static final AnnotationClassValue loadBeanClassValue2() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package io.micronaut.oraclecloud.clients.computeinstanceagent;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.common.ClientBuilderBase;
+import com.oracle.bmc.common.RegionalClientBuilder;
+import com.oracle.bmc.computeinstanceagent.PluginconfigClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $PluginconfigClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginconfigClient.Builder> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[]{
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.context.annotation.Factory",
+               Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2())),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2())),
+            Map.of(
+               "io.micronaut.context.annotation.Factory",
+               Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false,
+            false
+         ),
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of(
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+         )
+      }
+   );
+   private static final Throwable FAILURE;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+   private static Map TYPE_ARGUMENTS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+   );
+   private static Set<Class> EXPOSED_TYPES;
+   private static final Condition[] PRE_CONDITIONS = new Condition[]{
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue1()}),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue0()})
+   };
+   private static final Condition[] POST_CONDITIONS = new Condition[]{
+      new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadClassValue0()})
+   };
+
+   public BeanDefinition load() {
+      return new $PluginconfigClientFactory$GetBuilder0$Definition();
+   }
+
+   public PluginconfigClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      PluginconfigClientFactory factoryBean = (PluginconfigClientFactory)resolutionContext.getBean(Argument.of(PluginconfigClientFactory.class), null);
+      resolutionContext.markDependentAsFactory();
+      return factoryBean.getBuilder();
+   }
+
+   public Set getExposedTypes() {
+      return EXPOSED_TYPES;
+   }
+
+   static {
+      Throwable failure = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+      try {
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
+            PluginconfigClientFactory.class,
+            "getBuilder",
+            null,
+            new DefaultAnnotationMetadata(
+               Map.of(
+                  "io.micronaut.context.annotation.Factory",
+                  Map.of(),
+                  "io.micronaut.context.annotation.Requirements",
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue(
+                           "io.micronaut.context.annotation.Requires",
+                           Map.of(
+                              "beans",
+                              new AnnotationClassValue[]{loadClassValue0()},
+                              "classes",
+                              new AnnotationClassValue[]{loadClassValue1()}
+                           ),
+                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                     }
+                  ),
+                  "jakarta.inject.Singleton",
+                  Map.of()
+               ),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2()), "jakarta.inject.Scope", Map.of()),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2()), "jakarta.inject.Scope", Map.of()),
+               Map.of(
+                  "io.micronaut.context.annotation.Factory",
+                  Map.of(),
+                  "io.micronaut.context.annotation.Requirements",
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue(
+                           "io.micronaut.context.annotation.Requires",
+                           Map.of(
+                              "beans",
+                              new AnnotationClassValue[]{loadClassValue0()},
+                              "classes",
+                              new AnnotationClassValue[]{loadClassValue1()}
+                           ),
+                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                     }
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "jakarta.inject.Singleton",
+                  Map.of()
+               ),
+               Map.of(
+                  "io.micronaut.context.annotation.DefaultScope",
+                  List.of("io.micronaut.context.annotation.Factory"),
+                  "jakarta.inject.Scope",
+                  List.of("jakarta.inject.Singleton")
+               ),
+               false,
+               false
+            )
+         );
+         TYPE_ARGUMENTS = Map.of(
+            "com.oracle.bmc.common.ClientBuilderBase",
+            new Argument[]{Argument.of(PluginconfigClient.Builder.class, "B"), Argument.of(PluginconfigClient.class, "C")},
+            "com.oracle.bmc.common.RegionalClientBuilder",
+            new Argument[]{Argument.of(PluginconfigClient.Builder.class, "B"), Argument.of(PluginconfigClient.class, "C")},
+            "com.oracle.bmc.computeinstanceagent.PluginconfigClient$Builder",
+            new Argument[0]
+         );
+      } catch (Throwable e) {
+         failure = e;
+         TYPE_ARGUMENTS = null;
+      }
+      FAILURE = failure;
+      CONSTRUCTOR = constructor;
+
+      try {
+         EXPOSED_TYPES = Set.of(PluginconfigClient.Builder.class, RegionalClientBuilder.class, ClientBuilderBase.class);
+      } catch (Throwable e) {
+         EXPOSED_TYPES = Set.of();
+      }
+   }
+
+   protected $PluginconfigClientFactory$GetBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+   }
+
+   public $PluginconfigClientFactory$GetBuilder0$Definition() {
+      this(PluginconfigClient.Builder.class, CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+
+   private static final AnnotationClassValue loadClassValue0() {
+      try {
+         return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+   }
+
+   private static final AnnotationClassValue loadClassValue1() {
+      try {
+         return new AnnotationClassValue(PluginconfigClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.computeinstanceagent.PluginconfigClient");
+      }
+   }
+
+   private static final AnnotationClassValue loadClassValue2() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}

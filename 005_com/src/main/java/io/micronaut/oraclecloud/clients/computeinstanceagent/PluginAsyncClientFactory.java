@@ -1,0 +1,81 @@
+package io.micronaut.oraclecloud.clients.computeinstanceagent;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.computeinstanceagent.PluginAsyncClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Factory class for the PluginAsyncClient.
+ */
+@Factory
+@Requires(classes = {PluginAsyncClient.class}, beans = {
+    AbstractAuthenticationDetailsProvider.class
+})
+public final class PluginAsyncClientFactory extends AbstractSdkClientFactory<PluginAsyncClient.Builder, PluginAsyncClient> {
+
+    private PluginAsyncClient.Builder builder = super.getBuilder();
+    private RegionProvider regionProvider;
+
+    protected PluginAsyncClientFactory(
+        @Nullable ClientConfiguration clientConfiguration,
+        @Named("plugin") @Nullable ClientConfiguration specificClientConfiguration,
+        @Named("plugin") @Nullable ClientConfigurator serviceIdClientConfigurator,
+        @Nullable List<ClientConfigurator> clientConfiguratorList,
+        @Nullable RequestSignerFactory requestSignerFactory,
+        @Nullable RegionProvider regionProvider) {
+        super(
+            PluginAsyncClient.builder(),
+            clientConfiguration,
+            specificClientConfiguration,
+            serviceIdClientConfigurator,
+            clientConfiguratorList,
+            requestSignerFactory
+        );
+        this.regionProvider = regionProvider;
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = {
+        PluginAsyncClient.class
+    }, beans = {
+        AbstractAuthenticationDetailsProvider.class
+    })
+    protected PluginAsyncClient.Builder getBuilder() {
+        return super.getBuilder();
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = {
+        PluginAsyncClient.class
+    }, beans = {
+        AbstractAuthenticationDetailsProvider.class
+    })
+    @Bean(preDestroy = "close")
+    protected PluginAsyncClient build(
+        final PluginAsyncClient.Builder clientBuilder,
+        final AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        PluginAsyncClient.Builder builderToUse = clientBuilder;
+        if (regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null && InternalBuilderAccess.getRegion(clientBuilder) == null) {
+            builderToUse = clientBuilder.region(regionProvider.getRegion());
+        }
+        return builderToUse.build(authenticationDetailsProvider);
+    }
+}

@@ -1,0 +1,81 @@
+package io.micronaut.oraclecloud.clients.computeinstanceagent;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.computeinstanceagent.PluginClient;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * Factory class for the PluginClient.
+ */
+@Factory
+@Requires(classes = {PluginClient.class}, beans = {
+    AbstractAuthenticationDetailsProvider.class
+})
+public final class PluginClientFactory extends AbstractSdkClientFactory<PluginClient.Builder, PluginClient> {
+
+    private PluginClient.Builder builder = super.getBuilder();
+    private RegionProvider regionProvider;
+
+    protected PluginClientFactory(
+        @Nullable ClientConfiguration clientConfiguration,
+        @Named("plugin") @Nullable ClientConfiguration specificClientConfiguration,
+        @Named("plugin") @Nullable ClientConfigurator serviceIdClientConfigurator,
+        @Nullable List<ClientConfigurator> clientConfiguratorList,
+        @Nullable RequestSignerFactory requestSignerFactory,
+        @Nullable RegionProvider regionProvider) {
+        super(
+            PluginClient.builder(),
+            clientConfiguration,
+            specificClientConfiguration,
+            serviceIdClientConfigurator,
+            clientConfiguratorList,
+            requestSignerFactory
+        );
+        this.regionProvider = regionProvider;
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = {
+        PluginClient.class
+    }, beans = {
+        AbstractAuthenticationDetailsProvider.class
+    })
+    protected PluginClient.Builder getBuilder() {
+        return super.getBuilder();
+    }
+
+    @Override
+    @Singleton
+    @Requires(classes = {
+        PluginClient.class
+    }, beans = {
+        AbstractAuthenticationDetailsProvider.class
+    })
+    @Bean(preDestroy = "close")
+    protected PluginClient build(
+        final PluginClient.Builder clientBuilder,
+        final AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+        PluginClient.Builder builderToUse = clientBuilder;
+        if (regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null && InternalBuilderAccess.getRegion(clientBuilder) == null) {
+            builderToUse = clientBuilder.region(regionProvider.getRegion());
+        }
+        return builderToUse.build(authenticationDetailsProvider);
+    }
+}
