@@ -121,7 +121,7 @@ new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_lo
     return new $ConnectorPluginsClientFactory$GetBuilder0$Definition();
   }
   
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext,@NonNull BeanContext context) {
+  public ConnectorPluginsClient.Builder instantiate(@NonNull BeanResolutionContext resolutionContext,@NonNull BeanContext context) {
     ConnectorPluginsClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ConnectorPluginsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.getBuilder();

@@ -36,7 +36,7 @@ import java.util.Optional;
  *
  */
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition {
+public class $ServiceConnectorAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition<ServiceConnectorAsyncClient> {
     
 
   
@@ -121,12 +121,12 @@ new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] { $micronaut_lo
     return new $ServiceConnectorAsyncClientFactory$Build1$Definition();
   }
   
-  public Object instantiate(@NonNull BeanResolutionContext resolutionContext,@NonNull BeanContext context) {
+  public ServiceConnectorAsyncClient instantiate(@NonNull BeanResolutionContext resolutionContext,@NonNull BeanContext context) {
     ServiceConnectorAsyncClientFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ServiceConnectorAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.build((ServiceConnectorAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
-  public Object dispose(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @Nullable Object bean) {
+  public ServiceConnectorAsyncClient dispose(@NonNull BeanResolutionContext resolutionContext, @NonNull BeanContext context, @Nullable ServiceConnectorAsyncClient bean) {
     ServiceConnectorAsyncClient beanInstance = (ServiceConnectorAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

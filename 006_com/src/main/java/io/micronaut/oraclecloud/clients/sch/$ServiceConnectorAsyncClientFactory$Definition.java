@@ -266,10 +266,10 @@ public class $ServiceConnectorAsyncClientFactory$Definition extends AbstractInit
     }
 
     @Override
-    public Object inject(
+    public ServiceConnectorAsyncClientFactory inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean) {
+            ServiceConnectorAsyncClientFactory bean) {
         ServiceConnectorAsyncClientFactory $instance = (ServiceConnectorAsyncClientFactory) bean;
         HttpProvider $injectedField;
         $injectedField = (HttpProvider) getBeanForMethodArgument(

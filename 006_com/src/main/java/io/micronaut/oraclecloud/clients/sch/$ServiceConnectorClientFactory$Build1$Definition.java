@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.sch;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.sch.ServiceConnectorClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorClient> implements DisposableBeanDefinition {
+public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceConnectorClient> implements DisposableBeanDefinition<ServiceConnectorClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
@@ -49,11 +49,11 @@ public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractIn
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -61,13 +61,13 @@ public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractIn
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServiceConnectorClientFactory.class, "build",new Argument[]{Argument.of(ServiceConnectorClient.Builder.class, "clientBuilder"),
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceConnectorClientFactory.class, "build",new Argument[]{Argument.of(ServiceConnectorClient.Builder.class, "clientBuilder"),
            Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(ServiceConnectorClient.class, "close",null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(ServiceConnectorClient.class, "close",null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
       }),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -85,7 +85,7 @@ public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ServiceConnectorClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     ServiceConnectorClientFactory $factoryBean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ServiceConnectorClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.build((ServiceConnectorClient.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
@@ -93,8 +93,8 @@ public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractIn
   }
 
   @Override
-  public Object dispose(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+  public ServiceConnectorClient dispose(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, ServiceConnectorClient $bean) {
     ServiceConnectorClient beanInstance = (ServiceConnectorClient) preDestroy($beanResolutionContext, $beanContext, $bean);
     beanInstance.close();
     return beanInstance;
@@ -105,7 +105,7 @@ public class $ServiceConnectorClientFactory$Build1$Definition extends AbstractIn
    * @param beanDefinition The constructor
    */
   protected $ServiceConnectorClientFactory$Build1$Definition(Class pBeanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference beanDefinition) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference beanDefinition) {
     super(pBeanType, beanDefinition, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

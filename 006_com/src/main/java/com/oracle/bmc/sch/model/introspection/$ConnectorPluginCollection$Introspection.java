@@ -163,7 +163,7 @@ public final class $ConnectorPluginCollection$Introspection extends io.micronaut
      * @return The instantiated bean
      */
    @Override
-   protected java.lang.Object instantiateInternal(Object[] arguments) {
+   protected com.oracle.bmc.sch.model.ConnectorPluginCollection instantiateInternal(Object[] arguments) {
             return new com.oracle.bmc.sch.model.ConnectorPluginCollection((java.util.List<com.oracle.bmc.sch.model.ConnectorPluginSummary>) arguments[0]);
     }
 

@@ -163,7 +163,7 @@ public final class $CreateServiceConnectorDetails$Introspection
                                 false,
                                 false),
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")))
             };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
@@ -770,7 +770,7 @@ public final class $CreateServiceConnectorDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -120,6 +120,13 @@ public final class $DimensionValueDetails$Introspection extends AbstractInitiali
     public boolean hasBuilder() {
         return false;
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);

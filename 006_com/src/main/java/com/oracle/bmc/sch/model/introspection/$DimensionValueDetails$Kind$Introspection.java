@@ -120,7 +120,7 @@ public final class $DimensionValueDetails$Kind$Introspection
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), 
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), 
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, (AnnotationMetadata)null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {

@@ -89,7 +89,7 @@ public final class $LogRuleTaskDetails$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected LogRuleTaskDetails instantiateInternal(Object[] arguments) {
         LogRuleTaskDetails instance = new LogRuleTaskDetails((String)arguments[0]);
         return instance;
     }

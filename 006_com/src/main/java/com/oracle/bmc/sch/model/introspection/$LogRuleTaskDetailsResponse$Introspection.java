@@ -132,7 +132,7 @@ public final class $LogRuleTaskDetailsResponse$Introspection extends AbstractIni
     }
     
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected LogRuleTaskDetailsResponse instantiateInternal(final Object[] arguments) {
         return new LogRuleTaskDetailsResponse(
             (PrivateEndpointMetadata) arguments[0],
             (String) arguments[1]

@@ -898,7 +898,7 @@ Argument.of(
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PluginSourceDetailsResponse instantiateInternal(Object[] arguments) {
     return new PluginSourceDetailsResponse((PrivateEndpointMetadata) arguments[0], (String) arguments[1], arguments[2]);
   }
 

@@ -72,7 +72,7 @@ public final class $PrivateEndpointMetadata$Introspection extends AbstractInitia
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PrivateEndpointMetadata instantiateInternal(Object[] arguments) {
     return new PrivateEndpointMetadata((String) arguments[0],(String) arguments[1]);
   }
 

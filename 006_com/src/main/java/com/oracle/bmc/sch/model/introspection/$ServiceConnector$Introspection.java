@@ -477,7 +477,7 @@ public final class $ServiceConnector$Introspection extends AbstractInitializable
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ServiceConnector instantiateInternal(Object[] args) {
     return new ServiceConnector((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.util.Date) args[4], (java.util.Date) args[5], (LifecycleState) args[6], (java.lang.String) args[7], (java.lang.String) args[8], (SourceDetailsResponse) args[9], (java.util.List<TaskDetailsResponse>) args[10], (TargetDetailsResponse) args[11], (java.util.Map<java.lang.String,java.lang.String>) args[12], (java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>) args[13], (java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>) args[14]);
   }
 

@@ -190,7 +190,7 @@ public final class $ServiceConnectorCollection$Introspection
 
   @SuppressWarnings("deprecation")
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ServiceConnectorCollection instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.sch.model.ServiceConnectorCollection((List)arguments[0]);
   }
 

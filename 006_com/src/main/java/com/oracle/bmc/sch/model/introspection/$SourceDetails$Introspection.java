@@ -21,11 +21,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -407,6 +407,13 @@ public final class $SourceDetails$Introspection extends AbstractInitializableBea
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClass() {
         try {
             return new AnnotationClassValue(JsonTypeInfo.class);
@@ -417,7 +424,7 @@ public final class $SourceDetails$Introspection extends AbstractInitializableBea
 
     private static final AnnotationClassValue serSubtypedClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -433,7 +440,7 @@ public final class $SourceDetails$Introspection extends AbstractInitializableBea
 
     private static final AnnotationClassValue serSubtypeClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
         }
@@ -481,7 +488,7 @@ public final class $SourceDetails$Introspection extends AbstractInitializableBea
 
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -497,7 +504,7 @@ public final class $SourceDetails$Introspection extends AbstractInitializableBea
 
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }

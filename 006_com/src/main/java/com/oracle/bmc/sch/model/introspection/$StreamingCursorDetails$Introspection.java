@@ -144,6 +144,13 @@ public final class $StreamingCursorDetails$Introspection extends AbstractInitial
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);

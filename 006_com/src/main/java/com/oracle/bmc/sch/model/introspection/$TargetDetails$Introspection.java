@@ -53,6 +53,13 @@ public final class $TargetDetails$Introspection extends io.micronaut.inject.bean
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
     private static final io.micronaut.core.annotation.AnnotationClassValue jsonTypeInfoClass() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);

@@ -3,7 +3,7 @@ package com.oracle.bmc.sch.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.sch.model.TargetDetailsResponse$Kind;
+import com.oracle.bmc.sch.model.TargetDetailsResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -43,20 +43,20 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
       Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       $property$value$metadata()
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Functions", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "LoggingAnalytics", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Monitoring", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Notifications", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "ObjectStorage", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Streaming", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Functions", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "LoggingAnalytics", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Monitoring", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Notifications", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "ObjectStorage", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Streaming", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.sch.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.sch.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
@@ -81,25 +81,25 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.sch.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.sch.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false)
     }), null, 2);
   }
 
   public $TargetDetailsResponse$Kind$Introspection() {
-    super(TargetDetailsResponse$Kind.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(TargetDetailsResponse.Kind.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch(index) {
-      case 0: return ((TargetDetailsResponse$Kind) instance).getValue();
+      case 0: return ((TargetDetailsResponse.Kind) instance).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.sch.model.TargetDetailsResponse$Kind");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -107,15 +107,15 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
 
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch(index) {
-      case 2: return ((TargetDetailsResponse$Kind) instance).getValue();
+      case 2: return ((TargetDetailsResponse.Kind) instance).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(TargetDetailsResponse$Kind.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(TargetDetailsResponse$Kind.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(TargetDetailsResponse.Kind.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(TargetDetailsResponse.Kind.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -125,7 +125,7 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return TargetDetailsResponse$Kind.create((String) arguments[0]);
+    return TargetDetailsResponse.Kind.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -138,7 +138,7 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(TargetDetailsResponse$Kind.class);
+      return new AnnotationClassValue(TargetDetailsResponse.Kind.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.sch.model.TargetDetailsResponse$Kind");
     }
@@ -170,7 +170,7 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -186,7 +186,7 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -234,7 +234,7 @@ public final class $TargetDetailsResponse$Kind$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

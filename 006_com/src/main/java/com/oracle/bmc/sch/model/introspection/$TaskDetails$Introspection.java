@@ -84,6 +84,13 @@ public final class $TaskDetails$Introspection extends AbstractInitializableBeanI
   public boolean hasBuilder() {
     return false;
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
   
   // Static initializer 
   static {

@@ -249,7 +249,7 @@ public final class $TaskDetailsResponse$Kind$Introspection
 
     protected Object dispatch(
             int index,
-            Object target,
+            TaskDetailsResponse.Kind target,
             Object[] args) {
         switch (index) {
             case 2:
@@ -283,7 +283,7 @@ public final class $TaskDetailsResponse$Kind$Introspection
     }
 
     @SuppressWarnings("ALL")
-    protected java.lang.Object instantiateInternal(Object[] args) {
+    protected TaskDetailsResponse.Kind instantiateInternal(Object[] args) {
         return com.oracle.bmc.sch.model.TaskDetailsResponse.Kind.create((String) args[0]);
     }
 

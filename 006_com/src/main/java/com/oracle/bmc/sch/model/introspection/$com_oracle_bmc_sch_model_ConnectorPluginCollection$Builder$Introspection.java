@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_sch_model_ConnectorPluginCollection$Builder$I
             ),
             false, false
         ),
-        new Argument<?>[] {Argument.of(List.class, "items",null,Argument.of(com.oracle.bmc.sch.model.ConnectorPluginSummary.class, "E"))},
+        new Argument<?>[] {Argument.of(List.class, "items",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.sch.model.ConnectorPluginSummary.class, "E"))},
         1
     );
   }

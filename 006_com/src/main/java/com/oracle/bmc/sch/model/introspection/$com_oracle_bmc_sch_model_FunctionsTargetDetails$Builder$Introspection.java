@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.sch.model.FunctionsTargetDetails;
-import com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder;
+import com.oracle.bmc.sch.model.FunctionsTargetDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(), $method$functionId$metadata(), $method$batchSizeInKbs$metadata(), $method$batchSizeInNum$metadata(), $method$batchTimeInSec$metadata(), $method$copy$metadata()
     };
 
@@ -35,8 +35,8 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 FunctionsTargetDetails.class, "com.oracle.bmc.sch.model.FunctionsTargetDetails"
             ),
@@ -49,10 +49,10 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$functionId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$functionId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"
             ),
             "functionId",
@@ -69,10 +69,10 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$batchSizeInKbs$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$batchSizeInKbs$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"
             ),
             "batchSizeInKbs",
@@ -89,10 +89,10 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$batchSizeInNum$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$batchSizeInNum$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"
             ),
             "batchSizeInNum",
@@ -109,10 +109,10 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$batchTimeInSec$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$batchTimeInSec$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"
             ),
             "batchTimeInSec",
@@ -129,10 +129,10 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                FunctionsTargetDetails$Builder.class,
+                FunctionsTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.FunctionsTargetDetails$Builder"
             ),
             "copy",
@@ -176,29 +176,29 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
     }
 
     public $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Introspection() {
-        super(FunctionsTargetDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(FunctionsTargetDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0: return ((FunctionsTargetDetails$Builder) target).build();
-            case 1: return ((FunctionsTargetDetails$Builder) target).functionId((String) arguments[0]);
-            case 2: return ((FunctionsTargetDetails$Builder) target).batchSizeInKbs((Integer) arguments[0]);
-            case 3: return ((FunctionsTargetDetails$Builder) target).batchSizeInNum((Integer) arguments[0]);
-            case 4: return ((FunctionsTargetDetails$Builder) target).batchTimeInSec((Integer) arguments[0]);
-            case 5: return ((FunctionsTargetDetails$Builder) target).copy((FunctionsTargetDetails) arguments[0]);
+            case 0: return ((FunctionsTargetDetails.Builder) target).build();
+            case 1: return ((FunctionsTargetDetails.Builder) target).functionId((String) arguments[0]);
+            case 2: return ((FunctionsTargetDetails.Builder) target).batchSizeInKbs((Integer) arguments[0]);
+            case 3: return ((FunctionsTargetDetails.Builder) target).batchSizeInNum((Integer) arguments[0]);
+            case 4: return ((FunctionsTargetDetails.Builder) target).batchTimeInSec((Integer) arguments[0]);
+            case 5: return ((FunctionsTargetDetails.Builder) target).copy((FunctionsTargetDetails) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails$Builder.class, "functionId", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails$Builder.class, "batchSizeInKbs", Integer.class);
-            case 3: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails$Builder.class, "batchSizeInNum", Integer.class);
-            case 4: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails$Builder.class, "batchTimeInSec", Integer.class);
-            case 5: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails$Builder.class, "copy", FunctionsTargetDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails.Builder.class, "functionId", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails.Builder.class, "batchSizeInKbs", Integer.class);
+            case 3: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails.Builder.class, "batchSizeInNum", Integer.class);
+            case 4: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails.Builder.class, "batchTimeInSec", Integer.class);
+            case 5: return ReflectionUtils.getRequiredMethod(FunctionsTargetDetails.Builder.class, "copy", FunctionsTargetDetails.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -208,11 +208,11 @@ public final class $com_oracle_bmc_sch_model_FunctionsTargetDetails$Builder$Intr
     }
 
     public Object instantiate() {
-        return new FunctionsTargetDetails$Builder();
+        return new FunctionsTargetDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new FunctionsTargetDetails$Builder();
+        return new FunctionsTargetDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,9 +20,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_sch_model_LogRuleTaskDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuild$Metadata() {
+private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuild$Metadata() {
         // com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder#build --> com.oracle.bmc.sch.model.LogRuleTaskDetails build()
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(LogRuleTaskDetails.class,"com.oracle.bmc.sch.model.LogRuleTaskDetails"),
           "build",
           new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -35,9 +35,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuild$
           null,
           0
           );
-        }private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCondition$Metadata() {
+        }private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCondition$Metadata() {
         // com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder#condition --> com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder condition(String)
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(LogRuleTaskDetails.Builder.class,"com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder"),
           "condition",
           new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -50,9 +50,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuild$
                     new Argument[]{Argument.of(String.class,"condition")},
           1
           );
-        }private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopy$Metadata() {
+        }private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopy$Metadata() {
         // com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder#copy --> com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder copy(LogRuleTaskDetails)
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(LogRuleTaskDetails.Builder.class,"com.oracle.bmc.sch.model.LogRuleTaskDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -155,7 +155,7 @@ Map.of("value", Boolean.valueOf(true))
   }
 
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {methodBuild$Metadata(),methodCondition$Metadata(),methodCopy$Metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {methodBuild$Metadata(),methodCondition$Metadata(),methodCopy$Metadata()};
 public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
                                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),

@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_sch_model_LoggingSourceDetailsResponse$Builde
 
     @io.micronaut.core.annotation.Nullable
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, @io.micronaut.core.annotation.NonNull Object target, @io.micronaut.core.annotation.NonNull Object[] args) {
+    protected Object dispatch(int index, @io.micronaut.core.annotation.NonNull LoggingSourceDetailsResponse.Builder target, @io.micronaut.core.annotation.NonNull Object[] args) {
         switch (index) {
             case 0: {
                 return ((LoggingSourceDetailsResponse.Builder)target).build();
@@ -224,12 +224,12 @@ public final class $com_oracle_bmc_sch_model_LoggingSourceDetailsResponse$Builde
     }
 
     @Override
-    public @io.micronaut.core.annotation.NonNull Object instantiate() {
+    public @io.micronaut.core.annotation.NonNull LoggingSourceDetailsResponse.Builder instantiate() {
         return new LoggingSourceDetailsResponse.Builder();
     }
 
     @Override
-    protected @io.micronaut.core.annotation.NonNull Object instantiateInternal(@io.micronaut.core.annotation.NonNull Object[] args) {
+    protected @io.micronaut.core.annotation.NonNull LoggingSourceDetailsResponse.Builder instantiateInternal(@io.micronaut.core.annotation.NonNull Object[] args) {
         return new LoggingSourceDetailsResponse.Builder();
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.sch.model.MonitoringSource;
-import com.oracle.bmc.sch.model.MonitoringSource$Builder;
+import com.oracle.bmc.sch.model.MonitoringSource;
 import com.oracle.bmc.sch.model.MonitoringSourceNamespaceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
     service = "com.oracle.bmc.sch.model.introspection.$com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspection"
 )
 final public class $com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       buildMethodMetadata(),
       compartmentIdMethodMetadata(),
       namespaceDetailsMethodMetadata(),
@@ -66,8 +66,8 @@ final public class $com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(MonitoringSource.class, "com.oracle.bmc.sch.model.MonitoringSource"),
       "build",
       new DefaultAnnotationMetadata(
@@ -88,9 +88,9 @@ final public class $com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MonitoringSource$Builder.class, "com.oracle.bmc.sch.model.MonitoringSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MonitoringSource.Builder.class, "com.oracle.bmc.sch.model.MonitoringSource$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,9 +112,9 @@ final public class $com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef namespaceDetailsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MonitoringSource$Builder.class, "com.oracle.bmc.sch.model.MonitoringSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef namespaceDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MonitoringSource.Builder.class, "com.oracle.bmc.sch.model.MonitoringSource$Builder"),
       "namespaceDetails",
       new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -136,9 +136,9 @@ final public class $com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MonitoringSource$Builder.class, "com.oracle.bmc.sch.model.MonitoringSource$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MonitoringSource.Builder.class, "com.oracle.bmc.sch.model.MonitoringSource$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
 new DefaultAnnotationMetadata(
@@ -177,7 +177,7 @@ new DefaultAnnotationMetadata(
 
   public $com_oracle_bmc_sch_model_MonitoringSource$Builder$Introspection() {
     super(
-      MonitoringSource$Builder.class,
+      MonitoringSource.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -190,16 +190,16 @@ new DefaultAnnotationMetadata(
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((MonitoringSource$Builder)target).build();
+        return ((MonitoringSource.Builder)target).build();
 
       case 1:
-        return ((MonitoringSource$Builder)target).compartmentId((java.lang.String)arguments[0]);
+        return ((MonitoringSource.Builder)target).compartmentId((java.lang.String)arguments[0]);
 
       case 2:
-        return ((MonitoringSource$Builder)target).namespaceDetails((MonitoringSourceNamespaceDetails)arguments[0]);
+        return ((MonitoringSource.Builder)target).namespaceDetails((MonitoringSourceNamespaceDetails)arguments[0]);
 
       case 3:
-        return ((MonitoringSource$Builder)target).copy((MonitoringSource)arguments[0]);
+        return ((MonitoringSource.Builder)target).copy((MonitoringSource)arguments[0]);
 
     }
     throw unknownDispatchAtIndexException(methodIndex);
@@ -209,16 +209,16 @@ new DefaultAnnotationMetadata(
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(MonitoringSource$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MonitoringSource.Builder.class, "build");
 
       case 1:
-        return ReflectionUtils.getRequiredMethod(MonitoringSource$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(MonitoringSource.Builder.class, "compartmentId", String.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(MonitoringSource$Builder.class, "namespaceDetails", MonitoringSourceNamespaceDetails.class);
+        return ReflectionUtils.getRequiredMethod(MonitoringSource.Builder.class, "namespaceDetails", MonitoringSourceNamespaceDetails.class);
 
       case 3:
-        return ReflectionUtils.getRequiredMethod(MonitoringSource$Builder.class, "copy", MonitoringSource.class);
+        return ReflectionUtils.getRequiredMethod(MonitoringSource.Builder.class, "copy", MonitoringSource.class);
 
     }
     throw unknownDispatchAtIndexException(methodIndex);
@@ -231,12 +231,12 @@ new DefaultAnnotationMetadata(
 
   @Override
   public Object instantiate() {
-    return new MonitoringSource$Builder();
+    return new MonitoringSource.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new MonitoringSource$Builder();
+    return new MonitoringSource.Builder();
   }
 
   @Override

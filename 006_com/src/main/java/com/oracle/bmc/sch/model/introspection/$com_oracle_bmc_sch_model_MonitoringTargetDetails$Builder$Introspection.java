@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_sch_model_MonitoringTargetDetails$Builder$Int
                 false
             ),
             new Argument[] {
-            Argument.of(java.util.List.class, "dimensions", null, 
+            Argument.of(java.util.List.class, "dimensions", (AnnotationMetadata) null, 
                 Argument.of(com.oracle.bmc.sch.model.DimensionDetails.class, "E")
             ) },
             4);

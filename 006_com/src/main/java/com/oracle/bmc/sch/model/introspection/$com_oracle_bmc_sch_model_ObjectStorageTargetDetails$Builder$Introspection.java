@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.sch.model.ObjectStorageTargetDetails;
-import com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder;
+import com.oracle.bmc.sch.model.ObjectStorageTargetDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.sch.model.introspection.$com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$Introspection")
 public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$Introspection
                 .$method$build$metadata(),
         $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$Introspection
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
                 $micronaut_load_class_value_3(), Map.of("value", true));
 }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 ObjectStorageTargetDetails.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails"),
@@ -122,10 +122,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namespace$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namespace$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageTargetDetails$Builder.class,
+                ObjectStorageTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder"),
             "namespace",
             new DefaultAnnotationMetadata(
@@ -160,10 +160,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
             1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$bucketName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$bucketName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageTargetDetails$Builder.class,
+                ObjectStorageTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder"),
             "bucketName",
             new DefaultAnnotationMetadata(
@@ -198,10 +198,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
             2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectNamePrefix$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectNamePrefix$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageTargetDetails$Builder.class,
+                ObjectStorageTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder"),
             "objectNamePrefix",
             new DefaultAnnotationMetadata(
@@ -236,10 +236,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
             3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$batchRolloverSizeInMBs$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$batchRolloverSizeInMBs$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageTargetDetails$Builder.class,
+                ObjectStorageTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder"),
             "batchRolloverSizeInMBs",
             new DefaultAnnotationMetadata(
@@ -274,10 +274,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
             4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$batchRolloverTimeInMs$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$batchRolloverTimeInMs$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageTargetDetails$Builder.class,
+                ObjectStorageTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder"),
             "batchRolloverTimeInMs",
             new DefaultAnnotationMetadata(
@@ -312,10 +312,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
             5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                ObjectStorageTargetDetails$Builder.class,
+                ObjectStorageTargetDetails.Builder.class,
                 "com.oracle.bmc.sch.model.ObjectStorageTargetDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
@@ -385,7 +385,7 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
 
     public $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$Introspection() {
         super(
-            ObjectStorageTargetDetails$Builder.class,
+            ObjectStorageTargetDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -397,21 +397,21 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
     protected Object dispatch(int dispatchIndex, Object bean, Object[] args) {
         switch (dispatchIndex) {
             case 0:
-                return ((ObjectStorageTargetDetails$Builder) bean).build();
+                return ((ObjectStorageTargetDetails.Builder) bean).build();
             case 1:
-                return ((ObjectStorageTargetDetails$Builder) bean).namespace((String) args[0]);
+                return ((ObjectStorageTargetDetails.Builder) bean).namespace((String) args[0]);
             case 2:
-                return ((ObjectStorageTargetDetails$Builder) bean).bucketName((String) args[0]);
+                return ((ObjectStorageTargetDetails.Builder) bean).bucketName((String) args[0]);
             case 3:
-                return ((ObjectStorageTargetDetails$Builder) bean).objectNamePrefix((String) args[0]);
+                return ((ObjectStorageTargetDetails.Builder) bean).objectNamePrefix((String) args[0]);
             case 4:
-                return ((ObjectStorageTargetDetails$Builder) bean)
+                return ((ObjectStorageTargetDetails.Builder) bean)
                     .batchRolloverSizeInMBs((Integer) args[0]);
             case 5:
-                return ((ObjectStorageTargetDetails$Builder) bean)
+                return ((ObjectStorageTargetDetails.Builder) bean)
                     .batchRolloverTimeInMs((Integer) args[0]);
             case 6:
-                return ((ObjectStorageTargetDetails$Builder) bean)
+                return ((ObjectStorageTargetDetails.Builder) bean)
                     .copy((ObjectStorageTargetDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
@@ -422,31 +422,31 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch (dispatchIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ObjectStorageTargetDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ObjectStorageTargetDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageTargetDetails$Builder.class, "namespace", String.class);
+                    ObjectStorageTargetDetails.Builder.class, "namespace", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageTargetDetails$Builder.class, "bucketName", String.class);
+                    ObjectStorageTargetDetails.Builder.class, "bucketName", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageTargetDetails$Builder.class,
+                    ObjectStorageTargetDetails.Builder.class,
                     "objectNamePrefix",
                     String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageTargetDetails$Builder.class,
+                    ObjectStorageTargetDetails.Builder.class,
                     "batchRolloverSizeInMBs",
                     Integer.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageTargetDetails$Builder.class,
+                    ObjectStorageTargetDetails.Builder.class,
                     "batchRolloverTimeInMs",
                     Integer.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                    ObjectStorageTargetDetails$Builder.class, "copy", ObjectStorageTargetDetails.class);
+                    ObjectStorageTargetDetails.Builder.class, "copy", ObjectStorageTargetDetails.class);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -459,12 +459,12 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetails$Builder$
 
     @Override
     public Object instantiate() {
-        return new ObjectStorageTargetDetails$Builder();
+        return new ObjectStorageTargetDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(final Object[] args) {
-        return new ObjectStorageTargetDetails$Builder();
+        return new ObjectStorageTargetDetails.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse;
-import com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder;
+import com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse;
 import com.oracle.bmc.sch.model.PrivateEndpointMetadata;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     methodRefBuild(),
     methodRefPrivateEndpointMetadata(),
     methodRefNamespace(),
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefBuild() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefBuild() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         ObjectStorageTargetDetailsResponse.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse"
@@ -136,10 +136,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefPrivateEndpointMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefPrivateEndpointMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "privateEndpointMetadata",
@@ -186,10 +186,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefNamespace() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefNamespace() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "namespace",
@@ -233,10 +233,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefBucketName() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefBucketName() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "bucketName",
@@ -280,10 +280,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefObjectNamePrefix() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefObjectNamePrefix() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "objectNamePrefix",
@@ -327,10 +327,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefBatchRolloverSizeInMBs() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefBatchRolloverSizeInMBs() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "batchRolloverSizeInMBs",
@@ -374,10 +374,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefBatchRolloverTimeInMs() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefBatchRolloverTimeInMs() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "batchRolloverTimeInMs",
@@ -421,10 +421,10 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRefCopy() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRefCopy() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        ObjectStorageTargetDetailsResponse$Builder.class,
+        ObjectStorageTargetDetailsResponse.Builder.class,
         "com.oracle.bmc.sch.model.ObjectStorageTargetDetailsResponse$Builder"
       ),
       "copy",
@@ -516,7 +516,7 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
 
   public $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$Builder$Introspection() {
     super(
-      ObjectStorageTargetDetailsResponse$Builder.class,
+      ObjectStorageTargetDetailsResponse.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -530,29 +530,29 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .build();
       case 1:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .privateEndpointMetadata(
             (PrivateEndpointMetadata) args[0]);
       case 2:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .namespace((String) args[0]);
       case 3:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .bucketName((String) args[0]);
       case 4:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .objectNamePrefix((String) args[0]);
       case 5:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .batchRolloverSizeInMBs((Integer) args[0]);
       case 6:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .batchRolloverTimeInMs((Integer) args[0]);
       case 7:
-        return ((ObjectStorageTargetDetailsResponse$Builder) target)
+        return ((ObjectStorageTargetDetailsResponse.Builder) target)
           .copy((ObjectStorageTargetDetailsResponse) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -564,48 +564,48 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
     switch(index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "build"
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "privateEndpointMetadata",
           PrivateEndpointMetadata.class
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "namespace",
           String.class
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "bucketName",
           String.class
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "objectNamePrefix",
           String.class
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "batchRolloverSizeInMBs",
           Integer.class
         );
       case 6:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "batchRolloverTimeInMs",
           Integer.class
         );
       case 7:
         return ReflectionUtils.getRequiredMethod(
-          ObjectStorageTargetDetailsResponse$Builder.class,
+          ObjectStorageTargetDetailsResponse.Builder.class,
           "copy",
           ObjectStorageTargetDetailsResponse.class
         );
@@ -621,12 +621,12 @@ public final class $com_oracle_bmc_sch_model_ObjectStorageTargetDetailsResponse$
 
   @Override
   public Object instantiate() {
-    return new ObjectStorageTargetDetailsResponse$Builder();
+    return new ObjectStorageTargetDetailsResponse.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ObjectStorageTargetDetailsResponse$Builder();
+    return new ObjectStorageTargetDetailsResponse.Builder();
   }
 
   @Override

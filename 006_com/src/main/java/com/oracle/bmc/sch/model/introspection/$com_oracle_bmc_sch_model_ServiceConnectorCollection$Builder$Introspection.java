@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorCollection$Builder$
   }
 
   private static BeanMethodRef itemsMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorCollection$Builder"), "items",
+    return new BeanMethodRef(Argument.of(ServiceConnectorCollection.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorCollection$Builder"), "items",
       new DefaultAnnotationMetadata(Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorCollection$Builder$
           "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-      ), false, false),new Argument<?>[] {Argument.of(java.util.List.class, "items",null,
+      ), false, false),new Argument<?>[] {Argument.of(java.util.List.class, "items",(AnnotationMetadata) null,
           Argument.of(ServiceConnectorSummary.class, "E")
         )
       }
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorCollection$Builder$
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorCollection$Builder"), "copy",
+    return new BeanMethodRef(Argument.of(ServiceConnectorCollection.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorCollection$Builder"), "copy",
       new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -165,23 +165,23 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorCollection$Builder$
   }
 
   public $com_oracle_bmc_sch_model_ServiceConnectorCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ServiceConnectorCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-    case 0: return ((Builder)target).build();
-    case 1: return ((Builder)target).items((java.util.List)arguments[0]);
-    case 2: return ((Builder)target).copy((ServiceConnectorCollection)arguments[0]);
+    case 0: return ((ServiceConnectorCollection.Builder)target).build();
+    case 1: return ((ServiceConnectorCollection.Builder)target).items((java.util.List)arguments[0]);
+    case 2: return ((ServiceConnectorCollection.Builder)target).copy((ServiceConnectorCollection)arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-    case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-    case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "items", java.util.List.class);
-    case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ServiceConnectorCollection.class);
+    case 0: return ReflectionUtils.getRequiredMethod(ServiceConnectorCollection.Builder.class, "build");
+    case 1: return ReflectionUtils.getRequiredMethod(ServiceConnectorCollection.Builder.class, "items", java.util.List.class);
+    case 2: return ReflectionUtils.getRequiredMethod(ServiceConnectorCollection.Builder.class, "copy", ServiceConnectorCollection.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -191,11 +191,11 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorCollection$Builder$
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new ServiceConnectorCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new ServiceConnectorCollection.Builder();
   }
 
   public boolean isBuildable() {

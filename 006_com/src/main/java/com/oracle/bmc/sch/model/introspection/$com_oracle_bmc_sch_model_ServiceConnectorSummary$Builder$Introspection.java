@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.sch.model.LifecycleState;
 import com.oracle.bmc.sch.model.ServiceConnectorSummary;
-import com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder;
+import com.oracle.bmc.sch.model.ServiceConnectorSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.sch.model.introspection.$com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Introspection")
 public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
      $method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$description$metadata(),$method$compartmentId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()
   };
   
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
         Map.of("value", true)
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ServiceConnectorSummary.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary"),
       "build",
       new DefaultAnnotationMetadata(
@@ -103,9 +103,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       0
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "id",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -135,9 +135,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       1
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -167,9 +167,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       2
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "description",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -199,9 +199,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       3
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -231,9 +231,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       4
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -263,9 +263,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       5
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -295,9 +295,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       6
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -327,9 +327,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       7
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -359,9 +359,9 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
       8
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -387,13 +387,13 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
           false,
           false
       ),
-      new Argument[]{Argument.of(Map.class, "freeformTags",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+      new Argument[]{Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
       9
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -419,13 +419,13 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
           false,
           false
       ),
-      new Argument[]{Argument.of(Map.class, "definedTags",null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "definedTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       10
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
           // declared annotations
@@ -451,13 +451,13 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
           false,
           false
       ),
-      new Argument[]{Argument.of(Map.class, "systemTags",null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "systemTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       11
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ServiceConnectorSummary$Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ServiceConnectorSummary.Builder.class, "com.oracle.bmc.sch.model.ServiceConnectorSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -516,25 +516,25 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
   
   
   public $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Introspection() {
-    super(ServiceConnectorSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ServiceConnectorSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((ServiceConnectorSummary$Builder)target).build();
-      case 1: return ((ServiceConnectorSummary$Builder)target).id((String)(args[0])); 
-      case 2: return ((ServiceConnectorSummary$Builder)target).displayName((String)(args[0])); 
-      case 3: return ((ServiceConnectorSummary$Builder)target).description((String)(args[0])); 
-      case 4: return ((ServiceConnectorSummary$Builder)target).compartmentId((String)(args[0])); 
-      case 5: return ((ServiceConnectorSummary$Builder)target).timeCreated((Date)(args[0])); 
-      case 6: return ((ServiceConnectorSummary$Builder)target).timeUpdated((Date)(args[0])); 
-      case 7: return ((ServiceConnectorSummary$Builder)target).lifecycleState((LifecycleState)(args[0])); 
-      case 8: return ((ServiceConnectorSummary$Builder)target).lifecycleDetails((String)(args[0])); 
-      case 9: return ((ServiceConnectorSummary$Builder)target).freeformTags((Map)(args[0])); 
-      case 10: return ((ServiceConnectorSummary$Builder)target).definedTags((Map)(args[0])); 
-      case 11: return ((ServiceConnectorSummary$Builder)target).systemTags((Map)(args[0])); 
-      case 12: return ((ServiceConnectorSummary$Builder)target).copy((ServiceConnectorSummary)(args[0])); 
+      case 0: return ((ServiceConnectorSummary.Builder)target).build();
+      case 1: return ((ServiceConnectorSummary.Builder)target).id((String)(args[0])); 
+      case 2: return ((ServiceConnectorSummary.Builder)target).displayName((String)(args[0])); 
+      case 3: return ((ServiceConnectorSummary.Builder)target).description((String)(args[0])); 
+      case 4: return ((ServiceConnectorSummary.Builder)target).compartmentId((String)(args[0])); 
+      case 5: return ((ServiceConnectorSummary.Builder)target).timeCreated((Date)(args[0])); 
+      case 6: return ((ServiceConnectorSummary.Builder)target).timeUpdated((Date)(args[0])); 
+      case 7: return ((ServiceConnectorSummary.Builder)target).lifecycleState((LifecycleState)(args[0])); 
+      case 8: return ((ServiceConnectorSummary.Builder)target).lifecycleDetails((String)(args[0])); 
+      case 9: return ((ServiceConnectorSummary.Builder)target).freeformTags((Map)(args[0])); 
+      case 10: return ((ServiceConnectorSummary.Builder)target).definedTags((Map)(args[0])); 
+      case 11: return ((ServiceConnectorSummary.Builder)target).systemTags((Map)(args[0])); 
+      case 12: return ((ServiceConnectorSummary.Builder)target).copy((ServiceConnectorSummary)(args[0])); 
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -542,19 +542,19 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
   @Override
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "description", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "compartmentId", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "timeCreated", Date.class);
-      case 6: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "timeUpdated", Date.class);
-      case 7: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "lifecycleState", LifecycleState.class);
-      case 8: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "lifecycleDetails", String.class);
-      case 9: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "freeformTags", Map.class);
-      case 10: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "definedTags", Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "systemTags", Map.class);
-      case 12: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary$Builder.class, "copy", ServiceConnectorSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "description", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "compartmentId", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "timeCreated", Date.class);
+      case 6: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "timeUpdated", Date.class);
+      case 7: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "lifecycleState", LifecycleState.class);
+      case 8: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "lifecycleDetails", String.class);
+      case 9: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "freeformTags", Map.class);
+      case 10: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "definedTags", Map.class);
+      case 11: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "systemTags", Map.class);
+      case 12: return ReflectionUtils.getRequiredMethod(ServiceConnectorSummary.Builder.class, "copy", ServiceConnectorSummary.class);
       default: throw unknownDispatchAtIndexException(i);
     }
   }
@@ -566,12 +566,12 @@ public final class $com_oracle_bmc_sch_model_ServiceConnectorSummary$Builder$Int
   
   @Override
   public Object instantiate() {
-    return new ServiceConnectorSummary$Builder();
+    return new ServiceConnectorSummary.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ServiceConnectorSummary$Builder();
+    return new ServiceConnectorSummary.Builder();
   }
   
   @Override

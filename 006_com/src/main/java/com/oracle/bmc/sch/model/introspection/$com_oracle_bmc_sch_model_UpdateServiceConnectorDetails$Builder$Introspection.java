@@ -335,7 +335,7 @@ public final class $com_oracle_bmc_sch_model_UpdateServiceConnectorDetails$Build
          Argument.of(
          List.class,
          "tasks",
-  null,  
+  (AnnotationMetadata) null,  
   
           Argument.of(
   TaskDetails.class,
@@ -442,7 +442,7 @@ public final class $com_oracle_bmc_sch_model_UpdateServiceConnectorDetails$Build
          Argument.of(
          Map.class,
          "freeformTags",
-  null,  
+  (AnnotationMetadata) null,  
   
           Argument.of(
   String.class,
@@ -503,7 +503,7 @@ public final class $com_oracle_bmc_sch_model_UpdateServiceConnectorDetails$Build
          Argument.of(
          Map.class,
          "definedTags",
-  null,  
+  (AnnotationMetadata) null,  
   
           Argument.of(
   String.class,
@@ -512,7 +512,7 @@ public final class $com_oracle_bmc_sch_model_UpdateServiceConnectorDetails$Build
 ),           Argument.of(
   Map.class,
   "V",
-  null,
+  (AnnotationMetadata) null,
   
   
           Argument.of(

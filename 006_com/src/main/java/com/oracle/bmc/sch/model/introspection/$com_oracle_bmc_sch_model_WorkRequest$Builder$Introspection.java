@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_sch_model_WorkRequest$Builder$Introspection e
                     ),
                     new Argument[]{
 
-                        Argument.of(java.util.List.class, "resources", null, Argument.of(com.oracle.bmc.sch.model.WorkRequestResource.class, "E"))},
+                        Argument.of(java.util.List.class, "resources", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.sch.model.WorkRequestResource.class, "E"))},
                     5
                 );
     }
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_sch_model_WorkRequest$Builder$Introspection e
     }
 
     @Override
-    protected final Object dispatch(int index, Object bean, Object[] args) {
+    protected final Object dispatch(int index, WorkRequest.Builder bean, Object[] args) {
         switch(index) {
             case 0: return ((WorkRequest.Builder)bean).build();
             case 1: return ((WorkRequest.Builder)bean).operationType((OperationType)args[0]);
