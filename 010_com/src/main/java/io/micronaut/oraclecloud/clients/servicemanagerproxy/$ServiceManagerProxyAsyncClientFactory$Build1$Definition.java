@@ -33,7 +33,7 @@ import java.util.Optional;
  * {@link ServiceManagerProxyAsyncClientFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceManagerProxyAsyncClient> implements DisposableBeanDefinition {
+public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceManagerProxyAsyncClient> implements DisposableBeanDefinition<ServiceManagerProxyAsyncClient> {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
@@ -45,7 +45,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                             Map.of(),
                     "io.micronaut.context.annotation.Requirements",
                             Map.of("value",
-                            new AnnotationValue[]{new AnnotationValue<Object>(
+                            new AnnotationValue[]{new AnnotationValue<>(
                                     "io.micronaut.context.annotation.Requires",
                                     Map.of("beans",
                                     new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -70,7 +70,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                     Map.of(),
             "io.micronaut.context.annotation.Requirements",
                     Map.of("value",
-                    new AnnotationValue[]{new AnnotationValue<Object>(
+                    new AnnotationValue[]{new AnnotationValue<>(
                             "io.micronaut.context.annotation.Requires",
                             Map.of("beans",
                             new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -99,7 +99,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                         ),
             "io.micronaut.context.annotation.Requirements",
                                 Map.of("value",
-                                new AnnotationValue[]{new AnnotationValue<Object>(
+                                new AnnotationValue[]{new AnnotationValue<>(
                                         "io.micronaut.context.annotation.Requires",
                                         Map.of("beans",
                                         new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -122,7 +122,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                 ),
             "io.micronaut.context.annotation.Requirements",
                         Map.of("value",
-                        new AnnotationValue[]{new AnnotationValue<Object>(
+                        new AnnotationValue[]{new AnnotationValue<>(
                                 "io.micronaut.context.annotation.Requires",
                                 Map.of("beans",
                                 new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -163,7 +163,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                             Map.of(),
             "io.micronaut.context.annotation.Requirements",
                             Map.of("value",
-                            new AnnotationValue[]{new AnnotationValue<Object>(
+                            new AnnotationValue[]{new AnnotationValue<>(
                                     "io.micronaut.context.annotation.Requires",
                                     Map.of("beans",
                                     new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -196,7 +196,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                         Map.of(),
             "io.micronaut.context.annotation.Requirements",
                         Map.of("value",
-                        new AnnotationValue[]{new AnnotationValue<Object>(
+                        new AnnotationValue[]{new AnnotationValue<>(
                                 "io.micronaut.context.annotation.Requires",
                                 Map.of("beans",
                                 new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -234,7 +234,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                                 ),
                     "io.micronaut.context.annotation.Requirements",
                                         Map.of("value",
-                                        new AnnotationValue[]{new AnnotationValue<Object>(
+                                        new AnnotationValue[]{new AnnotationValue<>(
                                                 "io.micronaut.context.annotation.Requires",
                                                 Map.of("beans",
                                                 new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -257,7 +257,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
                         ),
                     "io.micronaut.context.annotation.Requirements",
                                 Map.of("value",
-                                new AnnotationValue[]{new AnnotationValue<Object>(
+                                new AnnotationValue[]{new AnnotationValue<>(
                                         "io.micronaut.context.annotation.Requires",
                                         Map.of("beans",
                                         new AnnotationClassValue[]{loadAuthenticationProviderClass()},
@@ -313,7 +313,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceManagerProxyAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ServiceManagerProxyAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,ServiceManagerProxyAsyncClientFactory.class,null);
         resolutionContext.markDependentAsFactory();
         ServiceManagerProxyAsyncClient $instance = factoryBean.build(
@@ -324,7 +324,7 @@ public class $ServiceManagerProxyAsyncClientFactory$Build1$Definition extends Ab
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ServiceManagerProxyAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ServiceManagerProxyAsyncClient bean) {
         ServiceManagerProxyAsyncClient beanInstance = (ServiceManagerProxyAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

@@ -186,13 +186,13 @@ public class $ServiceManagerProxyAsyncClientFactory$Definition extends AbstractI
     }
 
     @SuppressWarnings({"unchecked", "Unchecked"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceManagerProxyAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ServiceManagerProxyAsyncClientFactory instance = new ServiceManagerProxyAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
         inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ServiceManagerProxyAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceManagerProxyAsyncClientFactory bean) {
         ServiceManagerProxyAsyncClientFactory beanInstance = (ServiceManagerProxyAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

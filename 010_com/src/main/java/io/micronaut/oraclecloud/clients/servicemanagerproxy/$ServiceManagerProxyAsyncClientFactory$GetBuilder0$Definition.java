@@ -200,7 +200,7 @@ public class $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition exten
         return new $ServiceManagerProxyAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceManagerProxyAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ServiceManagerProxyAsyncClientFactory factoryBean = (ServiceManagerProxyAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, ServiceManagerProxyAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         final ServiceManagerProxyAsyncClient.Builder bean;

@@ -124,15 +124,15 @@ public class $ServiceManagerProxyClientFactory$Definition extends AbstractInitia
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceManagerProxyClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ServiceManagerProxyClientFactory $instance = new ServiceManagerProxyClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext,context, 2, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext,context, 3, null));
     inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-                       Object bean) {
+  public ServiceManagerProxyClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+                       ServiceManagerProxyClientFactory bean) {
     ServiceManagerProxyClientFactory beanInstance = (ServiceManagerProxyClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

@@ -114,7 +114,7 @@ public class $ServiceManagerProxyClientFactory$GetBuilder0$Definition extends Ab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceManagerProxyClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ServiceManagerProxyClientFactory factoryBean$0 = (ServiceManagerProxyClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, ServiceManagerProxyClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean$0.getBuilder();

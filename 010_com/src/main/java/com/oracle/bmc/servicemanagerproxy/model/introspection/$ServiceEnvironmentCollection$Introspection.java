@@ -358,7 +358,7 @@ public final class $ServiceEnvironmentCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] construction) {
+    protected ServiceEnvironmentCollection instantiateInternal(Object[] construction) {
         return new ServiceEnvironmentCollection((List) construction[0]);
     }
 

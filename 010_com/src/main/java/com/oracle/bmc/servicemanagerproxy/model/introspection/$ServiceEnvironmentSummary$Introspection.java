@@ -600,7 +600,7 @@ public final class $ServiceEnvironmentSummary$Introspection extends AbstractInit
     return true;
   }
 
-   protected Object instantiateInternal(Object[] $constructorArgs) {
+   protected ServiceEnvironmentSummary instantiateInternal(Object[] $constructorArgs) {
     return new ServiceEnvironmentSummary(
           (String) $constructorArgs[0],
           (String) $constructorArgs[1],

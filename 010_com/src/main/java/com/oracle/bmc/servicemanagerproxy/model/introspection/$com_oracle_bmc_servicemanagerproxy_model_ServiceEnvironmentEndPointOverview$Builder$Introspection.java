@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
    */
   public $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentEndPointOverview$Builder$Introspection() {
     super(
-          Builder.class,
+          ServiceEnvironmentEndPointOverview.Builder.class,
           $ANNOTATION_METADATA,
           null,
           null,
@@ -77,11 +77,11 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
       Object instance,
       Object[] arguments) {
     switch (methodIndex) {
-      case 0 : return ((Builder) instance).build();
-      case 1 : return ((Builder) instance).environmentType((EnvironmentType) arguments[0]);
-      case 2 : return ((Builder) instance).url((String) arguments[0]);
-      case 3 : return ((Builder) instance).description((String) arguments[0]);
-      case 4 : return ((Builder) instance).copy((ServiceEnvironmentEndPointOverview) arguments[0]);
+      case 0 : return ((ServiceEnvironmentEndPointOverview.Builder) instance).build();
+      case 1 : return ((ServiceEnvironmentEndPointOverview.Builder) instance).environmentType((EnvironmentType) arguments[0]);
+      case 2 : return ((ServiceEnvironmentEndPointOverview.Builder) instance).url((String) arguments[0]);
+      case 3 : return ((ServiceEnvironmentEndPointOverview.Builder) instance).description((String) arguments[0]);
+      case 4 : return ((ServiceEnvironmentEndPointOverview.Builder) instance).copy((ServiceEnvironmentEndPointOverview) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -89,11 +89,11 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0 : return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1 : return ReflectionUtils.getRequiredMethod(Builder.class, "environmentType", EnvironmentType.class);
-      case 2 : return ReflectionUtils.getRequiredMethod(Builder.class, "url", String.class);
-      case 3 : return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
-      case 4 : return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ServiceEnvironmentEndPointOverview.class);
+      case 0 : return ReflectionUtils.getRequiredMethod(ServiceEnvironmentEndPointOverview.Builder.class, "build");
+      case 1 : return ReflectionUtils.getRequiredMethod(ServiceEnvironmentEndPointOverview.Builder.class, "environmentType", EnvironmentType.class);
+      case 2 : return ReflectionUtils.getRequiredMethod(ServiceEnvironmentEndPointOverview.Builder.class, "url", String.class);
+      case 3 : return ReflectionUtils.getRequiredMethod(ServiceEnvironmentEndPointOverview.Builder.class, "description", String.class);
+      case 4 : return ReflectionUtils.getRequiredMethod(ServiceEnvironmentEndPointOverview.Builder.class, "copy", ServiceEnvironmentEndPointOverview.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -105,13 +105,13 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ServiceEnvironmentEndPointOverview.Builder();
   }
 
   @Override
   protected Object instantiateInternal(
       Object[] argumentValues) {
-    return new Builder();
+    return new ServiceEnvironmentEndPointOverview.Builder();
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
   private static BeanMethodRef $method$environmentType$metadata() {
     return new BeanMethodRef(
           Argument.of(
-                Builder.class,
+                ServiceEnvironmentEndPointOverview.Builder.class,
                 "com.oracle.bmc.servicemanagerproxy.model.ServiceEnvironmentEndPointOverview$Builder"
           ),
           "environmentType",
@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
   private static BeanMethodRef $method$url$metadata() {
     return new BeanMethodRef(
           Argument.of(
-                Builder.class,
+                ServiceEnvironmentEndPointOverview.Builder.class,
                 "com.oracle.bmc.servicemanagerproxy.model.ServiceEnvironmentEndPointOverview$Builder"
           ),
           "url",
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
   private static BeanMethodRef $method$description$metadata() {
     return new BeanMethodRef(
           Argument.of(
-                Builder.class,
+                ServiceEnvironmentEndPointOverview.Builder.class,
                 "com.oracle.bmc.servicemanagerproxy.model.ServiceEnvironmentEndPointOverview$Builder"
           ),
           "description",
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentE
   private static BeanMethodRef $method$copy$metadata() {
     return new BeanMethodRef(
           Argument.of(
-                Builder.class,
+                ServiceEnvironmentEndPointOverview.Builder.class,
                 "com.oracle.bmc.servicemanagerproxy.model.ServiceEnvironmentEndPointOverview$Builder"
           ),
           "copy",

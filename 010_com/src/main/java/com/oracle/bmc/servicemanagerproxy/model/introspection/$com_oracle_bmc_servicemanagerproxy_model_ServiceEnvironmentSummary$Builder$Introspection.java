@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentS
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
                 false, false), 
                 new Argument<?>[] {
-                    Argument.of(java.util.List.class, "serviceEnvironmentEndpoints", null, Argument.of(ServiceEnvironmentEndPointOverview.class, "E"))
+                    Argument.of(java.util.List.class, "serviceEnvironmentEndpoints", (AnnotationMetadata) null, Argument.of(ServiceEnvironmentEndPointOverview.class, "E"))
                 }, 
                 7);
     }
@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentS
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
                 false, false), 
                 new Argument<?>[] {
-                    Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 }, 
                 8);
     }
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_servicemanagerproxy_model_ServiceEnvironmentS
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
                 false, false), 
                 new Argument<?>[] {
-                    Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 }, 
                 9);
     }
