@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MediaServicesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesAsyncClient> implements DisposableBeanDefinition {
+public class $MediaServicesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesAsyncClient> implements DisposableBeanDefinition<MediaServicesAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       // Annotations
     Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", // Notice: Class reference
@@ -84,13 +84,13 @@ public class $MediaServicesAsyncClientFactory$Build1$Definition extends Abstract
     return new $MediaServicesAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MediaServicesAsyncClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext,MediaServicesAsyncClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((MediaServicesAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext,context,0,null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext,context,1,null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MediaServicesAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MediaServicesAsyncClient bean) {
     MediaServicesAsyncClient beanInstance = (MediaServicesAsyncClient)this.preDestroy(resolutionContext,context,bean);
     beanInstance.close();
     return beanInstance;

@@ -205,7 +205,7 @@ public class $MediaServicesAsyncClientFactory$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     
     final MediaServicesAsyncClientFactory $instance = new MediaServicesAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument(
@@ -239,10 +239,10 @@ public class $MediaServicesAsyncClientFactory$Definition extends AbstractInitial
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object inject(
+  public MediaServicesAsyncClientFactory inject(
       BeanResolutionContext resolutionContext,
       BeanContext context,
-      Object bean) {
+      MediaServicesAsyncClientFactory bean) {
     final MediaServicesAsyncClientFactory beanInstance =  (MediaServicesAsyncClientFactory) bean;
     // --- Inject: setProvider(provider) ---
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(

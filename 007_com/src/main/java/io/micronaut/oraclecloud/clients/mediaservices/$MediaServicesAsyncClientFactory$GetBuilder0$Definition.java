@@ -159,7 +159,7 @@ public class $MediaServicesAsyncClientFactory$GetBuilder0$Definition extends Abs
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext ctx = (DefaultBeanContext) context;
     MediaServicesAsyncClientFactory $bean = ctx.getBean(resolutionContext, MediaServicesAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();

@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MediaServicesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesClient> implements DisposableBeanDefinition {
+public class $MediaServicesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaServicesClient> implements DisposableBeanDefinition<MediaServicesClient> {
   /**
    * The injectable annotation metadata.
    */
@@ -58,7 +58,7 @@ public class $MediaServicesClientFactory$Build1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MediaServicesClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, MediaServicesClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(
@@ -68,7 +68,7 @@ public class $MediaServicesClientFactory$Build1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MediaServicesClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MediaServicesClient bean) {
     MediaServicesClient beanInstance = (MediaServicesClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -63,7 +63,7 @@ public class $MediaServicesClientFactory$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MediaServicesClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MediaServicesClientFactory instance = new MediaServicesClientFactory(
       (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -75,7 +75,7 @@ public class $MediaServicesClientFactory$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MediaServicesClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MediaServicesClientFactory bean) {
     MediaServicesClientFactory beanInstance = (MediaServicesClientFactory)bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(
       (HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null)

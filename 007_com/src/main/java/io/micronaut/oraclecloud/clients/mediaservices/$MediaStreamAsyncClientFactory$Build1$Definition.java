@@ -29,7 +29,7 @@ import java.util.Optional;
  * @see MediaStreamAsyncClientFactory#build(MediaStreamAsyncClient.Builder,AbstractAuthenticationDetailsProvider)
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MediaStreamAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaStreamAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition {
+public class $MediaStreamAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaStreamAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition<MediaStreamAsyncClient> {
   /**
    * The annotation metadata.
    */
@@ -210,7 +210,7 @@ public class $MediaStreamAsyncClientFactory$Build1$Definition extends AbstractIn
     return factoryBean.build((com.oracle.bmc.mediaservices.MediaStreamAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MediaStreamAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MediaStreamAsyncClient bean) {
     MediaStreamAsyncClient beanInstance = (MediaStreamAsyncClient) this.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -46,13 +46,13 @@ public class $MediaStreamAsyncClientFactory$Definition extends AbstractInitializ
       return new $MediaStreamAsyncClientFactory$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MediaStreamAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MediaStreamAsyncClientFactory instance = new MediaStreamAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public MediaStreamAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MediaStreamAsyncClientFactory bean) {
       MediaStreamAsyncClientFactory beanInstance = (MediaStreamAsyncClientFactory)bean;
       AbstractSdkClientFactory factory = (AbstractSdkClientFactory)beanInstance;
       factory.setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));

@@ -41,7 +41,7 @@ public class $MediaStreamAsyncClientFactory$GetBuilder0$Definition extends Abstr
       return new $MediaStreamAsyncClientFactory$GetBuilder0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MediaStreamAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       MediaStreamAsyncClientFactory factoryBean = (MediaStreamAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, MediaStreamAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       MediaStreamAsyncClient.Builder builder = factoryBean.getBuilder();

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MediaStreamClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaStreamClient> implements DisposableBeanDefinition {
+public class $MediaStreamClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<MediaStreamClient> implements DisposableBeanDefinition<MediaStreamClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
@@ -120,7 +120,7 @@ public class $MediaStreamClientFactory$Build1$Definition extends AbstractInitial
         return new $MediaStreamClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MediaStreamClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
         DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
         MediaStreamClientFactory factoryBean = defaultBeanContext.getBean(resolutionContext, MediaStreamClientFactory.class, null);
@@ -129,7 +129,7 @@ public class $MediaStreamClientFactory$Build1$Definition extends AbstractInitial
 
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MediaStreamClient dispose(BeanResolutionContext resolutionContext, BeanContext context, MediaStreamClient bean) {
         MediaStreamClient beanInstance = (MediaStreamClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

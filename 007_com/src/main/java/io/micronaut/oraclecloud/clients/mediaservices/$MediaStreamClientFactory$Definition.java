@@ -99,13 +99,13 @@ public class $MediaStreamClientFactory$Definition extends AbstractInitializableB
         return new $MediaStreamClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MediaStreamClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MediaStreamClientFactory instance = new MediaStreamClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
         this.inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public MediaStreamClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MediaStreamClientFactory bean) {
         MediaStreamClientFactory beanInstance = (MediaStreamClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

@@ -2048,7 +2048,7 @@ extends AbstractInitializableBeanIntrospectionAndReference<AkamaiManualStreamCdn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AkamaiManualStreamCdnConfig instantiateInternal(Object[] args) {
         return new AkamaiManualStreamCdnConfig((AkamaiManualStreamCdnConfig.OriginAuthSignType) args[0], (AkamaiManualStreamCdnConfig.OriginAuthSignEncryption) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5], (String) args[6], (String) args[7], (Boolean) args[8], (String) args[9], (String) args[10]);
     }
 

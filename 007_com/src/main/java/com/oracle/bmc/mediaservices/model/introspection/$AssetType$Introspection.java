@@ -461,7 +461,7 @@ public final class $AssetType$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object object, Object[] values) {
+    protected Object dispatch(int index, AssetType object, Object[] values) {
         switch (index) {
             case 2:
                 return ((AssetType) object).getValue();
@@ -485,7 +485,7 @@ public final class $AssetType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected AssetType instantiateInternal(Object[] argumentValues) {
         return AssetType.create(((String) argumentValues[0]));
     }
 

@@ -319,7 +319,7 @@ public final class $CreateMediaAssetDetails$Introspection
                 false),
             new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             }),
         Argument.of(
             List.class,
@@ -1333,7 +1333,7 @@ public final class $CreateMediaAssetDetails$Introspection
                 false),
             new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 34, -1, 35, true, true);

@@ -633,7 +633,7 @@ public final class $CreateMediaWorkflowJobByNameDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateMediaWorkflowJobByNameDetails instantiateInternal(Object[] arguments) {
         return new CreateMediaWorkflowJobByNameDetails(
                 (java.util.List) arguments[0],
                 (String) arguments[1],

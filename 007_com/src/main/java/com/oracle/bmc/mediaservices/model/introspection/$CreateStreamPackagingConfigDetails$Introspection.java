@@ -91,9 +91,9 @@ public final class $CreateStreamPackagingConfigDetails$Introspection extends Abs
       ,
       "io.micronaut.core.annotation.Introspected", 
       Map.of(
-      "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+      "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
       Map.of(
-      "accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", 
+      "accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", 
       Map.of(
       "writePrefixes", ""
       ), 
@@ -175,9 +175,9 @@ public final class $CreateStreamPackagingConfigDetails$Introspection extends Abs
       ,
       "io.micronaut.core.annotation.Introspected", 
       Map.of(
-      "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+      "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
       Map.of(
-      "accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", 
+      "accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", 
       Map.of(
       "writePrefixes", ""
       ), 

@@ -68,6 +68,10 @@ public final class $IngestStreamDistributionChannelDetails$Introspection extends
       );
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   @Override
   protected boolean hasConstructor() {
     return true;

@@ -491,7 +491,7 @@ public final class $JobOutput$AssetType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, JobOutput.AssetType target, Object[] args) {
     switch (index) {
       case 2 -> {
         return ((JobOutput.AssetType) target).getValue();
@@ -519,7 +519,7 @@ public final class $JobOutput$AssetType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected JobOutput.AssetType instantiateInternal(Object[] arguments) {
     String key = (String) arguments[0];
     return JobOutput.AssetType.create(key);
   }

@@ -377,7 +377,7 @@ public final class $MediaAssetCollection$Introspection
   }
   private static final AnnotationClassValue mediaAssetCollectionBuilderClassValue() {
     try {
-        return new AnnotationClassValue(Builder.class);
+        return new AnnotationClassValue(MediaAssetCollection.Builder.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.mediaservices.model.MediaAssetCollection$Builder");
     }

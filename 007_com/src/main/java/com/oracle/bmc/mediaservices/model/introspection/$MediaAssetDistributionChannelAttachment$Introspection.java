@@ -773,7 +773,7 @@ public final class $MediaAssetDistributionChannelAttachment$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected MediaAssetDistributionChannelAttachment instantiateInternal(Object[] arguments) {
         return new MediaAssetDistributionChannelAttachment(
                 (String) arguments[0],
                 (String) arguments[1],

@@ -384,10 +384,10 @@ final public class $MediaAssetTag$Introspection extends AbstractInitializableBea
                 "builder", mediaAssetTagBuilderClass()
             ),
             "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>(
+                "builder", new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
-                        "accessorStyle", new AnnotationValue<Object>(
+                        "accessorStyle", new AnnotationValue<>(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of(
                                 "writePrefixes", ""
@@ -470,10 +470,10 @@ final public class $MediaAssetTag$Introspection extends AbstractInitializableBea
                 "builder", mediaAssetTagBuilderClass()
             ),
             "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>(
+                "builder", new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
-                        "accessorStyle", new AnnotationValue<Object>(
+                        "accessorStyle", new AnnotationValue<>(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of(
                                 "writePrefixes", ""

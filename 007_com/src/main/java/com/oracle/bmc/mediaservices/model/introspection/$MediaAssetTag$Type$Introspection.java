@@ -3,7 +3,7 @@ package com.oracle.bmc.mediaservices.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.mediaservices.model.MediaAssetTag$Type;
+import com.oracle.bmc.mediaservices.model.MediaAssetTag;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,10 +18,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -280,7 +277,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
      */
     public $MediaAssetTag$Type$Introspection() {
         super(
-            MediaAssetTag$Type.class,
+            MediaAssetTag.Type.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -296,7 +293,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
             Object instance,
             Object value) {switch (methodIndex) {
             case 0:
-            return ((MediaAssetTag$Type) instance).getValue();
+            return ((MediaAssetTag.Type) instance).getValue();
             case 1:
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.mediaservices.model.MediaAssetTag$Type");
             default: throw unknownDispatchAtIndexException(methodIndex);
@@ -308,7 +305,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
             Object instance,
             Object[] args) {
         switch (index) {
-            case 2: return  ((MediaAssetTag$Type) instance).getValue();
+            case 2: return  ((MediaAssetTag.Type) instance).getValue();
             
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -317,8 +314,8 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(MediaAssetTag$Type.class, "getValue", new Class[0]);
-            case 2: return ReflectionUtils.getRequiredMethod(MediaAssetTag$Type.class, "getValue", new Class[0]);
+            case 0: return ReflectionUtils.getRequiredMethod(MediaAssetTag.Type.class, "getValue", new Class[0]);
+            case 2: return ReflectionUtils.getRequiredMethod(MediaAssetTag.Type.class, "getValue", new Class[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -328,7 +325,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
     
         @Override
         protected Object instantiateInternal(Object[] dispatchArgs) {
-            return MediaAssetTag$Type.create(
+            return MediaAssetTag.Type.create(
                         (String) dispatchArgs[0]
                 );
         }
@@ -340,7 +337,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue<>(MediaAssetTag$Type.class);
+            return new AnnotationClassValue<>(MediaAssetTag.Type.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue<>("com.oracle.bmc.mediaservices.model.MediaAssetTag$Type");
         }
@@ -372,7 +369,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -388,7 +385,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -436,7 +433,7 @@ public final class $MediaAssetTag$Type$Introspection extends AbstractEnumBeanInt
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

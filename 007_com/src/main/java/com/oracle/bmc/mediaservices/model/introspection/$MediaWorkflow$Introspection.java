@@ -367,7 +367,7 @@ public final class $MediaWorkflow$Introspection extends AbstractInitializableBea
     return true;
   }
   
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MediaWorkflow instantiateInternal(Object[] arguments) {
     return new MediaWorkflow((String)arguments[0], (String)arguments[1], (String)arguments[2], (List)arguments[3], (List)arguments[4], (Map)arguments[5], (Date)arguments[6], (Date)arguments[7], (MediaWorkflow.LifecycleState)arguments[8], (String)arguments[9], (Long)arguments[10], (List)arguments[11], (Map)arguments[12], (Map)arguments[13], (Map)arguments[14]);
   }
   

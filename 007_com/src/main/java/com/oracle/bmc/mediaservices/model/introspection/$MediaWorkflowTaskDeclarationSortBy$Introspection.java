@@ -72,7 +72,7 @@ public final class $MediaWorkflowTaskDeclarationSortBy$Introspection extends
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, MediaWorkflowTaskDeclarationSortBy target, Object[] args) {
     switch (index) {
       case 2:
         return ((MediaWorkflowTaskDeclarationSortBy) target).getValue();
@@ -99,7 +99,7 @@ public final class $MediaWorkflowTaskDeclarationSortBy$Introspection extends
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MediaWorkflowTaskDeclarationSortBy instantiateInternal(Object[] arguments) {
     return MediaWorkflowTaskDeclarationSortBy.create(((String) arguments[0]));
   }
 

@@ -141,7 +141,7 @@ public final class $Metadata$Introspection extends AbstractInitializableBeanIntr
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Metadata instantiateInternal(Object[] arguments) {
         return new Metadata((String) arguments[0]);
     }
 

@@ -204,6 +204,10 @@ public final class $StreamCdnConfigSection$Introspection extends AbstractInitial
     }
 
     
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     @Override
     protected boolean hasConstructor() { return true; }
     

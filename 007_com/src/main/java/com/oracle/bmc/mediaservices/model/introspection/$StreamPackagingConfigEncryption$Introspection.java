@@ -340,6 +340,10 @@ public final class $StreamPackagingConfigEncryption$Introspection extends Abstra
     super(StreamPackagingConfigEncryption.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   @Override
   protected boolean hasConstructor() {
     return true;

@@ -424,6 +424,10 @@ public final class $StreamPackagingConfigEncryptionNone$Introspection
         super(StreamPackagingConfigEncryptionNone.class, $ANNOTATION_METADATA, null, null, null, null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

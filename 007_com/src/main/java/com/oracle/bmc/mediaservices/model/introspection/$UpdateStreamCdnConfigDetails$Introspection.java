@@ -237,7 +237,7 @@ public final class $UpdateStreamCdnConfigDetails$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argArray) {
+  protected UpdateStreamCdnConfigDetails instantiateInternal(Object[] argArray) {
     return new UpdateStreamCdnConfigDetails((String) argArray[0], (Boolean) argArray[1], (StreamCdnConfigSection) argArray[2], (Map) argArray[3], (Map) argArray[4]);
   }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails;
-import com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder;
 import com.oracle.bmc.mediaservices.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.mediaservices.model.introspection.$com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(),
     displayNameMethodMetadata(),
     parametersMethodMetadata(),
@@ -70,8 +69,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
   }
   
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfBuild0(),
       "build",
       buildMethodAnnotationMetadata(),
@@ -79,8 +78,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       0
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfDisplayName0(),
       "displayName",
       displayNameMethodAnnotationMetadata(),
@@ -88,8 +87,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       1
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef parametersMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef parametersMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfParameters0(),
       "parameters",
       parametersMethodAnnotationMetadata(),
@@ -97,8 +96,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       2
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfCompartmentId0(),
       "compartmentId",
       compartmentIdMethodAnnotationMetadata(),
@@ -106,8 +105,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       3
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfFreeformTags0(),
       "freeformTags",
       freeformTagsMethodAnnotationMetadata(),
@@ -115,8 +114,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       4
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfDefinedTags0(),
       "definedTags",
       definedTagsMethodAnnotationMetadata(),
@@ -124,8 +123,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       5
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfLocks0(),
       "locks",
       locksMethodAnnotationMetadata(),
@@ -133,8 +132,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
       6
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       argumentOfCopy0(),
       "copy",
       copyMethodAnnotationMetadata0(),
@@ -147,7 +146,7 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
    * Default constructor.
    */
   public $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfigurationDetails$Builder$Introspection() {
-    super(CreateMediaWorkflowConfigurationDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(CreateMediaWorkflowConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
   
   @Override
@@ -155,28 +154,28 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
     switch(index){
       
         case 0:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).build();
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).build();
         
         case 1:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).displayName((String)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).displayName((String)args[0]);
         
         case 2:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).parameters((Map<String, Object>)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).parameters((Map<String, Object>)args[0]);
         
         case 3:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).compartmentId((String)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).compartmentId((String)args[0]);
         
         case 4:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).freeformTags((Map<String, String>)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).freeformTags((Map<String, String>)args[0]);
         
         case 5:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).definedTags((Map<String, Map<String, Object>>)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).definedTags((Map<String, Map<String, Object>>)args[0]);
         
         case 6:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).locks((List<ResourceLock>)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).locks((List<ResourceLock>)args[0]);
         
         case 7:
-          return ((CreateMediaWorkflowConfigurationDetails$Builder)object).copy((CreateMediaWorkflowConfigurationDetails)args[0]);
+          return ((CreateMediaWorkflowConfigurationDetails.Builder)object).copy((CreateMediaWorkflowConfigurationDetails)args[0]);
       
         default: throw unknownDispatchAtIndexException(index);
     }
@@ -187,28 +186,28 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
     switch (index) {
       
         case 0:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "build");
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "build");
         
         case 1:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "displayName", String.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "displayName", String.class);
         
         case 2:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "parameters", Map.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "parameters", Map.class);
         
         case 3:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "compartmentId", String.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "compartmentId", String.class);
         
         case 4:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "freeformTags", Map.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "freeformTags", Map.class);
         
         case 5:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "definedTags", Map.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "definedTags", Map.class);
         
         case 6:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "locks", List.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "locks", List.class);
         
         case 7:
-          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails$Builder.class, "copy", CreateMediaWorkflowConfigurationDetails.class);
+          return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowConfigurationDetails.Builder.class, "copy", CreateMediaWorkflowConfigurationDetails.class);
       
         default: throw unknownDispatchAtIndexException(index);
     }
@@ -222,13 +221,13 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
   
   @Override
   public Object instantiate() {
-      return new CreateMediaWorkflowConfigurationDetails$Builder();
+      return new CreateMediaWorkflowConfigurationDetails.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] args) {
     
-      return new CreateMediaWorkflowConfigurationDetails$Builder();
+      return new CreateMediaWorkflowConfigurationDetails.Builder();
   }
   
   
@@ -398,53 +397,53 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowConfig
   
   
   private static Argument argumentOfDisplayName0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   
   private static Argument argumentOfParameters0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   private static Argument argumentOfParameters1() {
-    return Argument.of(Map.class, "parameters", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
+    return Argument.of(Map.class, "parameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
   }
   
   
   private static Argument argumentOfCompartmentId0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   
   private static Argument argumentOfFreeformTags0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   private static Argument argumentOfFreeformTags1() {
-    return Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    return Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
   }
   
   
   private static Argument argumentOfDefinedTags0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   private static Argument argumentOfDefinedTags1() {
-    return Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+    return Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
   }
   
   
   private static Argument argumentOfLocks0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   private static Argument argumentOfLocks1() {
-    return Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"));
+    return Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"));
   }
   
   
   private static Argument argumentOfCopy0() {
-    return Argument.of(CreateMediaWorkflowConfigurationDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
+    return Argument.of(CreateMediaWorkflowConfigurationDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowConfigurationDetails$Builder");
   }
   
   

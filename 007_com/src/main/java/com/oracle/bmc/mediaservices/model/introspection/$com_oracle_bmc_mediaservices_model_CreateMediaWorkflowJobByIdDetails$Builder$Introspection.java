@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails;
-import com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder;
 import com.oracle.bmc.mediaservices.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByIdDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =  {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =  {
     $method$build$metadata(), $method$mediaWorkflowConfigurationIds$metadata(),
     $method$compartmentId$metadata(), $method$displayName$metadata(),
     $method$parameters$metadata(), $method$freeformTags$metadata(),
@@ -63,8 +62,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mediaWorkflowConfigurationIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "mediaWorkflowConfigurationIds", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mediaWorkflowConfigurationIds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "mediaWorkflowConfigurationIds", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -93,8 +92,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(List.class, "mediaWorkflowConfigurationIds", null, new Argument<?>[] {Argument.of(java.lang.String.class, "E")})}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -108,8 +107,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(String.class, "compartmentId")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -123,8 +122,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(String.class, "displayName")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parameters$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "parameters", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parameters$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "parameters", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -138,8 +137,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(Map.class, "parameters", null, new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(Object.class, "V")})}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -153,8 +152,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(Map.class, "freeformTags", null, new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")})}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -168,8 +167,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(Map.class, "definedTags", null, new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[] {Argument.of(java.lang.String.class, "K"), Argument.of(Object.class, "V")})})}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "locks", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "locks", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -183,8 +182,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(List.class, "locks", null, new Argument<?>[] {Argument.of(ResourceLock.class, "E")})}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mediaWorkflowId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "mediaWorkflowId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mediaWorkflowId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "mediaWorkflowId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
         "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -198,8 +197,8 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
       false), new Argument<?>[] {Argument.of(String.class, "mediaWorkflowId")}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails$Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMediaWorkflowJobByIdDetails.Builder.class, "com.oracle.bmc.mediaservices.model.CreateMediaWorkflowJobByIdDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -229,32 +228,32 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
   }
 
   public $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByIdDetails$Builder$Introspection() {
-    super(CreateMediaWorkflowJobByIdDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateMediaWorkflowJobByIdDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] values) {
     switch(index) {
       case 0:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).build();
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).build();
       case 1:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).mediaWorkflowConfigurationIds((List) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).mediaWorkflowConfigurationIds((List) values[0]);
       case 2:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).compartmentId((String) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).compartmentId((String) values[0]);
       case 3:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).displayName((String) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).displayName((String) values[0]);
       case 4:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).parameters((Map) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).parameters((Map) values[0]);
       case 5:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).freeformTags((Map) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).freeformTags((Map) values[0]);
       case 6:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).definedTags((Map) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).definedTags((Map) values[0]);
       case 7:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).locks((List) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).locks((List) values[0]);
       case 8:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).mediaWorkflowId((String) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).mediaWorkflowId((String) values[0]);
       case 9:
-        return ((CreateMediaWorkflowJobByIdDetails$Builder)target).copy((CreateMediaWorkflowJobByIdDetails) values[0]);
+        return ((CreateMediaWorkflowJobByIdDetails.Builder)target).copy((CreateMediaWorkflowJobByIdDetails) values[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -264,25 +263,25 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "mediaWorkflowConfigurationIds", List.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "mediaWorkflowConfigurationIds", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "compartmentId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "displayName", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "parameters", Map.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "parameters", Map.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "freeformTags", Map.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "definedTags", Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "locks", List.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "locks", List.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "mediaWorkflowId", String.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "mediaWorkflowId", String.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails$Builder.class, "copy", CreateMediaWorkflowJobByIdDetails.class);
+        return ReflectionUtils.getRequiredMethod(CreateMediaWorkflowJobByIdDetails.Builder.class, "copy", CreateMediaWorkflowJobByIdDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -295,12 +294,12 @@ public final class $com_oracle_bmc_mediaservices_model_CreateMediaWorkflowJobByI
 
   @Override
   public Object instantiate() {
-    return new CreateMediaWorkflowJobByIdDetails$Builder();
+    return new CreateMediaWorkflowJobByIdDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateMediaWorkflowJobByIdDetails$Builder();
+    return new CreateMediaWorkflowJobByIdDetails.Builder();
   }
 
   @Override

@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_mediaservices_model_CreateStreamPackagingConf
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new io.micronaut.core.type.Argument<?>[] {
-                        io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null,
+                        io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null,
                                 io.micronaut.core.type.Argument.of(String.class, "K"),
                                 io.micronaut.core.type.Argument.of(String.class, "V"))},
                 6);
@@ -305,9 +305,9 @@ public final class $com_oracle_bmc_mediaservices_model_CreateStreamPackagingConf
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new io.micronaut.core.type.Argument<?>[] {
-                        io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null,
+                        io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null,
                                 io.micronaut.core.type.Argument.of(String.class, "K"),
-                                io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null,
+                                io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null,
                                         io.micronaut.core.type.Argument.of(String.class, "K"),
                                         io.micronaut.core.type.Argument.of(Object.class, "V")))},
                 7);
@@ -342,7 +342,7 @@ public final class $com_oracle_bmc_mediaservices_model_CreateStreamPackagingConf
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new io.micronaut.core.type.Argument<?>[] {io.micronaut.core.type.Argument.of(
-                        java.util.List.class, "locks", null,
+                        java.util.List.class, "locks", (io.micronaut.core.annotation.AnnotationMetadata) null,
                         io.micronaut.core.type.Argument
                                 .of(com.oracle.bmc.mediaservices.model.ResourceLock.class, "E"))},
                 8);

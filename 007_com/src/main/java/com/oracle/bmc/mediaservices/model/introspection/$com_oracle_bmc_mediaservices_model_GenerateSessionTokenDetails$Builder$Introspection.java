@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_mediaservices_model_GenerateSessionTokenDetai
             ),
             new Argument<?>[] {
                 Argument.of(java.util.List.class, "scopes",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(GenerateSessionTokenDetails.Scopes.class, "E")
                 )
             },
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_mediaservices_model_GenerateSessionTokenDetai
             ),
             new Argument<?>[] {
                 Argument.of(java.util.List.class, "assetIds",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E")
                 )
             },

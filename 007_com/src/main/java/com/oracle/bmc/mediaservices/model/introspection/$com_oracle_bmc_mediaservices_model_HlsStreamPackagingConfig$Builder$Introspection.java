@@ -4,9 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig;
-import com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder;
 import com.oracle.bmc.mediaservices.model.ResourceLock;
-import com.oracle.bmc.mediaservices.model.StreamPackagingConfig$LifecycleState;
+import com.oracle.bmc.mediaservices.model.StreamPackagingConfig;
 import com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryption;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,12 +31,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         $METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     $method$build$metadata(),
                     $method$id$metadata(),
                     $method$compartmentId$metadata(),
@@ -95,8 +94,8 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HlsStreamPackagingConfig.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig"),
@@ -136,10 +135,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -177,11 +176,11 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -219,11 +218,11 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$distributionChannelId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "distributionChannelId",
                 new DefaultAnnotationMetadata(
@@ -261,10 +260,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -302,11 +301,11 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$segmentTimeInSeconds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "segmentTimeInSeconds",
                 new DefaultAnnotationMetadata(
@@ -344,10 +343,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$encryption$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$encryption$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "encryption",
                 new DefaultAnnotationMetadata(
@@ -389,10 +388,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
@@ -430,10 +429,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
@@ -471,11 +470,11 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
@@ -511,16 +510,16 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                         false),
                 new Argument[] {
                     Argument.of(
-                            StreamPackagingConfig$LifecycleState.class,
+                            StreamPackagingConfig.LifecycleState.class,
                             "lifecycleState")
                 },
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -564,10 +563,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -621,10 +620,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
@@ -678,10 +677,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "locks",
                 new DefaultAnnotationMetadata(
@@ -725,10 +724,10 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
                 13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "com.oracle.bmc.mediaservices.model.HlsStreamPackagingConfig$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -812,7 +811,7 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
 
     public $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$Builder$Introspection() {
         super(
-                HlsStreamPackagingConfig$Builder.class,
+                HlsStreamPackagingConfig.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -823,39 +822,39 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((HlsStreamPackagingConfig$Builder) target).build();
+                return ((HlsStreamPackagingConfig.Builder) target).build();
             case 1:
-                return ((HlsStreamPackagingConfig$Builder) target).id((String) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).id((String) args[0]);
             case 2:
-                return ((HlsStreamPackagingConfig$Builder) target).compartmentId((String) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).compartmentId((String) args[0]);
             case 3:
-                return ((HlsStreamPackagingConfig$Builder) target)
+                return ((HlsStreamPackagingConfig.Builder) target)
                         .distributionChannelId((String) args[0]);
             case 4:
-                return ((HlsStreamPackagingConfig$Builder) target).displayName((String) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).displayName((String) args[0]);
             case 5:
-                return ((HlsStreamPackagingConfig$Builder) target)
+                return ((HlsStreamPackagingConfig.Builder) target)
                         .segmentTimeInSeconds((Integer) args[0]);
             case 6:
-                return ((HlsStreamPackagingConfig$Builder) target)
+                return ((HlsStreamPackagingConfig.Builder) target)
                         .encryption((StreamPackagingConfigEncryption) args[0]);
             case 7:
-                return ((HlsStreamPackagingConfig$Builder) target).timeCreated((Date) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).timeCreated((Date) args[0]);
             case 8:
-                return ((HlsStreamPackagingConfig$Builder) target).timeUpdated((Date) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).timeUpdated((Date) args[0]);
             case 9:
-                return ((HlsStreamPackagingConfig$Builder) target)
-                        .lifecycleState((StreamPackagingConfig$LifecycleState) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target)
+                        .lifecycleState((StreamPackagingConfig.LifecycleState) args[0]);
             case 10:
-                return ((HlsStreamPackagingConfig$Builder) target).freeformTags((Map) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).freeformTags((Map) args[0]);
             case 11:
-                return ((HlsStreamPackagingConfig$Builder) target).definedTags((Map) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).definedTags((Map) args[0]);
             case 12:
-                return ((HlsStreamPackagingConfig$Builder) target).systemTags((Map) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).systemTags((Map) args[0]);
             case 13:
-                return ((HlsStreamPackagingConfig$Builder) target).locks((List) args[0]);
+                return ((HlsStreamPackagingConfig.Builder) target).locks((List) args[0]);
             case 14:
-                return ((HlsStreamPackagingConfig$Builder) target)
+                return ((HlsStreamPackagingConfig.Builder) target)
                         .copy((HlsStreamPackagingConfig) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
@@ -865,73 +864,73 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class, "build", new Class[0]);
+                        HlsStreamPackagingConfig.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class, "id", new Class[] {String.class});
+                        HlsStreamPackagingConfig.Builder.class, "id", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "compartmentId",
                         new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "distributionChannelId",
                         new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "displayName",
                         new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "segmentTimeInSeconds",
                         new Class[] {Integer.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "encryption",
                         new Class[] {StreamPackagingConfigEncryption.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "timeCreated",
                         new Class[] {Date.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "timeUpdated",
                         new Class[] {Date.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "lifecycleState",
-                        new Class[] {StreamPackagingConfig$LifecycleState.class});
+                        new Class[] {StreamPackagingConfig.LifecycleState.class});
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "freeformTags",
                         new Class[] {Map.class});
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "definedTags",
                         new Class[] {Map.class});
             case 12:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "systemTags",
                         new Class[] {Map.class});
             case 13:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "locks",
                         new Class[] {List.class});
             case 14:
                 return ReflectionUtils.getRequiredMethod(
-                        HlsStreamPackagingConfig$Builder.class,
+                        HlsStreamPackagingConfig.Builder.class,
                         "copy",
                         new Class[] {HlsStreamPackagingConfig.class});
         }
@@ -943,11 +942,11 @@ public final class $com_oracle_bmc_mediaservices_model_HlsStreamPackagingConfig$
     }
 
     public Object instantiate() {
-        return new HlsStreamPackagingConfig$Builder();
+        return new HlsStreamPackagingConfig.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new HlsStreamPackagingConfig$Builder();
+        return new HlsStreamPackagingConfig.Builder();
     }
 
     public boolean isBuildable() {

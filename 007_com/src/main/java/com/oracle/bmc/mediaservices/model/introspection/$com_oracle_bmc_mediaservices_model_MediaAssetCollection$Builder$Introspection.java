@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_mediaservices_model_MediaAssetCollection$Buil
               List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
       ), false, false
-  ), new Argument[] {Argument.of(List.class, "items", null, Argument.of(MediaAssetSummary.class, "E"))}, 1);
+  ), new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(MediaAssetSummary.class, "E"))}, 1);
   }
 
   private static BeanMethodRef copyMethodRef() {

@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_mediaservices_model_MediaAssetSummary$Builder
         return this.instantiateInternal((Object[])null);
     }
 
-    protected Object dispatch(int index, Object object, Object[] arguments) {
+    protected Object dispatch(int index, MediaAssetSummary.Builder object, Object[] arguments) {
         switch(index) {
         case 0:
             return ((MediaAssetSummary.Builder)object).build();

@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    private static AbstractInitializableBeanIntrospection.BeanMethodRef keyMethodRef() {
       return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
+            MediaWorkflowTaskState.Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
          ),
          "key",
          new DefaultAnnotationMetadata(
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
       return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
+            MediaWorkflowTaskState.Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
          ),
          "lifecycleState",
          new DefaultAnnotationMetadata(
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
       return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
+            MediaWorkflowTaskState.Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
          ),
          "lifecycleDetails",
          new DefaultAnnotationMetadata(
@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
       return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
+            MediaWorkflowTaskState.Builder.class, "com.oracle.bmc.mediaservices.model.MediaWorkflowTaskState$Builder"
          ),
          "copy",
          new AnnotationMetadataHierarchy(
@@ -315,22 +315,22 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    }
 
    public $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(MediaWorkflowTaskState.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    // Invokes the builder method registered under the given reference index.
    protected Object dispatch(int index, Object target, Object[] arguments) {
       switch(index) {
          case 0:
-            return ((Builder)target).build();
+            return ((MediaWorkflowTaskState.Builder)target).build();
          case 1:
-            return ((Builder)target).key((String)arguments[0]);
+            return ((MediaWorkflowTaskState.Builder)target).key((String)arguments[0]);
          case 2:
-            return ((Builder)target).lifecycleState((LifecycleState)arguments[0]);
+            return ((MediaWorkflowTaskState.Builder)target).lifecycleState((LifecycleState)arguments[0]);
          case 3:
-            return ((Builder)target).lifecycleDetails((String)arguments[0]);
+            return ((MediaWorkflowTaskState.Builder)target).lifecycleDetails((String)arguments[0]);
          case 4:
-            return ((Builder)target).copy((MediaWorkflowTaskState)arguments[0]);
+            return ((MediaWorkflowTaskState.Builder)target).copy((MediaWorkflowTaskState)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -339,18 +339,18 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(MediaWorkflowTaskState.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "key", String.class);
+            return ReflectionUtils.getRequiredMethod(MediaWorkflowTaskState.Builder.class, "key", String.class);
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               Builder.class, "lifecycleState", LifecycleState.class
+               MediaWorkflowTaskState.Builder.class, "lifecycleState", LifecycleState.class
             );
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(MediaWorkflowTaskState.Builder.class, "lifecycleDetails", String.class);
          case 4:
             return ReflectionUtils.getRequiredMethod(
-               Builder.class, "copy", MediaWorkflowTaskState.class
+               MediaWorkflowTaskState.Builder.class, "copy", MediaWorkflowTaskState.class
             );
          default:
             throw unknownDispatchAtIndexException(index);
@@ -362,11 +362,11 @@ public final class $com_oracle_bmc_mediaservices_model_MediaWorkflowTaskState$Bu
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new MediaWorkflowTaskState.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new Builder();
+      return new MediaWorkflowTaskState.Builder();
    }
 
    public boolean isBuildable() {

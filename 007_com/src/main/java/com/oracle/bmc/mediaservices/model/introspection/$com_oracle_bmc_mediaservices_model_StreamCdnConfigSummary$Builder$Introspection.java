@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamCdnConfigSummary$Bu
                     false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.String.class, "V"))
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.String.class, "V"))
             },
             10
         );
@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamCdnConfigSummary$Bu
                     false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
             },
             11
         );
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamCdnConfigSummary$Bu
                     false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"), io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")))
             },
             12
         );
@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamCdnConfigSummary$Bu
                     false, false
             ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.List.class, "locks", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.mediaservices.model.ResourceLock.class, "E"))
+                io.micronaut.core.type.Argument.of(java.util.List.class, "locks", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.mediaservices.model.ResourceLock.class, "E"))
             },
             13
         );

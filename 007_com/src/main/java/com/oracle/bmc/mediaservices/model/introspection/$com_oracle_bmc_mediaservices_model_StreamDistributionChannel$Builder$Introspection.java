@@ -5,8 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mediaservices.model.ResourceLock;
 import com.oracle.bmc.mediaservices.model.StreamDistributionChannel;
-import com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder;
-import com.oracle.bmc.mediaservices.model.StreamDistributionChannel$LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel$Builder$Introspection
    extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMetadata(),
       idMetadata(),
       displayNameMetadata(),
@@ -75,8 +73,8 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             StreamDistributionChannel.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel"
@@ -117,10 +115,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "id",
@@ -159,10 +157,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "displayName",
@@ -201,10 +199,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "compartmentId",
@@ -243,10 +241,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef domainNameMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef domainNameMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "domainName",
@@ -285,10 +283,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "timeCreated",
@@ -327,10 +325,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "timeUpdated",
@@ -369,10 +367,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "lifecycleState",
@@ -408,7 +406,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
          ),
          new Argument[]{
             Argument.of(
-               StreamDistributionChannel$LifecycleState.class,
+               StreamDistributionChannel.LifecycleState.class,
                "lifecycleState"
             )
          },
@@ -416,10 +414,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "freeformTags",
@@ -457,7 +455,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
             Argument.of(
                Map.class,
                "freeformTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
                Argument.of(String.class, "V")
             )
@@ -466,10 +464,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "definedTags",
@@ -507,12 +505,12 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
                Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
                )
@@ -522,10 +520,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "systemTags",
@@ -563,12 +561,12 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
             Argument.of(
                Map.class,
                "systemTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
                Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
                )
@@ -578,10 +576,10 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "locks",
@@ -616,16 +614,16 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
             false
          ),
          new Argument[]{
-            Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+            Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
          },
          11
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            StreamDistributionChannel$Builder.class,
+            StreamDistributionChannel.Builder.class,
             "com.oracle.bmc.mediaservices.model.StreamDistributionChannel$Builder"
          ),
          "copy",
@@ -710,11 +708,11 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
 
    public $com_oracle_bmc_mediaservices_model_StreamDistributionChannel$Builder$Introspection() {
       super(
-         StreamDistributionChannel$Builder.class,
+         StreamDistributionChannel.Builder.class,
          $ANNOTATION_METADATA,
          (AnnotationMetadata)null,
          (Argument[])null,
-         (Argument[])null,
+         (AbstractInitializableBeanIntrospection.BeanPropertyRef[])null,
          METHOD_REFERENCES
       );
    }
@@ -723,31 +721,31 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((StreamDistributionChannel$Builder)target).build();
+            return ((StreamDistributionChannel.Builder)target).build();
          case 1:
-            return ((StreamDistributionChannel$Builder)target).id((String)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).id((String)arguments[0]);
          case 2:
-            return ((StreamDistributionChannel$Builder)target).displayName((String)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).displayName((String)arguments[0]);
          case 3:
-            return ((StreamDistributionChannel$Builder)target).compartmentId((String)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).compartmentId((String)arguments[0]);
          case 4:
-            return ((StreamDistributionChannel$Builder)target).domainName((String)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).domainName((String)arguments[0]);
          case 5:
-            return ((StreamDistributionChannel$Builder)target).timeCreated((Date)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).timeCreated((Date)arguments[0]);
          case 6:
-            return ((StreamDistributionChannel$Builder)target).timeUpdated((Date)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).timeUpdated((Date)arguments[0]);
          case 7:
-            return ((StreamDistributionChannel$Builder)target).lifecycleState((StreamDistributionChannel$LifecycleState)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).lifecycleState((StreamDistributionChannel.LifecycleState)arguments[0]);
          case 8:
-            return ((StreamDistributionChannel$Builder)target).freeformTags((Map<String, String>)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).freeformTags((Map<String, String>)arguments[0]);
          case 9:
-            return ((StreamDistributionChannel$Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
          case 10:
-            return ((StreamDistributionChannel$Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
          case 11:
-            return ((StreamDistributionChannel$Builder)target).locks((List<ResourceLock>)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).locks((List<ResourceLock>)arguments[0]);
          case 12:
-            return ((StreamDistributionChannel$Builder)target).copy((StreamDistributionChannel)arguments[0]);
+            return ((StreamDistributionChannel.Builder)target).copy((StreamDistributionChannel)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -756,31 +754,31 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "id", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "displayName", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "compartmentId", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "domainName", String.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "domainName", String.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "timeCreated", Date.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "timeCreated", Date.class);
          case 6:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "timeUpdated", Date.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "timeUpdated", Date.class);
          case 7:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "lifecycleState", StreamDistributionChannel$LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "lifecycleState", StreamDistributionChannel.LifecycleState.class);
          case 8:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "freeformTags", Map.class);
          case 9:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "definedTags", Map.class);
          case 10:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "systemTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "systemTags", Map.class);
          case 11:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "locks", List.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "locks", List.class);
          case 12:
-            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel$Builder.class, "copy", StreamDistributionChannel.class);
+            return ReflectionUtils.getRequiredMethod(StreamDistributionChannel.Builder.class, "copy", StreamDistributionChannel.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -791,11 +789,11 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
    }
 
    public Object instantiate() {
-      return new StreamDistributionChannel$Builder();
+      return new StreamDistributionChannel.Builder();
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new StreamDistributionChannel$Builder();
+      return new StreamDistributionChannel.Builder();
    }
 
    public boolean isBuildable() {

@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_mediaservices_model_StreamDistributionChannel
         super(com.oracle.bmc.mediaservices.model.StreamDistributionChannelSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, StreamDistributionChannelSummary.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.mediaservices.model.StreamDistributionChannelSummary.Builder) target).build();

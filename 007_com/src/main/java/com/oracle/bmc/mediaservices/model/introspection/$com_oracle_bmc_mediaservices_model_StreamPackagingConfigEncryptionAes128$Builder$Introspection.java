@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.mediaservices.model.introspection.$com_oracle_bmc_mediaservices_model_StreamPackagingConfigEncryptionAes128$Builder$Introspection")
 public final class $com_oracle_bmc_mediaservices_model_StreamPackagingConfigEncryptionAes128$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),
 $method$kmsKeyId$metadata(),
 $method$copy$metadata()};
     
@@ -47,8 +47,8 @@ $method$copy$metadata()};
      * Method reference for {@link com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128.Builder#build()}
      * @return the method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamPackagingConfigEncryptionAes128.class, "com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamPackagingConfigEncryptionAes128.class, "com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128"),
                 "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 null, 0);
     }
@@ -57,8 +57,8 @@ $method$copy$metadata()};
      * Method reference for {@link com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128.Builder#kmsKeyId(String kmsKeyId)}
      * @return the method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$kmsKeyId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamPackagingConfigEncryptionAes128.Builder.class, "com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$kmsKeyId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamPackagingConfigEncryptionAes128.Builder.class, "com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128$Builder"),
                 "kmsKeyId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument[] {Argument.of(String.class, "kmsKeyId")}, 1);
     }
@@ -67,8 +67,8 @@ $method$copy$metadata()};
      * Method reference for {@link com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128.Builder#copy(StreamPackagingConfigEncryptionAes128 model)}
      * @return the method reference
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(StreamPackagingConfigEncryptionAes128.Builder.class, "com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(StreamPackagingConfigEncryptionAes128.Builder.class, "com.oracle.bmc.mediaservices.model.StreamPackagingConfigEncryptionAes128$Builder"),
                 "copy", new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}),

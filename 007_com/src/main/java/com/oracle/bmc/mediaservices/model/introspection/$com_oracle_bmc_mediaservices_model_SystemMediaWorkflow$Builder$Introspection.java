@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.mediaservices.model.MediaWorkflowTask;
 import com.oracle.bmc.mediaservices.model.ResourceLock;
 import com.oracle.bmc.mediaservices.model.SystemMediaWorkflow;
-import com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,12 +26,12 @@ import java.util.Map;
   service = "com.oracle.bmc.mediaservices.model.introspection.$com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Builder$Introspection"
 )
 public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES=new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    $METHODS_REFERENCES=new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$build$metadata(),
         $method$name$metadata(),
         $method$description$metadata(),
@@ -56,7 +55,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     AnnotationMetadata annotationMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -65,7 +64,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SystemMediaWorkflow.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow"),
       "build",
       annotationMetadata,
@@ -74,7 +73,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
     AnnotationMetadata annotationMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -83,8 +82,8 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SystemMediaWorkflow$Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SystemMediaWorkflow.Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
       "name",
       annotationMetadata,
       new Argument[]{Argument.of(String.class,"name"),},
@@ -92,7 +91,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
     AnnotationMetadata annotationMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -101,8 +100,8 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SystemMediaWorkflow$Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SystemMediaWorkflow.Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
       "description",
       annotationMetadata,
       new Argument[]{Argument.of(String.class,"description"),},
@@ -110,7 +109,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parameters$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parameters$metadata() {
     AnnotationMetadata annotationMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -119,8 +118,8 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SystemMediaWorkflow$Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SystemMediaWorkflow.Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
       "parameters",
       annotationMetadata,
       new Argument[]{Argument.of(Map.class,"parameters",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V"),})},
@@ -128,7 +127,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tasks$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tasks$metadata() {
     AnnotationMetadata annotationMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -137,8 +136,8 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SystemMediaWorkflow$Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SystemMediaWorkflow.Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
       "tasks",
       annotationMetadata,
       new Argument[]{Argument.of(List.class,"tasks",null,new Argument[]{Argument.of(MediaWorkflowTask.class,"E"),})},
@@ -146,7 +145,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
     AnnotationMetadata annotationMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -155,8 +154,8 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SystemMediaWorkflow$Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SystemMediaWorkflow.Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
       "locks",
       annotationMetadata,
       new Argument[]{Argument.of(List.class,"locks",null,new Argument[]{Argument.of(ResourceLock.class,"E"),})},
@@ -164,7 +163,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     AnnotationMetadata builderMetadata=new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -181,8 +180,8 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
     false,false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SystemMediaWorkflow$Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SystemMediaWorkflow.Builder.class,"com.oracle.bmc.mediaservices.model.SystemMediaWorkflow$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{builderMetadata,ignoredMetadata}),
       new Argument[]{Argument.of(SystemMediaWorkflow.class,"model"),},
@@ -192,7 +191,7 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
 
   public $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Builder$Introspection() {
     super(
-      SystemMediaWorkflow$Builder.class,
+      SystemMediaWorkflow.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -205,19 +204,19 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((SystemMediaWorkflow$Builder) target).build();
+        return ((SystemMediaWorkflow.Builder) target).build();
       case 1:
-        return ((SystemMediaWorkflow$Builder) target).name((java.lang.String) arguments[0]);
+        return ((SystemMediaWorkflow.Builder) target).name((java.lang.String) arguments[0]);
       case 2:
-        return ((SystemMediaWorkflow$Builder) target).description((java.lang.String) arguments[0]);
+        return ((SystemMediaWorkflow.Builder) target).description((java.lang.String) arguments[0]);
       case 3:
-        return ((SystemMediaWorkflow$Builder) target).parameters((java.util.Map) arguments[0]);
+        return ((SystemMediaWorkflow.Builder) target).parameters((java.util.Map) arguments[0]);
       case 4:
-        return ((SystemMediaWorkflow$Builder) target).tasks((java.util.List) arguments[0]);
+        return ((SystemMediaWorkflow.Builder) target).tasks((java.util.List) arguments[0]);
       case 5:
-        return ((SystemMediaWorkflow$Builder) target).locks((java.util.List) arguments[0]);
+        return ((SystemMediaWorkflow.Builder) target).locks((java.util.List) arguments[0]);
       case 6:
-        return ((SystemMediaWorkflow$Builder) target).copy((com.oracle.bmc.mediaservices.model.SystemMediaWorkflow) arguments[0]);
+        return ((SystemMediaWorkflow.Builder) target).copy((com.oracle.bmc.mediaservices.model.SystemMediaWorkflow) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -226,19 +225,19 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"build");
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"name",java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"name",java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"description",java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"description",java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"parameters",java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"parameters",java.util.Map.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"tasks",java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"tasks",java.util.List.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"locks",java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"locks",java.util.List.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow$Builder.class,"copy",SystemMediaWorkflow.class);
+        return ReflectionUtils.getRequiredMethod(SystemMediaWorkflow.Builder.class,"copy",SystemMediaWorkflow.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -250,12 +249,12 @@ public final class $com_oracle_bmc_mediaservices_model_SystemMediaWorkflow$Build
 
   @Override
   public Object instantiate() {
-    return new SystemMediaWorkflow$Builder();
+    return new SystemMediaWorkflow.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new SystemMediaWorkflow$Builder();
+    return new SystemMediaWorkflow.Builder();
   }
 
   @Override

@@ -7,7 +7,6 @@ import com.oracle.bmc.mediaservices.model.AssetType;
 import com.oracle.bmc.mediaservices.model.MediaAssetTag;
 import com.oracle.bmc.mediaservices.model.Metadata;
 import com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails;
-import com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.mediaservices.model.introspection.$com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$Builder$Introspection")
 public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$displayName$metadata(),
         $method$type$metadata(),
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateMediaAssetDetails.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails"), 
             "build", 
             new DefaultAnnotationMetadata(
@@ -110,9 +109,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             0);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "displayName", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -143,9 +142,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             1);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "type", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -176,9 +175,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             2);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentMediaAssetId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentMediaAssetId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "parentMediaAssetId", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -209,9 +208,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             3);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$masterMediaAssetId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$masterMediaAssetId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "masterMediaAssetId", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -242,9 +241,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             4);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$metadata$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metadata$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "metadata", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -276,9 +275,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             5);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mediaAssetTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mediaAssetTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "mediaAssetTags", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -310,9 +309,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             6);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "freeformTags", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -345,9 +344,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             7);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "definedTags", 
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -382,9 +381,9 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
             8);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateMediaAssetDetails$Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateMediaAssetDetails.Builder.class, "com.oracle.bmc.mediaservices.model.UpdateMediaAssetDetails$Builder"), 
             "copy", 
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -443,31 +442,31 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
     }
     
     public $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$Builder$Introspection() {
-        super(UpdateMediaAssetDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(UpdateMediaAssetDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
         case 0:
-            return ((UpdateMediaAssetDetails$Builder) target).build();
+            return ((UpdateMediaAssetDetails.Builder) target).build();
         case 1:
-            return ((UpdateMediaAssetDetails$Builder) target).displayName((String) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).displayName((String) args[0]);
         case 2:
-            return ((UpdateMediaAssetDetails$Builder) target).type((AssetType) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).type((AssetType) args[0]);
         case 3:
-            return ((UpdateMediaAssetDetails$Builder) target).parentMediaAssetId((String) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).parentMediaAssetId((String) args[0]);
         case 4:
-            return ((UpdateMediaAssetDetails$Builder) target).masterMediaAssetId((String) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).masterMediaAssetId((String) args[0]);
         case 5:
-            return ((UpdateMediaAssetDetails$Builder) target).metadata((List<Metadata>) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).metadata((List<Metadata>) args[0]);
         case 6:
-            return ((UpdateMediaAssetDetails$Builder) target).mediaAssetTags((List<MediaAssetTag>) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).mediaAssetTags((List<MediaAssetTag>) args[0]);
         case 7:
-            return ((UpdateMediaAssetDetails$Builder) target).freeformTags((Map<String, String>) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).freeformTags((Map<String, String>) args[0]);
         case 8:
-            return ((UpdateMediaAssetDetails$Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
         case 9:
-            return ((UpdateMediaAssetDetails$Builder) target).copy((UpdateMediaAssetDetails) args[0]);
+            return ((UpdateMediaAssetDetails.Builder) target).copy((UpdateMediaAssetDetails) args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -476,25 +475,25 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "displayName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "type", AssetType.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "type", AssetType.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "parentMediaAssetId", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "parentMediaAssetId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "masterMediaAssetId", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "masterMediaAssetId", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "metadata", List.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "metadata", List.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "mediaAssetTags", List.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "mediaAssetTags", List.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "freeformTags", Map.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "definedTags", Map.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails$Builder.class, "copy", UpdateMediaAssetDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMediaAssetDetails.Builder.class, "copy", UpdateMediaAssetDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -507,11 +506,11 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateMediaAssetDetails$B
 
 
     public Object instantiate() {
-        return new UpdateMediaAssetDetails$Builder();
+        return new UpdateMediaAssetDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new UpdateMediaAssetDetails$Builder();
+        return new UpdateMediaAssetDetails.Builder();
     }
 
     

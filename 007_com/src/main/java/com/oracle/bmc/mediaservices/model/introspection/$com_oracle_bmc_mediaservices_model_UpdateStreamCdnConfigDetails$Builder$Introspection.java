@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateStreamCdnConfigDeta
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), 
           false, false
-        ), new Argument[] {Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))}, 4);
+        ), new Argument[] {Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))}, 4);
   }
 
   private static BeanMethodRef $method$definedTags$metadata() {
@@ -313,7 +313,7 @@ public final class $com_oracle_bmc_mediaservices_model_UpdateStreamCdnConfigDeta
               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
           ), 
           false, false
-        ), new Argument[] {Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 5);
+        ), new Argument[] {Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 5);
   }
 
   private static BeanMethodRef $method$copy$metadata() {
