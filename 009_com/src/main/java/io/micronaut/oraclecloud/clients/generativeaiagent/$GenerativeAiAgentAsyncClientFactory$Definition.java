@@ -202,7 +202,7 @@ public class $GenerativeAiAgentAsyncClientFactory$Definition extends AbstractIni
         return new $GenerativeAiAgentAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GenerativeAiAgentAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)constructor;
         GenerativeAiAgentAsyncClientFactory instance = new GenerativeAiAgentAsyncClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("generativeaiagent")),
@@ -214,7 +214,7 @@ public class $GenerativeAiAgentAsyncClientFactory$Definition extends AbstractIni
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public GenerativeAiAgentAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, GenerativeAiAgentAsyncClientFactory bean) {
         GenerativeAiAgentAsyncClientFactory beanInstance = (GenerativeAiAgentAsyncClientFactory)bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

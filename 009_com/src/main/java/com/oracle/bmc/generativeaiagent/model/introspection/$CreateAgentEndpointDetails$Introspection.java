@@ -12,6 +12,7 @@ import com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails;
 import com.oracle.bmc.generativeaiagent.model.GuardrailConfig;
 import com.oracle.bmc.generativeaiagent.model.HumanInputConfig;
 import com.oracle.bmc.generativeaiagent.model.OutputConfig;
+import com.oracle.bmc.generativeaiagent.model.ProvisionedCapacityConfig;
 import com.oracle.bmc.generativeaiagent.model.SessionConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -54,7 +55,7 @@ public final class $CreateAgentEndpointDetails$Introspection
   static {
     $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.ofEntries(Map.entry("java.beans.ConstructorProperties",
-            Map.ofEntries(Map.entry("value", new String[]{"displayName", "description", "agentId", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableSession", "shouldEnableMultiLanguage", "sessionConfig", "compartmentId", "freeformTags", "definedTags"})))
+            Map.ofEntries(Map.entry("value", new String[]{"displayName", "description", "agentId", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableSession", "shouldEnableMultiLanguage", "sessionConfig", "compartmentId", "provisionedCapacityConfig", "freeformTags", "definedTags"})))
             ,
             Map.entry("java.lang.Deprecated",
             Map.ofEntries())
@@ -62,14 +63,14 @@ public final class $CreateAgentEndpointDetails$Introspection
         Map.ofEntries(),
         Map.ofEntries(),
         Map.ofEntries(Map.entry("java.beans.ConstructorProperties",
-            Map.ofEntries(Map.entry("value", new String[]{"displayName", "description", "agentId", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableSession", "shouldEnableMultiLanguage", "sessionConfig", "compartmentId", "freeformTags", "definedTags"})))
+            Map.ofEntries(Map.entry("value", new String[]{"displayName", "description", "agentId", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableSession", "shouldEnableMultiLanguage", "sessionConfig", "compartmentId", "provisionedCapacityConfig", "freeformTags", "definedTags"})))
             ,
             Map.entry("java.lang.Deprecated",
             Map.ofEntries())
         ),
         Map.ofEntries(),
         false,false);
-    final Argument[] arguments=new Argument[16];
+    final Argument[] arguments=new Argument[17];
     int i=0;
     arguments[i++]=Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(
         Map.ofEntries(Map.entry("jakarta.annotation.Nullable",
@@ -226,6 +227,17 @@ public final class $CreateAgentEndpointDetails$Introspection
         ),
         Map.ofEntries(),
         false,false),null);
+    arguments[i++]=Argument.of(ProvisionedCapacityConfig.class,"provisionedCapacityConfig",new DefaultAnnotationMetadata(
+        Map.ofEntries(Map.entry("jakarta.annotation.Nullable",
+            Map.ofEntries())
+        ),
+        Map.ofEntries(),
+        Map.ofEntries(),
+        Map.ofEntries(Map.entry("jakarta.annotation.Nullable",
+            Map.ofEntries())
+        ),
+        Map.ofEntries(),
+        false,false),null);
     arguments[i++]=Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(
         Map.ofEntries(Map.entry("jakarta.annotation.Nullable",
             Map.ofEntries())
@@ -254,7 +266,7 @@ public final class $CreateAgentEndpointDetails$Introspection
     $CONSTRUCTOR_ARGUMENTS=arguments;
   }
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, ?>[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] $PROPERTIES_REFERENCES;
 
   /**
    * Annotation metadata of the introspected type.
@@ -311,7 +323,7 @@ public final class $CreateAgentEndpointDetails$Introspection
   }
 
   static {
-    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs=new AbstractInitializableBeanIntrospection.BeanPropertyRef[16];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs=new AbstractInitializableBeanIntrospection.BeanPropertyRef[17];
     refs[0]=$property$displayName$metadata();
     refs[1]=$property$description$metadata();
     refs[2]=$property$agentId$metadata();
@@ -328,6 +340,7 @@ public final class $CreateAgentEndpointDetails$Introspection
     refs[13]=$property$compartmentId$metadata();
     refs[14]=$property$freeformTags$metadata();
     refs[15]=$property$definedTags$metadata();
+    refs[16]=$property$provisionedCapacityConfig$metadata();
     $PROPERTIES_REFERENCES=refs;
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("as", $micronaut_load_class_value_1())
     ,Map.entry("builder", $micronaut_load_class_value_1())
@@ -384,67 +397,71 @@ public final class $CreateAgentEndpointDetails$Introspection
       case 0:
       return (((CreateAgentEndpointDetails)target).getDisplayName());
       case 1:
-      return (new CreateAgentEndpointDetails(((String)value),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((String)value),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 2:
       return (((CreateAgentEndpointDetails)target).getDescription());
       case 3:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((String)value),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((String)value),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 4:
       return (((CreateAgentEndpointDetails)target).getAgentId());
       case 5:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((String)value),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((String)value),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 6:
       return (((CreateAgentEndpointDetails)target).getContentModerationConfig());
       case 7:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((ContentModerationConfig)value),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((ContentModerationConfig)value),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 8:
       return (((CreateAgentEndpointDetails)target).getGuardrailConfig());
       case 9:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((GuardrailConfig)value),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((GuardrailConfig)value),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 10:
       return (((CreateAgentEndpointDetails)target).getMetadata());
       case 11:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((Map)value),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((Map)value),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 12:
       return (((CreateAgentEndpointDetails)target).getHumanInputConfig());
       case 13:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((HumanInputConfig)value),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((HumanInputConfig)value),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 14:
       return (((CreateAgentEndpointDetails)target).getOutputConfig());
       case 15:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((OutputConfig)value),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((OutputConfig)value),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 16:
       return (((CreateAgentEndpointDetails)target).getShouldEnableTrace());
       case 17:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((Boolean)value),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((Boolean)value),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 18:
       return (((CreateAgentEndpointDetails)target).getShouldEnableCitation());
       case 19:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((Boolean)value),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((Boolean)value),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 20:
       return (((CreateAgentEndpointDetails)target).getShouldEnableSession());
       case 21:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((Boolean)value),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((Boolean)value),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 22:
       return (((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage());
       case 23:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((Boolean)value),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((Boolean)value),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 24:
       return (((CreateAgentEndpointDetails)target).getSessionConfig());
       case 25:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((SessionConfig)value),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((SessionConfig)value),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 26:
       return (((CreateAgentEndpointDetails)target).getCompartmentId());
       case 27:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((String)value),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((String)value),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 28:
       return (((CreateAgentEndpointDetails)target).getFreeformTags());
       case 29:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((Map)value),((CreateAgentEndpointDetails)target).getDefinedTags()));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((Map)value),((CreateAgentEndpointDetails)target).getDefinedTags()));
       case 30:
       return (((CreateAgentEndpointDetails)target).getDefinedTags());
       case 31:
-      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getFreeformTags(),((Map)value)));
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig(),((CreateAgentEndpointDetails)target).getFreeformTags(),((Map)value)));
+      case 32:
+      return (((CreateAgentEndpointDetails)target).getProvisionedCapacityConfig());
+      case 33:
+      return (new CreateAgentEndpointDetails(((CreateAgentEndpointDetails)target).getDisplayName(),((CreateAgentEndpointDetails)target).getDescription(),((CreateAgentEndpointDetails)target).getAgentId(),((CreateAgentEndpointDetails)target).getContentModerationConfig(),((CreateAgentEndpointDetails)target).getGuardrailConfig(),((CreateAgentEndpointDetails)target).getMetadata(),((CreateAgentEndpointDetails)target).getHumanInputConfig(),((CreateAgentEndpointDetails)target).getOutputConfig(),((CreateAgentEndpointDetails)target).getShouldEnableTrace(),((CreateAgentEndpointDetails)target).getShouldEnableCitation(),((CreateAgentEndpointDetails)target).getShouldEnableSession(),((CreateAgentEndpointDetails)target).getShouldEnableMultiLanguage(),((CreateAgentEndpointDetails)target).getSessionConfig(),((CreateAgentEndpointDetails)target).getCompartmentId(),((ProvisionedCapacityConfig)value),((CreateAgentEndpointDetails)target).getFreeformTags(),((CreateAgentEndpointDetails)target).getDefinedTags()));
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -483,6 +500,8 @@ public final class $CreateAgentEndpointDetails$Introspection
       return (ReflectionUtils.getRequiredMethod(CreateAgentEndpointDetails.class, "getFreeformTags"));
       case 30:
       return (ReflectionUtils.getRequiredMethod(CreateAgentEndpointDetails.class, "getDefinedTags"));
+      case 32:
+      return (ReflectionUtils.getRequiredMethod(CreateAgentEndpointDetails.class, "getProvisionedCapacityConfig"));
       default: throw unknownDispatchAtIndexException(i);
     }
   }
@@ -500,8 +519,8 @@ public final class $CreateAgentEndpointDetails$Introspection
    * @param values The arguments
    * @return The instantiated object
    */
-  protected Object instantiateInternal(Object[] values) {
-    return (new CreateAgentEndpointDetails(((String)values[0]),((String)values[1]),((String)values[2]),((ContentModerationConfig)values[3]),((GuardrailConfig)values[4]),((Map)values[5]),((HumanInputConfig)values[6]),((OutputConfig)values[7]),((Boolean)values[8]),((Boolean)values[9]),((Boolean)values[10]),((Boolean)values[11]),((SessionConfig)values[12]),((String)values[13]),((Map)values[14]),((Map)values[15])));
+  protected CreateAgentEndpointDetails instantiateInternal(Object[] values) {
+    return (new CreateAgentEndpointDetails(((String)values[0]),((String)values[1]),((String)values[2]),((ContentModerationConfig)values[3]),((GuardrailConfig)values[4]),((Map)values[5]),((HumanInputConfig)values[6]),((OutputConfig)values[7]),((Boolean)values[8]),((Boolean)values[9]),((Boolean)values[10]),((Boolean)values[11]),((SessionConfig)values[12]),((String)values[13]),((ProvisionedCapacityConfig)values[14]),((Map)values[15]),((Map)values[16])));
   }
 
   /**
@@ -766,7 +785,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_DISPLAY_NAME, PROPERTY_DISPLAY_NAME, null, 0, -1, 1,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_DISPLAY_NAME, PROPERTY_DISPLAY_NAME, null, 0, -1, 1,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata(
@@ -792,7 +811,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_DESCRIPTION, PROPERTY_DESCRIPTION, null, 2, -1, 3,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_DESCRIPTION, PROPERTY_DESCRIPTION, null, 2, -1, 3,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$agentId$metadata(
@@ -818,7 +837,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_AGENT_ID, PROPERTY_AGENT_ID, null, 4, -1, 5,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_AGENT_ID, PROPERTY_AGENT_ID, null, 4, -1, 5,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentModerationConfig$metadata(
@@ -844,7 +863,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_CONTENT_MODERATION_CONFIG, PROPERTY_CONTENT_MODERATION_CONFIG, null, 6, -1, 7,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_CONTENT_MODERATION_CONFIG, PROPERTY_CONTENT_MODERATION_CONFIG, null, 6, -1, 7,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$guardrailConfig$metadata(
@@ -870,7 +889,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_GUARDRAIL_CONFIG, PROPERTY_GUARDRAIL_CONFIG, null, 8, -1, 9,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_GUARDRAIL_CONFIG, PROPERTY_GUARDRAIL_CONFIG, null, 8, -1, 9,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metadata$metadata(
@@ -897,7 +916,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ),
         false,false),new Argument[]{Argument.of(String.class,"K"),
       Argument.of(String.class,"V")});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_METADATA, PROPERTY_METADATA, null, 10, -1, 11,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_METADATA, PROPERTY_METADATA, null, 10, -1, 11,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$humanInputConfig$metadata(
@@ -923,7 +942,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_HUMAN_INPUT_CONFIG, PROPERTY_HUMAN_INPUT_CONFIG, null, 12, -1, 13,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_HUMAN_INPUT_CONFIG, PROPERTY_HUMAN_INPUT_CONFIG, null, 12, -1, 13,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$outputConfig$metadata(
@@ -949,7 +968,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_OUTPUT_CONFIG, PROPERTY_OUTPUT_CONFIG, null, 14, -1, 15,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_OUTPUT_CONFIG, PROPERTY_OUTPUT_CONFIG, null, 14, -1, 15,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$shouldEnableTrace$metadata(
@@ -975,7 +994,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_SHOULD_ENABLE_TRACE, PROPERTY_SHOULD_ENABLE_TRACE, null, 16, -1, 17,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_SHOULD_ENABLE_TRACE, PROPERTY_SHOULD_ENABLE_TRACE, null, 16, -1, 17,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$shouldEnableCitation$metadata(
@@ -1001,7 +1020,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_SHOULD_ENABLE_CITATION, PROPERTY_SHOULD_ENABLE_CITATION, null, 18, -1, 19,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_SHOULD_ENABLE_CITATION, PROPERTY_SHOULD_ENABLE_CITATION, null, 18, -1, 19,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$shouldEnableSession$metadata(
@@ -1027,7 +1046,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_SHOULD_ENABLE_SESSION, PROPERTY_SHOULD_ENABLE_SESSION, null, 20, -1, 21,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_SHOULD_ENABLE_SESSION, PROPERTY_SHOULD_ENABLE_SESSION, null, 20, -1, 21,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$shouldEnableMultiLanguage$metadata(
@@ -1053,7 +1072,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_SHOULD_ENABLE_MULTI_LANGUAGE, PROPERTY_SHOULD_ENABLE_MULTI_LANGUAGE, null, 22, -1, 23,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_SHOULD_ENABLE_MULTI_LANGUAGE, PROPERTY_SHOULD_ENABLE_MULTI_LANGUAGE, null, 22, -1, 23,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sessionConfig$metadata(
@@ -1079,7 +1098,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_SESSION_CONFIG, PROPERTY_SESSION_CONFIG, null, 24, -1, 25,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_SESSION_CONFIG, PROPERTY_SESSION_CONFIG, null, 24, -1, 25,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata(
@@ -1105,7 +1124,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
         ),
         false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_COMPARTMENT_ID, PROPERTY_COMPARTMENT_ID, null, 26, -1, 27,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_COMPARTMENT_ID, PROPERTY_COMPARTMENT_ID, null, 26, -1, 27,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata(
@@ -1132,7 +1151,7 @@ public final class $CreateAgentEndpointDetails$Introspection
         ),
         false,false),new Argument[]{Argument.of(String.class,"K"),
       Argument.of(String.class,"V")});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_FREEFORM_TAGS, PROPERTY_FREEFORM_TAGS, null, 28, -1, 29,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_FREEFORM_TAGS, PROPERTY_FREEFORM_TAGS, null, 28, -1, 29,true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata(
@@ -1160,6 +1179,32 @@ public final class $CreateAgentEndpointDetails$Introspection
         false,false),new Argument[]{Argument.of(String.class,"K"),
       Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),
       Argument.of(Object.class,"V")})});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateAgentEndpointDetails, Object>(PROPERTY_DEFINED_TAGS, PROPERTY_DEFINED_TAGS, null, 30, -1, 31,true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_DEFINED_TAGS, PROPERTY_DEFINED_TAGS, null, 30, -1, 31,true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$provisionedCapacityConfig$metadata(
+      ) {
+    final Argument PROPERTY_PROVISIONED_CAPACITY_CONFIG = Argument.of(ProvisionedCapacityConfig.class,"provisionedCapacityConfig",new DefaultAnnotationMetadata(
+        Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.ofEntries(Map.entry("value", "provisionedCapacityConfig")))
+        ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries(Map.entry("property", "provisionedCapacityConfig")))
+        ,Map.entry("jakarta.annotation.Nullable", Map.ofEntries()))
+        ,
+        Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries())
+        ,Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries())
+        ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()))
+        ,
+        Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries())
+        ,Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries())
+        ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()))
+        ,
+        Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonProperty", Map.ofEntries(Map.entry("value", "provisionedCapacityConfig")))
+        ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries(Map.entry("property", "provisionedCapacityConfig")))
+        ,Map.entry("jakarta.annotation.Nullable", Map.ofEntries())),
+        Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+        ,Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"))
+        ,Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+        ),
+        false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(PROPERTY_PROVISIONED_CAPACITY_CONFIG, PROPERTY_PROVISIONED_CAPACITY_CONFIG, null, 32, -1, 33,true, true);
   }
 }

@@ -177,7 +177,7 @@ public final class $CreateDataSourceDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")))
             };
@@ -734,7 +734,7 @@ public final class $CreateDataSourceDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -648,7 +648,7 @@ public final class $HttpEndpointApiKeyAuthScopeConfig$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected HttpEndpointApiKeyAuthScopeConfig instantiateInternal(Object[] argumentValues) {
         return new HttpEndpointApiKeyAuthScopeConfig(
                 (String) argumentValues[0],
                 (HttpEndpointApiKeyAuthScopeConfig.KeyLocation) argumentValues[1],

@@ -3,7 +3,7 @@ package com.oracle.bmc.generativeaiagent.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.generativeaiagent.model.HttpEndpointAuthSource$HttpEndpointAuthScope;
+import com.oracle.bmc.generativeaiagent.model.HttpEndpointAuthSource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -41,20 +41,20 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodGetValueMetadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(scopeClassValue(), "Agent", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(scopeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(scopeClassValue(), "Agent", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(scopeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             propertyValueMetadata()
         };
 
@@ -69,9 +69,9 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
         DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,
@@ -83,8 +83,8 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -98,7 +98,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     public $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection() {
         super(
-            HttpEndpointAuthSource$HttpEndpointAuthScope.class,
+            HttpEndpointAuthSource.HttpEndpointAuthScope.class,
             $ANNOTATION_METADATA,
             fieldConstructorAnnotationMetadata,
             constructorArguments,
@@ -110,7 +110,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
-            case 0: return ((HttpEndpointAuthSource$HttpEndpointAuthScope) target).getValue();
+            case 0: return ((HttpEndpointAuthSource.HttpEndpointAuthScope) target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.generativeaiagent.model.HttpEndpointAuthSource$HttpEndpointAuthScope");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -118,15 +118,15 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
-            case 2: return ((HttpEndpointAuthSource$HttpEndpointAuthScope) target).getValue();
+            case 2: return ((HttpEndpointAuthSource.HttpEndpointAuthScope) target).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(HttpEndpointAuthSource$HttpEndpointAuthScope.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(HttpEndpointAuthSource$HttpEndpointAuthScope.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(HttpEndpointAuthSource.HttpEndpointAuthScope.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(HttpEndpointAuthSource.HttpEndpointAuthScope.class, "getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -136,7 +136,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
     }
 
     protected Object instantiateInternal(Object[] constructorArgs) {
-        return HttpEndpointAuthSource$HttpEndpointAuthScope.create((java.lang.String) constructorArgs[0]);
+        return HttpEndpointAuthSource.HttpEndpointAuthScope.create((java.lang.String) constructorArgs[0]);
     }
 
     public boolean isBuildable() {
@@ -149,7 +149,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     private static final AnnotationClassValue scopeClassValue() {
         try {
-            return new AnnotationClassValue(HttpEndpointAuthSource$HttpEndpointAuthScope.class);
+            return new AnnotationClassValue(HttpEndpointAuthSource.HttpEndpointAuthScope.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.generativeaiagent.model.HttpEndpointAuthSource$HttpEndpointAuthScope");
         }
@@ -181,7 +181,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -197,7 +197,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -245,7 +245,7 @@ public final class $HttpEndpointAuthSource$HttpEndpointAuthScope$Introspection e
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -548,7 +548,7 @@ public final class $HttpEndpointBearerAuthScopeConfig$Introspection extends Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected HttpEndpointBearerAuthScopeConfig instantiateInternal(Object[] args) {
         return new HttpEndpointBearerAuthScopeConfig((String) args[0]);
     }
 

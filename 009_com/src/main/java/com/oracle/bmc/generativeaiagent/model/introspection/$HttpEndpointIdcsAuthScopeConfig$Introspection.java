@@ -736,7 +736,7 @@ public final class $HttpEndpointIdcsAuthScopeConfig$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(final Object[] argumentValues) {
+    protected HttpEndpointIdcsAuthScopeConfig instantiateInternal(final Object[] argumentValues) {
         return new HttpEndpointIdcsAuthScopeConfig(
                 (String) argumentValues[0],
                 (String) argumentValues[1],

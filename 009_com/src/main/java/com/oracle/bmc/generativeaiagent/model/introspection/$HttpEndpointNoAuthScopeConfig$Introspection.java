@@ -205,6 +205,11 @@ public final class $HttpEndpointNoAuthScopeConfig$Introspection
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

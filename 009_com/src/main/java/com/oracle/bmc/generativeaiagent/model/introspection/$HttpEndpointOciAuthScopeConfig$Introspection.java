@@ -78,6 +78,11 @@ public final class $HttpEndpointOciAuthScopeConfig$Introspection extends Abstrac
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

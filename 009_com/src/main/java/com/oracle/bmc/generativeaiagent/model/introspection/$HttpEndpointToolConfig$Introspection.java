@@ -525,7 +525,7 @@ public final class $HttpEndpointToolConfig$Introspection
                   : prevBean.getHttpEndpointAuthConfig());
         }
       default:
-        throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+        throw unknownDispatchAtIndexException(index);
     }
   }
 
@@ -541,7 +541,7 @@ public final class $HttpEndpointToolConfig$Introspection
         return ReflectionUtils.getRequiredMethod(
             HttpEndpointToolConfig.class, "getHttpEndpointAuthConfig", new Class[0]);
       default:
-        throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(i);
+        throw unknownDispatchAtIndexException(i);
     }
   }
 

@@ -176,6 +176,10 @@ new io.micronaut.core.annotation.AnnotationValue(
     super(IndexConfig.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -512,7 +512,7 @@ PROPERTIES_REFERENCES
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected IndexSchema instantiateInternal(Object[] arguments) {
         return new IndexSchema((java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (java.lang.String) arguments[3]);
     }
 

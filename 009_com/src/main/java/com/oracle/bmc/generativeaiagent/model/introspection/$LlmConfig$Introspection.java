@@ -37,16 +37,16 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.generativeaiagent.model.introspection.$LlmConfig$Introspection")
 public final class $LlmConfig$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"routingLlmCustomization"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"routingLlmCustomization"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"routingLlmCustomization", "runtimeVersion"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"routingLlmCustomization", "runtimeVersion"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
 
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(LlmCustomization.class, "routingLlmCustomization",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(LlmCustomization.class, "routingLlmCustomization",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "runtimeVersion",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$routingLlmCustomization$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$routingLlmCustomization$metadata(), $property$runtimeVersion$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
@@ -62,6 +62,12 @@ public final class $LlmConfig$Introspection extends AbstractInitializableBeanInt
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$routingLlmCustomization$metadata() {
     Argument routingLlmCustomizationArg = Argument.of(LlmCustomization.class, "routingLlmCustomization",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "routingLlmCustomization"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "routingLlmCustomization"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "routingLlmCustomization"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "routingLlmCustomization"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,false),null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(routingLlmCustomizationArg, routingLlmCustomizationArg, null, 0, -1, 1, true, true);
+  }
+
+  @SuppressWarnings("serial")
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$runtimeVersion$metadata() {
+    Argument runtimeVersionArg = Argument.of(String.class, "runtimeVersion",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "runtimeVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "runtimeVersion"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "runtimeVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "runtimeVersion"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(runtimeVersionArg, runtimeVersionArg, null, 2, -1, 3, true, true);
   }
 
   /**
@@ -85,7 +91,14 @@ public final class $LlmConfig$Introspection extends AbstractInitializableBeanInt
         }
         case 1 -> {
           LlmConfig prevBean = (LlmConfig)bean;
-          yield new LlmConfig((LlmCustomization) value);
+          yield new LlmConfig((LlmCustomization) value, prevBean.getRuntimeVersion());
+        }
+        case 2 -> {
+          yield ((LlmConfig)bean).getRuntimeVersion();
+        }
+        case 3 -> {
+          LlmConfig prevBean = (LlmConfig)bean;
+          yield new LlmConfig(prevBean.getRoutingLlmCustomization(), (String) value);
         }
         default -> throw unknownDispatchAtIndexException(index);
     };
@@ -95,6 +108,7 @@ public final class $LlmConfig$Introspection extends AbstractInitializableBeanInt
   protected Method getTargetMethodByIndex(int index) {
     return switch (index) {
       case 0 -> ReflectionUtils.getRequiredMethod(LlmConfig.class, "getRoutingLlmCustomization");
+      case 2 -> ReflectionUtils.getRequiredMethod(LlmConfig.class, "getRuntimeVersion");
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -117,7 +131,8 @@ public final class $LlmConfig$Introspection extends AbstractInitializableBeanInt
   @Override
   protected Object instantiateInternal(Object[] arguments) {
     return new LlmConfig(
-          (LlmCustomization)(arguments[0])
+          (LlmCustomization)(arguments[0]),
+          (String)(arguments[1])
         );
   }
 

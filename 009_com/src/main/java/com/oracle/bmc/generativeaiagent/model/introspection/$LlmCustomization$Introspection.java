@@ -43,18 +43,26 @@ import java.util.Map;
 )
 final public class $LlmCustomization$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =  new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"instruction"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"instruction"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =  new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"llmSelection", "llmHyperParameters", "instruction"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"llmSelection", "llmHyperParameters", "instruction"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
 	
 		/* pre-computed constructor arguments */
-    private static final Argument[] constructorArguments= { (Argument.of(java.lang.String.class,"instruction", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)) };
+    private static final Argument[] constructorArguments= { (Argument.of(com.oracle.bmc.generativeaiagent.model.LlmSelection.class,"llmSelection", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)), (Argument.of(java.util.Map.class,"llmHyperParameters", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[] {Argument.of(java.lang.String.class,"K"), Argument.of(java.lang.Object.class,"V")})), (Argument.of(java.lang.String.class,"instruction", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)) };
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 	static {
-		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {(instruction$Ref())};
+		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {(instruction$Ref()), (llmSelection$Ref()), (llmHyperParameters$Ref())};
 	}
 	private static AbstractInitializableBeanIntrospection.BeanPropertyRef instruction$Ref() {
         final Argument<java.lang.String> instruction$Arg = Argument.of(java.lang.String.class,"instruction", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "instruction"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "instruction"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "instruction"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "instruction"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
     	return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(instruction$Arg ,instruction$Arg,null,0,-1,1,true,true);
+	}
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef llmSelection$Ref() {
+        final Argument<com.oracle.bmc.generativeaiagent.model.LlmSelection> llmSelection$Arg = Argument.of(com.oracle.bmc.generativeaiagent.model.LlmSelection.class,"llmSelection", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "llmSelection"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "llmSelection"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "llmSelection"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "llmSelection"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+    	return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(llmSelection$Arg ,llmSelection$Arg,null,2,-1,3,true,true);
+	}
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef llmHyperParameters$Ref() {
+        final Argument<java.util.Map> llmHyperParameters$Arg = Argument.of(java.util.Map.class,"llmHyperParameters", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "llmHyperParameters"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "llmHyperParameters"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "llmHyperParameters"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "llmHyperParameters"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument[] {Argument.of(java.lang.String.class,"K"), Argument.of(java.lang.Object.class,"V")});
+    	return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(llmHyperParameters$Arg ,llmHyperParameters$Arg,null,4,-1,5,true,true);
 	}
 	
 
@@ -86,7 +94,15 @@ final public class $LlmCustomization$Introspection extends AbstractInitializable
 	            return ((LlmCustomization) target).getInstruction();
 			case 1:
 	            LlmCustomization prevBean = ((LlmCustomization) target);
-	            return new LlmCustomization(((java.lang.String) value));
+	            return new LlmCustomization(prevBean.getLlmSelection(), prevBean.getLlmHyperParameters(), ((java.lang.String) value));
+	        case 2:
+	            return ((LlmCustomization) target).getLlmSelection();
+	        case 3:
+	            return new LlmCustomization(((com.oracle.bmc.generativeaiagent.model.LlmSelection) value), ((LlmCustomization) target).getLlmHyperParameters(), ((LlmCustomization) target).getInstruction());
+	        case 4:
+	            return ((LlmCustomization) target).getLlmHyperParameters();
+	        case 5:
+	            return new LlmCustomization(((LlmCustomization) target).getLlmSelection(), ((java.util.Map<java.lang.String, java.lang.Object>) value), ((LlmCustomization) target).getInstruction());
 	        default:
 	            throw unknownDispatchAtIndexException(index);
 	    }
@@ -97,6 +113,10 @@ final public class $LlmCustomization$Introspection extends AbstractInitializable
 	        case 0: 
 				return ReflectionUtils.getRequiredMethod(LlmCustomization.class, "getInstruction"
                 );
+	        case 2: 
+				return ReflectionUtils.getRequiredMethod(LlmCustomization.class, "getLlmSelection");
+	        case 4: 
+				return ReflectionUtils.getRequiredMethod(LlmCustomization.class, "getLlmHyperParameters");
             default: 
                 throw unknownDispatchAtIndexException(i);
 		}	
@@ -107,7 +127,7 @@ final public class $LlmCustomization$Introspection extends AbstractInitializable
     }
     
     protected Object instantiateInternal(Object[] args) {
-        return new LlmCustomization(((java.lang.String) args[0]));
+        return new LlmCustomization(((com.oracle.bmc.generativeaiagent.model.LlmSelection) args[0]), ((java.util.Map<java.lang.String, java.lang.Object>) args[1]), ((java.lang.String) args[2]));
     }
 
     public boolean isBuildable() {

@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
@@ -146,111 +146,123 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateAgent",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UpdateAgent",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteAgent",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "MoveAgent",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateAgentEndpoint",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UpdateAgentEndpoint",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteAgentEndpoint",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "MoveAgentEndpoint",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateDataSource",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UpdateDataSource",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteDataSource",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateKnowledgeBase",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UpdateKnowledgeBase",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteKnowledgeBase",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "MoveKnowledgeBase",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateDataIngestionJob",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteDataIngestionJob",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateTool",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UpdateTool",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteTool",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "CreateProvisionedCapacity",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UpdateProvisionedCapacity",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "DeleteProvisionedCapacity",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "MoveProvisionedCapacity",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadOperationTypeClass(),
+                                "CreateFlow",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadOperationTypeClass(),
+                                "UpdateFlow",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadOperationTypeClass(),
+                                "DeleteFlow",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadOperationTypeClass(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -511,7 +523,7 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         final AnnotationMetadata annotationMetadata =
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -553,12 +565,12 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
                         "value",
                         annotationMetadata,
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 value, value, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -672,7 +684,7 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -287,6 +287,10 @@ public final class $OutputLocation$Introspection
                 null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

@@ -426,7 +426,7 @@ public final class $PromptInjectionGuardrailConfig$Introspection
 
     @SuppressWarnings({"unchecked", "unused"})
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected PromptInjectionGuardrailConfig instantiateInternal(Object[] arguments) {
         return new PromptInjectionGuardrailConfig(((GuardrailMode) arguments[0]));
     }
 

@@ -67,6 +67,54 @@ public final class $RagToolConfig$Introspection
                                 Map.of(),
                                 false,
                                 false),
+                        null),
+                io.micronaut.core.type.Argument.of(
+                        String.class,
+                        "runtimeVersion",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                io.micronaut.core.type.Argument.of(
+                        LlmCustomization.class,
+                        "embeddingLlmCustomization",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                io.micronaut.core.type.Argument.of(
+                        LlmCustomization.class,
+                        "rerankingLlmCustomization",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                io.micronaut.core.type.Argument.of(
+                        LlmCustomization.class,
+                        "reasoningLlmCustomization",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
                         null)
             };
 
@@ -76,7 +124,11 @@ public final class $RagToolConfig$Introspection
                     new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                             .BeanPropertyRef[] {
                         knowledgeBaseConfigsPropertyMetadata(),
-                        generationLlmCustomizationPropertyMetadata()
+                        generationLlmCustomizationPropertyMetadata(),
+                        runtimeVersionPropertyMetadata(),
+                        embeddingLlmCustomizationPropertyMetadata(),
+                        rerankingLlmCustomizationPropertyMetadata(),
+                        reasoningLlmCustomizationPropertyMetadata()
                     };
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
@@ -188,6 +240,230 @@ public final class $RagToolConfig$Introspection
                 true);
     }
 
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+            runtimeVersionPropertyMetadata() {
+        final io.micronaut.core.type.Argument runtimeVersionArg =
+                io.micronaut.core.type.Argument.of(
+                        String.class,
+                        "runtimeVersion",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "runtimeVersion"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "runtimeVersion"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "runtimeVersion"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "runtimeVersion"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                runtimeVersionArg,
+                runtimeVersionArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+            embeddingLlmCustomizationPropertyMetadata() {
+        final io.micronaut.core.type.Argument embeddingLlmCustomizationArg =
+                io.micronaut.core.type.Argument.of(
+                        LlmCustomization.class,
+                        "embeddingLlmCustomization",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "embeddingLlmCustomization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "embeddingLlmCustomization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "embeddingLlmCustomization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "embeddingLlmCustomization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                embeddingLlmCustomizationArg,
+                embeddingLlmCustomizationArg,
+                null,
+                6,
+                -1,
+                7,
+                true,
+                true);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+            rerankingLlmCustomizationPropertyMetadata() {
+        final io.micronaut.core.type.Argument rerankingLlmCustomizationArg =
+                io.micronaut.core.type.Argument.of(
+                        LlmCustomization.class,
+                        "rerankingLlmCustomization",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "rerankingLlmCustomization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "rerankingLlmCustomization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "rerankingLlmCustomization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "rerankingLlmCustomization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                rerankingLlmCustomizationArg,
+                rerankingLlmCustomizationArg,
+                null,
+                8,
+                -1,
+                9,
+                true,
+                true);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+            reasoningLlmCustomizationPropertyMetadata() {
+        final io.micronaut.core.type.Argument reasoningLlmCustomizationArg =
+                io.micronaut.core.type.Argument.of(
+                        LlmCustomization.class,
+                        "reasoningLlmCustomization",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "reasoningLlmCustomization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "reasoningLlmCustomization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "reasoningLlmCustomization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "reasoningLlmCustomization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                reasoningLlmCustomizationArg,
+                reasoningLlmCustomizationArg,
+                null,
+                10,
+                -1,
+                11,
+                true,
+                true);
+    }
+
     public $RagToolConfig$Introspection() {
         super(
                 RagToolConfig.class,
@@ -205,8 +481,12 @@ public final class $RagToolConfig$Introspection
                 return ((RagToolConfig) target).getKnowledgeBaseConfigs();
             case 1:
             case 3:
+            case 5:
+            case 7:
+            case 9:
+            case 11:
                 {
-                    // A write builds a new instance, carrying over the other property.
+                    // A write builds a new instance, carrying over the other properties.
                     final RagToolConfig prevBean = (RagToolConfig) target;
                     return new RagToolConfig(
                             (index == 1
@@ -214,10 +494,30 @@ public final class $RagToolConfig$Introspection
                                     : prevBean.getKnowledgeBaseConfigs()),
                             (index == 3
                                     ? (LlmCustomization) value
-                                    : prevBean.getGenerationLlmCustomization()));
+                                    : prevBean.getGenerationLlmCustomization()),
+                            (index == 5
+                                    ? (String) value
+                                    : prevBean.getRuntimeVersion()),
+                            (index == 7
+                                    ? (LlmCustomization) value
+                                    : prevBean.getEmbeddingLlmCustomization()),
+                            (index == 9
+                                    ? (LlmCustomization) value
+                                    : prevBean.getRerankingLlmCustomization()),
+                            (index == 11
+                                    ? (LlmCustomization) value
+                                    : prevBean.getReasoningLlmCustomization()));
                 }
             case 2:
                 return ((RagToolConfig) target).getGenerationLlmCustomization();
+            case 4:
+                return ((RagToolConfig) target).getRuntimeVersion();
+            case 6:
+                return ((RagToolConfig) target).getEmbeddingLlmCustomization();
+            case 8:
+                return ((RagToolConfig) target).getRerankingLlmCustomization();
+            case 10:
+                return ((RagToolConfig) target).getReasoningLlmCustomization();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -232,6 +532,18 @@ public final class $RagToolConfig$Introspection
             case 2:
                 return ReflectionUtils.getRequiredMethod(
                         RagToolConfig.class, "getGenerationLlmCustomization", new Class[] {});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        RagToolConfig.class, "getRuntimeVersion", new Class[] {});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        RagToolConfig.class, "getEmbeddingLlmCustomization", new Class[] {});
+            case 8:
+                return ReflectionUtils.getRequiredMethod(
+                        RagToolConfig.class, "getRerankingLlmCustomization", new Class[] {});
+            case 10:
+                return ReflectionUtils.getRequiredMethod(
+                        RagToolConfig.class, "getReasoningLlmCustomization", new Class[] {});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -244,7 +556,7 @@ public final class $RagToolConfig$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new RagToolConfig((List<KnowledgeBaseConfig>) arguments[0], (LlmCustomization) arguments[1]);
+        return new RagToolConfig((List<KnowledgeBaseConfig>) arguments[0], (LlmCustomization) arguments[1], (String) arguments[2], (LlmCustomization) arguments[3], (LlmCustomization) arguments[4], (LlmCustomization) arguments[5]);
     }
 
     @Override

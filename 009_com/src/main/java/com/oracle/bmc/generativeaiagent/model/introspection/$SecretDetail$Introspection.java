@@ -19,11 +19,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -49,6 +49,10 @@ public final class $SecretDetail$Introspection extends AbstractInitializableBean
 
   public $SecretDetail$Introspection() {
     super(SecretDetail.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   protected boolean hasConstructor() {
@@ -83,7 +87,7 @@ public final class $SecretDetail$Introspection extends AbstractInitializableBean
   private static final AnnotationClassValue serSubtypedClass() {
     // Falls back to the class name if the class can't be loaded at runtime
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -101,7 +105,7 @@ public final class $SecretDetail$Introspection extends AbstractInitializableBean
   private static final AnnotationClassValue serSubtypeClass() {
     // Falls back to the class name if the class can't be loaded at runtime
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -155,7 +159,7 @@ public final class $SecretDetail$Introspection extends AbstractInitializableBean
   private static final AnnotationClassValue serdeableSerializableClass() {
     // Falls back to the class name if the class can't be loaded at runtime
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -173,7 +177,7 @@ public final class $SecretDetail$Introspection extends AbstractInitializableBean
   private static final AnnotationClassValue serdeableDeserializableClass() {
     // Falls back to the class name if the class can't be loaded at runtime
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

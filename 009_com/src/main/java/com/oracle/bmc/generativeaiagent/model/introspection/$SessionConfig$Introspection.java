@@ -150,7 +150,7 @@ public final  class $SessionConfig$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected final Object instantiateInternal(
+    protected final SessionConfig instantiateInternal(
         Object[] $args
     ) {
         return new SessionConfig(

@@ -173,6 +173,20 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
               false
           ),
           null
+      ),
+      Argument.of(
+          String.class, 
+          "runtimeVersion",
+          new DefaultAnnotationMetadata(
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.annotation.Nullable", Map.of()),
+              Map.of(),
+              false,
+              false
+          ),
+          null
       )
   };
   
@@ -191,7 +205,8 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
           shouldEnableSelfCorrectionPropertyMetadata(),
           tableAndColumnDescriptionPropertyMetadata(),
           generationLlmCustomizationPropertyMetadata(),
-          databaseConnectionPropertyMetadata()
+          databaseConnectionPropertyMetadata(),
+          runtimeVersionPropertyMetadata()
       };
   }
   
@@ -547,6 +562,37 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
   }
   
   /**
+   * Metadata for property [runtimeVersion].
+   */
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef runtimeVersionPropertyMetadata() {
+    Argument runtimeVersionArg = Argument.of(
+          String.class, 
+          "runtimeVersion",
+          new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "runtimeVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "runtimeVersion"), "jakarta.annotation.Nullable", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "runtimeVersion"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "runtimeVersion"), "jakarta.annotation.Nullable", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+              false,
+              false
+          ),
+          null
+      );
+    
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          runtimeVersionArg,
+          runtimeVersionArg,
+          null,
+          18,
+          -1,
+          19,
+          true,
+          true
+      );
+  }
+  
+  /**
    * Creates the bean introspection metadata for 
    * {@link com.oracle.bmc.generativeaiagent.model.SqlToolConfig}.
    */
@@ -577,6 +623,7 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
       case 13:
       case 15:
       case 17:
+      case 19:
         // Odd indexes are setters: build a copy with the one property replaced
         SqlToolConfig prevBean = (SqlToolConfig) target;
         return new SqlToolConfig(
@@ -606,7 +653,10 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
             : prevBean.getGenerationLlmCustomization(), // Property [generationLlmCustomization]
             index == 17 ?
               (DatabaseConnection) value
-            : prevBean.getDatabaseConnection() // Property [databaseConnection]
+            : prevBean.getDatabaseConnection(), // Property [databaseConnection]
+            index == 19 ?
+              (String) value
+            : prevBean.getRuntimeVersion() // Property [runtimeVersion]
         );
       case 2:
         return ((SqlToolConfig) target).getDatabaseSchema(); // Property [databaseSchema]
@@ -624,6 +674,8 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
         return ((SqlToolConfig) target).getGenerationLlmCustomization(); // Property [generationLlmCustomization]
       case 16:
         return ((SqlToolConfig) target).getDatabaseConnection(); // Property [databaseConnection]
+      case 18:
+        return ((SqlToolConfig) target).getRuntimeVersion(); // Property [runtimeVersion]
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -676,6 +728,11 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
             SqlToolConfig.class,
             "getDatabaseConnection");
       
+      case 18:
+        return ReflectionUtils.getRequiredMethod(
+            SqlToolConfig.class,
+            "getRuntimeVersion");
+      
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -696,7 +753,8 @@ public final class $SqlToolConfig$Introspection extends AbstractInitializableBea
         (Boolean) args[5], // Constructor argument [shouldEnableSelfCorrection]
         (InputLocation) args[6], // Constructor argument [tableAndColumnDescription]
         (LlmCustomization) args[7], // Constructor argument [generationLlmCustomization]
-        (DatabaseConnection) args[8] // Constructor argument [databaseConnection]
+        (DatabaseConnection) args[8], // Constructor argument [databaseConnection]
+        (String) args[9] // Constructor argument [runtimeVersion]
         
     );
   }

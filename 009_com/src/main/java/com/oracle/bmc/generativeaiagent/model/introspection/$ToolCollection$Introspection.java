@@ -47,7 +47,7 @@ public final class $ToolCollection$Introspection extends AbstractInitializableBe
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyMetadata() {
       Argument itemsArg = Argument.of(List.class, "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(ToolSummary.class, "E")});
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, (String)null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 0, -1, 1, true, true);
    }
 
    public $ToolCollection$Introspection() {
@@ -80,7 +80,7 @@ public final class $ToolCollection$Introspection extends AbstractInitializableBe
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected ToolCollection instantiateInternal(Object[] arguments) {
       return new ToolCollection((List)arguments[0]);
    }
 

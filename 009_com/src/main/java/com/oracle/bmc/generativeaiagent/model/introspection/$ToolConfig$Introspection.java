@@ -362,6 +362,11 @@ public final class $ToolConfig$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -11,6 +11,7 @@ import com.oracle.bmc.generativeaiagent.model.ContentModerationConfig;
 import com.oracle.bmc.generativeaiagent.model.GuardrailConfig;
 import com.oracle.bmc.generativeaiagent.model.HumanInputConfig;
 import com.oracle.bmc.generativeaiagent.model.OutputConfig;
+import com.oracle.bmc.generativeaiagent.model.ProvisionedCapacityConfig;
 import com.oracle.bmc.generativeaiagent.model.SessionConfig;
 import com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails;
 
@@ -44,9 +45,9 @@ public final class $UpdateAgentEndpointDetails$Introspection
             new DefaultAnnotationMetadata(
                     Map.of(
                             "java.beans.ConstructorProperties",
-                                    Map.of("value", new String[]{"displayName", "description", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableMultiLanguage", "sessionConfig", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()),
+                                    Map.of("value", new String[]{"displayName", "description", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableMultiLanguage", "sessionConfig", "provisionedCapacityConfig", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()),
                     Map.of(), Map.of(),
-                    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"displayName", "description", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableMultiLanguage", "sessionConfig", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()),
+                    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"displayName", "description", "contentModerationConfig", "guardrailConfig", "metadata", "humanInputConfig", "outputConfig", "shouldEnableTrace", "shouldEnableCitation", "shouldEnableMultiLanguage", "sessionConfig", "provisionedCapacityConfig", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()),
                     Map.of(), false, false
             );
 
@@ -109,6 +110,11 @@ public final class $UpdateAgentEndpointDetails$Introspection
     Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), 
     Map.of(), false, false), null),  
 
+            Argument.of(ProvisionedCapacityConfig.class, "provisionedCapacityConfig", new DefaultAnnotationMetadata(
+    Map.of("jakarta.annotation.Nullable", Map.of()), 
+    Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), 
+    Map.of(), false, false), null),  
+
             Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nullable", Map.of()), 
     Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), 
@@ -129,7 +135,7 @@ public final class $UpdateAgentEndpointDetails$Introspection
     })
     };
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$displayName$metadata(), $property$description$metadata(), $property$contentModerationConfig$metadata(), $property$guardrailConfig$metadata(), $property$metadata$metadata(), $property$humanInputConfig$metadata(), $property$outputConfig$metadata(), $property$shouldEnableTrace$metadata(), $property$shouldEnableCitation$metadata(), $property$shouldEnableMultiLanguage$metadata(), $property$sessionConfig$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata()};
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$displayName$metadata(), $property$description$metadata(), $property$contentModerationConfig$metadata(), $property$guardrailConfig$metadata(), $property$metadata$metadata(), $property$humanInputConfig$metadata(), $property$outputConfig$metadata(), $property$shouldEnableTrace$metadata(), $property$shouldEnableCitation$metadata(), $property$shouldEnableMultiLanguage$metadata(), $property$sessionConfig$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata(), $property$provisionedCapacityConfig$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.generativeaiagent.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), 
@@ -306,6 +312,17 @@ public final class $UpdateAgentEndpointDetails$Introspection
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 24, -1, 25, true, true);
     }
 
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$provisionedCapacityConfig$metadata() {
+        Argument argument = Argument.of(ProvisionedCapacityConfig.class, "provisionedCapacityConfig", new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "provisionedCapacityConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "provisionedCapacityConfig"), "jakarta.annotation.Nullable", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "provisionedCapacityConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "provisionedCapacityConfig"), "jakarta.annotation.Nullable", Map.of()), 
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), 
+    false, false), null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 26, -1, 27, true, true);
+    }
+
     public $UpdateAgentEndpointDetails$Introspection() {
         super(com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
@@ -317,79 +334,85 @@ public final class $UpdateAgentEndpointDetails$Introspection
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getDisplayName();
             case 1: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails((String) value, previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails((String) value, previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 2:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getDescription();
             case 3: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), (String) value, previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), (String) value, previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 4:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getContentModerationConfig();
             case 5: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), (ContentModerationConfig) value, previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), (ContentModerationConfig) value, previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 6:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getGuardrailConfig();
             case 7: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), (GuardrailConfig) value, previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), (GuardrailConfig) value, previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 8:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getMetadata();
             case 9: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), (Map) value, previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), (Map) value, previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 10:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getHumanInputConfig();
             case 11: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), (HumanInputConfig) value, previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), (HumanInputConfig) value, previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 12:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getOutputConfig();
             case 13: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), (OutputConfig) value, previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), (OutputConfig) value, previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 14:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getShouldEnableTrace();
             case 15: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), (Boolean) value, previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), (Boolean) value, previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 16:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getShouldEnableCitation();
             case 17: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), (Boolean) value, previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), (Boolean) value, previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 18:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getShouldEnableMultiLanguage();
             case 19: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), (Boolean) value, previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), (Boolean) value, previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 20:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getSessionConfig();
             case 21: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), (SessionConfig) value, previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), (SessionConfig) value, previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             case 22:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getFreeformTags();
             case 23: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), (Map) value, previousTarget.getDefinedTags());
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), (Map) value, previousTarget.getDefinedTags());
             }
             case 24:
                 return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getDefinedTags();
             case 25: {
                 com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
-                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getFreeformTags(), (Map) value);
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), previousTarget.getProvisionedCapacityConfig(), previousTarget.getFreeformTags(), (Map) value);
+            }
+            case 26:
+                return ((com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target).getProvisionedCapacityConfig();
+            case 27: {
+                com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails previousTarget = (com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails) target;
+                return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails(previousTarget.getDisplayName(), previousTarget.getDescription(), previousTarget.getContentModerationConfig(), previousTarget.getGuardrailConfig(), previousTarget.getMetadata(), previousTarget.getHumanInputConfig(), previousTarget.getOutputConfig(), previousTarget.getShouldEnableTrace(), previousTarget.getShouldEnableCitation(), previousTarget.getShouldEnableMultiLanguage(), previousTarget.getSessionConfig(), (ProvisionedCapacityConfig) value, previousTarget.getFreeformTags(), previousTarget.getDefinedTags());
             }
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -424,6 +447,8 @@ public final class $UpdateAgentEndpointDetails$Introspection
             return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails.class, "getFreeformTags");
             case 24:
             return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails.class, "getDefinedTags");
+            case 26:
+            return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails.class, "getProvisionedCapacityConfig");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -434,7 +459,7 @@ public final class $UpdateAgentEndpointDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails((String) argumentValues[0], (String) argumentValues[1], (ContentModerationConfig) argumentValues[2], (GuardrailConfig) argumentValues[3], (Map) argumentValues[4], (HumanInputConfig) argumentValues[5], (OutputConfig) argumentValues[6], (Boolean) argumentValues[7], (Boolean) argumentValues[8], (Boolean) argumentValues[9], (SessionConfig) argumentValues[10], (Map) argumentValues[11], (Map) argumentValues[12]);
+        return new com.oracle.bmc.generativeaiagent.model.UpdateAgentEndpointDetails((String) argumentValues[0], (String) argumentValues[1], (ContentModerationConfig) argumentValues[2], (GuardrailConfig) argumentValues[3], (Map) argumentValues[4], (HumanInputConfig) argumentValues[5], (OutputConfig) argumentValues[6], (Boolean) argumentValues[7], (Boolean) argumentValues[8], (Boolean) argumentValues[9], (SessionConfig) argumentValues[10], (ProvisionedCapacityConfig) argumentValues[11], (Map) argumentValues[12], (Map) argumentValues[13]);
     }
 
     @Override

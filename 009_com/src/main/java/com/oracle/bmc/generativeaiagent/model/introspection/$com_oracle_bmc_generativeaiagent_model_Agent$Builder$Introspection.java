@@ -398,7 +398,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_Agent$Builder$Introsp
                     Argument.of(
                             List.class,
                             "knowledgeBaseIds",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 5);
@@ -705,7 +705,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_Agent$Builder$Introsp
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -755,12 +755,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_Agent$Builder$Introsp
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -810,12 +810,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_Agent$Builder$Introsp
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

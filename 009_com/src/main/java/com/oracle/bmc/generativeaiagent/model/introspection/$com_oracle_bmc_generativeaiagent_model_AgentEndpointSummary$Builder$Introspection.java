@@ -9,6 +9,7 @@ import com.oracle.bmc.generativeaiagent.model.ContentModerationConfig;
 import com.oracle.bmc.generativeaiagent.model.GuardrailConfig;
 import com.oracle.bmc.generativeaiagent.model.HumanInputConfig;
 import com.oracle.bmc.generativeaiagent.model.OutputConfig;
+import com.oracle.bmc.generativeaiagent.model.ProvisionedCapacityConfig;
 import com.oracle.bmc.generativeaiagent.model.SessionConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -31,7 +32,7 @@ import java.util.Map;
       service =
             "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_AgentEndpointSummary$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_AgentEndpointSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {buildMethodRef(), idMethodRef(), displayNameMethodRef(), descriptionMethodRef(), compartmentIdMethodRef(), agentIdMethodRef(), contentModerationConfigMethodRef(), guardrailConfigMethodRef(), metadataMethodRef(), humanInputConfigMethodRef(), outputConfigMethodRef(), shouldEnableTraceMethodRef(), shouldEnableCitationMethodRef(), shouldEnableSessionMethodRef(), shouldEnableMultiLanguageMethodRef(), sessionConfigMethodRef(), timeCreatedMethodRef(), timeUpdatedMethodRef(), lifecycleStateMethodRef(), lifecycleDetailsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef()};
+   private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {buildMethodRef(), idMethodRef(), displayNameMethodRef(), descriptionMethodRef(), compartmentIdMethodRef(), agentIdMethodRef(), contentModerationConfigMethodRef(), guardrailConfigMethodRef(), metadataMethodRef(), humanInputConfigMethodRef(), outputConfigMethodRef(), shouldEnableTraceMethodRef(), shouldEnableCitationMethodRef(), shouldEnableSessionMethodRef(), shouldEnableMultiLanguageMethodRef(), sessionConfigMethodRef(), timeCreatedMethodRef(), timeUpdatedMethodRef(), lifecycleStateMethodRef(), lifecycleDetailsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef(), provisionedCapacityConfigMethodRef()};
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -236,6 +237,14 @@ public final class $com_oracle_bmc_generativeaiagent_model_AgentEndpointSummary$
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[] {Argument.of(AgentEndpointSummary.class, "model")}, 23);
    }
 
+   private static BeanMethodRef provisionedCapacityConfigMethodRef() {
+      return new BeanMethodRef(Argument.of(AgentEndpointSummary.Builder.class, "com.oracle.bmc.generativeaiagent.model.AgentEndpointSummary$Builder"), "provisionedCapacityConfig", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(ProvisionedCapacityConfig.class, "provisionedCapacityConfig")}, 24);
+   }
+
    public $com_oracle_bmc_generativeaiagent_model_AgentEndpointSummary$Builder$Introspection() {
       super(AgentEndpointSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
@@ -315,6 +324,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_AgentEndpointSummary$
          case 23:
             return ((AgentEndpointSummary.Builder) object).copy((AgentEndpointSummary) args[0]);
 
+         case 24:
+            return ((AgentEndpointSummary.Builder) object).provisionedCapacityConfig((ProvisionedCapacityConfig) args[0]);
+
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -393,6 +405,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_AgentEndpointSummary$
 
          case 23:
             return ReflectionUtils.getRequiredMethod(AgentEndpointSummary.Builder.class, "copy", AgentEndpointSummary.class);
+
+         case 24:
+            return ReflectionUtils.getRequiredMethod(AgentEndpointSummary.Builder.class, "provisionedCapacityConfig", ProvisionedCapacityConfig.class);
 
          default:
             throw this.unknownDispatchAtIndexException(index);

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiagent.model.BasicAuthSecret;
-import com.oracle.bmc.generativeaiagent.model.BasicAuthSecret$Builder;
+import com.oracle.bmc.generativeaiagent.model.BasicAuthSecret;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodRef(), vaultSecretIdMethodRef(), copyMethodRef(),  };
 
   /**
@@ -63,15 +63,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(BasicAuthSecret.class, "com.oracle.bmc.generativeaiagent.model.BasicAuthSecret"),
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     null,
     0); }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef vaultSecretIdMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(BasicAuthSecret$Builder.class, "com.oracle.bmc.generativeaiagent.model.BasicAuthSecret$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef vaultSecretIdMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(BasicAuthSecret.Builder.class, "com.oracle.bmc.generativeaiagent.model.BasicAuthSecret$Builder"),
     "vaultSecretId",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     new Argument[]{
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Build
     },
     1); }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(BasicAuthSecret$Builder.class, "com.oracle.bmc.generativeaiagent.model.BasicAuthSecret$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(BasicAuthSecret.Builder.class, "com.oracle.bmc.generativeaiagent.model.BasicAuthSecret$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}),
@@ -90,15 +90,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Build
     2); }
 
   public $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Builder$Introspection() {
-    super(BasicAuthSecret$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(BasicAuthSecret.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override()
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-    case 0: return ((BasicAuthSecret$Builder)target).build();
-    case 1: return ((BasicAuthSecret$Builder)target).vaultSecretId((String)arguments[0]);
-    case 2: return ((BasicAuthSecret$Builder)target).copy((BasicAuthSecret)arguments[0]);
+    case 0: return ((BasicAuthSecret.Builder)target).build();
+    case 1: return ((BasicAuthSecret.Builder)target).vaultSecretId((String)arguments[0]);
+    case 2: return ((BasicAuthSecret.Builder)target).copy((BasicAuthSecret)arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -106,9 +106,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Build
   @Override()
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-    case 0: return ReflectionUtils.getRequiredMethod(BasicAuthSecret$Builder.class, "build");
-    case 1: return ReflectionUtils.getRequiredMethod(BasicAuthSecret$Builder.class, "vaultSecretId", String.class);
-    case 2: return ReflectionUtils.getRequiredMethod(BasicAuthSecret$Builder.class, "copy", BasicAuthSecret.class);
+    case 0: return ReflectionUtils.getRequiredMethod(BasicAuthSecret.Builder.class, "build");
+    case 1: return ReflectionUtils.getRequiredMethod(BasicAuthSecret.Builder.class, "vaultSecretId", String.class);
+    case 2: return ReflectionUtils.getRequiredMethod(BasicAuthSecret.Builder.class, "copy", BasicAuthSecret.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -120,12 +120,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_BasicAuthSecret$Build
 
   @Override()
   public final Object instantiate() {
-    return new BasicAuthSecret$Builder();
+    return new BasicAuthSecret.Builder();
   }
 
   @Override()
   protected final Object instantiateInternal(Object[] arguments) {
-    return new BasicAuthSecret$Builder();
+    return new BasicAuthSecret.Builder();
   }
 
   @Override()

@@ -39,7 +39,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                 compartmentIdMethodRef(),
                 freeformTagsMethodRef(),
                 definedTagsMethodRef(),
-                copyMethodRef()
+                copyMethodRef(),
+                provisionedCapacityConfigMethodRef()
             };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = builderAnnotationMetadata();
@@ -171,7 +172,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                     Argument.of(
                             java.util.Map.class,
                             "metadata",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -302,7 +303,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -321,12 +322,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -384,6 +385,22 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                             "model")
                 },
                 17);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef provisionedCapacityConfigMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails.Builder
+                                .class,
+                        "com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails$Builder"),
+                "provisionedCapacityConfig",
+                builderAnnotationMetadata(),
+                new Argument[] {
+                    Argument.of(
+                            com.oracle.bmc.generativeaiagent.model.ProvisionedCapacityConfig.class,
+                            "provisionedCapacityConfig")
+                },
+                18);
     }
 
     public $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDetails$Builder$Introspection() {
@@ -482,6 +499,10 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                         .copy(
                                 (com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails)
                                         arguments[0]);
+            case 18:
+                return ((com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails.Builder)
+                                target)
+                        .provisionedCapacityConfig((com.oracle.bmc.generativeaiagent.model.ProvisionedCapacityConfig) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -604,6 +625,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateAgentEndpointDe
                         new Class[] {
                             com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails.class
                         });
+            case 18:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.generativeaiagent.model.CreateAgentEndpointDetails.Builder
+                                .class,
+                        "provisionedCapacityConfig",
+                        new Class[] {com.oracle.bmc.generativeaiagent.model.ProvisionedCapacityConfig.class});
             default:
                 throw unknownDispatchAtIndexException(i);
         }

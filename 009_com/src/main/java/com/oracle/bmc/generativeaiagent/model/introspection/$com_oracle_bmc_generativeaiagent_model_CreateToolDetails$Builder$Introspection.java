@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_CreateToolDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CreateToolDetails.Builder>  buildMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<CreateToolDetails.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CreateToolDetails>  buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<CreateToolDetails>(
             Argument.of(CreateToolDetails.class, "com.oracle.bmc.generativeaiagent.model.CreateToolDetails"),
             "build",
             new DefaultAnnotationMetadata(

@@ -662,7 +662,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataIngestionJob$Buil
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -709,9 +709,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataIngestionJob$Buil
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")))
         },
         14);
@@ -757,9 +757,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataIngestionJob$Buil
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")))
         },
         15);

@@ -290,7 +290,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataIngestionJobSumma
         false,
         false
       ),
-      /* arg types      */ new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+      /* arg types      */ new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
       /* index          */ 12
     );
   }
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataIngestionJobSumma
         false,
         false
       ),
-      /* arg types      */ new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      /* arg types      */ new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       /* index          */ 13
     );
   }
@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataIngestionJobSumma
         false,
         false
       ),
-      /* arg types      */ new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      /* arg types      */ new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       /* index          */ 14
     );
   }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
     service =
         "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_DataSource$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$id$metadata(),
       $method$displayName$metadata(),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.class, "com.oracle.bmc.generativeaiagent.model.DataSource"),
         // methodName
@@ -94,8 +94,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -120,9 +120,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -147,9 +147,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -174,9 +174,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -201,9 +201,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$knowledgeBaseId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$knowledgeBaseId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -228,9 +228,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataSourceConfig$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataSourceConfig$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$metadata$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metadata$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -275,15 +275,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
             false
         ),
         new Argument[]{
-            Argument.of(Map.class, "metadata", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "metadata", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         7
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -308,9 +308,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -335,9 +335,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -362,9 +362,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -389,9 +389,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -410,15 +410,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
             false
         ),
         new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         12
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -437,15 +437,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
             false
         ),
         new Argument[]{
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         13
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName
@@ -464,14 +464,14 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSource$Builder$In
             false
         ),
         new Argument[]{
-            Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         14
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // returnType
         Argument.of(DataSource.Builder.class, "com.oracle.bmc.generativeaiagent.model.DataSource$Builder"),
         // methodName

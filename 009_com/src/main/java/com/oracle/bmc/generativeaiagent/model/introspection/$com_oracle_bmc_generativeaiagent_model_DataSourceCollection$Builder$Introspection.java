@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_DataSourceCollection$
       "items".intern(),
       $items$annotationMetadata(),
       new Argument[]{
-        Argument.of(List.class, "items", null, Argument.of(com.oracle.bmc.generativeaiagent.model.DataSourceSummary.class, "E"))
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.generativeaiagent.model.DataSourceSummary.class, "E"))
       },
       1
     );

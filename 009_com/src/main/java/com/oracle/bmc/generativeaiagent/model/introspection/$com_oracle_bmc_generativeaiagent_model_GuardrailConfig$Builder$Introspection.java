@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,13 +21,13 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(GuardrailConfig.class, "com.oracle.bmc.generativeaiagent.model.GuardrailConfig"),
       "build",
       new DefaultAnnotationMetadata(
@@ -73,9 +73,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Build
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$contentModerationConfig$metadata(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$contentModerationConfig$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(GuardrailConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.GuardrailConfig$Builder"),
       "contentModerationConfig",
       new DefaultAnnotationMetadata(
@@ -123,9 +123,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Build
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$promptInjectionConfig$metadata(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$promptInjectionConfig$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(GuardrailConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.GuardrailConfig$Builder"),
       "promptInjectionConfig",
       new DefaultAnnotationMetadata(
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Build
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$personallyIdentifiableInformationConfig$metadata(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$personallyIdentifiableInformationConfig$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(GuardrailConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.GuardrailConfig$Builder"),
       "personallyIdentifiableInformationConfig",
       new DefaultAnnotationMetadata(
@@ -223,9 +223,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Build
     );
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(GuardrailConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.GuardrailConfig$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_GuardrailConfig$Build
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata (),
       $method$contentModerationConfig$metadata (),
       $method$promptInjectionConfig$metadata (),

@@ -479,7 +479,7 @@ final public class $com_oracle_bmc_generativeaiagent_model_HttpEndpointApiKeyAut
   }
 
   @Override
-  protected @Nullable Object dispatch(int methodIndex, @NonNull Object target,
+  protected @Nullable Object dispatch(int methodIndex, @NonNull HttpEndpointApiKeyAuthScopeConfig.Builder target,
       @NonNull Object[] arguments) {
     switch (methodIndex) {
       case 0:
@@ -526,7 +526,7 @@ final public class $com_oracle_bmc_generativeaiagent_model_HttpEndpointApiKeyAut
   }
 
   @Override
-  protected @NonNull Object instantiateInternal(@NonNull Object[] arguments) {
+  protected @NonNull HttpEndpointApiKeyAuthScopeConfig.Builder instantiateInternal(@NonNull Object[] arguments) {
     return new HttpEndpointApiKeyAuthScopeConfig.Builder();
   }
 

@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuth
 	);
 
 	public $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuthScopeConfig$Builder$Introspection() {
-		super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+		super(HttpEndpointBasicAuthScopeConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
 	}
 
 	static {
@@ -52,9 +52,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuth
 	@Override
 	protected Object dispatch(int index, Object target, Object[] argumentValues) {
 		switch (index) {
-		case 0: return ((Builder) target).build();
-		case 1: return ((Builder) target).vaultSecretId((String) argumentValues[0]);
-		case 2: return ((Builder) target).copy((HttpEndpointBasicAuthScopeConfig) argumentValues[0]);
+		case 0: return ((HttpEndpointBasicAuthScopeConfig.Builder) target).build();
+		case 1: return ((HttpEndpointBasicAuthScopeConfig.Builder) target).vaultSecretId((String) argumentValues[0]);
+		case 2: return ((HttpEndpointBasicAuthScopeConfig.Builder) target).copy((HttpEndpointBasicAuthScopeConfig) argumentValues[0]);
 		default: throw unknownDispatchAtIndexException(index);
 		}
 	}
@@ -62,9 +62,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuth
 	@Override
 	protected Method getTargetMethodByIndex(int index) {
 		switch (index) {
-		case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-		case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "vaultSecretId", String.class);
-		case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", HttpEndpointBasicAuthScopeConfig.class);
+		case 0: return ReflectionUtils.getRequiredMethod(HttpEndpointBasicAuthScopeConfig.Builder.class, "build");
+		case 1: return ReflectionUtils.getRequiredMethod(HttpEndpointBasicAuthScopeConfig.Builder.class, "vaultSecretId", String.class);
+		case 2: return ReflectionUtils.getRequiredMethod(HttpEndpointBasicAuthScopeConfig.Builder.class, "copy", HttpEndpointBasicAuthScopeConfig.class);
 		default: throw unknownDispatchAtIndexException(index);
 		}
 	}
@@ -76,12 +76,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuth
 
 	@Override
 	public Object instantiate() {
-		return new Builder();
+		return new HttpEndpointBasicAuthScopeConfig.Builder();
 	}
 
 	@Override
 	protected Object instantiateInternal(Object[] argumentValues) {
-		return new Builder();
+		return new HttpEndpointBasicAuthScopeConfig.Builder();
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuth
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef vaultSecretIdMethodMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(Builder.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointBasicAuthScopeConfig$Builder"),"vaultSecretId",
+			Argument.of(HttpEndpointBasicAuthScopeConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointBasicAuthScopeConfig$Builder"),"vaultSecretId",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointBasicAuth
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
 		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-			Argument.of(Builder.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointBasicAuthScopeConfig$Builder"),"copy",
+			Argument.of(HttpEndpointBasicAuthScopeConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointBasicAuthScopeConfig$Builder"),"copy",
 			new AnnotationMetadataHierarchy(
 				new DefaultAnnotationMetadata(
 					Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

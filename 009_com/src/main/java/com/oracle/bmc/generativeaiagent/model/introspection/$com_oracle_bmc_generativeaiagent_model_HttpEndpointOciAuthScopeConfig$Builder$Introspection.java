@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiagent.model.HttpEndpointOciAuthScopeConfig;
-import com.oracle.bmc.generativeaiagent.model.HttpEndpointOciAuthScopeConfig$Builder;
+import com.oracle.bmc.generativeaiagent.model.HttpEndpointOciAuthScopeConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,12 +24,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthScopeConfig$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthScopeConfig$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
  {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-      METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMethodMetadata(), copyMethodMetadata() };
+      METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMethodMetadata(), copyMethodMetadata() };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthSc
         );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(HttpEndpointOciAuthScopeConfig.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointOciAuthScopeConfig"),
       "build",
       // annotation metadata
@@ -88,9 +88,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthSc
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(HttpEndpointOciAuthScopeConfig$Builder.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointOciAuthScopeConfig$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HttpEndpointOciAuthScopeConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.HttpEndpointOciAuthScopeConfig$Builder"),
       "copy",
       // annotation metadata
       new AnnotationMetadataHierarchy(
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthSc
   @SuppressWarnings("unchecked")
   public $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthScopeConfig$Builder$Introspection() {
     super(
-      HttpEndpointOciAuthScopeConfig$Builder.class,
+      HttpEndpointOciAuthScopeConfig.Builder.class,
       $ANNOTATION_METADATA,
       // no constructor metadata, constructor arguments or properties
       null,
@@ -158,10 +158,10 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthSc
   protected Object dispatch(int dispatchIndex, Object target, Object[] args) {
     switch (dispatchIndex) {
       case 0: {
-        return ((HttpEndpointOciAuthScopeConfig$Builder) target).build();
+        return ((HttpEndpointOciAuthScopeConfig.Builder) target).build();
       }
       case 1: {
-        return ((HttpEndpointOciAuthScopeConfig$Builder) target).copy(
+        return ((HttpEndpointOciAuthScopeConfig.Builder) target).copy(
           (HttpEndpointOciAuthScopeConfig) args[0]
         );
       }
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthSc
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(HttpEndpointOciAuthScopeConfig$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(HttpEndpointOciAuthScopeConfig.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(HttpEndpointOciAuthScopeConfig$Builder.class, "copy", HttpEndpointOciAuthScopeConfig.class);
+        return ReflectionUtils.getRequiredMethod(HttpEndpointOciAuthScopeConfig.Builder.class, "copy", HttpEndpointOciAuthScopeConfig.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -188,12 +188,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointOciAuthSc
 
   @Override
   public  Object instantiate() {
-    return new HttpEndpointOciAuthScopeConfig$Builder();
+    return new HttpEndpointOciAuthScopeConfig.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new HttpEndpointOciAuthScopeConfig$Builder();
+    return new HttpEndpointOciAuthScopeConfig.Builder();
   }
 
   @Override

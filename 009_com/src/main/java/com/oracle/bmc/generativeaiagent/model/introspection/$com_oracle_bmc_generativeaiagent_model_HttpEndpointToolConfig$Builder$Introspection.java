@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
                 "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfig$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfig$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHOD_REFERENCES = {
                 buildMethodMetadata(),
                 apiSchemaMethodMetadata(),
@@ -67,9 +67,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfi
                     false,
                     false);
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HttpEndpointToolConfig.class,
                         "com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig"),
@@ -111,9 +111,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfi
                 0);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             apiSchemaMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HttpEndpointToolConfig.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig$Builder"),
@@ -157,9 +157,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfi
                 1);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             subnetIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HttpEndpointToolConfig.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig$Builder"),
@@ -203,9 +203,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfi
                 2);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             httpEndpointAuthConfigMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HttpEndpointToolConfig.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig$Builder"),
@@ -250,9 +250,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_HttpEndpointToolConfi
                 3);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HttpEndpointToolConfig.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.HttpEndpointToolConfig$Builder"),

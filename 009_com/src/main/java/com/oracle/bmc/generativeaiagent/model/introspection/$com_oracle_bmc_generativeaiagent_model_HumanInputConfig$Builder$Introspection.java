@@ -1,7 +1,7 @@
 package com.oracle.bmc.generativeaiagent.model.introspection;
 
 import com.oracle.bmc.generativeaiagent.model.HumanInputConfig;
-import com.oracle.bmc.generativeaiagent.model.HumanInputConfig$Builder;
+import com.oracle.bmc.generativeaiagent.model.HumanInputConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
                 "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
             {buildMethodRef(), shouldEnableHumanInputMethodRef(), copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = HumanInputConfigBuilderAnnotationMetadata.INSTANCE;
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 HumanInputConfig.class,
                 "com.oracle.bmc.generativeaiagent.model.HumanInputConfig"
@@ -101,10 +101,10 @@ public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef shouldEnableHumanInputMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef shouldEnableHumanInputMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                HumanInputConfig$Builder.class,
+                HumanInputConfig.Builder.class,
                 "com.oracle.bmc.generativeaiagent.model.HumanInputConfig$Builder"
             ),
             "shouldEnableHumanInput",
@@ -116,10 +116,10 @@ public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                HumanInputConfig$Builder.class,
+                HumanInputConfig.Builder.class,
                 "com.oracle.bmc.generativeaiagent.model.HumanInputConfig$Builder"
             ),
             "copy",
@@ -135,17 +135,17 @@ public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Buil
     }
 
     public $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Builder$Introspection() {
-        super(HumanInputConfig$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(HumanInputConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((HumanInputConfig$Builder)target).build();
+                return ((HumanInputConfig.Builder)target).build();
             case 1:
-                return ((HumanInputConfig$Builder)target).shouldEnableHumanInput((Boolean)args[0]);
+                return ((HumanInputConfig.Builder)target).shouldEnableHumanInput((Boolean)args[0]);
             case 2:
-                return ((HumanInputConfig$Builder)target).copy((HumanInputConfig)args[0]);
+                return ((HumanInputConfig.Builder)target).copy((HumanInputConfig)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -155,11 +155,11 @@ public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Buil
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(HumanInputConfig$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(HumanInputConfig.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(HumanInputConfig$Builder.class, "shouldEnableHumanInput", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(HumanInputConfig.Builder.class, "shouldEnableHumanInput", Boolean.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(HumanInputConfig$Builder.class, "copy", HumanInputConfig.class);
+                return ReflectionUtils.getRequiredMethod(HumanInputConfig.Builder.class, "copy", HumanInputConfig.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -171,11 +171,11 @@ public final class $com_oracle_bmc_generativeaiagent_model_HumanInputConfig$Buil
     }
 
     public Object instantiate() {
-        return new HumanInputConfig$Builder();
+        return new HumanInputConfig.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new HumanInputConfig$Builder();
+        return new HumanInputConfig.Builder();
     }
 
     public boolean isBuildable() {

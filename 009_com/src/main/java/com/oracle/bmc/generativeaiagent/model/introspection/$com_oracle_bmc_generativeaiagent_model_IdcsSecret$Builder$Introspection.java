@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +24,8 @@ import java.util.Map;
         "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 idcsUrlMethodMetadata(),
                 clientIdMethodMetadata(),
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$In
                 loadJsonIgnoreClassValue(), Map.of("value", Boolean.TRUE));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiagent.model.IdcsSecret.class,
                         "com.oracle.bmc.generativeaiagent.model.IdcsSecret"),
@@ -115,8 +115,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$In
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idcsUrlMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idcsUrlMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiagent.model.IdcsSecret.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.IdcsSecret$Builder"),
@@ -155,8 +155,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$In
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef clientIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef clientIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiagent.model.IdcsSecret.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.IdcsSecret$Builder"),
@@ -195,8 +195,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$In
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef vaultSecretIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef vaultSecretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiagent.model.IdcsSecret.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.IdcsSecret$Builder"),
@@ -235,8 +235,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$In
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef scopeUrlMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef scopeUrlMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiagent.model.IdcsSecret.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.IdcsSecret$Builder"),
@@ -275,8 +275,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_IdcsSecret$Builder$In
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiagent.model.IdcsSecret.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.IdcsSecret$Builder"),

@@ -24,7 +24,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmConfig$Builder$Int
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$routingLlmCustomization$metadata(), $method$copy$metadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$routingLlmCustomization$metadata(), $method$copy$metadata(), $method$runtimeVersion$metadata()};
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -57,6 +57,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmConfig$Builder$Int
             case 2:
                 return ((LlmConfig.Builder) target).copy(((LlmConfig) arguments[0]));
 
+            case 3:
+                return ((LlmConfig.Builder) target).runtimeVersion((String) arguments[0]);
+
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -73,6 +76,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmConfig$Builder$Int
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(LlmConfig.Builder.class, "copy", LlmConfig.class);
+
+            case 3:
+                return ReflectionUtils.getRequiredMethod(LlmConfig.Builder.class, "runtimeVersion", String.class);
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -136,6 +142,20 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmConfig$Builder$Int
                     Argument.of(LlmConfig.class, "model")
                 },
                 2
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$runtimeVersion$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LlmConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.LlmConfig$Builder"), "runtimeVersion",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+                new Argument[]{
+                    Argument.of(String.class, "runtimeVersion")
+                },
+                3
         );
     }
 

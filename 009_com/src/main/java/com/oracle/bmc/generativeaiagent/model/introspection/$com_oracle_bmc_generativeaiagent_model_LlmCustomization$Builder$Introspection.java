@@ -1,6 +1,7 @@
 package com.oracle.bmc.generativeaiagent.model.introspection;
 
 import com.oracle.bmc.generativeaiagent.model.LlmCustomization;
+import com.oracle.bmc.generativeaiagent.model.LlmSelection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,7 +22,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmCustomization$Buil
     extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final BeanMethodRef[] $METHODS_REFERENCES = {
-    $method$build$metadata(), $method$instruction$metadata(), $method$copy$metadata()
+    $method$build$metadata(), $method$instruction$metadata(), $method$copy$metadata(),
+    $method$llmSelection$metadata(), $method$llmHyperParameters$metadata()
   };
 
   /** Class Annotation Metadata. */
@@ -96,6 +98,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmCustomization$Buil
       case 2:
         return ((LlmCustomization.Builder) target)
             .copy(((LlmCustomization) arguments[0]));
+      case 3:
+        return ((LlmCustomization.Builder) target)
+            .llmSelection(((LlmSelection) arguments[0]));
+      case 4:
+        return ((LlmCustomization.Builder) target)
+            .llmHyperParameters(((Map<String, Object>) arguments[0]));
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -111,6 +119,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmCustomization$Buil
       case 2:
         return ReflectionUtils.getRequiredMethod(
             LlmCustomization.Builder.class, "copy", LlmCustomization.class);
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+            LlmCustomization.Builder.class, "llmSelection", LlmSelection.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            LlmCustomization.Builder.class, "llmHyperParameters", Map.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -311,6 +325,114 @@ public final class $com_oracle_bmc_generativeaiagent_model_LlmCustomization$Buil
               LlmCustomization.class, "model"),
         },
         2);
+  }
+
+  private static BeanMethodRef $method$llmSelection$metadata() {
+    return new BeanMethodRef(
+        // Return Type
+        Argument.of(LlmCustomization.Builder.class, "com.oracle.bmc.generativeaiagent.model.LlmCustomization$Builder"),
+        // Method Name
+        "llmSelection",
+        // Method Annotations Metadata
+        new DefaultAnnotationMetadata(
+            // Declared Annotations
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                    // Member Value
+                    "withPrefix", "")),
+            // Declared Stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            // All Stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            // All Annotations
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                    // Member Value
+                    "withPrefix", "")),
+            // Annotations By Stereotype
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        // Argument Types
+        new Argument<?>[] {
+          // Argument
+          Argument.of(LlmSelection.class, "llmSelection"),
+        },
+        3);
+  }
+
+  private static BeanMethodRef $method$llmHyperParameters$metadata() {
+    return new BeanMethodRef(
+        // Return Type
+        Argument.of(LlmCustomization.Builder.class, "com.oracle.bmc.generativeaiagent.model.LlmCustomization$Builder"),
+        // Method Name
+        "llmHyperParameters",
+        // Method Annotations Metadata
+        new DefaultAnnotationMetadata(
+            // Declared Annotations
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                    // Member Value
+                    "withPrefix", "")),
+            // Declared Stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            // All Stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            // All Annotations
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                    // Member Value
+                    "withPrefix", "")),
+            // Annotations By Stereotype
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        // Argument Types
+        new Argument<?>[] {
+          // Argument
+          Argument.of(Map.class, "llmHyperParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")),
+        },
+        4);
   }
 
   protected boolean hasConstructor() {

@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
     private static BeanMethodRef namespaceNameMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStoragePrefixOutputLocation.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.ObjectStoragePrefixOutputLocation$Builder"),
                 "namespaceName",
                 new DefaultAnnotationMetadata(
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
     private static BeanMethodRef bucketNameMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStoragePrefixOutputLocation.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.ObjectStoragePrefixOutputLocation$Builder"),
                 "bucketName",
                 new DefaultAnnotationMetadata(
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
     private static BeanMethodRef prefixMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStoragePrefixOutputLocation.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.ObjectStoragePrefixOutputLocation$Builder"),
                 "prefix",
                 new DefaultAnnotationMetadata(
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ObjectStoragePrefixOutputLocation.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.ObjectStoragePrefixOutputLocation$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -320,22 +320,22 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
     }
 
     public $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOutputLocation$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ObjectStoragePrefixOutputLocation.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((ObjectStoragePrefixOutputLocation.Builder) target).build();
             case 1:
-                return ((Builder) target).namespaceName((String) args[0]);
+                return ((ObjectStoragePrefixOutputLocation.Builder) target).namespaceName((String) args[0]);
             case 2:
-                return ((Builder) target).bucketName((String) args[0]);
+                return ((ObjectStoragePrefixOutputLocation.Builder) target).bucketName((String) args[0]);
             case 3:
-                return ((Builder) target).prefix((String) args[0]);
+                return ((ObjectStoragePrefixOutputLocation.Builder) target).prefix((String) args[0]);
             case 4:
-                return ((Builder) target)
+                return ((ObjectStoragePrefixOutputLocation.Builder) target)
                         .copy(((com.oracle.bmc.generativeaiagent.model.ObjectStoragePrefixOutputLocation) args[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -346,17 +346,17 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ObjectStoragePrefixOutputLocation.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "namespaceName", String.class);
+                        ObjectStoragePrefixOutputLocation.Builder.class, "namespaceName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "bucketName", String.class);
+                return ReflectionUtils.getRequiredMethod(ObjectStoragePrefixOutputLocation.Builder.class, "bucketName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "prefix", String.class);
+                return ReflectionUtils.getRequiredMethod(ObjectStoragePrefixOutputLocation.Builder.class, "prefix", String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        ObjectStoragePrefixOutputLocation.Builder.class,
                         "copy",
                         com.oracle.bmc.generativeaiagent.model.ObjectStoragePrefixOutputLocation.class);
             default:
@@ -371,12 +371,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_ObjectStoragePrefixOu
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ObjectStoragePrefixOutputLocation.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] objects) {
-        return new Builder();
+        return new ObjectStoragePrefixOutputLocation.Builder();
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciDatabaseConfig$Bui
               false, false),
       new Argument<?>[] {
         Argument.of(List.class, "databaseFunctions",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(DatabaseFunction.class, "E"))}
         , 2);
   }

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiagent.model.Index;
 import com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig;
-import com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder;
+import com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig;
 import com.oracle.bmc.generativeaiagent.model.SecretDetail;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +28,8 @@ import java.util.Map;
         "com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexConfig$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexConfig$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
               buildMethodRef(),
               clusterIdMethodRef(),
               secretDetailMethodRef(),
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(OciOpenSearchIndexConfig.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig"),
         "build",
         new DefaultAnnotationMetadata(
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef clusterIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OciOpenSearchIndexConfig$Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef clusterIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OciOpenSearchIndexConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
         "clusterId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -90,9 +90,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef secretDetailMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OciOpenSearchIndexConfig$Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef secretDetailMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OciOpenSearchIndexConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
         "secretDetail",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef indexesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OciOpenSearchIndexConfig$Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef indexesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OciOpenSearchIndexConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
         "indexes",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -126,9 +126,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(OciOpenSearchIndexConfig$Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(OciOpenSearchIndexConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.OciOpenSearchIndexConfig$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -156,21 +156,21 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
   }
 
   public $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexConfig$Builder$Introspection() {
-    super(OciOpenSearchIndexConfig$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+    super(OciOpenSearchIndexConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((OciOpenSearchIndexConfig$Builder) target).build();
+        return ((OciOpenSearchIndexConfig.Builder) target).build();
       case 1:
-        return ((OciOpenSearchIndexConfig$Builder) target).clusterId((String) arguments[0]);
+        return ((OciOpenSearchIndexConfig.Builder) target).clusterId((String) arguments[0]);
       case 2:
-        return ((OciOpenSearchIndexConfig$Builder) target).secretDetail((SecretDetail) arguments[0]);
+        return ((OciOpenSearchIndexConfig.Builder) target).secretDetail((SecretDetail) arguments[0]);
       case 3:
-        return ((OciOpenSearchIndexConfig$Builder) target).indexes((List) arguments[0]);
+        return ((OciOpenSearchIndexConfig.Builder) target).indexes((List) arguments[0]);
       case 4:
-        return ((OciOpenSearchIndexConfig$Builder) target).copy((OciOpenSearchIndexConfig) arguments[0]);
+        return ((OciOpenSearchIndexConfig.Builder) target).copy((OciOpenSearchIndexConfig) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -179,15 +179,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig$Builder.class, "clusterId", String.class);
+        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig.Builder.class, "clusterId", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig$Builder.class, "secretDetail", SecretDetail.class);
+        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig.Builder.class, "secretDetail", SecretDetail.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig$Builder.class, "indexes", List.class);
+        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig.Builder.class, "indexes", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig$Builder.class, "copy", OciOpenSearchIndexConfig.class);
+        return ReflectionUtils.getRequiredMethod(OciOpenSearchIndexConfig.Builder.class, "copy", OciOpenSearchIndexConfig.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -198,11 +198,11 @@ public final class $com_oracle_bmc_generativeaiagent_model_OciOpenSearchIndexCon
   }
 
   public Object instantiate() {
-    return new OciOpenSearchIndexConfig$Builder();
+    return new OciOpenSearchIndexConfig.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new OciOpenSearchIndexConfig$Builder();
+    return new OciOpenSearchIndexConfig.Builder();
   }
 
   public boolean isBuildable() {

@@ -30,7 +30,11 @@ public final class $com_oracle_bmc_generativeaiagent_model_RagToolConfig$Builder
       buildMethodMetadata(),
       knowledgeBaseConfigsMethodMetadata(),
       generationLlmCustomizationMethodMetadata(),
-      copyMethodMetadata()
+      copyMethodMetadata(),
+      runtimeVersionMethodMetadata(),
+      embeddingLlmCustomizationMethodMetadata(),
+      rerankingLlmCustomizationMethodMetadata(),
+      reasoningLlmCustomizationMethodMetadata()
    };
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -143,7 +147,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_RagToolConfig$Builder
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "knowledgeBaseConfigs", null, Argument.of(KnowledgeBaseConfig.class, "E"))},
+         new Argument[]{Argument.of(List.class, "knowledgeBaseConfigs", (AnnotationMetadata) null, Argument.of(KnowledgeBaseConfig.class, "E"))},
          1
       );
    }
@@ -270,6 +274,162 @@ public final class $com_oracle_bmc_generativeaiagent_model_RagToolConfig$Builder
       );
    }
 
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef runtimeVersionMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(RagToolConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.RagToolConfig$Builder"),
+         "runtimeVersion",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(String.class, "runtimeVersion")},
+         4
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef embeddingLlmCustomizationMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(RagToolConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.RagToolConfig$Builder"),
+         "embeddingLlmCustomization",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(LlmCustomization.class, "embeddingLlmCustomization")},
+         5
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef rerankingLlmCustomizationMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(RagToolConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.RagToolConfig$Builder"),
+         "rerankingLlmCustomization",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(LlmCustomization.class, "rerankingLlmCustomization")},
+         6
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef reasoningLlmCustomizationMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(RagToolConfig.Builder.class, "com.oracle.bmc.generativeaiagent.model.RagToolConfig$Builder"),
+         "reasoningLlmCustomization",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(LlmCustomization.class, "reasoningLlmCustomization")},
+         7
+      );
+   }
+
    public $com_oracle_bmc_generativeaiagent_model_RagToolConfig$Builder$Introspection() {
       super(RagToolConfig.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
    }
@@ -284,6 +444,14 @@ public final class $com_oracle_bmc_generativeaiagent_model_RagToolConfig$Builder
             return ((RagToolConfig.Builder)target).generationLlmCustomization((LlmCustomization)values[0]);
          case 3:
             return ((RagToolConfig.Builder)target).copy((RagToolConfig)values[0]);
+         case 4:
+            return ((RagToolConfig.Builder)target).runtimeVersion((String)values[0]);
+         case 5:
+            return ((RagToolConfig.Builder)target).embeddingLlmCustomization((LlmCustomization)values[0]);
+         case 6:
+            return ((RagToolConfig.Builder)target).rerankingLlmCustomization((LlmCustomization)values[0]);
+         case 7:
+            return ((RagToolConfig.Builder)target).reasoningLlmCustomization((LlmCustomization)values[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -299,6 +467,14 @@ public final class $com_oracle_bmc_generativeaiagent_model_RagToolConfig$Builder
             return ReflectionUtils.getRequiredMethod(RagToolConfig.Builder.class, "generationLlmCustomization", LlmCustomization.class);
          case 3:
             return ReflectionUtils.getRequiredMethod(RagToolConfig.Builder.class, "copy", RagToolConfig.class);
+         case 4:
+            return ReflectionUtils.getRequiredMethod(RagToolConfig.Builder.class, "runtimeVersion", String.class);
+         case 5:
+            return ReflectionUtils.getRequiredMethod(RagToolConfig.Builder.class, "embeddingLlmCustomization", LlmCustomization.class);
+         case 6:
+            return ReflectionUtils.getRequiredMethod(RagToolConfig.Builder.class, "rerankingLlmCustomization", LlmCustomization.class);
+         case 7:
+            return ReflectionUtils.getRequiredMethod(RagToolConfig.Builder.class, "reasoningLlmCustomization", LlmCustomization.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }

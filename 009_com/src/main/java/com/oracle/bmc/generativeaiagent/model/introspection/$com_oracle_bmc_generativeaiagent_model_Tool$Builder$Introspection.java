@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiagent.model.Tool;
-import com.oracle.bmc.generativeaiagent.model.Tool$Builder;
-import com.oracle.bmc.generativeaiagent.model.Tool$LifecycleState;
+import com.oracle.bmc.generativeaiagent.model.Tool;
+import com.oracle.bmc.generativeaiagent.model.Tool;
 import com.oracle.bmc.generativeaiagent.model.ToolConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.generativeaiagent.model.introspection.$com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspection")
 public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$id$metadata(), $method$lifecycleState$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$compartmentId$metadata(), $method$agentId$metadata(), $method$toolConfig$metadata(), $method$metadata$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$id$metadata(), $method$lifecycleState$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$compartmentId$metadata(), $method$agentId$metadata(), $method$toolConfig$metadata(), $method$metadata$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(Tool.class,"com.oracle.bmc.generativeaiagent.model.Tool"),
       "build",
       new DefaultAnnotationMetadata(
@@ -61,9 +61,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "id",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -80,9 +80,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -93,15 +93,15 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
         false, false
       ),
       new Argument[] {
-        Argument.of(Tool$LifecycleState.class,"lifecycleState")
+        Argument.of(Tool.LifecycleState.class,"lifecycleState")
       },
       2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -118,9 +118,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -137,9 +137,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -156,9 +156,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "description",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -175,9 +175,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -194,9 +194,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$agentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$agentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "agentId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -213,9 +213,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$toolConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$toolConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "toolConfig",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -232,9 +232,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$metadata$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metadata$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "metadata",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -251,9 +251,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -270,9 +270,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -308,9 +308,9 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Tool$Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Tool.Builder.class,"com.oracle.bmc.generativeaiagent.model.Tool$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
@@ -343,27 +343,27 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
    * Default constructor.
    */
   public $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspection() {
-    super(Tool$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(Tool.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Tool$Builder)target).build();
-      case 1: return ((Tool$Builder)target).id((String) args[0]);
-      case 2: return ((Tool$Builder)target).lifecycleState((Tool$LifecycleState) args[0]);
-      case 3: return ((Tool$Builder)target).timeCreated((Date) args[0]);
-      case 4: return ((Tool$Builder)target).timeUpdated((Date) args[0]);
-      case 5: return ((Tool$Builder)target).displayName((String) args[0]);
-      case 6: return ((Tool$Builder)target).description((String) args[0]);
-      case 7: return ((Tool$Builder)target).compartmentId((String) args[0]);
-      case 8: return ((Tool$Builder)target).agentId((String) args[0]);
-      case 9: return ((Tool$Builder)target).toolConfig((ToolConfig) args[0]);
-      case 10: return ((Tool$Builder)target).metadata((Map) args[0]);
-      case 11: return ((Tool$Builder)target).freeformTags((Map) args[0]);
-      case 12: return ((Tool$Builder)target).definedTags((Map) args[0]);
-      case 13: return ((Tool$Builder)target).systemTags((Map) args[0]);
-      case 14: return ((Tool$Builder)target).copy((Tool) args[0]);
+      case 0: return ((Tool.Builder)target).build();
+      case 1: return ((Tool.Builder)target).id((String) args[0]);
+      case 2: return ((Tool.Builder)target).lifecycleState((Tool.LifecycleState) args[0]);
+      case 3: return ((Tool.Builder)target).timeCreated((Date) args[0]);
+      case 4: return ((Tool.Builder)target).timeUpdated((Date) args[0]);
+      case 5: return ((Tool.Builder)target).displayName((String) args[0]);
+      case 6: return ((Tool.Builder)target).description((String) args[0]);
+      case 7: return ((Tool.Builder)target).compartmentId((String) args[0]);
+      case 8: return ((Tool.Builder)target).agentId((String) args[0]);
+      case 9: return ((Tool.Builder)target).toolConfig((ToolConfig) args[0]);
+      case 10: return ((Tool.Builder)target).metadata((Map) args[0]);
+      case 11: return ((Tool.Builder)target).freeformTags((Map) args[0]);
+      case 12: return ((Tool.Builder)target).definedTags((Map) args[0]);
+      case 13: return ((Tool.Builder)target).systemTags((Map) args[0]);
+      case 14: return ((Tool.Builder)target).copy((Tool) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -371,21 +371,21 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "lifecycleState", Tool$LifecycleState.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "timeCreated", Date.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "timeUpdated", Date.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "displayName", String.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "description", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "compartmentId", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "agentId", String.class);
-      case 9: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "toolConfig", ToolConfig.class);
-      case 10: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "metadata", Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "freeformTags", Map.class);
-      case 12: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "definedTags", Map.class);
-      case 13: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "systemTags", Map.class);
-      case 14: return ReflectionUtils.getRequiredMethod(Tool$Builder.class, "copy", Tool.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "lifecycleState", Tool.LifecycleState.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "timeCreated", Date.class);
+      case 4: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "timeUpdated", Date.class);
+      case 5: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "displayName", String.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "description", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "compartmentId", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "agentId", String.class);
+      case 9: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "toolConfig", ToolConfig.class);
+      case 10: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "metadata", Map.class);
+      case 11: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "freeformTags", Map.class);
+      case 12: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "definedTags", Map.class);
+      case 13: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "systemTags", Map.class);
+      case 14: return ReflectionUtils.getRequiredMethod(Tool.Builder.class, "copy", Tool.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -397,12 +397,12 @@ public final class $com_oracle_bmc_generativeaiagent_model_Tool$Builder$Introspe
 
   @Override
   public Object instantiate() {
-    return new Tool$Builder();
+    return new Tool.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Tool$Builder();
+    return new Tool.Builder();
   }
 
   @Override

@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ToolCollection.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.ToolCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builde
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ToolSummary.class, "E"))
                 },
                 1);
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builde
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ToolCollection.Builder.class,
                         "com.oracle.bmc.generativeaiagent.model.ToolCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builde
 
     public $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builder$Introspection() {
         super(
-                Builder.class,
+                ToolCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -254,11 +254,11 @@ public final class $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builde
     protected Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) beanInstance).build();
+                return ((ToolCollection.Builder) beanInstance).build();
             case 1:
-                return ((Builder) beanInstance).items((java.util.List) arguments[0]);
+                return ((ToolCollection.Builder) beanInstance).items((java.util.List) arguments[0]);
             case 2:
-                return ((Builder) beanInstance)
+                return ((ToolCollection.Builder) beanInstance)
                         .copy((ToolCollection) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -270,13 +270,13 @@ public final class $com_oracle_bmc_generativeaiagent_model_ToolCollection$Builde
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build");
+                        ToolCollection.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "items", java.util.List.class);
+                        ToolCollection.Builder.class, "items", java.util.List.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        ToolCollection.Builder.class,
                         "copy",
                         ToolCollection.class);
             default:
