@@ -44,7 +44,7 @@ import java.util.Optional;
         "rawtypes",
         "deprecation"
 })
-public class $ApiMetadataAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataAsyncClient> implements DisposableBeanDefinition {
+public class $ApiMetadataAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataAsyncClient> implements DisposableBeanDefinition<ApiMetadataAsyncClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -471,7 +471,7 @@ public class $ApiMetadataAsyncClientFactory$Build1$Definition extends AbstractIn
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiMetadataAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ApiMetadataAsyncClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ApiMetadataAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.build(
@@ -482,7 +482,7 @@ public class $ApiMetadataAsyncClientFactory$Build1$Definition extends AbstractIn
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ApiMetadataAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ApiMetadataAsyncClient bean) {
         ApiMetadataAsyncClient beanInstance = (ApiMetadataAsyncClient) bean;
         { beanInstance = (ApiMetadataAsyncClient) preDestroy(resolutionContext, context, beanInstance); }
         beanInstance.close();

@@ -102,7 +102,7 @@ public class $ApiMetadataAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
+  public ApiMetadataAsyncClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
     ApiMetadataAsyncClientFactory $instance = new ApiMetadataAsyncClientFactory(
         (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $context, 0, null),
         (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $context, 1, null),
@@ -115,7 +115,7 @@ public class $ApiMetadataAsyncClientFactory$Definition extends AbstractInitializ
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $context, Object bean) {
+  public ApiMetadataAsyncClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $context, ApiMetadataAsyncClientFactory bean) {
     ApiMetadataAsyncClientFactory $bean = (ApiMetadataAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) $bean).setProvider((HttpProvider) getBeanForMethodArgument($beanResolutionContext, $context, 0, 0, null));
     return $bean;

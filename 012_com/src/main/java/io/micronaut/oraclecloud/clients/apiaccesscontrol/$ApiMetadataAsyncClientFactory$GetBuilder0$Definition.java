@@ -124,7 +124,7 @@ public class $ApiMetadataAsyncClientFactory$GetBuilder0$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
+  public ApiMetadataAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $context) {
     ApiMetadataAsyncClientFactory factoryBean = (ApiMetadataAsyncClientFactory) ((DefaultBeanContext) $context)
         .getBean($beanResolutionContext, ApiMetadataAsyncClientFactory.class, null);
 

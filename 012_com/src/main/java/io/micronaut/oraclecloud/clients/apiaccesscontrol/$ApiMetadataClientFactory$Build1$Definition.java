@@ -39,7 +39,7 @@ import java.util.Optional;
     "deprecation",
     "unchecked"
 })
-public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataClient> implements DisposableBeanDefinition {
+public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiMetadataClient> implements DisposableBeanDefinition<ApiMetadataClient> {
   /**
    * The declared annotation metadata of {@link io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory#build(com.oracle.bmc.apiaccesscontrol.ApiMetadataClient.Builder, com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)}.
    */
@@ -303,7 +303,7 @@ public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitial
    * @return The instantiated bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ApiMetadataClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory beanFactory = (io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final ApiMetadataClient $instance = beanFactory.build((ApiMetadataClient.Builder) super.getBeanForConstructorArgument(resolutionContext,context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context, 1, null));
@@ -320,7 +320,7 @@ public class $ApiMetadataClientFactory$Build1$Definition extends AbstractInitial
    * @return The disposed to bean
    */
   @Override
-  public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object beanToDispose) {
+  public ApiMetadataClient dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ApiMetadataClient beanToDispose) {
     ApiMetadataClient beanInstance = (ApiMetadataClient) preDestroy(beanResolutionContext, beanContext, beanToDispose);
     beanInstance.close();
 

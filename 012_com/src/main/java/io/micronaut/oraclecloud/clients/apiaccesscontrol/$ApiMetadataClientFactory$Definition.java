@@ -268,7 +268,7 @@ public class $ApiMetadataClientFactory$Definition extends AbstractInitializableB
    * @return The instantiated bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ApiMetadataClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory $instance = new ApiMetadataClientFactory(
               (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),
               (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext,context, 1, null),
@@ -288,7 +288,7 @@ public class $ApiMetadataClientFactory$Definition extends AbstractInitializableB
    * @param beanInstance      The bean instance
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+  public ApiMetadataClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ApiMetadataClientFactory beanInstance) {
     io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory $instance = (io.micronaut.oraclecloud.clients.apiaccesscontrol.ApiMetadataClientFactory) beanInstance;
     ((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory) $instance).setProvider(
       (com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.apiaccesscontrol;
 import com.oracle.bmc.apiaccesscontrol.ApiMetadataClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -72,19 +70,19 @@ public class $ApiMetadataClientFactory$GetBuilder0$Definition extends AbstractIn
 
   private static final Condition[] $POST_CONDITIONS;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     Throwable $tmpFailure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $tmpConstructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $tmpConstructor;
     try {
       $tmpFailure = null;
-      $tmpConstructor = (AbstractInitializableBeanDefinition$MethodOrFieldReference) new AbstractInitializableBeanDefinition$MethodReference(
+      $tmpConstructor = (AbstractInitializableBeanDefinition.MethodOrFieldReference) new AbstractInitializableBeanDefinition.MethodReference(
           ApiMetadataClientFactory.class,
           "getBuilder",
           null,
@@ -141,7 +139,7 @@ public class $ApiMetadataClientFactory$GetBuilder0$Definition extends AbstractIn
    * @param context The context
    * @return The bean instance
    */
-  public Object instantiate(
+  public ApiMetadataClient.Builder instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
     ApiMetadataClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ApiMetadataClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -152,7 +150,7 @@ public class $ApiMetadataClientFactory$GetBuilder0$Definition extends AbstractIn
    * Creates the bean definition.
    */
   protected $ApiMetadataClientFactory$GetBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.apiaccesscontrol;
 import com.oracle.bmc.apiaccesscontrol.PrivilegedApiControlAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PrivilegedApiControlAsyncClient> implements DisposableBeanDefinition {
+public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<PrivilegedApiControlAsyncClient> implements DisposableBeanDefinition<PrivilegedApiControlAsyncClient> {
   /**
    * The annotation metadata of the bean.
    */
@@ -73,19 +71,19 @@ public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends A
 
   private static final Condition[] $POST_CONDITIONS;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     Throwable $tmpFailure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $tmpConstructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $tmpConstructor;
     try {
       $tmpFailure = null;
-      $tmpConstructor = (AbstractInitializableBeanDefinition$MethodOrFieldReference) new AbstractInitializableBeanDefinition$MethodReference(
+      $tmpConstructor = (AbstractInitializableBeanDefinition.MethodOrFieldReference) new AbstractInitializableBeanDefinition.MethodReference(
           PrivilegedApiControlAsyncClientFactory.class,
           "build",
           new Argument[] {
@@ -105,8 +103,8 @@ public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends A
             false,
             false)
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
             PrivilegedApiControlAsyncClient.class,
             "close",
             null,
@@ -158,7 +156,7 @@ public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends A
    * @param context The context
    * @return The bean instance
    */
-  public Object instantiate(
+  public PrivilegedApiControlAsyncClient instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
     PrivilegedApiControlAsyncClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, PrivilegedApiControlAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -173,8 +171,8 @@ public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends A
    * @param bean The created bean instance
    * @return The object
    */
-  public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public PrivilegedApiControlAsyncClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, PrivilegedApiControlAsyncClient bean) {
     PrivilegedApiControlAsyncClient beanInstance = (PrivilegedApiControlAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -184,7 +182,7 @@ public class $PrivilegedApiControlAsyncClientFactory$Build1$Definition extends A
    * Creates the bean definition.
    */
   protected $PrivilegedApiControlAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

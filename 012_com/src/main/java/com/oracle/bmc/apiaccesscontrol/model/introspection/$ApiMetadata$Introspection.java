@@ -262,7 +262,7 @@ public final class $ApiMetadata$Introspection extends AbstractInitializableBeanI
       return true;
    }
 
-   protected Object instantiateInternal(Object[] args) {
+   protected ApiMetadata instantiateInternal(Object[] args) {
       return new ApiMetadata((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (List)args[6], (Date)args[7], (Date)args[8], (Date)args[9], (LifecycleState)args[10], (String)args[11], (Map)args[12], (Map)args[13], (Map)args[14]);
    }
 
@@ -404,7 +404,7 @@ public final class $ApiMetadata$Introspection extends AbstractInitializableBeanI
 
    private static final AnnotationClassValue classValueApiMetadataBuilder() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(ApiMetadata.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.apiaccesscontrol.model.ApiMetadata$Builder");
       }

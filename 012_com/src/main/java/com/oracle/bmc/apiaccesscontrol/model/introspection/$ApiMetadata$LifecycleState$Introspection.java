@@ -439,7 +439,7 @@ public final class $ApiMetadata$LifecycleState$Introspection extends AbstractEnu
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.apiaccesscontrol.model.ApiMetadata.LifecycleState target, Object[] args) {
         switch (methodIndex) {
             case 2: return ((com.oracle.bmc.apiaccesscontrol.model.ApiMetadata.LifecycleState) target).getValue();
             default: throw unknownDispatchAtIndexException(methodIndex);
@@ -461,7 +461,7 @@ public final class $ApiMetadata$LifecycleState$Introspection extends AbstractEnu
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.apiaccesscontrol.model.ApiMetadata.LifecycleState instantiateInternal(Object[] args) {
         return com.oracle.bmc.apiaccesscontrol.model.ApiMetadata.LifecycleState.create(((String)args[0]));
     }
 

@@ -85,7 +85,7 @@ public final class $ApiMetadataByEntityTypeCollection$Introspection extends Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ApiMetadataByEntityTypeCollection instantiateInternal(Object[] arguments) {
         return new ApiMetadataByEntityTypeCollection(
                 (List) arguments[0] );
     }

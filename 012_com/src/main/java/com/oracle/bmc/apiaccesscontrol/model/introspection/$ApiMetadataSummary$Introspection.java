@@ -1448,7 +1448,7 @@ public final class $ApiMetadataSummary$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ApiMetadataSummary instantiateInternal(Object[] argumentValues) {
         return new ApiMetadataSummary(
                 (java.lang.String) argumentValues[0],
                 (java.lang.String) argumentValues[1],

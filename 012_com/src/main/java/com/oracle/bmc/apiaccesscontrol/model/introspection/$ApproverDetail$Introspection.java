@@ -3,10 +3,10 @@ package com.oracle.bmc.apiaccesscontrol.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.apiaccesscontrol.model.ApproverDetail;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -39,7 +37,7 @@ public final class $ApproverDetail$Introspection
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument[] constructorArguments;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
     static {
         fieldConstructorAnnotationMetadata =
@@ -278,7 +276,7 @@ public final class $ApproverDetail$Introspection
                         false,
                         false);
         propertyReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     approverIdPropertyRef(),
                     approvalActionPropertyRef(),
                     approvalCommentPropertyRef(),
@@ -342,7 +340,7 @@ public final class $ApproverDetail$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             approverIdPropertyRef() {
         Argument approverIdArg =
                 Argument.of(
@@ -390,7 +388,7 @@ public final class $ApproverDetail$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 approverIdArg,
                 approverIdArg,
                 null,
@@ -401,7 +399,7 @@ public final class $ApproverDetail$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             approvalActionPropertyRef() {
         Argument approvalActionArg =
                 Argument.of(
@@ -449,7 +447,7 @@ public final class $ApproverDetail$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 approvalActionArg,
                 approvalActionArg,
                 null,
@@ -460,7 +458,7 @@ public final class $ApproverDetail$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             approvalCommentPropertyRef() {
         Argument approvalCommentArg =
                 Argument.of(
@@ -508,7 +506,7 @@ public final class $ApproverDetail$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 approvalCommentArg,
                 approvalCommentArg,
                 null,
@@ -519,7 +517,7 @@ public final class $ApproverDetail$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             timeOfAuthorizationPropertyRef() {
         Argument timeOfAuthorizationArg =
                 Argument.of(
@@ -567,7 +565,7 @@ public final class $ApproverDetail$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 timeOfAuthorizationArg,
                 timeOfAuthorizationArg,
                 null,
@@ -578,7 +576,7 @@ public final class $ApproverDetail$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             timeApprovedForAccessPropertyRef() {
         Argument timeApprovedForAccessArg =
                 Argument.of(
@@ -626,7 +624,7 @@ public final class $ApproverDetail$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 timeApprovedForAccessArg,
                 timeApprovedForAccessArg,
                 null,
@@ -739,7 +737,7 @@ public final class $ApproverDetail$Introspection
 
     private static final AnnotationClassValue loadConverterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -747,7 +745,7 @@ public final class $ApproverDetail$Introspection
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -755,7 +753,7 @@ public final class $ApproverDetail$Introspection
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -763,7 +761,7 @@ public final class $ApproverDetail$Introspection
 
     private static final AnnotationClassValue loadSerdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -819,7 +817,7 @@ public final class $ApproverDetail$Introspection
 
     private static final AnnotationClassValue loadSerdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef idMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef displayNameMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef compartmentIdMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef descriptionMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef notificationTopicIdMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "notificationTopicId",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef approverGroupIdListMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "approverGroupIdList",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -157,14 +157,14 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                     false, false
                 ),
                 new Argument<?>[] {
-                    Argument.of(List.class, "approverGroupIdList", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "approverGroupIdList", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 6
                   );
     }
     private static  BeanMethodRef resourceTypeMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "resourceType",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef resourcesMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "resources",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -193,14 +193,14 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                     false, false
                 ),
                 new Argument<?>[] {
-                    Argument.of(List.class, "resources", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 8
                   );
     }
     private static  BeanMethodRef privilegedOperationListMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "privilegedOperationList",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -211,14 +211,14 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                     false, false
                 ),
                 new Argument<?>[] {
-                    Argument.of(List.class, "privilegedOperationList", null, Argument.of(PrivilegedApiDetails.class, "E"))
+                    Argument.of(List.class, "privilegedOperationList", (AnnotationMetadata) null, Argument.of(PrivilegedApiDetails.class, "E"))
                 },
                 9
                   );
     }
     private static  BeanMethodRef numberOfApproversMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "numberOfApprovers",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef timeCreatedMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef timeUpdatedMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "timeUpdated",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -272,7 +272,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef timeDeletedMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "timeDeleted",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -290,7 +290,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef stateMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "state",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef stateDetailsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "stateDetails",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef lifecycleStateMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef lifecycleDetailsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "lifecycleDetails",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -362,7 +362,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     private static  BeanMethodRef freeformTagsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -373,14 +373,14 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                     false, false
                 ),
                 new Argument<?>[] {
-                    Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 18
                   );
     }
     private static  BeanMethodRef definedTagsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -391,14 +391,14 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                     false, false
                 ),
                 new Argument<?>[] {
-                    Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 19
                   );
     }
     private static  BeanMethodRef systemTagsMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -409,14 +409,14 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                     false, false
                 ),
                 new Argument<?>[] {
-                    Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 20
                   );
     }
     private static  BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
+                Argument.of(PrivilegedApiControl.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControl$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -443,55 +443,55 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
                   );
     }
     public $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(PrivilegedApiControl.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0 :
-                return ((Builder) target).build();
+                return ((PrivilegedApiControl.Builder) target).build();
             case 1 :
-                return ((Builder) target).id((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).id((String) arguments[0]);
             case 2 :
-                return ((Builder) target).displayName((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).displayName((String) arguments[0]);
             case 3 :
-                return ((Builder) target).compartmentId((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).compartmentId((String) arguments[0]);
             case 4 :
-                return ((Builder) target).description((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).description((String) arguments[0]);
             case 5 :
-                return ((Builder) target).notificationTopicId((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).notificationTopicId((String) arguments[0]);
             case 6 :
-                return ((Builder) target).approverGroupIdList((List) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).approverGroupIdList((List) arguments[0]);
             case 7 :
-                return ((Builder) target).resourceType((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).resourceType((String) arguments[0]);
             case 8 :
-                return ((Builder) target).resources((List) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).resources((List) arguments[0]);
             case 9 :
-                return ((Builder) target).privilegedOperationList((List) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).privilegedOperationList((List) arguments[0]);
             case 10 :
-                return ((Builder) target).numberOfApprovers((Integer) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).numberOfApprovers((Integer) arguments[0]);
             case 11 :
-                return ((Builder) target).timeCreated((Date) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).timeCreated((Date) arguments[0]);
             case 12 :
-                return ((Builder) target).timeUpdated((Date) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).timeUpdated((Date) arguments[0]);
             case 13 :
-                return ((Builder) target).timeDeleted((Date) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).timeDeleted((Date) arguments[0]);
             case 14 :
-                return ((Builder) target).state((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).state((String) arguments[0]);
             case 15 :
-                return ((Builder) target).stateDetails((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).stateDetails((String) arguments[0]);
             case 16 :
-                return ((Builder) target).lifecycleState((LifecycleState) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).lifecycleState((LifecycleState) arguments[0]);
             case 17 :
-                return ((Builder) target).lifecycleDetails((String) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).lifecycleDetails((String) arguments[0]);
             case 18 :
-                return ((Builder) target).freeformTags((Map) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).freeformTags((Map) arguments[0]);
             case 19 :
-                return ((Builder) target).definedTags((Map) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).definedTags((Map) arguments[0]);
             case 20 :
-                return ((Builder) target).systemTags((Map) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).systemTags((Map) arguments[0]);
             case 21 :
-                return ((Builder) target).copy((PrivilegedApiControl) arguments[0]);
+                return ((PrivilegedApiControl.Builder) target).copy((PrivilegedApiControl) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -499,49 +499,49 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "build");
             case 1 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "id", String.class);
             case 2 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "displayName", String.class);
             case 3 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "compartmentId", String.class);
             case 4 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "description", String.class);
             case 5 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "notificationTopicId", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "notificationTopicId", String.class);
             case 6 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "approverGroupIdList", List.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "approverGroupIdList", List.class);
             case 7 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "resourceType", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "resourceType", String.class);
             case 8 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "resources", List.class);
             case 9 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "privilegedOperationList", List.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "privilegedOperationList", List.class);
             case 10 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "numberOfApprovers", Integer.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "numberOfApprovers", Integer.class);
             case 11 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "timeCreated", Date.class);
             case 12 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "timeUpdated", Date.class);
             case 13 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeDeleted", Date.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "timeDeleted", Date.class);
             case 14 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "state", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "state", String.class);
             case 15 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "stateDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "stateDetails", String.class);
             case 16 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "lifecycleState", LifecycleState.class);
             case 17 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "lifecycleDetails", String.class);
             case 18 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "freeformTags", Map.class);
             case 19 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "definedTags", Map.class);
             case 20 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "systemTags", Map.class);
             case 21 :
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PrivilegedApiControl.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControl.Builder.class, "copy", PrivilegedApiControl.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -551,11 +551,11 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControl$B
     }
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new PrivilegedApiControl.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new PrivilegedApiControl.Builder();
     }
     @Override
     public boolean isBuildable() {

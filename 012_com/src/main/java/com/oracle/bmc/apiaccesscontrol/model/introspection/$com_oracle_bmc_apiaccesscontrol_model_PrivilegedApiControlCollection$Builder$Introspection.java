@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControlCollection;
-import com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControlCollection$Builder;
 import com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControlSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCollection$Builder$Introspection extends
     AbstractInitializableBeanIntrospectionAndReference {
 
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$build$metadata(),
         $method$items$metadata(),
         $method$copy$metadata()
@@ -64,8 +63,8 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
                 Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(PrivilegedApiControlCollection.class,
                         "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControlCollection"),
                 "build",
@@ -88,9 +87,9 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
                 null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(PrivilegedApiControlCollection$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(PrivilegedApiControlCollection.Builder.class,
                         "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControlCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -114,9 +113,9 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(PrivilegedApiControlCollection$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(PrivilegedApiControlCollection.Builder.class,
                         "com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiControlCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -165,7 +164,7 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
      *
      */
     public $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCollection$Builder$Introspection() {
-        super(PrivilegedApiControlCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(PrivilegedApiControlCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -173,11 +172,11 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
     protected Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 0 :
-                return ((PrivilegedApiControlCollection$Builder) bean).build();
+                return ((PrivilegedApiControlCollection.Builder) bean).build();
             case 1 :
-                return ((PrivilegedApiControlCollection$Builder) bean).items((List) args[0]);
+                return ((PrivilegedApiControlCollection.Builder) bean).items((List) args[0]);
             case 2 :
-                return ((PrivilegedApiControlCollection$Builder) bean).copy((PrivilegedApiControlCollection) args[0]);
+                return ((PrivilegedApiControlCollection.Builder) bean).copy((PrivilegedApiControlCollection) args[0]);
             default :
                 throw unknownDispatchAtIndexException(index);
         }
@@ -188,11 +187,11 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch (dispatchIndex) {
             case 0 :
-                return ReflectionUtils.getRequiredMethod(PrivilegedApiControlCollection$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControlCollection.Builder.class, "build");
             case 1 :
-                return ReflectionUtils.getRequiredMethod(PrivilegedApiControlCollection$Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControlCollection.Builder.class, "items", List.class);
             case 2 :
-                return ReflectionUtils.getRequiredMethod(PrivilegedApiControlCollection$Builder.class, "copy", PrivilegedApiControlCollection.class);
+                return ReflectionUtils.getRequiredMethod(PrivilegedApiControlCollection.Builder.class, "copy", PrivilegedApiControlCollection.class);
             default :
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -206,13 +205,13 @@ final public class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiControlCo
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate() {
-        return new PrivilegedApiControlCollection$Builder();
+        return new PrivilegedApiControlCollection.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] args) {
-        return new PrivilegedApiControlCollection$Builder();
+        return new PrivilegedApiControlCollection.Builder();
     }
 
     @Override

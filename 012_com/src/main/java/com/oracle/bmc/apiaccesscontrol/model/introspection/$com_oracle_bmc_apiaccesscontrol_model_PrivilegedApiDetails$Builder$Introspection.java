@@ -234,7 +234,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiDetails$B
             false),
         // argument types
         new Argument[] {
-          Argument.of(List.class, "attributeNames", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "attributeNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         3);
   }

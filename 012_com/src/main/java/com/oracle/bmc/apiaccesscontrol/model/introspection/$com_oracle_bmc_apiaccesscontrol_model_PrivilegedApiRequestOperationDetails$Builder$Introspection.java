@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiRequestOperationDetails;
-import com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiRequestOperationDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +25,12 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiRequestOperationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodMetadata(), apiNameMethodMetadata(), attributeNamesMethodMetadata(), copyMethodMetadata()};
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodMetadata(), apiNameMethodMetadata(), attributeNamesMethodMetadata(), copyMethodMetadata()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     
     	// --- Declared ---
@@ -93,8 +92,8 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiRequestOp
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(PrivilegedApiRequestOperationDetails.class,"com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiRequestOperationDetails"),
     	"build",
     	new DefaultAnnotationMetadata(
@@ -154,9 +153,9 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiRequestOp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef apiNameMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef apiNameMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(PrivilegedApiRequestOperationDetails.Builder.class,"com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiRequestOperationDetails$Builder"),
     	"apiName",
     	new DefaultAnnotationMetadata(
@@ -216,9 +215,9 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiRequestOp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef attributeNamesMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef attributeNamesMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(PrivilegedApiRequestOperationDetails.Builder.class,"com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiRequestOperationDetails$Builder"),
     	"attributeNames",
     	new DefaultAnnotationMetadata(
@@ -274,13 +273,13 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiRequestOp
     			),
     		false, false
     	),
-    	new Argument[] {Argument.of(List.class,"attributeNames",null,Argument.of(String.class,"E"))}, 2
+    	new Argument[] {Argument.of(List.class,"attributeNames",(AnnotationMetadata) null,Argument.of(String.class,"E"))}, 2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(PrivilegedApiRequestOperationDetails.Builder.class,"com.oracle.bmc.apiaccesscontrol.model.PrivilegedApiRequestOperationDetails$Builder"),
     	"copy",
     	new AnnotationMetadataHierarchy(
@@ -405,13 +404,13 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_PrivilegedApiRequestOp
   protected Object dispatch(int index, Object bean, Object[] args) {
     switch(index) {
       case 0:
-        return PrivilegedApiRequestOperationDetails$Builder.class.cast(bean).build();
+        return PrivilegedApiRequestOperationDetails.Builder.class.cast(bean).build();
       case 1:
-        return PrivilegedApiRequestOperationDetails$Builder.class.cast(bean).apiName((String)args[0]);
+        return PrivilegedApiRequestOperationDetails.Builder.class.cast(bean).apiName((String)args[0]);
       case 2:
-        return PrivilegedApiRequestOperationDetails$Builder.class.cast(bean).attributeNames((List)args[0]);
+        return PrivilegedApiRequestOperationDetails.Builder.class.cast(bean).attributeNames((List)args[0]);
       case 3:
-        return PrivilegedApiRequestOperationDetails$Builder.class.cast(bean).copy((PrivilegedApiRequestOperationDetails)args[0]);
+        return PrivilegedApiRequestOperationDetails.Builder.class.cast(bean).copy((PrivilegedApiRequestOperationDetails)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_apiaccesscontrol_model_RejectPrivilegedApiRequestDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), approverCommentMethodMetadata(), copyMethodMetadata()
             };
 
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_RejectPrivilegedApiReq
     }
 
     /** Method reference metadata for build. */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RejectPrivilegedApiRequestDetails.class,
                         "com.oracle.bmc.apiaccesscontrol.model.RejectPrivilegedApiRequestDetails"),
@@ -120,9 +120,9 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_RejectPrivilegedApiReq
     }
 
     /** Method reference metadata for approverComment. */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             approverCommentMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RejectPrivilegedApiRequestDetails.Builder.class,
                         "com.oracle.bmc.apiaccesscontrol.model.RejectPrivilegedApiRequestDetails$Builder"),
@@ -164,8 +164,8 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_RejectPrivilegedApiReq
     }
 
     /** Method reference metadata for copy. */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RejectPrivilegedApiRequestDetails.Builder.class,
                         "com.oracle.bmc.apiaccesscontrol.model.RejectPrivilegedApiRequestDetails$Builder"),

@@ -1,7 +1,6 @@
 package com.oracle.bmc.apiaccesscontrol.model.introspection;
 
 import com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry;
-import com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +18,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.apiaccesscontrol.model.introspection.$com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Builder$Introspection")
 public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$message$metadata(),
     $method$timestamp$metadata(),
@@ -48,8 +47,8 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       /* argument = */ Argument.of(WorkRequestLogEntry.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry"),
       /* name = */ "build",
       new DefaultAnnotationMetadata(
@@ -70,9 +69,9 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      /* argument = */ Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      /* argument = */ Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder"),
       /* name = */ "message",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -94,9 +93,9 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timestamp$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      /* argument = */ Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestamp$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      /* argument = */ Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder"),
       /* name = */ "timestamp",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -118,9 +117,9 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      /* argument = */ Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      /* argument = */ Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.apiaccesscontrol.model.WorkRequestLogEntry$Builder"),
       /* name = */ "copy",
       new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
@@ -161,18 +160,18 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
    * Default constructor.
    */
   public $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Builder$Introspection() {
-    super(WorkRequestLogEntry$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequestLogEntry.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {      case 0:
-        return ((WorkRequestLogEntry$Builder) target).build();
+        return ((WorkRequestLogEntry.Builder) target).build();
       case 1:
-        return ((WorkRequestLogEntry$Builder) target).message((String) args[0]);
+        return ((WorkRequestLogEntry.Builder) target).message((String) args[0]);
       case 2:
-        return ((WorkRequestLogEntry$Builder) target).timestamp((Date) args[0]);
+        return ((WorkRequestLogEntry.Builder) target).timestamp((Date) args[0]);
       case 3:
-        return ((WorkRequestLogEntry$Builder) target).copy((WorkRequestLogEntry) args[0]);
+        return ((WorkRequestLogEntry.Builder) target).copy((WorkRequestLogEntry) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -182,13 +181,13 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "message", String.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "message", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "timestamp", Date.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "timestamp", Date.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "copy", WorkRequestLogEntry.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "copy", WorkRequestLogEntry.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -204,12 +203,12 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntry$Bu
    * @return The instance
    */
   public Object instantiate() {
-    return new WorkRequestLogEntry$Builder();
+    return new WorkRequestLogEntry.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestLogEntry$Builder();
+    return new WorkRequestLogEntry.Builder();
   }
 
   @Override

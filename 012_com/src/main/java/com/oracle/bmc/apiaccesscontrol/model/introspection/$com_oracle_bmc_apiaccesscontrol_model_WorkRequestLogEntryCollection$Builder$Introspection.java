@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_apiaccesscontrol_model_WorkRequestLogEntryCol
         false,
         false
   ),
-      new Argument<?>[] {Argument.of(List.class, "items", null, Argument.of(WorkRequestLogEntry.class, "E"))},
+      new Argument<?>[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(WorkRequestLogEntry.class, "E"))},
       1
     );
   }

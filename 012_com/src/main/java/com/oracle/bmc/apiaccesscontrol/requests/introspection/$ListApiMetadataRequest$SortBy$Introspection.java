@@ -166,7 +166,7 @@ public final class $ListApiMetadataRequest$SortBy$Introspection
     }
 
     @Override
-    protected Object dispatch(int index,Object target,Object[] arguments) {
+    protected Object dispatch(int index,ListApiMetadataRequest.SortBy target,Object[] arguments) {
         switch (index) {
             case 2: return (((ListApiMetadataRequest.SortBy)target).getValue());
             default: throw unknownDispatchAtIndexException(index);
@@ -188,7 +188,7 @@ public final class $ListApiMetadataRequest$SortBy$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ListApiMetadataRequest.SortBy instantiateInternal(Object[] arguments) {
             return ListApiMetadataRequest.SortBy.create(((String)arguments[0]));
     }
 

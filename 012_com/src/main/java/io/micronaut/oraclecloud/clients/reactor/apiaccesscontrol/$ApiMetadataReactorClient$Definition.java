@@ -88,7 +88,7 @@ public class $ApiMetadataReactorClient$Definition extends AbstractInitializableB
      * Constructor used by subclasses.
      */
     protected $ApiMetadataReactorClient$Definition(
-        Class<? extends io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.ApiMetadataReactorClient> beanType,
+        Class<io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.ApiMetadataReactorClient> beanType,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
@@ -117,7 +117,7 @@ public class $ApiMetadataReactorClient$Definition extends AbstractInitializableB
      * @param context The bean context
      * @return The created bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.ApiMetadataReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.ApiMetadataReactorClient $instance = new io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.ApiMetadataReactorClient((ApiMetadataAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         return $instance;
     }

@@ -88,7 +88,7 @@ public class $PrivilegedApiControlReactorClient$Definition extends AbstractIniti
      * Constructor used by subclasses.
      */
     protected $PrivilegedApiControlReactorClient$Definition(
-        Class<? extends io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiControlReactorClient> beanType,
+        Class<io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiControlReactorClient> beanType,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
@@ -117,7 +117,7 @@ public class $PrivilegedApiControlReactorClient$Definition extends AbstractIniti
      * @param context The bean context
      * @return The created bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiControlReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiControlReactorClient $instance = new io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiControlReactorClient((PrivilegedApiControlAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         return $instance;
     }

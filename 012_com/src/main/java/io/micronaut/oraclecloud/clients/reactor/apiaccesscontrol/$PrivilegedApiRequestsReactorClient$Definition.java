@@ -88,7 +88,7 @@ public class $PrivilegedApiRequestsReactorClient$Definition extends AbstractInit
      * Constructor used by subclasses.
      */
     protected $PrivilegedApiRequestsReactorClient$Definition(
-        Class<? extends io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiRequestsReactorClient> beanType,
+        Class<io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiRequestsReactorClient> beanType,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
@@ -117,7 +117,7 @@ public class $PrivilegedApiRequestsReactorClient$Definition extends AbstractInit
      * @param context The bean context
      * @return The created bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiRequestsReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiRequestsReactorClient $instance = new io.micronaut.oraclecloud.clients.reactor.apiaccesscontrol.PrivilegedApiRequestsReactorClient((PrivilegedApiRequestsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
         return $instance;
     }

@@ -100,7 +100,7 @@ public class $ApiMetadataRxClient$Definition extends AbstractInitializableBeanDe
     return new $ApiMetadataRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ApiMetadataRxClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final ApiMetadataRxClient $bean = new ApiMetadataRxClient(
 				// constructor argument client

@@ -100,7 +100,7 @@ public class $PrivilegedApiControlRxClient$Definition extends AbstractInitializa
     return new $PrivilegedApiControlRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public PrivilegedApiControlRxClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final PrivilegedApiControlRxClient $bean = new PrivilegedApiControlRxClient(
 				// constructor argument client

@@ -100,7 +100,7 @@ public class $PrivilegedApiRequestsRxClient$Definition extends AbstractInitializ
     return new $PrivilegedApiRequestsRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public PrivilegedApiRequestsRxClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final PrivilegedApiRequestsRxClient $bean = new PrivilegedApiRequestsRxClient(
 				// constructor argument client
