@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataCatalogAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataCatalogAsyncClient> implements DisposableBeanDefinition {
+public class $DataCatalogAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataCatalogAsyncClient> implements DisposableBeanDefinition<DataCatalogAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
@@ -94,7 +94,7 @@ public class $DataCatalogAsyncClientFactory$Build1$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public DataCatalogAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     DataCatalogAsyncClientFactory $factoryBean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, DataCatalogAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     DataCatalogAsyncClient $bean = $factoryBean.build((com.oracle.bmc.datacatalog.DataCatalogAsyncClient.Builder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
@@ -102,7 +102,7 @@ public class $DataCatalogAsyncClientFactory$Build1$Definition extends AbstractIn
   }
 
   @Override
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public DataCatalogAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, DataCatalogAsyncClient bean) {
     DataCatalogAsyncClient beanInstance = (DataCatalogAsyncClient) preDestroy($beanResolutionContext, $beanContext, bean);
     beanInstance.close();
     return beanInstance;

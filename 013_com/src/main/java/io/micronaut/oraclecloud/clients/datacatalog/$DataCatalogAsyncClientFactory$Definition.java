@@ -129,7 +129,7 @@ public class $DataCatalogAsyncClientFactory$Definition extends io.micronaut.cont
     }
     
     @Override
-    public Object inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
+    public io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory inject(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory bean) {
         io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory beanInstance = (io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory) bean;
         beanInstance.setProvider(
             (com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
@@ -138,7 +138,7 @@ public class $DataCatalogAsyncClientFactory$Definition extends io.micronaut.cont
     }
     
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+    public io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference cs = (io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory $instance = new io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory((com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (com.oracle.bmc.ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("datacatalog")), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("datacatalog")), (com.oracle.bmc.http.ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         

@@ -176,7 +176,7 @@ public class $DataCatalogAsyncClientFactory$GetBuilder0$Definition extends io.mi
     }
     
     @Override
-    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+    public com.oracle.bmc.datacatalog.DataCatalogAsyncClient.Builder instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
         io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory factoryBean = ((io.micronaut.context.DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oraclecloud.clients.datacatalog.DataCatalogAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();

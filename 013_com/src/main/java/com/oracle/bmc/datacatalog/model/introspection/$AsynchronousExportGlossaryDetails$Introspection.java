@@ -308,7 +308,7 @@ public final class $AsynchronousExportGlossaryDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected AsynchronousExportGlossaryDetails instantiateInternal(Object[] arguments) {
         return new AsynchronousExportGlossaryDetails((ObjectStorageObjectReference) arguments[0]);
     }
 

@@ -140,7 +140,7 @@ public final class $AttachCatalogPrivateEndpointDetails$Introspection extends Ab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected AttachCatalogPrivateEndpointDetails instantiateInternal(Object[] args) {
     return new AttachCatalogPrivateEndpointDetails((String) args[0]);
   }
 

@@ -281,7 +281,7 @@ new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, n
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] args) {
+    protected AttributeCollection instantiateInternal(final Object[] args) {
         return new AttributeCollection((Integer) args[0], (List) args[1]);
     }
 

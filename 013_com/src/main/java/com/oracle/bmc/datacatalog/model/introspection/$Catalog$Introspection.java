@@ -420,7 +420,7 @@ public final class $Catalog$Introspection
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Catalog instantiateInternal(Object[] arguments) {
     return (
         new Catalog((String)arguments[0], (String)arguments[1], (String)arguments[2], (Date)arguments[3], (Date)arguments[4], (String)arguments[5], (String)arguments[6], (Integer)arguments[7], (LifecycleState)arguments[8], (String)arguments[9], (Map<String, String>)arguments[10], (Map<String, Map<String, Object>>)arguments[11], (Map<String, Map<String, Object>>)arguments[12], (List<String>)arguments[13], (List<ResourceLock>)arguments[14])
     );

@@ -57,8 +57,8 @@ public final class $CatalogPermissionsSummary$Introspection extends AbstractInit
 	}
 
 	protected final Object dispatchOne(int index, Object bean, Object value) {
+		CatalogPermissionsSummary prevBean;
 		label31: {
-			CatalogPermissionsSummary prevBean;
 			switch (index) {
 				case 0 -> {
 					return ((CatalogPermissionsSummary)bean).getCatalogId();

@@ -970,7 +970,8 @@ public final class $CatalogPrivateEndpoint$Introspection extends AbstractInitial
                 propertyIndex == 21 ? (com.oracle.bmc.datacatalog.model.LifecycleState) arg : prevBean.getLifecycleState(),
                 propertyIndex == 23 ? (java.lang.String) arg : prevBean.getLifecycleDetails(),
                 propertyIndex == 25 ? (java.util.List) arg : prevBean.getAttachedCatalogs(),
-                propertyIndex == 27 ? (java.util.List) arg : prevBean.getLocks()
+                propertyIndex == 27 ? (java.util.List) arg : prevBean.getLocks(),
+                prevBean.getSecurityAttributes()
         );
       case 2:
         return ((com.oracle.bmc.datacatalog.model.CatalogPrivateEndpoint) target).getCompartmentId();
@@ -1059,7 +1060,8 @@ public final class $CatalogPrivateEndpoint$Introspection extends AbstractInitial
             (com.oracle.bmc.datacatalog.model.LifecycleState) args[10],
             (java.lang.String) args[11],
             (java.util.List) args[12],
-            (java.util.List) args[13]
+            (java.util.List) args[13],
+            null
     );
   }
 

@@ -1443,6 +1443,7 @@ public final class $CatalogPrivateEndpointSummary$Introspection
             index == 17 ? (Map)value : prevBean.getFreeformTags(),
             index == 19 ? (Map)value : prevBean.getSystemTags(),
             index == 21 ? (Map)value : prevBean.getDefinedTags(),
+            prevBean.getSecurityAttributes(),
             index == 23 ? (LifecycleState)value : prevBean.getLifecycleState(),
             index == 25 ? (List)value : prevBean.getAttachedCatalogs(),
             index == 27 ? (List)value : prevBean.getLocks()
@@ -1493,6 +1494,7 @@ public final class $CatalogPrivateEndpointSummary$Introspection
           (java.util.Map) arguments[8],
           (java.util.Map) arguments[9],
           (java.util.Map) arguments[10],
+          null,
           (com.oracle.bmc.datacatalog.model.LifecycleState) arguments[11],
           (java.util.List) arguments[12],
           (java.util.List) arguments[13]

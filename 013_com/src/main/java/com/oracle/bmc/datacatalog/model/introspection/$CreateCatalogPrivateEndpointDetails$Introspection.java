@@ -689,7 +689,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                         ((CreateCatalogPrivateEndpointDetails) target).getCompartmentId(),
                         ((CreateCatalogPrivateEndpointDetails) target).getFreeformTags(),
                         ((CreateCatalogPrivateEndpointDetails) target).getDefinedTags(),
-                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName());
+                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName(),
+                        ((CreateCatalogPrivateEndpointDetails) target).getSecurityAttributes());
             case 2:
                 return ((CreateCatalogPrivateEndpointDetails) target).getSubnetId();
             case 3:
@@ -699,7 +700,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                         ((CreateCatalogPrivateEndpointDetails) target).getCompartmentId(),
                         ((CreateCatalogPrivateEndpointDetails) target).getFreeformTags(),
                         ((CreateCatalogPrivateEndpointDetails) target).getDefinedTags(),
-                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName());
+                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName(),
+                        ((CreateCatalogPrivateEndpointDetails) target).getSecurityAttributes());
             case 4:
                 return ((CreateCatalogPrivateEndpointDetails) target).getCompartmentId();
             case 5:
@@ -709,7 +711,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                         (String) value,
                         ((CreateCatalogPrivateEndpointDetails) target).getFreeformTags(),
                         ((CreateCatalogPrivateEndpointDetails) target).getDefinedTags(),
-                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName());
+                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName(),
+                        ((CreateCatalogPrivateEndpointDetails) target).getSecurityAttributes());
             case 6:
                 return ((CreateCatalogPrivateEndpointDetails) target).getFreeformTags();
             case 7:
@@ -719,7 +722,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                         ((CreateCatalogPrivateEndpointDetails) target).getCompartmentId(),
                         (java.util.Map) value,
                         ((CreateCatalogPrivateEndpointDetails) target).getDefinedTags(),
-                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName());
+                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName(),
+                        ((CreateCatalogPrivateEndpointDetails) target).getSecurityAttributes());
             case 8:
                 return ((CreateCatalogPrivateEndpointDetails) target).getDefinedTags();
             case 9:
@@ -729,7 +733,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                         ((CreateCatalogPrivateEndpointDetails) target).getCompartmentId(),
                         ((CreateCatalogPrivateEndpointDetails) target).getFreeformTags(),
                         (java.util.Map) value,
-                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName());
+                        ((CreateCatalogPrivateEndpointDetails) target).getDisplayName(),
+                        ((CreateCatalogPrivateEndpointDetails) target).getSecurityAttributes());
             case 10:
                 return ((CreateCatalogPrivateEndpointDetails) target).getDisplayName();
             case 11:
@@ -739,7 +744,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                         ((CreateCatalogPrivateEndpointDetails) target).getCompartmentId(),
                         ((CreateCatalogPrivateEndpointDetails) target).getFreeformTags(),
                         ((CreateCatalogPrivateEndpointDetails) target).getDefinedTags(),
-                        (String) value);
+                        (String) value,
+                        ((CreateCatalogPrivateEndpointDetails) target).getSecurityAttributes());
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -782,7 +788,8 @@ public final class $CreateCatalogPrivateEndpointDetails$Introspection
                 (String) args[2],
                 (java.util.Map) args[3],
                 (java.util.Map) args[4],
-                (String) args[5]);
+                (String) args[5],
+                null);
     }
 
     @Override

@@ -198,9 +198,9 @@ public final class $CreateCustomPropertyDetails$Introspection
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
         Map.of("builder",builderClassValue()),
         "io.micronaut.core.annotation.Introspected",
-        Map.of("builder",new AnnotationValue<Object>(
+        Map.of("builder",new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-          Map.of("accessorStyle",new AnnotationValue<Object>(
+          Map.of("accessorStyle",new AnnotationValue<>(
             "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes",""),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -253,9 +253,9 @@ public final class $CreateCustomPropertyDetails$Introspection
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
         Map.of("builder",builderClassValue()),
         "io.micronaut.core.annotation.Introspected",
-        Map.of("builder",new AnnotationValue<Object>(
+        Map.of("builder",new AnnotationValue<>(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-          Map.of("accessorStyle",new AnnotationValue<Object>(
+          Map.of("accessorStyle",new AnnotationValue<>(
             "io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes",""),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

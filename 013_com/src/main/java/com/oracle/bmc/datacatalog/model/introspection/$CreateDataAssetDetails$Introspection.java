@@ -125,7 +125,7 @@ public final class $CreateDataAssetDetails$Introspection extends AbstractInitial
             Argument.of(
                 Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")))
       };
@@ -141,11 +141,11 @@ public final class $CreateDataAssetDetails$Introspection extends AbstractInitial
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue<>(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -198,11 +198,11 @@ public final class $CreateDataAssetDetails$Introspection extends AbstractInitial
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue<>(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -497,7 +497,7 @@ public final class $CreateDataAssetDetails$Introspection extends AbstractInitial
             Argument.of(
                 Map.class,
                 "V",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -146,7 +146,7 @@ public final class $CreateEntityDetails$Introspection extends AbstractInitializa
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(),
                     Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
                 Argument.of(java.lang.String.class, "K"),
-                Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")))
+                Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")))
   };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
@@ -432,7 +432,7 @@ public final class $CreateEntityDetails$Introspection extends AbstractInitializa
       "properties",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "properties"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "properties"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "properties"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "properties"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
       Argument.of(java.lang.String.class, "K"),
-      Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
+      Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propertiesArg,

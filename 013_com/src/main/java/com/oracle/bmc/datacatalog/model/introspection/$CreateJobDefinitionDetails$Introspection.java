@@ -3,12 +3,11 @@ package com.oracle.bmc.datacatalog.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datacatalog.model.CreateJobDefinitionDetails;
-import com.oracle.bmc.datacatalog.model.CreateJobDefinitionDetails$Builder;
 import com.oracle.bmc.datacatalog.model.JobType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -216,7 +213,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
    )
     };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$displayName$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$description$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$jobType$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$isIncremental$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$dataAssetKey$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$glossaryKey$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$connectionKey$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$isSampleDataExtracted$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$sampleDataSizeInMBs$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$properties$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$displayName$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$description$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$jobType$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$isIncremental$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$dataAssetKey$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$glossaryKey$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$connectionKey$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$isSampleDataExtracted$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$sampleDataSizeInMBs$metadata(),$CreateJobDefinitionDetails$Introspection.$$PROPERTY$$properties$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.datacatalog.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.datacatalog.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
 
@@ -324,7 +321,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateJobDefinitionDetails instantiateInternal(Object[] args) {
     return new CreateJobDefinitionDetails((String) args[0],(String) args[1],(JobType) args[2],(Boolean) args[3],(String) args[4],(String) args[5],(String) args[6],(Boolean) args[7],(Integer) args[8],(Map) args[9]);
   }
 
@@ -338,7 +335,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     return true;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, String> $$PROPERTY$$displayName$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $$PROPERTY$$displayName$metadata() {
     Argument<String> argument = Argument.of(String.class, "displayName",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()),
@@ -354,10 +351,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, String> $$PROPERTY$$description$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $$PROPERTY$$description$metadata() {
     Argument<String> argument = Argument.of(String.class, "description",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),"jakarta.annotation.Nullable", Map.of()),
@@ -373,10 +370,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, JobType> $$PROPERTY$$jobType$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JobType> $$PROPERTY$$jobType$metadata() {
     Argument<JobType> argument = Argument.of(JobType.class, "jobType",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobType"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "jobType"),"jakarta.annotation.Nullable", Map.of()),
@@ -392,10 +389,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, Boolean> $$PROPERTY$$isIncremental$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean> $$PROPERTY$$isIncremental$metadata() {
     Argument<Boolean> argument = Argument.of(Boolean.class, "isIncremental",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isIncremental"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isIncremental"),"jakarta.annotation.Nullable", Map.of()),
@@ -411,10 +408,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, String> $$PROPERTY$$dataAssetKey$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $$PROPERTY$$dataAssetKey$metadata() {
     Argument<String> argument = Argument.of(String.class, "dataAssetKey",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataAssetKey"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataAssetKey"),"jakarta.annotation.Nullable", Map.of()),
@@ -430,10 +427,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, String> $$PROPERTY$$glossaryKey$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $$PROPERTY$$glossaryKey$metadata() {
     Argument<String> argument = Argument.of(String.class, "glossaryKey",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "glossaryKey"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "glossaryKey"),"jakarta.annotation.Nullable", Map.of()),
@@ -449,10 +446,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, String> $$PROPERTY$$connectionKey$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $$PROPERTY$$connectionKey$metadata() {
     Argument<String> argument = Argument.of(String.class, "connectionKey",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "connectionKey"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "connectionKey"),"jakarta.annotation.Nullable", Map.of()),
@@ -468,10 +465,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, Boolean> $$PROPERTY$$isSampleDataExtracted$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean> $$PROPERTY$$isSampleDataExtracted$metadata() {
     Argument<Boolean> argument = Argument.of(Boolean.class, "isSampleDataExtracted",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isSampleDataExtracted"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isSampleDataExtracted"),"jakarta.annotation.Nullable", Map.of()),
@@ -487,10 +484,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, Integer> $$PROPERTY$$sampleDataSizeInMBs$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> $$PROPERTY$$sampleDataSizeInMBs$metadata() {
     Argument<Integer> argument = Argument.of(Integer.class, "sampleDataSizeInMBs",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sampleDataSizeInMBs"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sampleDataSizeInMBs"),"jakarta.annotation.Nullable", Map.of()),
@@ -506,10 +503,10 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
     ),false, false
     )
 ,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef<CreateJobDefinitionDetails, Map> $$PROPERTY$$properties$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> $$PROPERTY$$properties$metadata() {
     Argument<Map> argument = Argument.of(Map.class, "properties",
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "properties"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "properties"),"jakarta.annotation.Nullable", Map.of()),
@@ -532,7 +529,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
         })
     }
   );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(argument, argument, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 18, -1, 19, true, true);
   }
 
   static {
@@ -566,7 +563,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -574,7 +571,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -582,7 +579,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -590,7 +587,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -646,7 +643,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -678,7 +675,7 @@ public final class $CreateJobDefinitionDetails$Introspection extends AbstractIni
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(CreateJobDefinitionDetails$Builder.class);
+      return new AnnotationClassValue(CreateJobDefinitionDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.CreateJobDefinitionDetails$Builder");
     }

@@ -3,12 +3,11 @@ package com.oracle.bmc.datacatalog.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datacatalog.model.CreateJobExecutionDetails;
-import com.oracle.bmc.datacatalog.model.CreateJobExecutionDetails$Builder;
 import com.oracle.bmc.datacatalog.model.JobExecutionState;
 import com.oracle.bmc.datacatalog.model.JobType;
 
@@ -20,13 +19,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -52,118 +49,118 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
   /**
    * References to all introspected properties, in dispatch index order.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { propertySubTypeMetadata(), propertyJobTypeMetadata(), propertyParentKeyMetadata(), propertyTimeStartedMetadata(), propertyTimeEndedMetadata(), propertyLifecycleStateMetadata(), propertyErrorCodeMetadata(), propertyErrorMessageMetadata(), propertyScheduleInstanceKeyMetadata(), propertyProcessKeyMetadata(), propertyExternalUrlMetadata(), propertyEventKeyMetadata(), propertyDataEntityKeyMetadata(), propertyPropertiesMetadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { propertySubTypeMetadata(), propertyJobTypeMetadata(), propertyParentKeyMetadata(), propertyTimeStartedMetadata(), propertyTimeEndedMetadata(), propertyLifecycleStateMetadata(), propertyErrorCodeMetadata(), propertyErrorMessageMetadata(), propertyScheduleInstanceKeyMetadata(), propertyProcessKeyMetadata(), propertyExternalUrlMetadata(), propertyEventKeyMetadata(), propertyDataEntityKeyMetadata(), propertyPropertiesMetadata() };
 
   /**
    * Reference to the subType property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySubTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySubTypeMetadata() {
     final Argument propArgument = Argument.of(String.class, "subType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subType"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subType"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 0, -1, 1, true, true);
   }
 
   /**
    * Reference to the jobType property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyJobTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyJobTypeMetadata() {
     final Argument propArgument = Argument.of(JobType.class, "jobType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "jobType"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "jobType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "jobType"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 2, -1, 3, true, true);
   }
 
   /**
    * Reference to the parentKey property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyParentKeyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyParentKeyMetadata() {
     final Argument propArgument = Argument.of(String.class, "parentKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 4, -1, 5, true, true);
   }
 
   /**
    * Reference to the timeStarted property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeStartedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeStartedMetadata() {
     final Argument propArgument = Argument.of(Date.class, "timeStarted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeStarted"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeStarted"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeStarted"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeStarted"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 6, -1, 7, true, true);
   }
 
   /**
    * Reference to the timeEnded property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeEndedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeEndedMetadata() {
     final Argument propArgument = Argument.of(Date.class, "timeEnded", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeEnded"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeEnded"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeEnded"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeEnded"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 8, -1, 9, true, true);
   }
 
   /**
    * Reference to the lifecycleState property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyLifecycleStateMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLifecycleStateMetadata() {
     final Argument propArgument = Argument.of(JobExecutionState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 10, -1, 11, true, true);
   }
 
   /**
    * Reference to the errorCode property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyErrorCodeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyErrorCodeMetadata() {
     final Argument propArgument = Argument.of(String.class, "errorCode", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "errorCode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "errorCode"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "errorCode"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "errorCode"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 12, -1, 13, true, true);
   }
 
   /**
    * Reference to the errorMessage property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyErrorMessageMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyErrorMessageMetadata() {
     final Argument propArgument = Argument.of(String.class, "errorMessage", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "errorMessage"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "errorMessage"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "errorMessage"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "errorMessage"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 14, -1, 15, true, true);
   }
 
   /**
    * Reference to the scheduleInstanceKey property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyScheduleInstanceKeyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyScheduleInstanceKeyMetadata() {
     final Argument propArgument = Argument.of(String.class, "scheduleInstanceKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "scheduleInstanceKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "scheduleInstanceKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "scheduleInstanceKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "scheduleInstanceKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 16, -1, 17, true, true);
   }
 
   /**
    * Reference to the processKey property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyProcessKeyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyProcessKeyMetadata() {
     final Argument propArgument = Argument.of(String.class, "processKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "processKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "processKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "processKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "processKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 18, -1, 19, true, true);
   }
 
   /**
    * Reference to the externalUrl property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyExternalUrlMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyExternalUrlMetadata() {
     final Argument propArgument = Argument.of(String.class, "externalUrl", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "externalUrl"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "externalUrl"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "externalUrl"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "externalUrl"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 20, -1, 21, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 20, -1, 21, true, true);
   }
 
   /**
    * Reference to the eventKey property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyEventKeyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyEventKeyMetadata() {
     final Argument propArgument = Argument.of(String.class, "eventKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "eventKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "eventKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "eventKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "eventKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 22, -1, 23, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 22, -1, 23, true, true);
   }
 
   /**
    * Reference to the dataEntityKey property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDataEntityKeyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDataEntityKeyMetadata() {
     final Argument propArgument = Argument.of(String.class, "dataEntityKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataEntityKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataEntityKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dataEntityKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dataEntityKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 24, -1, 25, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 24, -1, 25, true, true);
   }
 
   /**
    * Reference to the properties property.
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPropertiesMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPropertiesMetadata() {
     final Argument propArgument = Argument.of(Map.class, "properties", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "properties"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "properties"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "properties"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "properties"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] { Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"),Argument.of(String.class, "V") }) });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propArgument, propArgument, null, 26, -1, 27, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propArgument, propArgument, null, 26, -1, 27, true, true);
   }
 
   /**
@@ -323,7 +320,7 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
 
   private static final AnnotationClassValue loadConverterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -331,7 +328,7 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
 
   private static final AnnotationClassValue loadJsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -339,7 +336,7 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
 
   private static final AnnotationClassValue loadKeyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -347,7 +344,7 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
 
   private static final AnnotationClassValue loadDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -403,7 +400,7 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
 
   private static final AnnotationClassValue loadSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -435,7 +432,7 @@ public final class $CreateJobExecutionDetails$Introspection extends AbstractInit
 
   private static final AnnotationClassValue loadBuilderClassValue() {
     try {
-      return new AnnotationClassValue(CreateJobExecutionDetails$Builder.class);
+      return new AnnotationClassValue(CreateJobExecutionDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.CreateJobExecutionDetails$Builder");
     }

@@ -396,7 +396,7 @@ public final class $CreateMetastoreDetails$Introspection extends AbstractInitial
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected CreateMetastoreDetails instantiateInternal(Object[] argumentValues) {
     return new CreateMetastoreDetails((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (Map) argumentValues[4], (Map) argumentValues[5]);
   }
 

@@ -467,7 +467,7 @@ public final class $CreateNamespaceDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateNamespaceDetails instantiateInternal(Object[] arguments) {
         return new CreateNamespaceDetails(
                 (String) arguments[0], (String) arguments[1], (Boolean) arguments[2]);
     }

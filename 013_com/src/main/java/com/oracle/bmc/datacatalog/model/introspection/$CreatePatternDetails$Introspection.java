@@ -420,7 +420,7 @@ public final class $CreatePatternDetails$Introspection extends AbstractInitializ
     protected boolean hasConstructor() { return true; }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArgumentValues) {
+    protected CreatePatternDetails instantiateInternal(Object[] constructorArgumentValues) {
         return new CreatePatternDetails(
             (String) constructorArgumentValues[0], (String) constructorArgumentValues[1], (String) constructorArgumentValues[2], (String) constructorArgumentValues[3], (List) constructorArgumentValues[4], (Boolean) constructorArgumentValues[5], (Integer) constructorArgumentValues[6], (Map) constructorArgumentValues[7]
             );

@@ -519,7 +519,7 @@ public final class $CustomPropertySetUsage$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue builderClass() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(CustomPropertySetUsage.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.CustomPropertySetUsage$Builder");
       }

@@ -319,7 +319,7 @@ public final class $DataAssetTag$Introspection extends AbstractInitializableBean
 
    private static final AnnotationClassValue loadDataAssetTagBuilderClassValue() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(DataAssetTag.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.DataAssetTag$Builder");
       }

@@ -305,7 +305,7 @@ public final class $DerivedLogicalEntities$Introspection extends AbstractInitial
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(DerivedLogicalEntities.Builder.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.DerivedLogicalEntities$Builder");
     }

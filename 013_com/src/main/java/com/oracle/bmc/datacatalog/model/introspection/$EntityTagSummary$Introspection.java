@@ -684,7 +684,7 @@ public final class $EntityTagSummary$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected EntityTagSummary instantiateInternal(Object[] args) {
         return new EntityTagSummary((String)args[0], (String)args[1], (Date)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (String)args[7], (String)args[8], (LifecycleState)args[9]);
     }
 

@@ -130,7 +130,7 @@ public final class $FacetedSearchAggregation$Introspection extends AbstractIniti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected FacetedSearchAggregation instantiateInternal(Object[] arguments) {
      return new FacetedSearchAggregation((String) arguments[0], (Map) arguments[1], (String) arguments[2], (FacetedSearchAggregation.PropertyType) arguments[3]);
   }
 

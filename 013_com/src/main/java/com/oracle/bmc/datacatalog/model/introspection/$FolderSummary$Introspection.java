@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -278,7 +278,7 @@ public final class $FolderSummary$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
       new DefaultAnnotationMetadata(
@@ -399,7 +399,7 @@ public final class $FolderSummary$Introspection
   static {
 
     propertyReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           keyPropertyRef(),
           displayNamePropertyRef(),
           businessNamePropertyRef(),
@@ -483,7 +483,7 @@ public final class $FolderSummary$Introspection
             Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef keyPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef keyPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -522,11 +522,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -568,11 +568,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef businessNamePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef businessNamePropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -615,11 +615,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -662,11 +662,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef dataAssetKeyPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dataAssetKeyPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -709,11 +709,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef parentFolderKeyPropertyRef()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef parentFolderKeyPropertyRef()
       {
     Argument<java.lang.String> propType0 =
         Argument.of(
@@ -757,11 +757,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef typeKeyPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef typeKeyPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -803,11 +803,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef pathPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef pathPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -846,11 +846,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef externalKeyPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef externalKeyPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -893,11 +893,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeExternalPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeExternalPropertyRef() {
     Argument<java.util.Date> propType0 =
         Argument.of(
             Date.class,
@@ -940,11 +940,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreatedPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyRef() {
     Argument<java.util.Date> propType0 =
         Argument.of(
             Date.class,
@@ -987,11 +987,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeUpdatedPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeUpdatedPropertyRef() {
     Argument<java.util.Date> propType0 =
         Argument.of(
             Date.class,
@@ -1034,11 +1034,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef uriPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef uriPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
             String.class,
@@ -1077,11 +1077,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       objectStorageUrlPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
@@ -1125,11 +1125,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyRef()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyRef()
       {
     Argument<com.oracle.bmc.datacatalog.model.LifecycleState> propType0 =
         Argument.of(
@@ -1173,11 +1173,11 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 28, -1, 29, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       lifecycleDetailsPropertyRef() {
     Argument<java.lang.String> propType0 =
         Argument.of(
@@ -1221,7 +1221,7 @@ public final class $FolderSummary$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         propType0, propType0, null, 30, -1, 31, true, true);
   }
 

@@ -3,12 +3,11 @@ package com.oracle.bmc.datacatalog.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datacatalog.model.FolderTagCollection;
-import com.oracle.bmc.datacatalog.model.FolderTagCollection$Builder;
 import com.oracle.bmc.datacatalog.model.FolderTagSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -38,10 +35,10 @@ import java.util.Map;
 public final class $FolderTagCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"count","items"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"count","items"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(Integer.class,"count",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(List.class,"items",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(FolderTagSummary.class, "E")})};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",folderTagCollectionBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes",""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{folderTagCollectionBuilderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{folderTagCollectionBuilderClass()},"targetPackage","com.oracle.bmc.datacatalog.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",folderTagCollectionBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes",""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{folderTagCollectionBuilderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{folderTagCollectionBuilderClass()},"targetPackage","com.oracle.bmc.datacatalog.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$FolderTagCollection$Introspection.propertyCountMetadata(),$FolderTagCollection$Introspection.propertyItemsMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$FolderTagCollection$Introspection.propertyCountMetadata(),$FolderTagCollection$Introspection.propertyItemsMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($FolderTagCollection$Introspection.jsonDeserializeClass(),Map.of("as",$FolderTagCollection$Introspection.voidClass(),"builder",$FolderTagCollection$Introspection.voidClass(),"contentAs",$FolderTagCollection$Introspection.voidClass(),"contentConverter",$FolderTagCollection$Introspection.converterNoneClass(),"contentUsing",$FolderTagCollection$Introspection.jsonDeserializerNoneClass(),"converter",$FolderTagCollection$Introspection.converterNoneClass(),"keyAs",$FolderTagCollection$Introspection.voidClass(),"keyUsing",$FolderTagCollection$Introspection.keyDeserializerNoneClass(),"using",$FolderTagCollection$Introspection.jsonDeserializerNoneClass()));
         DefaultAnnotationMetadata.registerAnnotationDefaults($FolderTagCollection$Introspection.serdeableDeserializableClass(),Map.of("naming",$FolderTagCollection$Introspection.identityStrategyClass(),"using",$FolderTagCollection$Introspection.deserializerClass(),"validate",true));
         DefaultAnnotationMetadata.registerAnnotationType($FolderTagCollection$Introspection.serdeConfigClass());
@@ -53,14 +50,14 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
         DefaultAnnotationMetadata.registerAnnotationDefaults($FolderTagCollection$Introspection.jsonPropertyClass(),Map.of("access","AUTO","index",-1,"isRequired","DEFAULT","required",false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyCountMetadata(){
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCountMetadata(){
         Argument countArg = Argument.of(Integer.class,"count",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","count"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","count"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","count"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","count"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(countArg, countArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(countArg, countArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyItemsMetadata(){
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyItemsMetadata(){
         Argument itemsArg = Argument.of(List.class,"items",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","items"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","items"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","items"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","items"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),new Argument[]{Argument.of(FolderTagSummary.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg, itemsArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 2, -1, 3, true, true);
     }
 
     public $FolderTagCollection$Introspection(){
@@ -130,7 +127,7 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue converterNoneClass(){
         try{
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         }
         catch(Throwable e){
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -139,7 +136,7 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue jsonDeserializerNoneClass(){
         try{
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         }
         catch(Throwable e){
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -148,7 +145,7 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue keyDeserializerNoneClass(){
         try{
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         }
         catch(Throwable e){
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -157,7 +154,7 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue serdeableDeserializableClass(){
         try{
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         }
         catch(Throwable e){
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -220,7 +217,7 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue serdeableSerializableClass(){
         try{
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         }
         catch(Throwable e){
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -256,7 +253,7 @@ public final class $FolderTagCollection$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue folderTagCollectionBuilderClass(){
         try{
-            return new AnnotationClassValue(FolderTagCollection$Builder.class);
+            return new AnnotationClassValue(FolderTagCollection.Builder.class);
         }
         catch(Throwable e){
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.FolderTagCollection$Builder");

@@ -343,7 +343,7 @@ extends AbstractInitializableBeanIntrospectionAndReference<GlossaryPermissionsSu
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<GlossaryPermissionsSummary, String>(argument, argument, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(argument, argument, null, 0, -1, 1, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $introspectionGetBeanProperty1() {
@@ -366,6 +366,6 @@ extends AbstractInitializableBeanIntrospectionAndReference<GlossaryPermissionsSu
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<GlossaryPermissionsSummary, List>(argument, argument, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(argument, argument, null, 2, -1, 3, true, true);
     }
 }

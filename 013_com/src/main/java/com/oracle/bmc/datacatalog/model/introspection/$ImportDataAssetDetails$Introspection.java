@@ -99,7 +99,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
                 }
 
                 @Override
-                protected Object instantiateInternal(Object[] args) {
+                protected ImportDataAssetDetails instantiateInternal(Object[] args) {
 
                     return new ImportDataAssetDetails(((byte[])args[0]));
                 }

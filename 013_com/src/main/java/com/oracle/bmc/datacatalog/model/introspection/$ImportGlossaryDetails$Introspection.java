@@ -116,7 +116,7 @@ public final class $ImportGlossaryDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] inArgumentValues) {
+  protected ImportGlossaryDetails instantiateInternal(Object[] inArgumentValues) {
     return new ImportGlossaryDetails((byte[]) inArgumentValues[0]
     );
   }

@@ -85,7 +85,7 @@ public final class $ImportLineageDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ImportLineageDetails instantiateInternal(Object[] argumentValues) {
     return new ImportLineageDetails((byte[]) (argumentValues[0]));
   }
 

@@ -321,7 +321,7 @@ public final class $JobExecutionSummary$Introspection extends AbstractInitializa
         }
       }private static final AnnotationClassValue jobExecutionSummaryBuilderClass() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(JobExecutionSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.JobExecutionSummary$Builder");
         }

@@ -166,7 +166,7 @@ public final class $JobLogCollection$Introspection extends AbstractInitializable
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected JobLogCollection instantiateInternal(Object[] args) {
     return new JobLogCollection((Integer)args[0], (List)args[1]);
   }
 

@@ -974,7 +974,7 @@ protected boolean hasConstructor() {
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected JobMetricSummary instantiateInternal(Object[] args) {
             return new JobMetricSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Date)args[4], (Date)args[5], (String)args[6], (String)args[7], (String)args[8], (String)args[9], (String)args[10], (String)args[11]
             );
     }

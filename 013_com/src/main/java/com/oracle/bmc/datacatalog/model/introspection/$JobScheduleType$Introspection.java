@@ -250,7 +250,7 @@ public final class $JobScheduleType$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, JobScheduleType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((JobScheduleType) target).getValue();
@@ -276,7 +276,7 @@ public final class $JobScheduleType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected JobScheduleType instantiateInternal(Object[] arguments) {
         return JobScheduleType.create((String) arguments[0]);
     }
 

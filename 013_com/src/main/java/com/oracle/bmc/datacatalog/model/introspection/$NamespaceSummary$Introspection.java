@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link com.oracle.bmc.datacatalog.model.NamespaceSummary}
  */
-@io.micronaut.core.annotation.Generated(service = {"com.oracle.bmc.datacatalog.model.introspection.$NamespaceSummary$Introspection"})
+@io.micronaut.core.annotation.Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$NamespaceSummary$Introspection")
 public final class $NamespaceSummary$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
     private static final io.micronaut.core.annotation.AnnotationMetadata fieldConstructorAnnotationMetadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of(

@@ -802,7 +802,7 @@ false),null);
     return true;
   }
   
-  protected Object instantiateInternal(Object[] args) {
+  protected ObjectRelationship instantiateInternal(Object[] args) {
     return new ObjectRelationship((String) args[0],(String) args[1],(String) args[2],(String) args[3],(String) args[4],(Date) args[5],(Date) args[6],(String) args[7],(String) args[8],(String) args[9]);
   }
   

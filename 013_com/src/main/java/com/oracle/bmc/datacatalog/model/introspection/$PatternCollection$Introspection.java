@@ -89,10 +89,10 @@ public final class $PatternCollection$Introspection
       Map.of("builder", 
       $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", 
       Map.of("builder", 
-      new AnnotationValue<java.lang.Object>(
+      new AnnotationValue<>(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
         Map.of("accessorStyle", 
-        new AnnotationValue<java.lang.Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.AccessorsStyle", 
           Map.of("writePrefixes", 
           ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", 
@@ -128,10 +128,10 @@ public final class $PatternCollection$Introspection
       Map.of("builder", 
       $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", 
       Map.of("builder", 
-      new AnnotationValue<java.lang.Object>(
+      new AnnotationValue<>(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
         Map.of("accessorStyle", 
-        new AnnotationValue<java.lang.Object>(
+        new AnnotationValue<>(
           "io.micronaut.core.annotation.AccessorsStyle", 
           Map.of("writePrefixes", 
           ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", 

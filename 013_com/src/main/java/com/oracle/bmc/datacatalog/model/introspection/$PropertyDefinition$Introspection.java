@@ -108,7 +108,7 @@ public final class $PropertyDefinition$Introspection extends AbstractInitializab
 		return true;
 	}
 	@Override
-	protected Object instantiateInternal(Object[] args) {
+	protected PropertyDefinition instantiateInternal(Object[] args) {
 		final String arg0 = (String) args[0];
 		final String arg1 = (String) args[1];
 		final Boolean arg2 = (Boolean) args[2];

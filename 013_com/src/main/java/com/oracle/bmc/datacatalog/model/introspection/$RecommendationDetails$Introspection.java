@@ -156,7 +156,7 @@ public final class $RecommendationDetails$Introspection extends AbstractInitiali
     ),
     Argument.of(String.class,"K"),
     Argument.of(Map.class,"V",
-        null, Argument.of(String.class,"K"),
+        (AnnotationMetadata) null, Argument.of(String.class,"K"),
         Argument.of(String.class,"V")
     )
     )
@@ -430,7 +430,7 @@ public final class $RecommendationDetails$Introspection extends AbstractInitiali
     ),
     Argument.of(String.class,"K"),
     Argument.of(Map.class,"V",
-        null, Argument.of(String.class,"K"),
+        (AnnotationMetadata) null, Argument.of(String.class,"K"),
         Argument.of(String.class,"V")
     )
     );

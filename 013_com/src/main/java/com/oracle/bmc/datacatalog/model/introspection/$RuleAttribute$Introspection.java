@@ -178,7 +178,7 @@ public final class $RuleAttribute$Introspection extends AbstractInitializableBea
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected RuleAttribute instantiateInternal(Object[] args) {
     return new RuleAttribute((String)args[0],(String)args[1],(Integer)args[2]);
   }
 

@@ -277,7 +277,7 @@ $micronaut_load_class_value_16()
   }
 
   /**
-   * @return The annotation class value for {@code com.fasterxml.jackson.databind.util.Converter$None.class}
+   * @return The annotation class value for {@code com.fasterxml.jackson.databind.util.Converter.None.class}
    */
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
@@ -288,7 +288,7 @@ $micronaut_load_class_value_16()
   }
 
   /**
-   * @return The annotation class value for {@code com.fasterxml.jackson.databind.JsonDeserializer$None.class}
+   * @return The annotation class value for {@code com.fasterxml.jackson.databind.JsonDeserializer.None.class}
    */
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
@@ -299,7 +299,7 @@ $micronaut_load_class_value_16()
   }
 
   /**
-   * @return The annotation class value for {@code com.fasterxml.jackson.databind.KeyDeserializer$None.class}
+   * @return The annotation class value for {@code com.fasterxml.jackson.databind.KeyDeserializer.None.class}
    */
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
@@ -310,7 +310,7 @@ $micronaut_load_class_value_16()
   }
 
   /**
-   * @return The annotation class value for {@code io.micronaut.serde.annotation.Serdeable$Deserializable.class}
+   * @return The annotation class value for {@code io.micronaut.serde.annotation.Serdeable.Deserializable.class}
    */
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
@@ -387,7 +387,7 @@ $micronaut_load_class_value_16()
   }
 
   /**
-   * @return The annotation class value for {@code io.micronaut.serde.annotation.Serdeable$Serializable.class}
+   * @return The annotation class value for {@code io.micronaut.serde.annotation.Serdeable.Serializable.class}
    */
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
@@ -431,7 +431,7 @@ $micronaut_load_class_value_16()
   }
 
   /**
-   * @return The annotation class value for {@code com.oracle.bmc.datacatalog.model.SuggestListItem$Builder.class}
+   * @return The annotation class value for {@code com.oracle.bmc.datacatalog.model.SuggestListItem.Builder.class}
    */
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {

@@ -141,7 +141,7 @@ public final class $TermRelationshipCollection$Introspection extends AbstractIni
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected TermRelationshipCollection instantiateInternal(Object[] args) {
         return new TermRelationshipCollection(
                 (Integer) args[0],
                 (List<TermRelationshipSummary>) args[1]

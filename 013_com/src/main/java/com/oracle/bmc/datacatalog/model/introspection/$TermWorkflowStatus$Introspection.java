@@ -160,7 +160,7 @@ public final class $TermWorkflowStatus$Introspection extends AbstractEnumBeanInt
   }
 
   /**
-   * A Class value instance for io.micronaut.serde.annotation.Serdeable$Serializable.
+   * A Class value instance for io.micronaut.serde.annotation.Serdeable.Serializable.
    * @return The class value
    */
   private static final AnnotationClassValue serdeableSerializableClassValue() {
@@ -184,7 +184,7 @@ public final class $TermWorkflowStatus$Introspection extends AbstractEnumBeanInt
   }
 
   /**
-   * A Class value instance for io.micronaut.serde.annotation.Serdeable$Deserializable.
+   * A Class value instance for io.micronaut.serde.annotation.Serdeable.Deserializable.
    * @return The class value
    */
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
@@ -256,7 +256,7 @@ public final class $TermWorkflowStatus$Introspection extends AbstractEnumBeanInt
   }
 
   /**
-   * A Class value instance for io.micronaut.serde.config.annotation.SerdeConfig$SerValue.
+   * A Class value instance for io.micronaut.serde.config.annotation.SerdeConfig.SerValue.
    * @return The class value
    */
   private static final AnnotationClassValue serdeConfigSerValueClassValue() {

@@ -1270,7 +1270,7 @@ public final class $Type$Introspection extends AbstractInitializableBeanIntrospe
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Type instantiateInternal(Object[] args) {
         final Type bean = new Type(
             ((String) args[0]),
             ((String) args[1]),

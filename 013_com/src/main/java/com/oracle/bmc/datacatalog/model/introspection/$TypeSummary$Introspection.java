@@ -155,7 +155,7 @@ public final class $TypeSummary$Introspection extends AbstractInitializableBeanI
       return true;
    }
 
-   protected Object instantiateInternal(Object[] values) {
+   protected TypeSummary instantiateInternal(Object[] values) {
       return new TypeSummary((String)values[0], (String)values[1], (String)values[2], (String)values[3], (String)values[4], (String)values[5], (LifecycleState)values[6], (String)values[7], (String)values[8]);
    }
 

@@ -248,7 +248,7 @@ public final class $UpdateCatalogPrivateEndpointDetails$Introspection extends Ab
         {
         UpdateCatalogPrivateEndpointDetails prevBean = ((UpdateCatalogPrivateEndpointDetails) instance);
         return (
-        new UpdateCatalogPrivateEndpointDetails((List<String>) argument,prevBean.getFreeformTags(),prevBean.getDefinedTags(),prevBean.getDisplayName())
+        new UpdateCatalogPrivateEndpointDetails((List<String>) argument,prevBean.getFreeformTags(),prevBean.getDefinedTags(),prevBean.getDisplayName(),prevBean.getSecurityAttributes())
         );
         }
       case 2:
@@ -258,7 +258,7 @@ public final class $UpdateCatalogPrivateEndpointDetails$Introspection extends Ab
         {
         UpdateCatalogPrivateEndpointDetails prevBean = ((UpdateCatalogPrivateEndpointDetails) instance);
         return (
-        new UpdateCatalogPrivateEndpointDetails(prevBean.getDnsZones(),(Map<String, String>) argument,prevBean.getDefinedTags(),prevBean.getDisplayName())
+        new UpdateCatalogPrivateEndpointDetails(prevBean.getDnsZones(),(Map<String, String>) argument,prevBean.getDefinedTags(),prevBean.getDisplayName(),prevBean.getSecurityAttributes())
         );
         }
       case 4:
@@ -268,7 +268,7 @@ public final class $UpdateCatalogPrivateEndpointDetails$Introspection extends Ab
         {
         UpdateCatalogPrivateEndpointDetails prevBean = ((UpdateCatalogPrivateEndpointDetails) instance);
         return (
-        new UpdateCatalogPrivateEndpointDetails(prevBean.getDnsZones(),prevBean.getFreeformTags(),(Map<String, Map<String, Object>>) argument,prevBean.getDisplayName())
+        new UpdateCatalogPrivateEndpointDetails(prevBean.getDnsZones(),prevBean.getFreeformTags(),(Map<String, Map<String, Object>>) argument,prevBean.getDisplayName(),prevBean.getSecurityAttributes())
         );
         }
       case 6:
@@ -278,7 +278,7 @@ public final class $UpdateCatalogPrivateEndpointDetails$Introspection extends Ab
         {
         UpdateCatalogPrivateEndpointDetails prevBean = ((UpdateCatalogPrivateEndpointDetails) instance);
         return (
-        new UpdateCatalogPrivateEndpointDetails(prevBean.getDnsZones(),prevBean.getFreeformTags(),prevBean.getDefinedTags(),(String) argument)
+        new UpdateCatalogPrivateEndpointDetails(prevBean.getDnsZones(),prevBean.getFreeformTags(),prevBean.getDefinedTags(),(String) argument,prevBean.getSecurityAttributes())
         );
         }
       default: throw unknownDispatchAtIndexException(propertyIndex);
@@ -304,7 +304,7 @@ public final class $UpdateCatalogPrivateEndpointDetails$Introspection extends Ab
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateCatalogPrivateEndpointDetails((List<String>) args[0], (Map<String, String>) args[1], (Map<String, Map<String, Object>>) args[2], (String) args[3]);
+    return new UpdateCatalogPrivateEndpointDetails((List<String>) args[0], (Map<String, String>) args[1], (Map<String, Map<String, Object>>) args[2], (String) args[3], null);
   }
 
   @Override

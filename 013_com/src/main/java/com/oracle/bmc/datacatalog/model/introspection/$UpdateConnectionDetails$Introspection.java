@@ -607,7 +607,7 @@ public final class $UpdateConnectionDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] args) {
+    protected UpdateConnectionDetails instantiateInternal(final Object[] args) {
         return new UpdateConnectionDetails((String) args[0], (String) args[1],
                 (List<CustomPropertySetUsage>) args[2],
                 (Map<String, Map<String, String>>) args[3],

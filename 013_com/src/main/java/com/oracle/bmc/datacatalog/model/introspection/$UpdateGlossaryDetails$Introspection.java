@@ -134,7 +134,7 @@ public final class $UpdateGlossaryDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateGlossaryDetails instantiateInternal(Object[] args) {
         return new UpdateGlossaryDetails((String)args[0], (String)args[1], (String)args[2], (TermWorkflowStatus)args[3], (List)args[4]);
     }
 

@@ -647,7 +647,7 @@ public final class $UpdateJobDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateJobDetails instantiateInternal(Object[] arguments) {
         return new UpdateJobDetails(
                 (String) arguments[0],
                 (String) arguments[1],

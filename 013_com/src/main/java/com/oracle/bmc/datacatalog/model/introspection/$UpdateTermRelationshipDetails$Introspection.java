@@ -420,7 +420,7 @@ public final class $UpdateTermRelationshipDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateTermRelationshipDetails instantiateInternal(Object[] args) {
         return new UpdateTermRelationshipDetails(
                 ((String) args[0]),
                 ((String) args[1]));

@@ -256,7 +256,7 @@ public final class $UploadCredentialsDetails$Introspection extends AbstractIniti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UploadCredentialsDetails instantiateInternal(Object[] arguments) {
     return new UploadCredentialsDetails((UpdateConnectionDetails)arguments[0], (byte[])arguments[1]);
   }
 

@@ -3,13 +3,12 @@ package com.oracle.bmc.datacatalog.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datacatalog.model.ConnectionResult;
 import com.oracle.bmc.datacatalog.model.ValidateConnectionResult;
-import com.oracle.bmc.datacatalog.model.ValidateConnectionResult$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -97,7 +94,7 @@ public final class $ValidateConnectionResult$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -109,11 +106,11 @@ public final class $ValidateConnectionResult$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue<>(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "accessorStyle",
-                                                            new AnnotationValue<Object>(
+                                                            new AnnotationValue<>(
                                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                                     Map.of(
                                                                             "writePrefixes",
@@ -166,11 +163,11 @@ public final class $ValidateConnectionResult$Introspection
                                     "io.micronaut.core.annotation.Introspected",
                                             Map.of(
                                                     "builder",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue<>(
                                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                             Map.of(
                                                                     "accessorStyle",
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue<>(
                                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                                             Map.of(
                                                                                     "writePrefixes",
@@ -229,7 +226,7 @@ public final class $ValidateConnectionResult$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$message$metadata(), $property$status$metadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -299,7 +296,7 @@ public final class $ValidateConnectionResult$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$message$metadata() {
         final Argument messageArg =
                 Argument.of(
@@ -344,11 +341,11 @@ public final class $ValidateConnectionResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 messageArg, messageArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$status$metadata() {
         final Argument statusArg =
                 Argument.of(
@@ -393,7 +390,7 @@ public final class $ValidateConnectionResult$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 statusArg, statusArg, null, 2, -1, 3, true, true);
     }
 
@@ -477,7 +474,7 @@ public final class $ValidateConnectionResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -485,7 +482,7 @@ public final class $ValidateConnectionResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -493,7 +490,7 @@ public final class $ValidateConnectionResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -501,7 +498,7 @@ public final class $ValidateConnectionResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -557,7 +554,7 @@ public final class $ValidateConnectionResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -589,7 +586,7 @@ public final class $ValidateConnectionResult$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(ValidateConnectionResult$Builder.class);
+            return new AnnotationClassValue(ValidateConnectionResult.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.model.ValidateConnectionResult$Builder");
         }

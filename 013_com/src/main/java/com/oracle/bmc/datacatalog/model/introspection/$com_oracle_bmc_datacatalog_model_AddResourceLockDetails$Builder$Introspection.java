@@ -401,7 +401,7 @@ public final class $com_oracle_bmc_datacatalog_model_AddResourceLockDetails$Buil
   }
   
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, AddResourceLockDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:  return ((AddResourceLockDetails.Builder)target).build();
       case 1:  return ((AddResourceLockDetails.Builder)target).type((AddResourceLockDetails.Type)arguments[0]);

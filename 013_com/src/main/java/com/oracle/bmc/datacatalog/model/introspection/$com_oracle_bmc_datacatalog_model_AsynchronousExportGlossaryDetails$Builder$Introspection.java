@@ -1,12 +1,10 @@
 package com.oracle.bmc.datacatalog.model.introspection;
 
 import com.oracle.bmc.datacatalog.model.AsynchronousExportGlossaryDetails;
-import com.oracle.bmc.datacatalog.model.AsynchronousExportGlossaryDetails$Builder;
 import com.oracle.bmc.datacatalog.model.ObjectStorageObjectReference;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -18,6 +16,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Map;
 
 @Generated(
         service =
@@ -33,27 +32,27 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                    AnnotationUtil.mapOf("withPrefix", "")),
-                    AnnotationUtil.mapOf(
+                                    Map.of("withPrefix", "")),
+                    Map.of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            AnnotationUtil.mapOf(),
+                                            Map.of(),
                                     "io.micronaut.core.annotation.Internal",
-                                            AnnotationUtil.mapOf(),
+                                            Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            AnnotationUtil.mapOf()),
-                    AnnotationUtil.mapOf(
+                                            Map.of()),
+                    Map.of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            AnnotationUtil.mapOf(),
+                                            Map.of(),
                                     "io.micronaut.core.annotation.Internal",
-                                            AnnotationUtil.mapOf(),
+                                            Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            AnnotationUtil.mapOf()),
-                    AnnotationUtil.mapOf(
+                                            Map.of()),
+                    Map.of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                    AnnotationUtil.mapOf("withPrefix", "")),
-                    AnnotationUtil.mapOf(
+                                    Map.of("withPrefix", "")),
+                    Map.of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                             Arrays.asList(
                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -69,14 +68,14 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
-                AnnotationUtil.mapOf("buildMethodName", "build", "withPrefix", "with"));
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
 
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
 
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
 
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_3(), AnnotationUtil.mapOf("value", true));
+                $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
     private static BeanMethodRef $method$build$metadata() {
@@ -87,27 +86,27 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
                         "com.oracle.bmc.datacatalog.model.AsynchronousExportGlossaryDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        Map.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        AnnotationUtil.mapOf("withPrefix", "")),
-                        AnnotationUtil.mapOf(
+                                        Map.of("withPrefix", "")),
+                        Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                AnnotationUtil.mapOf()),
-                        AnnotationUtil.mapOf(
+                                                Map.of()),
+                        Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                AnnotationUtil.mapOf()),
-                        AnnotationUtil.mapOf(
+                                                Map.of()),
+                        Map.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        AnnotationUtil.mapOf("withPrefix", "")),
-                        AnnotationUtil.mapOf(
+                                        Map.of("withPrefix", "")),
+                        Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Arrays.asList(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -125,33 +124,33 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
 
     private static BeanMethodRef $method$objectStorageTarget$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                AsynchronousExportGlossaryDetails$Builder>(
+                AsynchronousExportGlossaryDetails.Builder>(
                 Argument.of(
-                        AsynchronousExportGlossaryDetails$Builder.class,
+                        AsynchronousExportGlossaryDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.AsynchronousExportGlossaryDetails$Builder"),
                 "objectStorageTarget",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        Map.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        AnnotationUtil.mapOf("withPrefix", "")),
-                        AnnotationUtil.mapOf(
+                                        Map.of("withPrefix", "")),
+                        Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                AnnotationUtil.mapOf()),
-                        AnnotationUtil.mapOf(
+                                                Map.of()),
+                        Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                AnnotationUtil.mapOf()),
-                        AnnotationUtil.mapOf(
+                                                Map.of()),
+                        Map.of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        AnnotationUtil.mapOf("withPrefix", "")),
-                        AnnotationUtil.mapOf(
+                                        Map.of("withPrefix", "")),
+                        Map.of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         Arrays.asList(
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -173,34 +172,34 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
 
     private static BeanMethodRef $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                AsynchronousExportGlossaryDetails$Builder>(
+                AsynchronousExportGlossaryDetails.Builder>(
                 Argument.of(
-                        AsynchronousExportGlossaryDetails$Builder.class,
+                        AsynchronousExportGlossaryDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.AsynchronousExportGlossaryDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                Map.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                                AnnotationUtil.mapOf("withPrefix", "")),
-                                AnnotationUtil.mapOf(
+                                                Map.of("withPrefix", "")),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.core.annotation.Internal",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        AnnotationUtil.mapOf()),
-                                AnnotationUtil.mapOf(
+                                                        Map.of()),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.core.annotation.Internal",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        AnnotationUtil.mapOf()),
-                                AnnotationUtil.mapOf(
+                                                        Map.of()),
+                                Map.of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                                AnnotationUtil.mapOf("withPrefix", "")),
-                                AnnotationUtil.mapOf(
+                                                Map.of("withPrefix", "")),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                 Arrays.asList(
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -213,31 +212,31 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
                                 false,
                                 false),
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JsonIgnore",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                AnnotationUtil.mapOf("ignored", true)),
-                                AnnotationUtil.mapOf(
+                                                Map.of("ignored", true)),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.core.annotation.Internal",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        AnnotationUtil.mapOf()),
-                                AnnotationUtil.mapOf(
+                                                        Map.of()),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.core.annotation.Internal",
-                                                        AnnotationUtil.mapOf(),
+                                                        Map.of(),
                                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                        AnnotationUtil.mapOf()),
-                                AnnotationUtil.mapOf(
+                                                        Map.of()),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JsonIgnore",
-                                                AnnotationUtil.mapOf(),
+                                                Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                AnnotationUtil.mapOf("ignored", true)),
-                                AnnotationUtil.mapOf(
+                                                Map.of("ignored", true)),
+                                Map.of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                 Arrays.asList(
                                                         "com.fasterxml.jackson.annotation.JsonIgnore"),
@@ -260,7 +259,7 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
     public
             $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryDetails$Builder$Introspection() {
         super(
-                AsynchronousExportGlossaryDetails$Builder.class,
+                AsynchronousExportGlossaryDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -272,13 +271,13 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((AsynchronousExportGlossaryDetails$Builder) target).build();
+                return ((AsynchronousExportGlossaryDetails.Builder) target).build();
             case 1:
-                return ((AsynchronousExportGlossaryDetails$Builder) target)
+                return ((AsynchronousExportGlossaryDetails.Builder) target)
                         .objectStorageTarget(
                                 (ObjectStorageObjectReference) arguments[0]);
             case 2:
-                return ((AsynchronousExportGlossaryDetails$Builder) target)
+                return ((AsynchronousExportGlossaryDetails.Builder) target)
                         .copy((AsynchronousExportGlossaryDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -290,17 +289,17 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        AsynchronousExportGlossaryDetails$Builder.class, "build");
+                        AsynchronousExportGlossaryDetails.Builder.class, "build");
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        AsynchronousExportGlossaryDetails$Builder.class,
+                        AsynchronousExportGlossaryDetails.Builder.class,
                         "objectStorageTarget",
                         ObjectStorageObjectReference.class);
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        AsynchronousExportGlossaryDetails$Builder.class,
+                        AsynchronousExportGlossaryDetails.Builder.class,
                         "copy",
                         AsynchronousExportGlossaryDetails.class);
 
@@ -316,12 +315,12 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportGlossaryD
 
     @Override()
     public Object instantiate() {
-        return new AsynchronousExportGlossaryDetails$Builder();
+        return new AsynchronousExportGlossaryDetails.Builder();
     }
 
     @Override()
     protected Object instantiateInternal(Object[] arguments) {
-        return new AsynchronousExportGlossaryDetails$Builder();
+        return new AsynchronousExportGlossaryDetails.Builder();
     }
 
     @Override()

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The class that holds the metadata information for {@literal com.oracle.bmc.datacatalog.model.AsynchronousExportRequestDetails$Builder}.
+ * The class that holds the metadata information for {@literal com.oracle.bmc.datacatalog.model.AsynchronousExportRequestDetails.Builder}.
  */
 @Generated(service="com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_AsynchronousExportRequestDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportRequestDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<AsynchronousExportRequestDetails.Builder> {
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportRequestDe
   }
 
   @Override
-  protected Object dispatch(int index, Object beanInstance, Object[] arguments) {
+  protected Object dispatch(int index, AsynchronousExportRequestDetails.Builder beanInstance, Object[] arguments) {
     switch (index) {
         case 0:
           return ((AsynchronousExportRequestDetails.Builder) beanInstance).build();
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_datacatalog_model_AsynchronousExportRequestDe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AsynchronousExportRequestDetails.Builder instantiateInternal(Object[] arguments) {
     return new AsynchronousExportRequestDetails.Builder
       ();
   }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * AbstractBeanIntrospection for {com.oracle.bmc.datacatalog.model.AttributeCollection$Builder}.
+ * AbstractBeanIntrospection for {com.oracle.bmc.datacatalog.model.AttributeCollection.Builder}.
  */
 // Generated
 @Generated(

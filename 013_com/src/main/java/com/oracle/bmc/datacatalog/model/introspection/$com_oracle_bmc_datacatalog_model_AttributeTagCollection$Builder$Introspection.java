@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagCollection$Buil
           false
       )
         ,
-        new Argument[]{Argument.of(List.class, "items", null, Argument.of(com.oracle.bmc.datacatalog.model.AttributeTagSummary.class, "E"))},
+        new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.datacatalog.model.AttributeTagSummary.class, "E"))},
         2
         );
   }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.AttributeTagSummary;
-import com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder;
 import com.oracle.bmc.datacatalog.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[12];
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[12];
     static {
         METHOD_REFERENCES[0] = buildMethodRef();
         METHOD_REFERENCES[1] = attributeKeyMethodRef();
@@ -55,8 +54,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),Map.of("value",true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary"),"build",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary"),"build",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -66,8 +65,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ),null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef attributeKeyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"attributeKey",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef attributeKeyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"attributeKey",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -77,8 +76,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"attributeKey")},1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef keyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"key",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef keyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"key",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -88,8 +87,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"key")},2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"timeCreated",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -99,8 +98,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(Date.class,"timeCreated")},3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"name",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"name",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -110,8 +109,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"name")},4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef uriMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"uri",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef uriMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"uri",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -121,8 +120,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"uri")},5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef termKeyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"termKey",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef termKeyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"termKey",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -132,8 +131,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"termKey")},6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef termPathMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"termPath",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef termPathMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"termPath",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -143,8 +142,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"termPath")},7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef termDescriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"termDescription",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef termDescriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"termDescription",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -154,8 +153,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"termDescription")},8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef glossaryKeyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"glossaryKey",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef glossaryKeyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"glossaryKey",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -165,8 +164,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(String.class,"glossaryKey")},9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -176,8 +175,8 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
         ), new Argument[]{Argument.of(LifecycleState.class,"lifecycleState")},10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AttributeTagSummary$Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"copy",new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AttributeTagSummary.Builder.class,"com.oracle.bmc.datacatalog.model.AttributeTagSummary$Builder"),"copy",new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -199,36 +198,36 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
     }
 
     public $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder$Introspection() {
-        super(AttributeTagSummary$Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+        super(AttributeTagSummary.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((AttributeTagSummary$Builder)target).build();
+            return ((AttributeTagSummary.Builder)target).build();
         case 1:
-            return ((AttributeTagSummary$Builder)target).attributeKey((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).attributeKey((java.lang.String)arguments[0]);
         case 2:
-            return ((AttributeTagSummary$Builder)target).key((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).key((java.lang.String)arguments[0]);
         case 3:
-            return ((AttributeTagSummary$Builder)target).timeCreated((java.util.Date)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).timeCreated((java.util.Date)arguments[0]);
         case 4:
-            return ((AttributeTagSummary$Builder)target).name((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).name((java.lang.String)arguments[0]);
         case 5:
-            return ((AttributeTagSummary$Builder)target).uri((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).uri((java.lang.String)arguments[0]);
         case 6:
-            return ((AttributeTagSummary$Builder)target).termKey((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).termKey((java.lang.String)arguments[0]);
         case 7:
-            return ((AttributeTagSummary$Builder)target).termPath((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).termPath((java.lang.String)arguments[0]);
         case 8:
-            return ((AttributeTagSummary$Builder)target).termDescription((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).termDescription((java.lang.String)arguments[0]);
         case 9:
-            return ((AttributeTagSummary$Builder)target).glossaryKey((java.lang.String)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).glossaryKey((java.lang.String)arguments[0]);
         case 10:
-            return ((AttributeTagSummary$Builder)target).lifecycleState((com.oracle.bmc.datacatalog.model.LifecycleState)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).lifecycleState((com.oracle.bmc.datacatalog.model.LifecycleState)arguments[0]);
         case 11:
-            return ((AttributeTagSummary$Builder)target).copy((com.oracle.bmc.datacatalog.model.AttributeTagSummary)arguments[0]);
+            return ((AttributeTagSummary.Builder)target).copy((com.oracle.bmc.datacatalog.model.AttributeTagSummary)arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -238,29 +237,29 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "attributeKey",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "attributeKey",String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "key",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "key",String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "timeCreated",Date.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "timeCreated",Date.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "name",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "name",String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "uri",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "uri",String.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "termKey",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "termKey",String.class);
         case 7:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "termPath",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "termPath",String.class);
         case 8:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "termDescription",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "termDescription",String.class);
         case 9:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "glossaryKey",String.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "glossaryKey",String.class);
         case 10:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "lifecycleState",LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "lifecycleState",LifecycleState.class);
         case 11:
-            return ReflectionUtils.getRequiredMethod(AttributeTagSummary$Builder.class, "copy",AttributeTagSummary.class);
+            return ReflectionUtils.getRequiredMethod(AttributeTagSummary.Builder.class, "copy",AttributeTagSummary.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -274,13 +273,13 @@ public final class $com_oracle_bmc_datacatalog_model_AttributeTagSummary$Builder
     @Override
     @SuppressWarnings("unchecked")
     public Object instantiate() {
-        return new AttributeTagSummary$Builder();
+        return new AttributeTagSummary.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] arguments) {
-        return new AttributeTagSummary$Builder();
+        return new AttributeTagSummary.Builder();
     }
 
     @Override

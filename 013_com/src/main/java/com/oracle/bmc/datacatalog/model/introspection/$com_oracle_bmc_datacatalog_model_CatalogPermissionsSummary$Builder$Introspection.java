@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary;
-import com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,16 +24,16 @@ import java.util.Map;
 public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), catalogIdMethodMetadata(), userPermissionsMethodMetadata(), copyMethodMetadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), catalogIdMethodMetadata(), userPermissionsMethodMetadata(), copyMethodMetadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   public $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$Builder$Introspection() {
-    super(CatalogPermissionsSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(CatalogPermissionsSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CatalogPermissionsSummary.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CatalogPermissionsSummary.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary"), 
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -45,9 +44,9 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$B
         , 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef catalogIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef catalogIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CatalogPermissionsSummary$Builder.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CatalogPermissionsSummary.Builder.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder"), 
     "catalogId",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -59,9 +58,9 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$B
         , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef userPermissionsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef userPermissionsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CatalogPermissionsSummary$Builder.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CatalogPermissionsSummary.Builder.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder"), 
     "userPermissions",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -73,9 +72,9 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$B
         , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CatalogPermissionsSummary$Builder.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder"), 
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CatalogPermissionsSummary.Builder.class, "com.oracle.bmc.datacatalog.model.CatalogPermissionsSummary$Builder"), 
     "copy",
     new AnnotationMetadataHierarchy(
     new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -104,17 +103,17 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$B
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-      return ((CatalogPermissionsSummary$Builder) target).build();
+      return ((CatalogPermissionsSummary.Builder) target).build();
       case 1:
-      return ((CatalogPermissionsSummary$Builder) target).catalogId(
+      return ((CatalogPermissionsSummary.Builder) target).catalogId(
         (String) args[0])
       ;
       case 2:
-      return ((CatalogPermissionsSummary$Builder) target).userPermissions(
+      return ((CatalogPermissionsSummary.Builder) target).userPermissions(
         (List) args[0])
       ;
       case 3:
-      return ((CatalogPermissionsSummary$Builder) target).copy(
+      return ((CatalogPermissionsSummary.Builder) target).copy(
         (CatalogPermissionsSummary) args[0])
       ;
       default:
@@ -125,13 +124,13 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$B
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary$Builder.class, "catalogId", String.class);
+      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary.Builder.class, "catalogId", String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary$Builder.class, "userPermissions", List.class);
+      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary.Builder.class, "userPermissions", List.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary$Builder.class, "copy", CatalogPermissionsSummary.class);
+      return ReflectionUtils.getRequiredMethod(CatalogPermissionsSummary.Builder.class, "copy", CatalogPermissionsSummary.class);
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -142,11 +141,11 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPermissionsSummary$B
   }
 
   public Object instantiate() {
-    return new CatalogPermissionsSummary$Builder();
+    return new CatalogPermissionsSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new CatalogPermissionsSummary$Builder();
+    return new CatalogPermissionsSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -439,7 +439,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPrivateEndpoint$Buil
       false,
       false),
         new Argument<?>[] {
-          Argument.of(List.class, "dnsZones", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "dnsZones", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         5
       );
@@ -610,7 +610,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPrivateEndpoint$Buil
       false,
       false),
         new Argument<?>[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         8
       );
@@ -667,7 +667,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPrivateEndpoint$Buil
       false,
       false),
         new Argument<?>[] {
-          Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         9
       );
@@ -724,7 +724,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPrivateEndpoint$Buil
       false,
       false),
         new Argument<?>[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         10
       );
@@ -895,7 +895,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPrivateEndpoint$Buil
       false,
       false),
         new Argument<?>[] {
-          Argument.of(List.class, "attachedCatalogs", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "attachedCatalogs", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         13
       );
@@ -952,7 +952,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogPrivateEndpoint$Buil
       false,
       false),
         new Argument<?>[] {
-          Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+          Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
         },
         14
       );

@@ -589,7 +589,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogSummary$Builder$Intr
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -645,9 +645,9 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogSummary$Builder$Intr
         Argument.of(
           Map.class,
           "systemTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         )
       },
       10
@@ -701,9 +701,9 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogSummary$Builder$Intr
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         )
       },
       11
@@ -757,7 +757,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogSummary$Builder$Intr
         Argument.of(
           List.class,
           "attachedCatalogPrivateEndpoints",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "E")
         )
       },
@@ -809,7 +809,7 @@ public final class $com_oracle_bmc_datacatalog_model_CatalogSummary$Builder$Intr
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+        Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
       },
       13
     );

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** Bean introspection data for com.oracle.bmc.datacatalog.model.ConnectionCollection$Builder. */
+/** Bean introspection data for com.oracle.bmc.datacatalog.model.ConnectionCollection.Builder. */
 @Generated(service="com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_ConnectionCollection$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_ConnectionCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 	private  static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$count$metadata(),$method$items$metadata(),$method$copy$metadata()};
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionCollection$Builde
 					false,
 					false
 				),
-				new Argument[] {Argument.of(java.util.List.class, "items", null, Argument.of(ConnectionSummary.class, "E"))}
+				new Argument[] {Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(ConnectionSummary.class, "E"))}
 			,2);
 	}
 	

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.ConnectionSummary;
-import com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder;
 import com.oracle.bmc.datacatalog.model.LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
     $method$build$metadata(), $method$key$metadata(),
     $method$description$metadata(), $method$displayName$metadata(),
@@ -80,9 +79,9 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             ConnectionSummary.class,
             "com.oracle.bmc.datacatalog.model.ConnectionSummary"),
@@ -121,11 +120,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$key$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "key",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -163,11 +162,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -205,11 +204,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -247,11 +246,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$dataAssetKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "dataAssetKey",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -289,10 +288,10 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$typeKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$typeKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "typeKey",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -330,10 +329,10 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$uri$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$uri$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "uri",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -371,11 +370,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$externalKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "externalKey",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -413,11 +412,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -455,11 +454,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isDefault$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "isDefault",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -497,11 +496,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -539,10 +538,10 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ConnectionSummary$Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
+            ConnectionSummary.Builder.class, "com.oracle.bmc.datacatalog.model.ConnectionSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -619,7 +618,7 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
 
   public $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$Introspection() {
     super(
-        ConnectionSummary$Builder.class,
+        ConnectionSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -630,40 +629,40 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        ConnectionSummary$Builder arg = (ConnectionSummary$Builder) target;
+        ConnectionSummary.Builder arg = (ConnectionSummary.Builder) target;
         return arg.build();
       case 1:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.key((String) args[0]);
       case 2:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.description((String) args[0]);
       case 3:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.displayName((String) args[0]);
       case 4:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.dataAssetKey((String) args[0]);
       case 5:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.typeKey((String) args[0]);
       case 6:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.uri((String) args[0]);
       case 7:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.externalKey((String) args[0]);
       case 8:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.lifecycleState((LifecycleState) args[0]);
       case 9:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.isDefault((Boolean) args[0]);
       case 10:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.timeCreated((Date) args[0]);
       case 11:
-        arg = (ConnectionSummary$Builder) target;
+        arg = (ConnectionSummary.Builder) target;
         return arg.copy((ConnectionSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
@@ -673,40 +672,40 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ConnectionSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ConnectionSummary.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "key", String.class);
+            ConnectionSummary.Builder.class, "key", String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "description", String.class);
+            ConnectionSummary.Builder.class, "description", String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "displayName", String.class);
+            ConnectionSummary.Builder.class, "displayName", String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "dataAssetKey", String.class);
+            ConnectionSummary.Builder.class, "dataAssetKey", String.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "typeKey", String.class);
+            ConnectionSummary.Builder.class, "typeKey", String.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "uri", String.class);
+            ConnectionSummary.Builder.class, "uri", String.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "externalKey", String.class);
+            ConnectionSummary.Builder.class, "externalKey", String.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "lifecycleState", LifecycleState.class);
+            ConnectionSummary.Builder.class, "lifecycleState", LifecycleState.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "isDefault", Boolean.class);
+            ConnectionSummary.Builder.class, "isDefault", Boolean.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "timeCreated", Date.class);
+            ConnectionSummary.Builder.class, "timeCreated", Date.class);
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            ConnectionSummary$Builder.class, "copy", ConnectionSummary.class);
+            ConnectionSummary.Builder.class, "copy", ConnectionSummary.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -717,11 +716,11 @@ public final class $com_oracle_bmc_datacatalog_model_ConnectionSummary$Builder$I
   }
 
   public Object instantiate() {
-    return new ConnectionSummary$Builder();
+    return new ConnectionSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ConnectionSummary$Builder();
+    return new ConnectionSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -726,7 +726,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateAttributeDetails$Buil
       ),
       new Argument[]{
         Argument.of(List.class, "customPropertyMembers",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(CustomPropertySetUsage.class, "E"))
       },
       16
@@ -804,10 +804,10 @@ public final class $com_oracle_bmc_datacatalog_model_CreateAttributeDetails$Buil
       ),
       new Argument[]{
         Argument.of(Map.class, "properties",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(Map.class, "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")))
       },

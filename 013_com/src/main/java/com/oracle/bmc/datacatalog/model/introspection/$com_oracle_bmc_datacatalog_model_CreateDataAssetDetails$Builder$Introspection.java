@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Class: com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder
+ * Class: com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder
  */
 @Generated(
         service="com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Builder$Introspection"
@@ -31,7 +31,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     
     /**
-     * Class Annotation Metadata: com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder
+     * Class Annotation Metadata: com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // --- Class Annotations ---
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     /**
      * Get the displayName(java.lang.String) method.
-     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder displayName(java.lang.String)
+     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder displayName(java.lang.String)
      */
     private static  BeanMethodRef displayNameMetadata() {
         return new BeanMethodRef(
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     /**
      * Get the description(java.lang.String) method.
-     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder description(java.lang.String)
+     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder description(java.lang.String)
      */
     private static  BeanMethodRef descriptionMetadata() {
         return new BeanMethodRef(
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     /**
      * Get the typeKey(java.lang.String) method.
-     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder typeKey(java.lang.String)
+     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder typeKey(java.lang.String)
      */
     private static  BeanMethodRef typeKeyMetadata() {
         return new BeanMethodRef(
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     /**
      * Get the customPropertyMembers(java.util.List) method.
-     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder customPropertyMembers(java.util.List)
+     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder customPropertyMembers(java.util.List)
      */
     private static  BeanMethodRef customPropertyMembersMetadata() {
         return new BeanMethodRef(
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
             "customPropertyMembers",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument[] {
-                Argument.of(java.util.List.class,"customPropertyMembers",null, Argument.of(com.oracle.bmc.datacatalog.model.CustomPropertySetUsage.class,"E"))
+                Argument.of(java.util.List.class,"customPropertyMembers",(AnnotationMetadata) null, Argument.of(com.oracle.bmc.datacatalog.model.CustomPropertySetUsage.class,"E"))
             },
             4
         );
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     /**
      * Get the properties(java.util.Map) method.
-     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder properties(java.util.Map)
+     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder properties(java.util.Map)
      */
     private static  BeanMethodRef propertiesMetadata() {
         return new BeanMethodRef(
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
             "properties",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new Argument[] {
-                Argument.of(java.util.Map.class,"properties",null, Argument.of(java.lang.String.class,"K"),Argument.of(java.util.Map.class,"V",null, Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V")))
+                Argument.of(java.util.Map.class,"properties",(AnnotationMetadata) null, Argument.of(java.lang.String.class,"K"),Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null, Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V")))
             },
             5
         );
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     /**
      * Get the copy(com.oracle.bmc.datacatalog.model.CreateDataAssetDetails) method.
-     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails$Builder copy(com.oracle.bmc.datacatalog.model.CreateDataAssetDetails)
+     * @return The BeanMethodRef for: public com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.Builder copy(com.oracle.bmc.datacatalog.model.CreateDataAssetDetails)
      */
     private static  BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
      * Constructor for the bean introspection.
      */
     public $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Builder$Introspection() {
-        super(Builder.class,
+        super(CreateDataAssetDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -207,13 +207,13 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch(methodIndex) {
             
-            case 0: return ((Builder)target).build();
-            case 1: return ((Builder)target).displayName((String)arguments[0]);
-            case 2: return ((Builder)target).description((String)arguments[0]);
-            case 3: return ((Builder)target).typeKey((String)arguments[0]);
-            case 4: return ((Builder)target).customPropertyMembers((List)arguments[0]);
-            case 5: return ((Builder)target).properties((Map)arguments[0]);
-            case 6: return ((Builder)target).copy((com.oracle.bmc.datacatalog.model.CreateDataAssetDetails)arguments[0]);
+            case 0: return ((CreateDataAssetDetails.Builder)target).build();
+            case 1: return ((CreateDataAssetDetails.Builder)target).displayName((String)arguments[0]);
+            case 2: return ((CreateDataAssetDetails.Builder)target).description((String)arguments[0]);
+            case 3: return ((CreateDataAssetDetails.Builder)target).typeKey((String)arguments[0]);
+            case 4: return ((CreateDataAssetDetails.Builder)target).customPropertyMembers((List)arguments[0]);
+            case 5: return ((CreateDataAssetDetails.Builder)target).properties((Map)arguments[0]);
+            case 6: return ((CreateDataAssetDetails.Builder)target).copy((com.oracle.bmc.datacatalog.model.CreateDataAssetDetails)arguments[0]);
             
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -224,13 +224,13 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", java.lang.String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "description", java.lang.String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "typeKey", java.lang.String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "customPropertyMembers", java.util.List.class);
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "properties", java.util.Map.class);
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "build", new Class[0]);
+            case 1: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "displayName", java.lang.String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "description", java.lang.String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "typeKey", java.lang.String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "customPropertyMembers", java.util.List.class);
+            case 5: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "properties", java.util.Map.class);
+            case 6: return ReflectionUtils.getRequiredMethod(CreateDataAssetDetails.Builder.class, "copy", com.oracle.bmc.datacatalog.model.CreateDataAssetDetails.class);
             
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -244,12 +244,12 @@ public final class $com_oracle_bmc_datacatalog_model_CreateDataAssetDetails$Buil
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateDataAssetDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateDataAssetDetails.Builder();
         
     }
 

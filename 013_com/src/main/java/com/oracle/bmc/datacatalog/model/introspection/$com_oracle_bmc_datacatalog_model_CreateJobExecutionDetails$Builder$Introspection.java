@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.datacatalog.model.CreateJobExecutionDetails$Builder
+ * Introspection for com.oracle.bmc.datacatalog.model.CreateJobExecutionDetails.Builder
  */
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_CreateJobExecutionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_CreateJobExecutionDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.CreateNamespaceDetails;
-import com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(),displayNameMethodRef(),descriptionMethodRef(),isServiceDefinedMethodRef(),copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(),displayNameMethodRef(),descriptionMethodRef(),isServiceDefinedMethodRef(),copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of(
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CreateNamespaceDetails.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails"),
             "build",
             new DefaultAnnotationMetadata(Map.of(
@@ -112,9 +111,9 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
             0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateNamespaceDetails$Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateNamespaceDetails.Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -148,9 +147,9 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
             1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateNamespaceDetails$Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateNamespaceDetails.Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -184,9 +183,9 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
             2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isServiceDefinedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateNamespaceDetails$Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isServiceDefinedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateNamespaceDetails.Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
             "isServiceDefined",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -220,9 +219,9 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
             3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateNamespaceDetails$Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateNamespaceDetails.Builder.class,"com.oracle.bmc.datacatalog.model.CreateNamespaceDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(Map.of(
@@ -294,7 +293,7 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
     @SuppressWarnings("unchecked")
     public $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Builder$Introspection() {
         super(
-            CreateNamespaceDetails$Builder.class,
+            CreateNamespaceDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -307,11 +306,11 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0: return ((CreateNamespaceDetails$Builder) target).build();
-            case 1: return ((CreateNamespaceDetails$Builder) target).displayName((String) arguments[0]);
-            case 2: return ((CreateNamespaceDetails$Builder) target).description((String) arguments[0]);
-            case 3: return ((CreateNamespaceDetails$Builder) target).isServiceDefined((Boolean) arguments[0]);
-            case 4: return ((CreateNamespaceDetails$Builder) target).copy((CreateNamespaceDetails) arguments[0]);
+            case 0: return ((CreateNamespaceDetails.Builder) target).build();
+            case 1: return ((CreateNamespaceDetails.Builder) target).displayName((String) arguments[0]);
+            case 2: return ((CreateNamespaceDetails.Builder) target).description((String) arguments[0]);
+            case 3: return ((CreateNamespaceDetails.Builder) target).isServiceDefined((Boolean) arguments[0]);
+            case 4: return ((CreateNamespaceDetails.Builder) target).copy((CreateNamespaceDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -322,11 +321,11 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails$Builder.class, "displayName", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails$Builder.class, "description", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails$Builder.class, "isServiceDefined", Boolean.class);
-            case 4: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails$Builder.class, "copy", CreateNamespaceDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails.Builder.class, "displayName", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails.Builder.class, "description", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails.Builder.class, "isServiceDefined", Boolean.class);
+            case 4: return ReflectionUtils.getRequiredMethod(CreateNamespaceDetails.Builder.class, "copy", CreateNamespaceDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -340,12 +339,12 @@ public final class $com_oracle_bmc_datacatalog_model_CreateNamespaceDetails$Buil
 
     @Override
     public Object instantiate() {
-        return new CreateNamespaceDetails$Builder();
+        return new CreateNamespaceDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CreateNamespaceDetails$Builder();
+        return new CreateNamespaceDetails.Builder();
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$dataAssetKey$metadata(),
         $method$key$metadata(),
@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$build$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$build$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.class, "com.oracle.bmc.datacatalog.model.DataAssetTag"),
             "build",
@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$dataAssetKey$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$dataAssetKey$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "dataAssetKey",
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$key$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$key$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "key",
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$name$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "name",
@@ -296,7 +296,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$termKey$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$termKey$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "termKey",
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$termPath$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$termPath$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "termPath",
@@ -396,7 +396,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$termDescription$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$termDescription$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "termDescription",
@@ -446,7 +446,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$lifecycleState$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$lifecycleState$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "lifecycleState",
@@ -496,7 +496,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$timeCreated$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$timeCreated$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "timeCreated",
@@ -546,7 +546,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$createdById$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$createdById$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "createdById",
@@ -596,7 +596,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$uri$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$uri$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "uri",
@@ -646,7 +646,7 @@ public final class $com_oracle_bmc_datacatalog_model_DataAssetTag$Builder$Intros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.DataAssetTag.Builder, ?> $method$copy$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datacatalog.model.DataAssetTag.Builder.class, "com.oracle.bmc.datacatalog.model.DataAssetTag$Builder"),
             "copy",

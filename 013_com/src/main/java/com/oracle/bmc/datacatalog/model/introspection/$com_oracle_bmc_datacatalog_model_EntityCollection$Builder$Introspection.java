@@ -19,7 +19,7 @@ import java.util.Map;
 import static java.util.Map.entry;
 
 /**
- * Bean introspection for EntityCollection$Builder
+ * Bean introspection for EntityCollection.Builder
  */
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_EntityCollection$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_EntityCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -186,9 +186,7 @@ protected Object instantiateInternal(Object[] arguments) {
                         );
                                                                         }
         private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
-                return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder,
-                com.oracle.bmc.datacatalog.model.EntityCollection>(
+                return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.EntityCollection>(
                                 Argument.of(
                                                                         com.oracle.bmc.datacatalog.model.EntityCollection.class,
                                         "com.oracle.bmc.datacatalog.model.EntityCollection"
@@ -201,9 +199,7 @@ protected Object instantiateInternal(Object[] arguments) {
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef countMethodRef() {
-                return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder,
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder>(
+                return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.EntityCollection.Builder>(
                                 Argument.of(
                                                                         com.oracle.bmc.datacatalog.model.EntityCollection.Builder.class,
                                         "com.oracle.bmc.datacatalog.model.EntityCollection$Builder"
@@ -219,9 +215,7 @@ protected Object instantiateInternal(Object[] arguments) {
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodRef() {
-                return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder,
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder>(
+                return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.EntityCollection.Builder>(
                                 Argument.of(
                                                                         com.oracle.bmc.datacatalog.model.EntityCollection.Builder.class,
                                         "com.oracle.bmc.datacatalog.model.EntityCollection$Builder"
@@ -231,7 +225,7 @@ protected Object instantiateInternal(Object[] arguments) {
                                 new Argument[] {                                                                                Argument.of(
                             java.util.List.class,
                             "items",
-                                                    null,
+                                                    (AnnotationMetadata) null,
                                             Argument.of(com.oracle.bmc.datacatalog.model.EntitySummary.class, "E")
                                         ),                                                                },
                                 2
@@ -239,9 +233,7 @@ protected Object instantiateInternal(Object[] arguments) {
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
-                return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder,
-                com.oracle.bmc.datacatalog.model.EntityCollection.Builder>(
+                return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datacatalog.model.EntityCollection.Builder>(
                                 Argument.of(
                                                                         com.oracle.bmc.datacatalog.model.EntityCollection.Builder.class,
                                         "com.oracle.bmc.datacatalog.model.EntityCollection$Builder"

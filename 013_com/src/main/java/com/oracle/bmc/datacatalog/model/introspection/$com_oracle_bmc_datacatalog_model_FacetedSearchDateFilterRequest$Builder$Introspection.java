@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.datacatalog.model.FacetedSearchDateFilterRequest$Builder
+ * Introspection for com.oracle.bmc.datacatalog.model.FacetedSearchDateFilterRequest.Builder
  *
  */
 @Generated(

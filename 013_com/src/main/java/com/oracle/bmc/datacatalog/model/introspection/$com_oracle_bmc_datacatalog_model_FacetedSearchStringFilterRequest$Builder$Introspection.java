@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
   service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_FacetedSearchStringFilterRequest$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datacatalog_model_FacetedSearchStringFilterRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(), 
       $method$field$metadata(), 
       $method$values$metadata(), 
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_datacatalog_model_FacetedSearchStringFilterRe
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(FacetedSearchStringFilterRequest.class, "com.oracle.bmc.datacatalog.model.FacetedSearchStringFilterRequest"), 
       "build",
       new DefaultAnnotationMetadata(
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_datacatalog_model_FacetedSearchStringFilterRe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$field$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$field$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(FacetedSearchStringFilterRequest.Builder.class, "com.oracle.bmc.datacatalog.model.FacetedSearchStringFilterRequest$Builder"), 
       "field",
       new DefaultAnnotationMetadata(
@@ -122,8 +122,8 @@ public final class $com_oracle_bmc_datacatalog_model_FacetedSearchStringFilterRe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$values$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$values$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(FacetedSearchStringFilterRequest.Builder.class, "com.oracle.bmc.datacatalog.model.FacetedSearchStringFilterRequest$Builder"), 
       "values",
       new DefaultAnnotationMetadata(
@@ -148,14 +148,14 @@ public final class $com_oracle_bmc_datacatalog_model_FacetedSearchStringFilterRe
         false, 
         false),
       new Argument[] {
-        Argument.of(List.class, "values", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "values", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(FacetedSearchStringFilterRequest.Builder.class, "com.oracle.bmc.datacatalog.model.FacetedSearchStringFilterRequest$Builder"), 
       "copy",
       new AnnotationMetadataHierarchy(

@@ -24,7 +24,7 @@ import java.util.Date;
 import static io.micronaut.core.util.CollectionUtils.mapOf;
 
 /**
- * $BeanIntrospection class for com.oracle.bmc.datacatalog.model.FolderTagSummary$Builder
+ * $BeanIntrospection class for com.oracle.bmc.datacatalog.model.FolderTagSummary.Builder
  */
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_FolderTagSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_FolderTagSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

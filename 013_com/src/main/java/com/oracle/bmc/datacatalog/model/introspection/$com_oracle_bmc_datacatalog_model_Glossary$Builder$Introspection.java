@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.CustomPropertyGetUsage;
 import com.oracle.bmc.datacatalog.model.Glossary;
-import com.oracle.bmc.datacatalog.model.Glossary$Builder;
 import com.oracle.bmc.datacatalog.model.LifecycleState;
 import com.oracle.bmc.datacatalog.model.TermWorkflowStatus;
 
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,13 +29,13 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$key$metadata(),
         $method$displayName$metadata(),
@@ -106,8 +105,8 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.datacatalog.model.Glossary.class, "com.oracle.bmc.datacatalog.model.Glossary"),
       "build",
       new DefaultAnnotationMetadata(
@@ -151,9 +150,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "key",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -196,9 +195,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -241,9 +240,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "description",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -286,9 +285,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$catalogId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$catalogId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "catalogId",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -331,9 +330,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -376,9 +375,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -421,9 +420,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -466,9 +465,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$createdById$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$createdById$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "createdById",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -511,9 +510,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$updatedById$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$updatedById$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "updatedById",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -556,9 +555,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$owner$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$owner$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "owner",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -601,9 +600,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$workflowStatus$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$workflowStatus$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "workflowStatus",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -646,9 +645,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$customPropertyMembers$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$customPropertyMembers$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "customPropertyMembers",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -698,9 +697,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$importJobDefinitionKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$importJobDefinitionKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "importJobDefinitionKey",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -743,9 +742,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$importJobKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$importJobKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "importJobKey",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -788,9 +787,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$latestImportJobExecutionKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$latestImportJobExecutionKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "latestImportJobExecutionKey",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -833,9 +832,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$latestImportJobExecutionStatus$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$latestImportJobExecutionStatus$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "latestImportJobExecutionStatus",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -878,9 +877,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$uri$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$uri$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "uri",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -923,9 +922,9 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(Glossary$Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Glossary.Builder.class, "com.oracle.bmc.datacatalog.model.Glossary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -1015,50 +1014,50 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
   }
 
   public $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspection() {
-    super(Glossary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(Glossary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int dispatchIndex, Object target, Object[] values) {
     switch (dispatchIndex) {
       case 0:
-        return ((Glossary$Builder) target).build();
+        return ((Glossary.Builder) target).build();
       case 1:
-        return ((Glossary$Builder) target).key((String) values[0]);
+        return ((Glossary.Builder) target).key((String) values[0]);
       case 2:
-        return ((Glossary$Builder) target).displayName((String) values[0]);
+        return ((Glossary.Builder) target).displayName((String) values[0]);
       case 3:
-        return ((Glossary$Builder) target).description((String) values[0]);
+        return ((Glossary.Builder) target).description((String) values[0]);
       case 4:
-        return ((Glossary$Builder) target).catalogId((String) values[0]);
+        return ((Glossary.Builder) target).catalogId((String) values[0]);
       case 5:
-        return ((Glossary$Builder) target).lifecycleState((LifecycleState) values[0]);
+        return ((Glossary.Builder) target).lifecycleState((LifecycleState) values[0]);
       case 6:
-        return ((Glossary$Builder) target).timeCreated((Date) values[0]);
+        return ((Glossary.Builder) target).timeCreated((Date) values[0]);
       case 7:
-        return ((Glossary$Builder) target).timeUpdated((Date) values[0]);
+        return ((Glossary.Builder) target).timeUpdated((Date) values[0]);
       case 8:
-        return ((Glossary$Builder) target).createdById((String) values[0]);
+        return ((Glossary.Builder) target).createdById((String) values[0]);
       case 9:
-        return ((Glossary$Builder) target).updatedById((String) values[0]);
+        return ((Glossary.Builder) target).updatedById((String) values[0]);
       case 10:
-        return ((Glossary$Builder) target).owner((String) values[0]);
+        return ((Glossary.Builder) target).owner((String) values[0]);
       case 11:
-        return ((Glossary$Builder) target).workflowStatus((TermWorkflowStatus) values[0]);
+        return ((Glossary.Builder) target).workflowStatus((TermWorkflowStatus) values[0]);
       case 12:
-        return ((Glossary$Builder) target).customPropertyMembers((List) values[0]);
+        return ((Glossary.Builder) target).customPropertyMembers((List) values[0]);
       case 13:
-        return ((Glossary$Builder) target).importJobDefinitionKey((String) values[0]);
+        return ((Glossary.Builder) target).importJobDefinitionKey((String) values[0]);
       case 14:
-        return ((Glossary$Builder) target).importJobKey((String) values[0]);
+        return ((Glossary.Builder) target).importJobKey((String) values[0]);
       case 15:
-        return ((Glossary$Builder) target).latestImportJobExecutionKey((String) values[0]);
+        return ((Glossary.Builder) target).latestImportJobExecutionKey((String) values[0]);
       case 16:
-        return ((Glossary$Builder) target).latestImportJobExecutionStatus((String) values[0]);
+        return ((Glossary.Builder) target).latestImportJobExecutionStatus((String) values[0]);
       case 17:
-        return ((Glossary$Builder) target).uri((String) values[0]);
+        return ((Glossary.Builder) target).uri((String) values[0]);
       case 18:
-        return ((Glossary$Builder) target).copy((Glossary) values[0]);
+        return ((Glossary.Builder) target).copy((Glossary) values[0]);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -1068,112 +1067,112 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Glossary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(Glossary.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "key",
           new Class[] { String.class }
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "displayName",
           new Class[] { String.class }
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "description",
           new Class[] { String.class }
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "catalogId",
           new Class[] { String.class }
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "lifecycleState",
           new Class[] { LifecycleState.class }
         );
       case 6:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "timeCreated",
           new Class[] { Date.class }
         );
       case 7:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "timeUpdated",
           new Class[] { Date.class }
         );
       case 8:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "createdById",
           new Class[] { String.class }
         );
       case 9:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "updatedById",
           new Class[] { String.class }
         );
       case 10:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "owner",
           new Class[] { String.class }
         );
       case 11:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "workflowStatus",
           new Class[] { TermWorkflowStatus.class }
         );
       case 12:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "customPropertyMembers",
           new Class[] { List.class }
         );
       case 13:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "importJobDefinitionKey",
           new Class[] { String.class }
         );
       case 14:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "importJobKey",
           new Class[] { String.class }
         );
       case 15:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "latestImportJobExecutionKey",
           new Class[] { String.class }
         );
       case 16:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "latestImportJobExecutionStatus",
           new Class[] { String.class }
         );
       case 17:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "uri",
           new Class[] { String.class }
         );
       case 18:
         return ReflectionUtils.getRequiredMethod(
-          Glossary$Builder.class,
+          Glossary.Builder.class,
           "copy",
           new Class[] { com.oracle.bmc.datacatalog.model.Glossary.class }
         );
@@ -1188,12 +1187,12 @@ public final class $com_oracle_bmc_datacatalog_model_Glossary$Builder$Introspect
   }
 
   public Object instantiate() {
-    return new Glossary$Builder();
+    return new Glossary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new Glossary$Builder();
+    return new Glossary.Builder();
   }
 
   public boolean isBuildable() {

@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_datacatalog_model_GlossaryPermissionsSummary$
         "userPermissions",
         builderMethodMetadata(),
         new Argument[] {
-          Argument.of(List.class, "userPermissions", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "userPermissions", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         2);
   }
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_datacatalog_model_GlossaryPermissionsSummary$
   }
 
   /**
-   * Instantiates the target bean <code>com.oracle.bmc.datacatalog.model.GlossaryPermissionsSummary$Builder</code>
+   * Instantiates the target bean <code>com.oracle.bmc.datacatalog.model.GlossaryPermissionsSummary.Builder</code>
    * with its no-argument constructor.
    */
   public Object instantiate() {
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_datacatalog_model_GlossaryPermissionsSummary$
   }
 
   /**
-   * Instantiates the target bean <code>com.oracle.bmc.datacatalog.model.GlossaryPermissionsSummary$Builder</code>
+   * Instantiates the target bean <code>com.oracle.bmc.datacatalog.model.GlossaryPermissionsSummary.Builder</code>
    * with its no-argument constructor; the given arguments are ignored.
    */
   protected Object instantiateInternal(Object[] arguments) {

@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_datacatalog_model_GlossaryTreeElement$Builder
                     // Has evaluated expressions
                     false
             ),
-            new Argument[]{Argument.of(List.class, "childTerms", null, Argument.of(GlossaryTreeElement.class, "E"))},
+            new Argument[]{Argument.of(List.class, "childTerms", (AnnotationMetadata) null, Argument.of(GlossaryTreeElement.class, "E"))},
             1
     );
   }

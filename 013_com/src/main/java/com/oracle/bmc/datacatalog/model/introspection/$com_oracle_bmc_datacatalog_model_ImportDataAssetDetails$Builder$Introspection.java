@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** Bean introspection for com.oracle.bmc.datacatalog.model.ImportDataAssetDetails$Builder */
+/** Bean introspection for com.oracle.bmc.datacatalog.model.ImportDataAssetDetails.Builder */
 @Generated(
     service =
         "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_ImportDataAssetDetails$Builder$Introspection")

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.ImportGlossaryDetails;
-import com.oracle.bmc.datacatalog.model.ImportGlossaryDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
                 "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             {$method$build$metadata(), $method$glossaryFileContents$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -57,7 +56,7 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
             false);
 
     public $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Builder$Introspection() {
-        super(ImportGlossaryDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ImportGlossaryDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     static {
@@ -69,8 +68,8 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ImportGlossaryDetails.class, "com.oracle.bmc.datacatalog.model.ImportGlossaryDetails"),
                 "build",
@@ -110,11 +109,11 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ImportGlossaryDetails$Builder) target).build();
+                return ((ImportGlossaryDetails.Builder) target).build();
             case 1:
-                return ((ImportGlossaryDetails$Builder) target).glossaryFileContents((byte[]) args[0]);
+                return ((ImportGlossaryDetails.Builder) target).glossaryFileContents((byte[]) args[0]);
             case 2:
-                return ((ImportGlossaryDetails$Builder) target).copy((ImportGlossaryDetails) args[0]);
+                return ((ImportGlossaryDetails.Builder) target).copy((ImportGlossaryDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -124,13 +123,13 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ImportGlossaryDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ImportGlossaryDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ImportGlossaryDetails$Builder.class, "glossaryFileContents", byte[].class);
+                        ImportGlossaryDetails.Builder.class, "glossaryFileContents", byte[].class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ImportGlossaryDetails$Builder.class,
+                        ImportGlossaryDetails.Builder.class,
                         "copy",
                         ImportGlossaryDetails.class);
             default:
@@ -145,12 +144,12 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
 
     @Override
     public Object instantiate() {
-        return new ImportGlossaryDetails$Builder();
+        return new ImportGlossaryDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        Object bean = new ImportGlossaryDetails$Builder();
+        Object bean = new ImportGlossaryDetails.Builder();
         return bean;
     }
 
@@ -164,10 +163,10 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$glossaryFileContents$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$glossaryFileContents$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ImportGlossaryDetails$Builder.class,
+                        ImportGlossaryDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.ImportGlossaryDetails$Builder"),
                 "glossaryFileContents",
                 new DefaultAnnotationMetadata(
@@ -202,10 +201,10 @@ public final class $com_oracle_bmc_datacatalog_model_ImportGlossaryDetails$Build
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ImportGlossaryDetails$Builder.class,
+                        ImportGlossaryDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.ImportGlossaryDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobCollection$Builder$Intro
 				false,
 				false
 			),
-			new Argument<?>[] { Argument.of(List.class, "items", null, Argument.of(JobSummary.class, "E")) },
+			new Argument<?>[] { Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(JobSummary.class, "E")) },
 			2
 		);
 	}

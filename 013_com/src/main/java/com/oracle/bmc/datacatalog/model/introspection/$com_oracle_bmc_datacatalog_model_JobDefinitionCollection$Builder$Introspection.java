@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobDefinitionCollection$Bui
                 false
         ),
         new Argument[]{
-            Argument.of(List.class, "items", null, Argument.of(JobDefinitionSummary.class, "E"))
+            Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(JobDefinitionSummary.class, "E"))
         },
         2
     );

@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobDefinitionPermissionsSum
       new io.micronaut.core.type.Argument<?>[] {
         
         io.micronaut.core.type.Argument.of(java.util.List.class,
-                "userPermissions", null,
+                "userPermissions", (io.micronaut.core.annotation.AnnotationMetadata) null,
                 io.micronaut.core.type.Argument.of(java.lang.String.class,
                         "E")
         )

@@ -844,7 +844,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobExecution$Builder$Intros
 						false,
 						false),
 				new Argument[] {
-					Argument.of(Map.class,"properties",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(String.class,"V")))
+					Argument.of(Map.class,"properties",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V")))
 				},
 				20);
 	}

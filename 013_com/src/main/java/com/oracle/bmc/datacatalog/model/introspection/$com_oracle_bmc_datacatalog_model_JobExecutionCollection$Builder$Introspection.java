@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobExecutionCollection$Buil
         false
       ),
       new Argument<?>[] {
-        Argument.of(List.class, "items", null, Argument.of(JobExecutionSummary.class, "E"))
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(JobExecutionSummary.class, "E"))
       },
       2
     );

@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
      * Default constructor.
      */
     public $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(JobLogCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     private static BeanMethodRef buildMethodRef() {
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
     }
     private static BeanMethodRef countMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.datacatalog.model.JobLogCollection$Builder"),
+                Argument.of(JobLogCollection.Builder.class, "com.oracle.bmc.datacatalog.model.JobLogCollection$Builder"),
                 "count",
                 new DefaultAnnotationMetadata(
                     // = declared annotations
@@ -266,7 +266,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
     }
     private static BeanMethodRef itemsMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.datacatalog.model.JobLogCollection$Builder"),
+                Argument.of(JobLogCollection.Builder.class, "com.oracle.bmc.datacatalog.model.JobLogCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
                     // = declared annotations
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
     }
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.datacatalog.model.JobLogCollection$Builder"),
+                Argument.of(JobLogCollection.Builder.class, "com.oracle.bmc.datacatalog.model.JobLogCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -476,21 +476,21 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
         switch (index) {
             case 0:
 
-                return ((Builder) target).build();
+                return ((JobLogCollection.Builder) target).build();
 
             case 1:
 
-                return ((Builder) target).count(
+                return ((JobLogCollection.Builder) target).count(
                         (Integer) values[0]
                 );
             case 2:
 
-                return ((Builder) target).items(
+                return ((JobLogCollection.Builder) target).items(
                         (List) values[0]
                 );
             case 3:
 
-                return ((Builder) target).copy(
+                return ((JobLogCollection.Builder) target).copy(
                         (JobLogCollection) values[0]
                 );
             default:
@@ -503,16 +503,16 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
         switch (index) {
             case 0:
 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(JobLogCollection.Builder.class, "build");
             case 1:
 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "count", Integer.class);
+                return ReflectionUtils.getRequiredMethod(JobLogCollection.Builder.class, "count", Integer.class);
             case 2:
 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(JobLogCollection.Builder.class, "items", List.class);
             case 3:
 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", JobLogCollection.class);
+                return ReflectionUtils.getRequiredMethod(JobLogCollection.Builder.class, "copy", JobLogCollection.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -526,13 +526,13 @@ public final class $com_oracle_bmc_datacatalog_model_JobLogCollection$Builder$In
     @Override
     public Object instantiate() {
 
-        return new Builder();
+        return new JobLogCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
 
-        return new Builder();
+        return new JobLogCollection.Builder();
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_datacatalog_model_PatternCollection$Builder$I
                     , false, false)
                 
             ,
-            new Argument[]{Argument.of(List.class,"items",null,Argument.of(PatternSummary.class,"E"))}
+            new Argument[]{Argument.of(List.class,"items",(AnnotationMetadata) null,Argument.of(PatternSummary.class,"E"))}
                 
             ,
             2

@@ -233,12 +233,12 @@ public final class $com_oracle_bmc_datacatalog_model_ProcessRecommendationDetail
           Argument.of(
               Map.class,
               "properties",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(String.class, "V")))
         },

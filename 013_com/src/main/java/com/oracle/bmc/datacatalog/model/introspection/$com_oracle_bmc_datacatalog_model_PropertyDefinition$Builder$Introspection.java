@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ import java.util.Map;
   "unchecked", "rawtypes"
 })
 public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$name$metadata(),
     $method$type$metadata(),
@@ -54,8 +54,8 @@ public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PropertyDefinition.class, "com.oracle.bmc.datacatalog.model.PropertyDefinition"),
       "build",
       new DefaultAnnotationMetadata(
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PropertyDefinition.Builder.class, "com.oracle.bmc.datacatalog.model.PropertyDefinition$Builder"),
       "name",
       new DefaultAnnotationMetadata(
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PropertyDefinition.Builder.class, "com.oracle.bmc.datacatalog.model.PropertyDefinition$Builder"),
       "type",
       new DefaultAnnotationMetadata(
@@ -127,8 +127,8 @@ public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isRequired$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isRequired$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PropertyDefinition.Builder.class, "com.oracle.bmc.datacatalog.model.PropertyDefinition$Builder"),
       "isRequired",
       new DefaultAnnotationMetadata(
@@ -152,8 +152,8 @@ public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isUpdatable$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isUpdatable$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PropertyDefinition.Builder.class, "com.oracle.bmc.datacatalog.model.PropertyDefinition$Builder"),
       "isUpdatable",
       new DefaultAnnotationMetadata(
@@ -177,8 +177,8 @@ public final class $com_oracle_bmc_datacatalog_model_PropertyDefinition$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PropertyDefinition.Builder.class, "com.oracle.bmc.datacatalog.model.PropertyDefinition$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datacatalog_model_RecommendationCollection$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$count$metadata(),
         $method$items$metadata(),
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_datacatalog_model_RecommendationCollection$Bu
       false
   );
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(RecommendationCollection.class, "com.oracle.bmc.datacatalog.model.RecommendationCollection"),
       "build",
       new DefaultAnnotationMetadata(
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_datacatalog_model_RecommendationCollection$Bu
     );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$count$metadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$count$metadata(
     ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(RecommendationCollection.Builder.class, "com.oracle.bmc.datacatalog.model.RecommendationCollection$Builder"),
       "count",
       new DefaultAnnotationMetadata(
@@ -116,9 +116,9 @@ public final class $com_oracle_bmc_datacatalog_model_RecommendationCollection$Bu
     );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata(
     ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(RecommendationCollection.Builder.class, "com.oracle.bmc.datacatalog.model.RecommendationCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
@@ -146,9 +146,9 @@ public final class $com_oracle_bmc_datacatalog_model_RecommendationCollection$Bu
     );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
     ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(RecommendationCollection.Builder.class, "com.oracle.bmc.datacatalog.model.RecommendationCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $Introspection for com.oracle.bmc.datacatalog.model.SearchResultCollection$Builder
+ * $Introspection for com.oracle.bmc.datacatalog.model.SearchResultCollection.Builder
  */
 @Generated(
   service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_SearchResultCollection$Builder$Introspection"
@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_datacatalog_model_SearchResultCollection$Buil
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "items", null, Argument.of(SearchResult.class, "E"))
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SearchResult.class, "E"))
       },
       2
     );
@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_datacatalog_model_SearchResultCollection$Buil
         Argument.of(
         List.class,
           "facetedSearchAggregation",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(FacetedSearchAggregation.class, "E")
         )
       },
@@ -422,7 +422,7 @@ public final class $com_oracle_bmc_datacatalog_model_SearchResultCollection$Buil
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "sortableFields", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "sortableFields", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       5
     );

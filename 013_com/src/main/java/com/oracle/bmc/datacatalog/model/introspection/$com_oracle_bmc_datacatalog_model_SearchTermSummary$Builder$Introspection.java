@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.SearchTermSummary;
-import com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$Introspection
       extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
                                                                                                        $method$build$metadata(),
                                                                                                        $method$key$metadata(),
                                                                                                        $method$displayName$metadata(),
@@ -51,8 +50,8 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(SearchTermSummary.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary"),
          "build",
          new DefaultAnnotationMetadata(
@@ -69,9 +68,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "key",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -89,9 +88,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,9 +108,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$glossaryKey$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$glossaryKey$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "glossaryKey",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -129,9 +128,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$glossaryName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$glossaryName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "glossaryName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,9 +148,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentTermKey$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentTermKey$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "parentTermKey",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -169,9 +168,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentTermName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentTermName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "parentTermName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -189,9 +188,9 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(SearchTermSummary$Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(SearchTermSummary.Builder.class, "com.oracle.bmc.datacatalog.model.SearchTermSummary$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -223,27 +222,27 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
    }
 
    public $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$Introspection() {
-      super(SearchTermSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(SearchTermSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
       switch(methodIndex) {
       case 0:
-         return ((SearchTermSummary$Builder)instance).build();
+         return ((SearchTermSummary.Builder)instance).build();
       case 1:
-         return ((SearchTermSummary$Builder)instance).key((String)args[0]);
+         return ((SearchTermSummary.Builder)instance).key((String)args[0]);
       case 2:
-         return ((SearchTermSummary$Builder)instance).displayName((String)args[0]);
+         return ((SearchTermSummary.Builder)instance).displayName((String)args[0]);
       case 3:
-         return ((SearchTermSummary$Builder)instance).glossaryKey((String)args[0]);
+         return ((SearchTermSummary.Builder)instance).glossaryKey((String)args[0]);
       case 4:
-         return ((SearchTermSummary$Builder)instance).glossaryName((String)args[0]);
+         return ((SearchTermSummary.Builder)instance).glossaryName((String)args[0]);
       case 5:
-         return ((SearchTermSummary$Builder)instance).parentTermKey((String)args[0]);
+         return ((SearchTermSummary.Builder)instance).parentTermKey((String)args[0]);
       case 6:
-         return ((SearchTermSummary$Builder)instance).parentTermName((String)args[0]);
+         return ((SearchTermSummary.Builder)instance).parentTermName((String)args[0]);
       case 7:
-         return ((SearchTermSummary$Builder)instance).copy((SearchTermSummary)args[0]);
+         return ((SearchTermSummary.Builder)instance).copy((SearchTermSummary)args[0]);
       default:
          throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -252,21 +251,21 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
       case 0:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "build");
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "build");
       case 1:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "key", String.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "key", String.class);
       case 2:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "displayName", String.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "displayName", String.class);
       case 3:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "glossaryKey", String.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "glossaryKey", String.class);
       case 4:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "glossaryName", String.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "glossaryName", String.class);
       case 5:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "parentTermKey", String.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "parentTermKey", String.class);
       case 6:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "parentTermName", String.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "parentTermName", String.class);
       case 7:
-         return ReflectionUtils.getRequiredMethod(SearchTermSummary$Builder.class, "copy", SearchTermSummary.class);
+         return ReflectionUtils.getRequiredMethod(SearchTermSummary.Builder.class, "copy", SearchTermSummary.class);
       default:
          throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -277,11 +276,11 @@ public final class $com_oracle_bmc_datacatalog_model_SearchTermSummary$Builder$I
    }
 
    public Object instantiate() {
-      return new SearchTermSummary$Builder();
+      return new SearchTermSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new SearchTermSummary$Builder();
+      return new SearchTermSummary.Builder();
    }
 
    public boolean isBuildable() {

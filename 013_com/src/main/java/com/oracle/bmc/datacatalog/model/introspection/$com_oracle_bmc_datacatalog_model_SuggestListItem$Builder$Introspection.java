@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
 
     private static  BeanMethodRef suggestionMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.datacatalog.model.SuggestListItem$Builder"),
+                Argument.of(SuggestListItem.Builder.class, "com.oracle.bmc.datacatalog.model.SuggestListItem$Builder"),
                 "suggestion",
                 new DefaultAnnotationMetadata(
                         // declared annotations
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
 
     private static  BeanMethodRef objectCountMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.datacatalog.model.SuggestListItem$Builder"),
+                Argument.of(SuggestListItem.Builder.class, "com.oracle.bmc.datacatalog.model.SuggestListItem$Builder"),
                 "objectCount",
                 new DefaultAnnotationMetadata(
                         // declared annotations
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
 
     private static  BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.datacatalog.model.SuggestListItem$Builder"),
+                Argument.of(SuggestListItem.Builder.class, "com.oracle.bmc.datacatalog.model.SuggestListItem$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
     }
 
     public $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SuggestListItem.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -227,16 +227,16 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
     protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
         switch (methodIndex) {
             case 0 -> {
-                return ((Builder) target).build();
+                return ((SuggestListItem.Builder) target).build();
             }
             case 1 -> {
-                return ((Builder) target).suggestion((String) argumentValues[0]);
+                return ((SuggestListItem.Builder) target).suggestion((String) argumentValues[0]);
             }
             case 2 -> {
-                return ((Builder) target).objectCount((Integer) argumentValues[0]);
+                return ((SuggestListItem.Builder) target).objectCount((Integer) argumentValues[0]);
             }
             case 3 -> {
-                return ((Builder) target).copy((SuggestListItem) argumentValues[0]);
+                return ((SuggestListItem.Builder) target).copy((SuggestListItem) argumentValues[0]);
             }
             default -> throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -246,24 +246,24 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0 -> {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {
+                return ReflectionUtils.getRequiredMethod(SuggestListItem.Builder.class, "build", new Class[] {
                         }
                 );
             }
             case 1 -> {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "suggestion", new Class[] {
+                return ReflectionUtils.getRequiredMethod(SuggestListItem.Builder.class, "suggestion", new Class[] {
                                 String.class
                         }
                 );
             }
             case 2 -> {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "objectCount", new Class[] {
+                return ReflectionUtils.getRequiredMethod(SuggestListItem.Builder.class, "objectCount", new Class[] {
                                 Integer.class
                         }
                 );
             }
             case 3 -> {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {
+                return ReflectionUtils.getRequiredMethod(SuggestListItem.Builder.class, "copy", new Class[] {
                                 SuggestListItem.class
                         }
                 );
@@ -274,7 +274,7 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new SuggestListItem.Builder();
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class $com_oracle_bmc_datacatalog_model_SuggestListItem$Builder$Int
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new SuggestListItem.Builder();
     }
 
     private static final AnnotationClassValue

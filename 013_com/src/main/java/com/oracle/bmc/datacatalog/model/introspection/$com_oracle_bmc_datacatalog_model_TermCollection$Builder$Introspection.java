@@ -244,16 +244,16 @@ public final class $com_oracle_bmc_datacatalog_model_TermCollection$Builder$Intr
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datacatalog.model.TermCollection.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "count", new Class[] {java.lang.Integer.class});
+                        com.oracle.bmc.datacatalog.model.TermCollection.Builder.class, "count", new Class[] {java.lang.Integer.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "items", new Class[] {java.util.List.class});
+                        com.oracle.bmc.datacatalog.model.TermCollection.Builder.class, "items", new Class[] {java.util.List.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        com.oracle.bmc.datacatalog.model.TermCollection.Builder.class,
                         "copy",
                         new Class[] {com.oracle.bmc.datacatalog.model.TermCollection.class});
             default:
@@ -268,12 +268,12 @@ public final class $com_oracle_bmc_datacatalog_model_TermCollection$Builder$Intr
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new com.oracle.bmc.datacatalog.model.TermCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new com.oracle.bmc.datacatalog.model.TermCollection.Builder();
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
     
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#build() */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#build() */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.class,"com.oracle.bmc.datacatalog.model.Type"),
@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#key(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#key(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#name(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#name(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#description(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#description(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#catalogId(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#catalogId(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$catalogId$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#properties(java.util.Map) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#properties(java.util.Map) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$properties$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#lifecycleState(com.oracle.bmc.datacatalog.model.LifecycleState) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#lifecycleState(com.oracle.bmc.datacatalog.model.LifecycleState) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#isInternal(Boolean) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#isInternal(Boolean) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isInternal$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#isTag(Boolean) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#isTag(Boolean) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isTag$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#isApproved(Boolean) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#isApproved(Boolean) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isApproved$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -225,7 +225,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#typeCategory(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#typeCategory(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$typeCategory$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#externalTypeName(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#externalTypeName(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$externalTypeName$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#uri(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#uri(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$uri$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#customProperties(java.util.List) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#customProperties(java.util.List) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$customProperties$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#parentTypeKey(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#parentTypeKey(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentTypeKey$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#parentTypeName(String) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#parentTypeName(String) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentTypeName$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_datacatalog_model_Type$Builder$Introspection 
             );
         }
         
-        /** @see com.oracle.bmc.datacatalog.model.Type$Builder#copy(com.oracle.bmc.datacatalog.model.Type) */
+        /** @see com.oracle.bmc.datacatalog.model.Type.Builder#copy(com.oracle.bmc.datacatalog.model.Type) */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.datacatalog.model.Type.Builder.class,"com.oracle.bmc.datacatalog.model.Type$Builder"),

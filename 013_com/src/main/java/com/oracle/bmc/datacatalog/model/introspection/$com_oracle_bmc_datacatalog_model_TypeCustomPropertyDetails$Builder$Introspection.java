@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.TypeCustomPropertyDetails;
-import com.oracle.bmc.datacatalog.model.TypeCustomPropertyDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -60,13 +59,13 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                     false,
                     false);
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
                     buildMethodRef(), customPropertyIdsMethodRef(), isEventEnabledMethodRef(),
                     copyMethodRef()
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
         DefaultAnnotationMetadata defaultAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -97,7 +96,7 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false);
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         TypeCustomPropertyDetails.class,
                         "com.oracle.bmc.datacatalog.model.TypeCustomPropertyDetails"),
@@ -107,7 +106,7 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef customPropertyIdsMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef customPropertyIdsMethodRef() {
         DefaultAnnotationMetadata defaultAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -138,9 +137,9 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false);
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TypeCustomPropertyDetails$Builder.class,
+                        TypeCustomPropertyDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.TypeCustomPropertyDetails$Builder"),
                 "customPropertyIds",
                 defaultAnnotationMetadata,
@@ -148,7 +147,7 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isEventEnabledMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isEventEnabledMethodRef() {
         DefaultAnnotationMetadata defaultAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -179,9 +178,9 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
                 false);
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TypeCustomPropertyDetails$Builder.class,
+                        TypeCustomPropertyDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.TypeCustomPropertyDetails$Builder"),
                 "isEventEnabled",
                 defaultAnnotationMetadata,
@@ -189,7 +188,7 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -258,9 +257,9 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
                         false
                 )
         );
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        TypeCustomPropertyDetails$Builder.class,
+                        TypeCustomPropertyDetails.Builder.class,
                         "com.oracle.bmc.datacatalog.model.TypeCustomPropertyDetails$Builder"),
                 "copy",
                 annotationMetadata,
@@ -269,20 +268,20 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
     }
 
     public $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$Builder$Introspection() {
-        super(TypeCustomPropertyDetails$Builder.class,
+        super(TypeCustomPropertyDetails.Builder.class,
                 $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch(methodIndex) {
             case 0:
-                return ((TypeCustomPropertyDetails$Builder)instance).build();
+                return ((TypeCustomPropertyDetails.Builder)instance).build();
             case 1:
-                return ((TypeCustomPropertyDetails$Builder)instance).customPropertyIds((List<String>)arguments[0]);
+                return ((TypeCustomPropertyDetails.Builder)instance).customPropertyIds((List<String>)arguments[0]);
             case 2:
-                return ((TypeCustomPropertyDetails$Builder)instance).isEventEnabled((Boolean)arguments[0]);
+                return ((TypeCustomPropertyDetails.Builder)instance).isEventEnabled((Boolean)arguments[0]);
             case 3:
-                return ((TypeCustomPropertyDetails$Builder)instance).copy((TypeCustomPropertyDetails)arguments[0]);
+                return ((TypeCustomPropertyDetails.Builder)instance).copy((TypeCustomPropertyDetails)arguments[0]);
         }
 
         throw unknownDispatchAtIndexException(methodIndex);
@@ -291,13 +290,13 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails$Builder.class, "customPropertyIds", List.class);
+                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails.Builder.class, "customPropertyIds", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails$Builder.class, "isEventEnabled", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails.Builder.class, "isEventEnabled", Boolean.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails$Builder.class, "copy", TypeCustomPropertyDetails.class);
+                return ReflectionUtils.getRequiredMethod(TypeCustomPropertyDetails.Builder.class, "copy", TypeCustomPropertyDetails.class);
         }
 
         throw unknownDispatchAtIndexException(methodIndex);
@@ -308,11 +307,11 @@ public final class $com_oracle_bmc_datacatalog_model_TypeCustomPropertyDetails$B
     }
 
     public Object instantiate() {
-        return new TypeCustomPropertyDetails$Builder();
+        return new TypeCustomPropertyDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new TypeCustomPropertyDetails$Builder();
+        return new TypeCustomPropertyDetails.Builder();
     }
 
     public boolean isBuildable() {

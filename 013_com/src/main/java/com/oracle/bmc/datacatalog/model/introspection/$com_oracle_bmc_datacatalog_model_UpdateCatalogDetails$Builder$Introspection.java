@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.UpdateCatalogDetails;
-import com.oracle.bmc.datacatalog.model.UpdateCatalogDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodRef(),
     displayNameMethodRef(),
     freeformTagsMethodRef(),
@@ -73,8 +72,8 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
         jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateCatalogDetails.class,
             "com.oracle.bmc.datacatalog.model.UpdateCatalogDetails"),
@@ -113,10 +112,10 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateCatalogDetails$Builder.class,
+            UpdateCatalogDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdateCatalogDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -153,10 +152,10 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateCatalogDetails$Builder.class,
+            UpdateCatalogDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdateCatalogDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -199,10 +198,10 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateCatalogDetails$Builder.class,
+            UpdateCatalogDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdateCatalogDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -252,10 +251,10 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateCatalogDetails$Builder.class,
+            UpdateCatalogDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdateCatalogDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -331,7 +330,7 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
 
   public $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builder$Introspection() {
     super(
-        UpdateCatalogDetails$Builder.class,
+        UpdateCatalogDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -343,15 +342,15 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
   protected Object dispatch(int index, Object builder, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateCatalogDetails$Builder) builder).build();
+        return ((UpdateCatalogDetails.Builder) builder).build();
       case 1:
-        return ((UpdateCatalogDetails$Builder) builder).displayName(((String) args[0]));
+        return ((UpdateCatalogDetails.Builder) builder).displayName(((String) args[0]));
       case 2:
-        return ((UpdateCatalogDetails$Builder) builder).freeformTags(((Map) args[0]));
+        return ((UpdateCatalogDetails.Builder) builder).freeformTags(((Map) args[0]));
       case 3:
-        return ((UpdateCatalogDetails$Builder) builder).definedTags(((Map) args[0]));
+        return ((UpdateCatalogDetails.Builder) builder).definedTags(((Map) args[0]));
       case 4:
-        return ((UpdateCatalogDetails$Builder) builder).copy(((UpdateCatalogDetails) args[0]));
+        return ((UpdateCatalogDetails.Builder) builder).copy(((UpdateCatalogDetails) args[0]));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -361,19 +360,19 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateCatalogDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateCatalogDetails.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCatalogDetails$Builder.class, "displayName", String.class);
+            UpdateCatalogDetails.Builder.class, "displayName", String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCatalogDetails$Builder.class, "freeformTags", Map.class);
+            UpdateCatalogDetails.Builder.class, "freeformTags", Map.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCatalogDetails$Builder.class, "definedTags", Map.class);
+            UpdateCatalogDetails.Builder.class, "definedTags", Map.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateCatalogDetails$Builder.class, "copy", UpdateCatalogDetails.class);
+            UpdateCatalogDetails.Builder.class, "copy", UpdateCatalogDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -386,12 +385,12 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateCatalogDetails$Builde
 
   @Override
   public Object instantiate() {
-    return new UpdateCatalogDetails$Builder();
+    return new UpdateCatalogDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateCatalogDetails$Builder();
+    return new UpdateCatalogDetails.Builder();
   }
 
   @Override

@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateConnectionDetails$Bui
       false, false)
     ,
       new Argument[] {
-        Argument.of(List.class, "customPropertyMembers", null, 
+        Argument.of(List.class, "customPropertyMembers", (AnnotationMetadata) null, 
           Argument.of(CustomPropertySetUsage.class, "E")
         )
       }
@@ -368,10 +368,10 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateConnectionDetails$Bui
       false, false)
     ,
       new Argument[] {
-        Argument.of(Map.class, "properties", null, 
+        Argument.of(Map.class, "properties", (AnnotationMetadata) null, 
           Argument.of(String.class, "K")
         ,
-          Argument.of(Map.class, "V", null, 
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             Argument.of(String.class, "K")
           ,
             Argument.of(String.class, "V")
@@ -432,10 +432,10 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateConnectionDetails$Bui
       false, false)
     ,
       new Argument[] {
-        Argument.of(Map.class, "encProperties", null, 
+        Argument.of(Map.class, "encProperties", (AnnotationMetadata) null, 
           Argument.of(String.class, "K")
         ,
-          Argument.of(Map.class, "V", null, 
+          Argument.of(Map.class, "V", (AnnotationMetadata) null, 
             Argument.of(String.class, "K")
           ,
             Argument.of(String.class, "V")

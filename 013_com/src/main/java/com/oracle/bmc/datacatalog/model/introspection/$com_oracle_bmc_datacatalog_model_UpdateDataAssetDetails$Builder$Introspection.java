@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateDataAssetDetails$Buil
 				false, false
 			),
 			new Argument[] {
-				Argument.of(List.class, "customPropertyMembers", null, Argument.of(CustomPropertySetUsage.class, "E"))
+				Argument.of(List.class, "customPropertyMembers", (AnnotationMetadata) null, Argument.of(CustomPropertySetUsage.class, "E"))
 			},
 			3
 		);
@@ -359,7 +359,7 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateDataAssetDetails$Buil
 				false, false
 			),
 			new Argument[] {
-				Argument.of(Map.class, "properties", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")))
+				Argument.of(Map.class, "properties", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")))
 			},
 			4
 		);

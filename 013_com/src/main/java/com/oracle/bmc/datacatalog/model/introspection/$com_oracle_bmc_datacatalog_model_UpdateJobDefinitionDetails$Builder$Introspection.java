@@ -447,12 +447,12 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateJobDefinitionDetails$
                     Argument.of(
                             Map.class,
                             "properties",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(String.class, "V")))
                 },

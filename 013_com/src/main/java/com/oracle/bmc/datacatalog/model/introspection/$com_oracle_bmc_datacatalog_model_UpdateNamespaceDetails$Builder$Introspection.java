@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * Bean introspection for com.oracle.bmc.datacatalog.model.
- * UpdateNamespaceDetails$Builder
+ * UpdateNamespaceDetails.Builder
  */
 @Generated(
     service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_UpdateNamespaceDetails$Builder$Introspection"

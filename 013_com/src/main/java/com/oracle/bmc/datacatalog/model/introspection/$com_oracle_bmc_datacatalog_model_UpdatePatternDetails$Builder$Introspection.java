@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
       {
         buildMethodMetadata(),
         displayNameMethodMetadata(),
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.class, "com.oracle.bmc.datacatalog.model.UpdatePatternDetails"),
         "build",
@@ -100,9 +100,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       displayNameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -131,9 +131,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       descriptionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -162,9 +162,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       expressionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -193,9 +193,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       filePathPrefixMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -224,9 +224,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       checkFilePathListMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -258,9 +258,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       isEnableCheckFailureLimitMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       checkFailureLimitMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -320,9 +320,9 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       propertiesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),
@@ -364,8 +364,8 @@ public final class $com_oracle_bmc_datacatalog_model_UpdatePatternDetails$Builde
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdatePatternDetails.Builder.class,
             "com.oracle.bmc.datacatalog.model.UpdatePatternDetails$Builder"),

@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_datacatalog_model_UpdateTermDetails$Builder$I
                     Argument.of(
                             List.class,
                             "customPropertyMembers",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     CustomPropertySetUsage.class,
                                     "E"))

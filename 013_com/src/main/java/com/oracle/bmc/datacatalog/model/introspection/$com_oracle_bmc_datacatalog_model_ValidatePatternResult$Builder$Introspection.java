@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datacatalog.model.DerivedLogicalEntities;
 import com.oracle.bmc.datacatalog.model.ValidatePatternResult;
-import com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.datacatalog.model.introspection.$com_oracle_bmc_datacatalog_model_ValidatePatternResult$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$message$metadata(), $method$status$metadata(), $method$expression$metadata(), $method$filePathPrefix$metadata(), $method$derivedLogicalEntities$metadata(), $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$message$metadata(), $method$status$metadata(), $method$expression$metadata(), $method$filePathPrefix$metadata(), $method$derivedLogicalEntities$metadata(), $method$copy$metadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -45,8 +44,8 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ValidatePatternResult.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult"),
         "build",
         new DefaultAnnotationMetadata(
@@ -63,9 +62,9 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ValidatePatternResult$Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ValidatePatternResult.Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
         "message",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -83,9 +82,9 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ValidatePatternResult$Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ValidatePatternResult.Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
         "status",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -103,9 +102,9 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$expression$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ValidatePatternResult$Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$expression$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ValidatePatternResult.Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
         "expression",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -123,9 +122,9 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$filePathPrefix$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ValidatePatternResult$Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$filePathPrefix$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ValidatePatternResult.Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
         "filePathPrefix",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -143,10 +142,10 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$derivedLogicalEntities$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$derivedLogicalEntities$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ValidatePatternResult$Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ValidatePatternResult.Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
         "derivedLogicalEntities",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -166,9 +165,9 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ValidatePatternResult$Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ValidatePatternResult.Builder.class, "com.oracle.bmc.datacatalog.model.ValidatePatternResult$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -197,26 +196,26 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
   }
 
   public $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Builder$Introspection() {
-    super(ValidatePatternResult$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ValidatePatternResult.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int dispatchIndex, Object target, Object[] argumentValues) {
     switch (dispatchIndex) {
       case 0:
-        return ((ValidatePatternResult$Builder) target).build();
+        return ((ValidatePatternResult.Builder) target).build();
       case 1:
-        return ((ValidatePatternResult$Builder) target).message((String) argumentValues[0]);
+        return ((ValidatePatternResult.Builder) target).message((String) argumentValues[0]);
       case 2:
-        return ((ValidatePatternResult$Builder) target).status((String) argumentValues[0]);
+        return ((ValidatePatternResult.Builder) target).status((String) argumentValues[0]);
       case 3:
-        return ((ValidatePatternResult$Builder) target).expression((String) argumentValues[0]);
+        return ((ValidatePatternResult.Builder) target).expression((String) argumentValues[0]);
       case 4:
-        return ((ValidatePatternResult$Builder) target).filePathPrefix((String) argumentValues[0]);
+        return ((ValidatePatternResult.Builder) target).filePathPrefix((String) argumentValues[0]);
       case 5:
-        return ((ValidatePatternResult$Builder) target).derivedLogicalEntities((List) argumentValues[0]);
+        return ((ValidatePatternResult.Builder) target).derivedLogicalEntities((List) argumentValues[0]);
       case 6:
-        return ((ValidatePatternResult$Builder) target).copy((ValidatePatternResult) argumentValues[0]);
+        return ((ValidatePatternResult.Builder) target).copy((ValidatePatternResult) argumentValues[0]);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -225,19 +224,19 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "message", String.class);
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "message", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "status", String.class);
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "status", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "expression", String.class);
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "expression", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "filePathPrefix", String.class);
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "filePathPrefix", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "derivedLogicalEntities", List.class);
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "derivedLogicalEntities", List.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(ValidatePatternResult$Builder.class, "copy", ValidatePatternResult.class);
+        return ReflectionUtils.getRequiredMethod(ValidatePatternResult.Builder.class, "copy", ValidatePatternResult.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -250,12 +249,12 @@ public final class $com_oracle_bmc_datacatalog_model_ValidatePatternResult$Build
 
   @Override
   public Object instantiate() {
-    return new ValidatePatternResult$Builder();
+    return new ValidatePatternResult.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new ValidatePatternResult$Builder();
+    return new ValidatePatternResult.Builder();
   }
 
   @Override

@@ -405,7 +405,7 @@ public final class $GetConnectionRequest$Fields$Introspection extends AbstractEn
 
   @Override
   @SuppressWarnings({"unchecked", "SuspiciousToArrayCall", "SuspiciousMethodCalls"})
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, GetConnectionRequest.Fields target, Object[] args) {
     switch (index) {
       case 2:
         return ((com.oracle.bmc.datacatalog.requests.GetConnectionRequest.Fields) target).getValue();
@@ -430,7 +430,7 @@ public final class $GetConnectionRequest$Fields$Introspection extends AbstractEn
 
   @Override
   @SuppressWarnings({"unchecked", "SuspiciousToArrayCall", "SuspiciousMethodCalls"})
-  protected Object instantiateInternal(Object[] args) {
+  protected GetConnectionRequest.Fields instantiateInternal(Object[] args) {
     return com.oracle.bmc.datacatalog.requests.GetConnectionRequest.Fields.create(
         (String)args[0]
     );

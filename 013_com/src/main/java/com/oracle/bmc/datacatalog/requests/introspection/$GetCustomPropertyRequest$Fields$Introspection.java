@@ -124,7 +124,7 @@ public final class $GetCustomPropertyRequest$Fields$Introspection
                                 false)
                     });
 
-    /** Constructor argument metadata for type: com.oracle.bmc.datacatalog.requests.GetCustomPropertyRequest$Fields */
+    /** Constructor argument metadata for type: com.oracle.bmc.datacatalog.requests.GetCustomPropertyRequest.Fields */
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
             Argument.of(
                     java.lang.String.class,

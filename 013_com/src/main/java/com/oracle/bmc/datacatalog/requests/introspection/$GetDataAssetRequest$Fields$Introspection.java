@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.GetDataAssetRequest$Fields;
+import com.oracle.bmc.datacatalog.requests.GetDataAssetRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -76,13 +76,13 @@ public final class $GetDataAssetRequest$Fields$Introspection extends AbstractEnu
     }
 
     public $GetDataAssetRequest$Fields$Introspection() {
-        super(GetDataAssetRequest$Fields.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(GetDataAssetRequest.Fields.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
-            case 0:return ((GetDataAssetRequest$Fields)target).getValue();
+            case 0:return ((GetDataAssetRequest.Fields)target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.GetDataAssetRequest$Fields");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -91,7 +91,7 @@ public final class $GetDataAssetRequest$Fields$Introspection extends AbstractEnu
     @Override
     protected Object dispatch(int index, Object object, Object[] values) {
         switch (index) {
-            case 2:return ((GetDataAssetRequest$Fields)object).getValue();
+            case 2:return ((GetDataAssetRequest.Fields)object).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -100,9 +100,9 @@ public final class $GetDataAssetRequest$Fields$Introspection extends AbstractEnu
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(GetDataAssetRequest$Fields.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(GetDataAssetRequest.Fields.class, "getValue");
             case 2:
-            return ReflectionUtils.getRequiredMethod(GetDataAssetRequest$Fields.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(GetDataAssetRequest.Fields.class, "getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -114,7 +114,7 @@ public final class $GetDataAssetRequest$Fields$Introspection extends AbstractEnu
 
     @Override
     protected Object instantiateInternal(final Object[] values) {
-            return GetDataAssetRequest$Fields.create(
+            return GetDataAssetRequest.Fields.create(
                     (String)values[0]
             );
     }
@@ -131,7 +131,7 @@ public final class $GetDataAssetRequest$Fields$Introspection extends AbstractEnu
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(GetDataAssetRequest$Fields.class);
+            return new AnnotationClassValue(GetDataAssetRequest.Fields.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.GetDataAssetRequest$Fields");
         }

@@ -141,7 +141,7 @@ public final class $GetDataAssetTagRequest$Fields$Introspection extends Abstract
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] arguments) {
+    protected Object dispatch(int index, GetDataAssetTagRequest.Fields instance, Object[] arguments) {
         switch(index) {
             case 2:
                 return ((GetDataAssetTagRequest.Fields)instance).getValue();
@@ -168,7 +168,7 @@ public final class $GetDataAssetTagRequest$Fields$Introspection extends Abstract
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected GetDataAssetTagRequest.Fields instantiateInternal(Object[] arguments) {
         return GetDataAssetTagRequest.Fields.create((String)arguments[0]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest$Fields;
+import com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -97,35 +92,35 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
     false
   ), null)
    };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
       valuePropertyRef()
    };
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       getValueMethodRef()
    };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Key", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "DisplayName", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Description", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "CatalogId", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "JobType", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "IsIncremental", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "DataAssetKey", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "ConnectionKey", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "InternalVersion", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "LifecycleState", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeUpdated", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "CreatedById", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "UpdatedById", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Uri", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "IsSampleDataExtracted", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "SampleDataSizeInMBs", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeLatestExecutionStarted", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "TimeLatestExecutionEnded", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "JobExecutionState", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "ScheduleType", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadFieldsClassValue(), "Properties", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "Key", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "DisplayName", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "Description", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "CatalogId", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "JobType", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "IsIncremental", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "DataAssetKey", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "ConnectionKey", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "InternalVersion", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "LifecycleState", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "TimeUpdated", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "CreatedById", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "UpdatedById", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "Uri", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "IsSampleDataExtracted", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "SampleDataSizeInMBs", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "TimeLatestExecutionStarted", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "TimeLatestExecutionEnded", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "JobExecutionState", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "ScheduleType", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadFieldsClassValue(), "Properties", AnnotationMetadata.EMPTY_METADATA)
    };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -162,7 +157,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
     false
   );
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     Argument valueArg = Argument.of(String.class, "value",  new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
 "io.micronaut.context.annotation.Executable", Map.of(),
@@ -183,7 +178,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
     false,
     false
   ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -195,8 +190,8 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
     );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -260,13 +255,13 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
   }
 
   public $GetJobDefinitionRequest$Fields$Introspection() {
-    super(GetJobDefinitionRequest$Fields.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    super(GetJobDefinitionRequest.Fields.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
-      case 0: return ((GetJobDefinitionRequest$Fields) target).getValue();
+      case 0: return ((GetJobDefinitionRequest.Fields) target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest$Fields");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -275,7 +270,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 2: return ((GetJobDefinitionRequest$Fields) target).getValue();
+      case 2: return ((GetJobDefinitionRequest.Fields) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -283,8 +278,8 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(GetJobDefinitionRequest$Fields.class, "getValue", new Class[0]);
-      case 2: return ReflectionUtils.getRequiredMethod(GetJobDefinitionRequest$Fields.class, "getValue", new Class[0]);
+      case 0: return ReflectionUtils.getRequiredMethod(GetJobDefinitionRequest.Fields.class, "getValue", new Class[0]);
+      case 2: return ReflectionUtils.getRequiredMethod(GetJobDefinitionRequest.Fields.class, "getValue", new Class[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -296,7 +291,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return GetJobDefinitionRequest$Fields.create((String) args[0]);
+    return GetJobDefinitionRequest.Fields.create((String) args[0]);
   }
 
   @Override
@@ -311,7 +306,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
 
   private static final AnnotationClassValue loadFieldsClassValue() {
     try {
-      return new AnnotationClassValue(GetJobDefinitionRequest$Fields.class);
+      return new AnnotationClassValue(GetJobDefinitionRequest.Fields.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.GetJobDefinitionRequest$Fields");
     }
@@ -343,7 +338,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
 
   private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -359,7 +354,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
 
   private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -407,7 +402,7 @@ public final class $GetJobDefinitionRequest$Fields$Introspection extends Abstrac
 
   private static final AnnotationClassValue loadSerdeConfigSerValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -7,7 +7,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.lang.reflect.Method;
 
 /**
- * Reflection free introspection class for GetJobRequest$Fields
+ * Reflection free introspection class for GetJobRequest.Fields
  */
 @io.micronaut.core.annotation.Generated(
         service = "com.oracle.bmc.datacatalog.requests.introspection.$GetJobRequest$Fields$Introspection")
@@ -125,7 +125,7 @@ public final class $GetJobRequest$Fields$Introspection
     }
 
     @Override
-    protected  Object dispatch(int index, Object target, Object[] args) {
+    protected  Object dispatch(int index, com.oracle.bmc.datacatalog.requests.GetJobRequest.Fields target, Object[] args) {
         switch (index) {
                     case 2:
                     return ((com.oracle.bmc.datacatalog.requests.GetJobRequest.Fields) target).getValue();
@@ -151,7 +151,7 @@ public final class $GetJobRequest$Fields$Introspection
      }
 
             @Override
-            protected Object instantiateInternal(
+            protected com.oracle.bmc.datacatalog.requests.GetJobRequest.Fields instantiateInternal(
                     Object[] arguments) {
             return com.oracle.bmc.datacatalog.requests.GetJobRequest.Fields.create(
                     (java.lang.String) arguments[

@@ -509,7 +509,7 @@ public final class $GetPatternRequest$Fields$Introspection extends AbstractEnumB
       }
    }
 
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, Fields target, Object[] args) {
       switch(index) {
          case 2:
             return ((Fields)target).getValue();
@@ -537,7 +537,7 @@ public final class $GetPatternRequest$Fields$Introspection extends AbstractEnumB
       return true;
    }
 
-   protected Object instantiateInternal(Object[] args) {
+   protected Fields instantiateInternal(Object[] args) {
       return Fields.create((String)args[0]);
    }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListAttributesRequest$SortBy;
+import com.oracle.bmc.datacatalog.requests.ListAttributesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -36,11 +31,11 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 	
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 	
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 	
-	private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
 	
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 	static {
@@ -198,29 +193,29 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 					null
 			)
 		};
-		final AbstractInitializableBeanIntrospection$BeanMethodRef $METHOD_REFERENCE = $method$getValue$metadata();
-		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $METHOD_REFERENCE };
-		final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef $ENUM_CONSTANT_REF = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+		final AbstractInitializableBeanIntrospection.BeanMethodRef $METHOD_REFERENCE = $method$getValue$metadata();
+		$METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $METHOD_REFERENCE };
+		final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef $ENUM_CONSTANT_REF = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 				$micronaut_load_class_value_0(),
 				"Timecreated",
 				AnnotationMetadata.EMPTY_METADATA
 		);
-		final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef $ENUM_CONSTANT_REF_1 = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+		final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef $ENUM_CONSTANT_REF_1 = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 				$micronaut_load_class_value_0(),
 				"Displayname",
 				AnnotationMetadata.EMPTY_METADATA
 		);
-		final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef $ENUM_CONSTANT_REF_2 = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+		final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef $ENUM_CONSTANT_REF_2 = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 				$micronaut_load_class_value_0(),
 				"Position",
 				AnnotationMetadata.EMPTY_METADATA
 		);
-		final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef $ENUM_CONSTANT_REF_3 = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+		final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef $ENUM_CONSTANT_REF_3 = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
 				$micronaut_load_class_value_0(),
 				"Displayorbusinessname",
 				AnnotationMetadata.EMPTY_METADATA
 		);
-		$ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
+		$ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
 			$ENUM_CONSTANT_REF,
 			$ENUM_CONSTANT_REF_1,
 			$ENUM_CONSTANT_REF_2,
@@ -310,8 +305,8 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 				false,
 				false
 		);
-		final AbstractInitializableBeanIntrospection$BeanPropertyRef $PROPERTY_REFERENCE = $property$value$metadata();
-		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { $PROPERTY_REFERENCE };
+		final AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTY_REFERENCE = $property$value$metadata();
+		$PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $PROPERTY_REFERENCE };
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				$micronaut_load_class_value_1(),
 				Map.of(
@@ -365,7 +360,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	public $ListAttributesRequest$SortBy$Introspection() {
 		super(
-				ListAttributesRequest$SortBy.class,
+				ListAttributesRequest.SortBy.class,
 				$ANNOTATION_METADATA,
 				$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
 				$CONSTRUCTOR_ARGUMENTS,
@@ -377,7 +372,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	protected final Object dispatchOne(int index, Object target, Object argument) {
 		switch(index) {
-			case 0: return ((ListAttributesRequest$SortBy)target).getValue();
+			case 0: return ((ListAttributesRequest.SortBy)target).getValue();
 			case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.ListAttributesRequest$SortBy");
 			default: throw unknownDispatchAtIndexException(index);
 		}
@@ -385,15 +380,15 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	protected Object dispatch(int index, Object target, Object[] args) {
 		switch(index) {
-			case 2: return ((ListAttributesRequest$SortBy)target).getValue();
+			case 2: return ((ListAttributesRequest.SortBy)target).getValue();
 			default: throw unknownDispatchAtIndexException(index);
 		}
 	}
 	
 	protected Method getTargetMethodByIndex(int index) {
 		switch(index) {
-			case 0: return ReflectionUtils.getRequiredMethod(ListAttributesRequest$SortBy.class, "getValue");
-			case 2: return ReflectionUtils.getRequiredMethod(ListAttributesRequest$SortBy.class, "getValue");
+			case 0: return ReflectionUtils.getRequiredMethod(ListAttributesRequest.SortBy.class, "getValue");
+			case 2: return ReflectionUtils.getRequiredMethod(ListAttributesRequest.SortBy.class, "getValue");
 			default: throw unknownDispatchAtIndexException(index);
 		}
 	}
@@ -403,7 +398,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	}
 	
 	protected Object instantiateInternal(Object[] args) {
-		return (ListAttributesRequest$SortBy.create((String)args[0]));
+		return (ListAttributesRequest.SortBy.create((String)args[0]));
 	}
 	
 	public boolean isBuildable() {
@@ -416,7 +411,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	private static final AnnotationClassValue $micronaut_load_class_value_0() {
 		try {
-			return new AnnotationClassValue<>(ListAttributesRequest$SortBy.class);
+			return new AnnotationClassValue<>(ListAttributesRequest.SortBy.class);
 		} catch (Throwable ex) {
 			return new AnnotationClassValue<>("com.oracle.bmc.datacatalog.requests.ListAttributesRequest$SortBy");
 		}
@@ -447,7 +442,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	private static final AnnotationClassValue $micronaut_load_class_value_4() {
 		try {
-			return new AnnotationClassValue<>(Serdeable$Serializable.class);
+			return new AnnotationClassValue<>(Serdeable.Serializable.class);
 		} catch (Throwable ex) {
 			return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -463,7 +458,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	private static final AnnotationClassValue $micronaut_load_class_value_6() {
 		try {
-			return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+			return new AnnotationClassValue<>(Serdeable.Deserializable.class);
 		} catch (Throwable ex) {
 			return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -511,13 +506,13 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 	
 	private static final AnnotationClassValue $micronaut_load_class_value_12() {
 		try {
-			return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+			return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
 		} catch (Throwable ex) {
 			return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 		}
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
 		Argument valueArgument = Argument.of(
 				String.class,
 				"value",
@@ -574,7 +569,7 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 				),
 				null
 		);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 				valueArgument,
 				valueArgument,
 				null,
@@ -586,8 +581,8 @@ public final class $ListAttributesRequest$SortBy$Introspection extends AbstractE
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.STRING,
 				"getValue",
 				new AnnotationMetadataHierarchy(

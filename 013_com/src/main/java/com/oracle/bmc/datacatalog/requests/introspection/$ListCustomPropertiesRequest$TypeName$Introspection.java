@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListCustomPropertiesRequest$TypeName;
+import com.oracle.bmc.datacatalog.requests.ListCustomPropertiesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -31,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection for {@link com.oracle.bmc.datacatalog.requests.ListCustomPropertiesRequest$TypeName}
+ * Bean introspection for {@link com.oracle.bmc.datacatalog.requests.ListCustomPropertiesRequest.TypeName}
  */
 @Generated(service="com.oracle.bmc.datacatalog.requests.introspection.$ListCustomPropertiesRequest$TypeName$Introspection")
 public final class $ListCustomPropertiesRequest$TypeName$Introspection extends AbstractEnumBeanIntrospectionAndReference {
@@ -115,12 +110,12 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
             Map.of()), Map.of(), false, false), null)
     };
     
-    private final static AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
         propertyValueMetadata()
     };
     
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.core.annotation.Introspected",
@@ -202,50 +197,50 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
             null, 2),
     };
     
-    private final static AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences  = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"DataAsset",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"AutonomousDataWarehouse",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Hive",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Kafka",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Mysql",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleObjectStorage",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"AutonomousTransactionProcessing",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Oracle",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Postgresql",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"MicrosoftAzureSqlDatabase",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"MicrosoftSqlServer",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"IbmDb2",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"DataEntity",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"LogicalEntity",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Table",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"View",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Attribute",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Folder",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsSubjectAreaColumn",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsLogicalColumn",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalColumn",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsAnalysisColumn",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsServer",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsCloud",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsSubjectArea",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsDashboard",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsBusinessModel",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalDatabase",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalSchema",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPresentationTable",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsLogicalTable",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalTable",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsAnalysis",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"DatabaseSchema",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Topic",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Connection",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Glossary",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Term",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Category",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"File",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Bucket",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"Message",AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(micronautLoadClassValue0(),"UnrecognizedFile",AnnotationMetadata.EMPTY_METADATA),
+    private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences  = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"DataAsset",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"AutonomousDataWarehouse",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Hive",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Kafka",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Mysql",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleObjectStorage",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"AutonomousTransactionProcessing",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Oracle",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Postgresql",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"MicrosoftAzureSqlDatabase",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"MicrosoftSqlServer",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"IbmDb2",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"DataEntity",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"LogicalEntity",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Table",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"View",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Attribute",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Folder",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsSubjectAreaColumn",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsLogicalColumn",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalColumn",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsAnalysisColumn",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsServer",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsCloud",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsSubjectArea",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsDashboard",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsBusinessModel",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalDatabase",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalSchema",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPresentationTable",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsLogicalTable",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsPhysicalTable",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"OracleAnalyticsAnalysis",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"DatabaseSchema",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Topic",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Connection",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Glossary",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Term",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Category",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"File",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Bucket",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"Message",AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(micronautLoadClassValue0(),"UnrecognizedFile",AnnotationMetadata.EMPTY_METADATA),
     };
     public static final AnnotationMetadata    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Introspected",
@@ -298,7 +293,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
         "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
     // Read-only "value" property; the same argument serves as its type and its getter's return type
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonValue",
             Map.of(),
@@ -328,11 +323,11 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
             "io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),
             null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
     }
     
     public $ListCustomPropertiesRequest$TypeName$Introspection() {
-        super(ListCustomPropertiesRequest$TypeName.class,
+        super(ListCustomPropertiesRequest.TypeName.class,
             $ANNOTATION_METADATA,
             fieldConstructorAnnotationMetadata,
             constructorArguments,
@@ -345,7 +340,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
     protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
         switch (methodIndex) {
                         case 0: // getValue()
-                        return ((ListCustomPropertiesRequest$TypeName) instance).getValue();
+                        return ((ListCustomPropertiesRequest.TypeName) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [" + "value" + "] that is not mutable via a setter method, field or constructor argument for type: " + "com.oracle.bmc.datacatalog.requests.ListCustomPropertiesRequest$TypeName");
             default:
@@ -357,7 +352,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
                         case 2: // getValue()
-                        return ((ListCustomPropertiesRequest$TypeName) instance).getValue();
+                        return ((ListCustomPropertiesRequest.TypeName) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -367,9 +362,9 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
                         case 0: // getValue()
-                        return ReflectionUtils.getRequiredMethod(ListCustomPropertiesRequest$TypeName.class, "getValue");
+                        return ReflectionUtils.getRequiredMethod(ListCustomPropertiesRequest.TypeName.class, "getValue");
                         case 2: // getValue()
-                        return ReflectionUtils.getRequiredMethod(ListCustomPropertiesRequest$TypeName.class, "getValue");
+                        return ReflectionUtils.getRequiredMethod(ListCustomPropertiesRequest.TypeName.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -384,7 +379,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
     @Override
     protected Object instantiateInternal(
         Object[] args) {
-        return ListCustomPropertiesRequest$TypeName.create((String) args[0]);
+        return ListCustomPropertiesRequest.TypeName.create((String) args[0]);
     }
 
     @Override
@@ -399,7 +394,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
 
   private static final AnnotationClassValue micronautLoadClassValue0() {
     try {
-        return new AnnotationClassValue(ListCustomPropertiesRequest$TypeName.class);
+        return new AnnotationClassValue(ListCustomPropertiesRequest.TypeName.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.ListCustomPropertiesRequest$TypeName");
     }
@@ -442,7 +437,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
 
   private static final AnnotationClassValue micronautLoadClassValue4() {
     try {
-        return new AnnotationClassValue(Serdeable$Serializable.class);
+        return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -466,7 +461,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
 
   private static final AnnotationClassValue micronautLoadClassValue6() {
     try {
-        return new AnnotationClassValue(Serdeable$Deserializable.class);
+        return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -542,7 +537,7 @@ public final class $ListCustomPropertiesRequest$TypeName$Introspection extends A
 
   private static final AnnotationClassValue micronautLoadClassValue12() {
     try {
-        return new AnnotationClassValue(SerdeConfig$SerValue.class);
+        return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

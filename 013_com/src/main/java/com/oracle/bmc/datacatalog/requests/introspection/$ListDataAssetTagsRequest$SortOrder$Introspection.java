@@ -8,7 +8,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 /**
- * Introspection for com.oracle.bmc.datacatalog.requests.ListDataAssetTagsRequest$SortOrder.
+ * Introspection for com.oracle.bmc.datacatalog.requests.ListDataAssetTagsRequest.SortOrder.
  */
 @Generated(service = "com.oracle.bmc.datacatalog.requests.introspection.$ListDataAssetTagsRequest$SortOrder$Introspection")
 public final class $ListDataAssetTagsRequest$SortOrder$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {

@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListDataAssetsRequest$Fields;
+import com.oracle.bmc.datacatalog.requests.ListDataAssetsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -166,54 +161,54 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
           )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
           methodGetValueMetadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "Key",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "DisplayName",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "Description",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "CatalogId",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "ExternalKey",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "TypeKey",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "LifecycleState",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "TimeCreated",
                   AnnotationMetadata.EMPTY_METADATA
           ),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadClassValue0(),
                   "Uri",
                   AnnotationMetadata.EMPTY_METADATA
@@ -293,7 +288,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
           false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument argument = Argument.of(
             String.class,
             "value",
@@ -346,10 +341,10 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
             ),
             null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
     Argument argument = Argument.STRING;
     AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -472,7 +467,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
                     false
             )
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             argument,
             "getValue",
             annotationMetadata,
@@ -483,7 +478,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
 
   public $ListDataAssetsRequest$Fields$Introspection() {
     super(
-            ListDataAssetsRequest$Fields.class,
+            ListDataAssetsRequest.Fields.class,
             $ANNOTATION_METADATA,
             FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             CONSTRUCTOR_ARGUMENTS,
@@ -497,7 +492,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((ListDataAssetsRequest$Fields) target).getValue();
+        return ((ListDataAssetsRequest.Fields) target).getValue();
       case 1: throw new UnsupportedOperationException(
               "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.ListDataAssetsRequest$Fields"
       );
@@ -509,7 +504,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ListDataAssetsRequest$Fields) target).getValue();
+        return ((ListDataAssetsRequest.Fields) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -518,9 +513,9 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ListDataAssetsRequest$Fields.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ListDataAssetsRequest.Fields.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(ListDataAssetsRequest$Fields.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ListDataAssetsRequest.Fields.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -532,7 +527,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return ListDataAssetsRequest$Fields.create((String) args[0]);
+    return ListDataAssetsRequest.Fields.create((String) args[0]);
   }
 
   @Override
@@ -547,7 +542,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(ListDataAssetsRequest$Fields.class);
+      return new AnnotationClassValue(ListDataAssetsRequest.Fields.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.ListDataAssetsRequest$Fields");
     }
@@ -582,7 +577,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       
@@ -600,7 +595,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       
@@ -654,7 +649,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       
@@ -662,7 +657,7 @@ public final class $ListDataAssetsRequest$Fields$Introspection extends AbstractE
   }
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       propertyValueMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(

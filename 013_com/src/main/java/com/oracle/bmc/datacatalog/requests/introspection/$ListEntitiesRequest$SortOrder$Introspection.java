@@ -98,7 +98,7 @@ public final class $ListEntitiesRequest$SortOrder$Introspection
     }
     
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.datacatalog.requests.ListEntitiesRequest.SortOrder target, Object[] args) {
         switch (index) {
         case 2: { 
                 return ((ListEntitiesRequest.SortOrder)target).getValue();
@@ -128,7 +128,7 @@ public final class $ListEntitiesRequest$SortOrder$Introspection
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.datacatalog.requests.ListEntitiesRequest.SortOrder instantiateInternal(Object[] arguments) {
         return ListEntitiesRequest.SortOrder.create(
                 (String) arguments[0]
         );

@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListEntityTagsRequest$SortBy;
+import com.oracle.bmc.datacatalog.requests.ListEntityTagsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -31,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * $BeanIntrospection class for {@link com.oracle.bmc.datacatalog.requests.ListEntityTagsRequest$SortBy}
+ * $BeanIntrospection class for {@link com.oracle.bmc.datacatalog.requests.ListEntityTagsRequest.SortBy}
  */
 @Generated(service = "com.oracle.bmc.datacatalog.requests.introspection.$ListEntityTagsRequest$SortBy$Introspection")
 public final class $ListEntityTagsRequest$SortBy$Introspection extends AbstractEnumBeanIntrospectionAndReference {
@@ -150,11 +145,11 @@ public final class $ListEntityTagsRequest$SortBy$Introspection extends AbstractE
             false,
             false
     );
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
 
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$value$metadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
@@ -174,7 +169,7 @@ public final class $ListEntityTagsRequest$SortBy$Introspection extends AbstractE
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument property = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of(
                     "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                     "io.micronaut.context.annotation.Executable", Map.of(),
@@ -197,15 +192,15 @@ public final class $ListEntityTagsRequest$SortBy$Introspection extends AbstractE
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
                 ), false, false), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(property, property, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(property, property, null, 0, -1, 1, true, false);
 
     }
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$getValue$familyMethod()
     };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$familyMethod() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$familyMethod() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of(
                     "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datacatalog.requests.introspection"),
@@ -278,16 +273,16 @@ public final class $ListEntityTagsRequest$SortBy$Introspection extends AbstractE
 
     }
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Timecreated", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Displayname", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Timecreated", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Displayname", AnnotationMetadata.EMPTY_METADATA)
     };
 
     /**
      * Default constructor.
      */
     public $ListEntityTagsRequest$SortBy$Introspection() {
-        super(ListEntityTagsRequest$SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(ListEntityTagsRequest.SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
@@ -297,7 +292,7 @@ public final class $ListEntityTagsRequest$SortBy$Introspection extends AbstractE
         Object value
     ) {
         switch (index) {
-case 0: return ((ListEntityTagsRequest$SortBy) target).getValue();
+case 0: return ((ListEntityTagsRequest.SortBy) target).getValue();
 case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.ListEntityTagsRequest$SortBy");
             
             default: throw unknownDispatchAtIndexException(index);
@@ -307,7 +302,7 @@ case 1: throw new UnsupportedOperationException("Cannot mutate property [value] 
     @Override
     protected Object dispatch(int index, Object bean, Object[] argemts) {
         switch (index) {
-case 2: return ((ListEntityTagsRequest$SortBy) bean).getValue();
+case 2: return ((ListEntityTagsRequest.SortBy) bean).getValue();
             
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -316,8 +311,8 @@ case 2: return ((ListEntityTagsRequest$SortBy) bean).getValue();
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-case 0: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.class, "getValue", new Class[]{});
-case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.class, "getValue", new Class[]{});
+case 0: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest.SortBy.class, "getValue", new Class[]{});
+case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest.SortBy.class, "getValue", new Class[]{});
             
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -330,7 +325,7 @@ case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.cl
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return ListEntityTagsRequest$SortBy.create((String) argumentValues[0]);
+        return ListEntityTagsRequest.SortBy.create((String) argumentValues[0]);
     }
 
 
@@ -346,7 +341,7 @@ case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.cl
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(ListEntityTagsRequest$SortBy.class);
+            return new AnnotationClassValue(ListEntityTagsRequest.SortBy.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.ListEntityTagsRequest$SortBy");
         }
@@ -378,7 +373,7 @@ case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.cl
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -394,7 +389,7 @@ case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.cl
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -442,7 +437,7 @@ case 2: return ReflectionUtils.getRequiredMethod(ListEntityTagsRequest$SortBy.cl
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListFoldersRequest$Fields;
+import com.oracle.bmc.datacatalog.requests.ListFoldersRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -31,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for {@link com.oracle.bmc.datacatalog.requests.ListFoldersRequest$Fields}.
+ * Bean introspection data for {@link com.oracle.bmc.datacatalog.requests.ListFoldersRequest.Fields}.
  */
 @Generated(
         service = "com.oracle.bmc.datacatalog.requests.introspection.$ListFoldersRequest$Fields$Introspection")
@@ -150,13 +145,13 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     /**
      * The bean property references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     /**
      * The dispatch target for index 0.
      */
-    // -> public String ListFoldersRequest$Fields#getValue();
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $INDEXED_PROPS0() {
+    // -> public String ListFoldersRequest.Fields#getValue();
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $INDEXED_PROPS0() {
         Argument argPropTA$0 = Argument.of(String.class,
                 "value",
                 new DefaultAnnotationMetadata(
@@ -181,7 +176,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
                                 List.of("com.fasterxml.jackson.annotation.JsonValue")),
                         false, false),
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argPropTA$0, argPropTA$0, null, 0, -1, 1, true,
                 false);
     }
@@ -189,12 +184,12 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     /**
      * The method references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES = {
                 getValueMethodRef0()
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef0() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef0() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -295,48 +290,48 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     /**
      * The enum constant references.
      */
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANT_REFERENCES = {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANT_REFERENCES = {
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "Key",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "DisplayName",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "Description",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "ParentFolderKey",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "Path",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "DataAssetKey",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "ExternalKey",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "TimeExternal",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "TimeCreated",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(),
                         "LifecycleState",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadFieldsClass(), "Uri",
                         AnnotationMetadata.EMPTY_METADATA)
             };
@@ -414,7 +409,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
             false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $INDEXED_PROPS0()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -462,7 +457,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
      * Default constructor.
      */
     public $ListFoldersRequest$Fields$Introspection() {
-        super(ListFoldersRequest$Fields.class, $ANNOTATION_METADATA, cstrFieldAnAn, cstrArguments, $PROPERTIES_REFERENCES, $METHOD_REFERENCES, $ENUM_CONSTANT_REFERENCES);
+        super(ListFoldersRequest.Fields.class, $ANNOTATION_METADATA, cstrFieldAnAn, cstrArguments, $PROPERTIES_REFERENCES, $METHOD_REFERENCES, $ENUM_CONSTANT_REFERENCES);
     }
 
     @Override
@@ -472,7 +467,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
         switch (selectorIndex) {
 
             case 0:
-                return ((ListFoldersRequest$Fields) target).getValue();
+                return ((ListFoldersRequest.Fields) target).getValue();
 
             case 1:
                 throw new UnsupportedOperationException(
@@ -489,7 +484,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
         switch (selectorIndex) {
 
             case 2:
-                return ((ListFoldersRequest$Fields) target).getValue();
+                return ((ListFoldersRequest.Fields) target).getValue();
 
         }
         throw unknownDispatchAtIndexException(selectorIndex);
@@ -501,12 +496,12 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
 
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ListFoldersRequest$Fields.class,
+                        ListFoldersRequest.Fields.class,
                         "getValue");
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ListFoldersRequest$Fields.class,
+                        ListFoldersRequest.Fields.class,
                         "getValue");
 
         }
@@ -520,7 +515,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return ListFoldersRequest$Fields
+        return ListFoldersRequest.Fields
                 .create((java.lang.String) args[0]);
     }
 
@@ -537,7 +532,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     private static final AnnotationClassValue loadFieldsClass() {
         try {
             return new AnnotationClassValue(
-                    ListFoldersRequest$Fields.class);
+                    ListFoldersRequest.Fields.class);
         } catch (Throwable e) {
         }
         return new AnnotationClassValue(
@@ -576,7 +571,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     private static final AnnotationClassValue loadSerializableClass() {
         try {
             return new AnnotationClassValue(
-                    Serdeable$Serializable.class);
+                    Serdeable.Serializable.class);
         } catch (Throwable e) {
         }
         return new AnnotationClassValue(
@@ -595,7 +590,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     private static final AnnotationClassValue loadDeserializableClass() {
         try {
             return new AnnotationClassValue(
-                    Serdeable$Deserializable.class);
+                    Serdeable.Deserializable.class);
         } catch (Throwable e) {
         }
         return new AnnotationClassValue(
@@ -653,7 +648,7 @@ public final class $ListFoldersRequest$Fields$Introspection extends AbstractEnum
     private static final AnnotationClassValue loadSerValueClass() {
         try {
             return new AnnotationClassValue(
-                    SerdeConfig$SerValue.class);
+                    SerdeConfig.SerValue.class);
         } catch (Throwable e) {
         }
         return new AnnotationClassValue(

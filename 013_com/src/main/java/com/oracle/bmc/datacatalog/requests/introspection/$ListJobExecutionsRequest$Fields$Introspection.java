@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListJobExecutionsRequest$Fields;
+import com.oracle.bmc.datacatalog.requests.ListJobExecutionsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -67,58 +62,58 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
         )
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$getValue$metadata$1()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Key",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "JobKey",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "JobType",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "ParentKey",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "ScheduleInstanceKey",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "LifecycleState",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "TimeCreated",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "TimeStarted",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "TimeEnded",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Uri",
             AnnotationMetadata.EMPTY_METADATA
@@ -135,7 +130,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
     );
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$value$metadata$3()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -172,7 +167,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata$3() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata$3() {
         Argument valueArg = Argument.of(
             String.class,
             "value",
@@ -186,7 +181,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
             ),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,
@@ -198,8 +193,8 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata$1() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata$1() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -225,7 +220,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
 
     public $ListJobExecutionsRequest$Fields$Introspection() {
         super(
-            ListJobExecutionsRequest$Fields.class,
+            ListJobExecutionsRequest.Fields.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -239,7 +234,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
     protected final Object dispatchOne(int methodIndex, Object target, Object val) {
         switch (methodIndex) {
             case 0:
-                return ((ListJobExecutionsRequest$Fields)target).getValue();
+                return ((ListJobExecutionsRequest.Fields)target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.ListJobExecutionsRequest$Fields");
             default:
@@ -251,7 +246,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 2:
-                return ((ListJobExecutionsRequest$Fields)target).getValue();
+                return ((ListJobExecutionsRequest.Fields)target).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -261,9 +256,9 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListJobExecutionsRequest$Fields.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ListJobExecutionsRequest.Fields.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListJobExecutionsRequest$Fields.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ListJobExecutionsRequest.Fields.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -276,7 +271,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return ListJobExecutionsRequest$Fields.create(
+        return ListJobExecutionsRequest.Fields.create(
             ((String)arguments[0])
         );
     }
@@ -293,7 +288,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(ListJobExecutionsRequest$Fields.class);
+            return new AnnotationClassValue(ListJobExecutionsRequest.Fields.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.ListJobExecutionsRequest$Fields");
         }
@@ -325,7 +320,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -341,7 +336,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -389,7 +384,7 @@ public final class $ListJobExecutionsRequest$Fields$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

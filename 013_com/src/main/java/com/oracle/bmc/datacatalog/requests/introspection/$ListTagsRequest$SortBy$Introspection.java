@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ListTagsRequest$SortBy;
+import com.oracle.bmc.datacatalog.requests.ListTagsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -61,15 +56,15 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
             null
     )};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$getValue$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$getValue$metadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Timecreated",
             AnnotationMetadata.EMPTY_METADATA
-    ), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    ), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Displayname",
             AnnotationMetadata.EMPTY_METADATA
@@ -115,7 +110,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
     /**
      * Property value.
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata(
     ) {
         final Argument valueArg = Argument.of(
                 String.class,
@@ -124,7 +119,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
                 null
         );
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,
                 valueArg,
                 null,
@@ -139,10 +134,10 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
     /**
      * Method GetValue.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata(
     ) {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
@@ -168,14 +163,14 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
     }
 
     public  $ListTagsRequest$SortBy$Introspection() {
-        super(ListTagsRequest$SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(ListTagsRequest.SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
     protected final Object dispatchOne(int methodIndex, Object instance, Object argument) {
         switch (methodIndex) {
             case 0:
-                return ((ListTagsRequest$SortBy) instance).getValue();
+                return ((ListTagsRequest.SortBy) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.ListTagsRequest$SortBy");
             default:
@@ -187,7 +182,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 2:
-                return ((ListTagsRequest$SortBy) instance).getValue();
+                return ((ListTagsRequest.SortBy) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -197,10 +192,10 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListTagsRequest$SortBy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(ListTagsRequest.SortBy.class, "getValue");
 
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListTagsRequest$SortBy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(ListTagsRequest.SortBy.class, "getValue");
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -214,7 +209,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return ListTagsRequest$SortBy.create(
+        return ListTagsRequest.SortBy.create(
                 (String) args[0]
         );
     }
@@ -231,7 +226,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(ListTagsRequest$SortBy.class);
+            return new AnnotationClassValue(ListTagsRequest.SortBy.class);
         } catch (Throwable e) {
             // ignore and fallback to name-based loading
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.ListTagsRequest$SortBy");
@@ -267,7 +262,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             // ignore and fallback to name-based loading
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -285,7 +280,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             // ignore and fallback to name-based loading
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -339,7 +334,7 @@ public final class $ListTagsRequest$SortBy$Introspection extends AbstractEnumBea
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             // ignore and fallback to name-based loading
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

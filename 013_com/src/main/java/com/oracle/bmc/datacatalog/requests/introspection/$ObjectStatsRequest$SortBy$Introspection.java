@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.ObjectStatsRequest$SortBy;
+import com.oracle.bmc.datacatalog.requests.ObjectStatsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -199,15 +194,15 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
                 ), Map.ofEntries(), false, false), null)
         };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             getValueMethodMetadata()
         };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadSortByClassValue(), "Timecreated", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadSortByClassValue(), "Displayname", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadSortByClassValue(), "Timecreated", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadSortByClassValue(), "Displayname", AnnotationMetadata.EMPTY_METADATA)
         };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.ofEntries(
@@ -311,7 +306,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
         ), false, false);
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 valuePropertyMetadata()
             };
         DefaultAnnotationMetadata.registerAnnotationDefaults($ObjectStatsRequest$SortBy$Introspection.loadSerdeableClassValue(),
@@ -345,7 +340,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
         DefaultAnnotationMetadata.registerAnnotationType($ObjectStatsRequest$SortBy$Introspection.loadSerValueClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
             Map.ofEntries(
                 Map.entry("com.fasterxml.jackson.annotation.JsonValue", new HashMap<>(
@@ -411,11 +406,11 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
             ),
             false, false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         		new DefaultAnnotationMetadata(Map.ofEntries(
         		        Map.entry("io.micronaut.core.annotation.Introspected", new HashMap<>(
         		                Map.ofEntries(
@@ -584,7 +579,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
     }
 
     public $ObjectStatsRequest$SortBy$Introspection() {
-        super(ObjectStatsRequest$SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata,
+        super(ObjectStatsRequest.SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata,
             constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
     }
 
@@ -592,7 +587,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((ObjectStatsRequest$SortBy) target).getValue();
+                return ((ObjectStatsRequest.SortBy) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.ObjectStatsRequest$SortBy");
             default:
@@ -604,7 +599,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((ObjectStatsRequest$SortBy) target).getValue();
+                return ((ObjectStatsRequest.SortBy) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -614,9 +609,9 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ObjectStatsRequest$SortBy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(ObjectStatsRequest.SortBy.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(ObjectStatsRequest$SortBy.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(ObjectStatsRequest.SortBy.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -629,7 +624,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return ObjectStatsRequest$SortBy.create(((String) arguments[0]));
+        return ObjectStatsRequest.SortBy.create(((String) arguments[0]));
     }
 
     @Override
@@ -644,7 +639,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue loadSortByClassValue() {
         try {
-            return new AnnotationClassValue(ObjectStatsRequest$SortBy.class);
+            return new AnnotationClassValue(ObjectStatsRequest.SortBy.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datacatalog.requests.ObjectStatsRequest$SortBy");
         }
@@ -676,7 +671,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -692,7 +687,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -740,7 +735,7 @@ public final class $ObjectStatsRequest$SortBy$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue loadSerValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

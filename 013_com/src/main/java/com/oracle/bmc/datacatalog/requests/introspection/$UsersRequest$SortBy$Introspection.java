@@ -3,7 +3,7 @@ package com.oracle.bmc.datacatalog.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datacatalog.requests.UsersRequest$SortBy;
+import com.oracle.bmc.datacatalog.requests.UsersRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -161,19 +156,19 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
   };
 
   @SuppressWarnings("unchecked")
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES = {methodGetValueMetadata()};
 
   @SuppressWarnings("unchecked")
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Timecreated", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Displayname", AnnotationMetadata.EMPTY_METADATA)
           };
 
@@ -249,7 +244,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg =
         Argument.of(
             String.class,
@@ -295,13 +290,13 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -421,7 +416,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
   public $UsersRequest$SortBy$Introspection() {
     super(
-        UsersRequest$SortBy.class,
+        UsersRequest.SortBy.class,
         $ANNOTATION_METADATA,
         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         CONSTRUCTOR_ARGUMENTS,
@@ -435,7 +430,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
   protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
     switch (methodIndex) {
       case 0:
-        return ((UsersRequest$SortBy) instance).getValue();
+        return ((UsersRequest.SortBy) instance).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datacatalog.requests.UsersRequest$SortBy");
@@ -448,7 +443,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) { 
       case 2:  
-        return ((UsersRequest$SortBy) instance).getValue();
+        return ((UsersRequest.SortBy) instance).getValue();
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -458,9 +453,9 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) { 
       case 0:  
-        return ReflectionUtils.getRequiredMethod(UsersRequest$SortBy.class, "getValue", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(UsersRequest.SortBy.class, "getValue", new Class[] {});
       case 2:  
-        return ReflectionUtils.getRequiredMethod(UsersRequest$SortBy.class, "getValue", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(UsersRequest.SortBy.class, "getValue", new Class[] {});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -473,7 +468,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return UsersRequest$SortBy.create((String) arguments[0]);
+    return UsersRequest.SortBy.create((String) arguments[0]);
   }
 
   @Override
@@ -489,7 +484,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(UsersRequest$SortBy.class);
+      return new AnnotationClassValue(UsersRequest.SortBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.datacatalog.requests.UsersRequest$SortBy");
@@ -523,7 +518,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -540,7 +535,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -589,7 +584,7 @@ public final class $UsersRequest$SortBy$Introspection extends AbstractEnumBeanIn
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
