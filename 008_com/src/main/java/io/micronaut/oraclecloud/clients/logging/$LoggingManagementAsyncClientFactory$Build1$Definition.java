@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.logging;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.logging.LoggingManagementAsync;
 import com.oracle.bmc.logging.LoggingManagementAsyncClient;
 
@@ -22,7 +21,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -92,7 +90,7 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
 
   static {
     try {
-      $EXPOSED_TYPES = Set.of(LoggingManagementAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, LoggingManagementAsync.class);
+      $EXPOSED_TYPES = Set.of(LoggingManagementAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, LoggingManagementAsync.class);
     }    catch (Throwable t) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -109,7 +107,7 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
 
   @Override
   public LoggingManagementAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    LoggingManagementAsyncClientFactory factoryBean = (LoggingManagementAsyncClientFactory) resolutionContext.getBean(LoggingManagementAsyncClientFactory.class, null);
+    LoggingManagementAsyncClientFactory factoryBean = (LoggingManagementAsyncClientFactory) resolutionContext.getBean(Argument.of(LoggingManagementAsyncClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(
         (LoggingManagementAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -134,11 +132,6 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
     return beanType.getType().isAssignableFrom(LoggingManagementAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $LoggingManagementAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
@@ -147,7 +140,6 @@ public class $LoggingManagementAsyncClientFactory$Build1$Definition extends Abst
     this(LoggingManagementAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

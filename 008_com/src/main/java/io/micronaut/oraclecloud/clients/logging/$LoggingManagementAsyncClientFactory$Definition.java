@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -120,7 +119,7 @@ public class $LoggingManagementAsyncClientFactory$Definition extends AbstractIni
     * @return The bean
     */
     @SuppressWarnings("all")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
+    public LoggingManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
         MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
         LoggingManagementAsyncClientFactory instance = new LoggingManagementAsyncClientFactory(
                (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context,0, null),
@@ -141,7 +140,7 @@ public class $LoggingManagementAsyncClientFactory$Definition extends AbstractIni
     * @return The bean
     */
     @SuppressWarnings("all")
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context , Object bean) {
+    public LoggingManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context , LoggingManagementAsyncClientFactory bean) {
         LoggingManagementAsyncClientFactory beanInstance = (LoggingManagementAsyncClientFactory) bean;
         // start injection method setProvider
             ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context,0, 0, null)
@@ -155,13 +154,6 @@ public class $LoggingManagementAsyncClientFactory$Definition extends AbstractIni
     */
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    /**
-    * @return The bean replacement definition
-    */
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**

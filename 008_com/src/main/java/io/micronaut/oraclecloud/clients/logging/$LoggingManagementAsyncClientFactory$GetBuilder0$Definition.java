@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -49,18 +48,14 @@ public class $LoggingManagementAsyncClientFactory$GetBuilder0$Definition extends
         return new $LoggingManagementAsyncClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LoggingManagementAsyncClientFactory factoryBean = (LoggingManagementAsyncClientFactory)resolutionContext.getBean(LoggingManagementAsyncClientFactory.class, null);
+    public LoggingManagementAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LoggingManagementAsyncClientFactory factoryBean = (LoggingManagementAsyncClientFactory)resolutionContext.getBean(Argument.of(LoggingManagementAsyncClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $LoggingManagementAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructorReference) {

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -126,8 +125,8 @@ public class $LoggingManagementClientFactory$GetBuilder0$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final LoggingManagementClientFactory factoryBean = resolutionContext.getBean(LoggingManagementClientFactory.class, null);
+  public LoggingManagementClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final LoggingManagementClientFactory factoryBean = resolutionContext.getBean(Argument.of(LoggingManagementClientFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
@@ -135,11 +134,6 @@ public class $LoggingManagementClientFactory$GetBuilder0$Definition extends Abst
   @Override
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   static {
@@ -170,7 +164,6 @@ public class $LoggingManagementClientFactory$GetBuilder0$Definition extends Abst
     this(LoggingManagementClient.Builder.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -43,7 +43,7 @@ public final class $Category$Introspection extends AbstractInitializableBeanIntr
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter"
         , Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16())
-        , "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
+        , "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
         , Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
     ), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "targetPackage"
         , "com.oracle.bmc.logging.model.introspection"), "io.micronaut.serde.annotation.Serdeable"
@@ -57,7 +57,7 @@ public final class $Category$Introspection extends AbstractInitializableBeanIntr
         , Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable"
         , Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter"
         , Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16())
-        , "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
+        , "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
         , Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
     ), "builderClass", new io.micronaut.core.annotation.AnnotationClassValue[]{loadClassValue16()}, "targetPackage"
         , "com.oracle.bmc.logging.model.introspection"), "io.micronaut.serde.annotation.Serdeable"
@@ -204,7 +204,7 @@ public final class $Category$Introspection extends AbstractInitializableBeanIntr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Category instantiateInternal(Object[] args) {
         return new Category((java.lang.String) args[0], (java.lang.String) args[1], (java.util.List<Parameter>) args[2]);
     }
 

@@ -311,7 +311,7 @@ public final class $CreateUnifiedAgentConfigurationDetails$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected CreateUnifiedAgentConfigurationDetails instantiateInternal(Object[] $args) {
         return new com.oracle.bmc.logging.model.CreateUnifiedAgentConfigurationDetails((String) $args[0], (Boolean) $args[1], (UnifiedAgentServiceConfigurationDetails) $args[2], (Map<String, Map<String, Object>>) $args[3], (Map<String, String>) $args[4], (String) $args[5], (String) $args[6], (GroupAssociationDetails) $args[7]);
     }
     @Override

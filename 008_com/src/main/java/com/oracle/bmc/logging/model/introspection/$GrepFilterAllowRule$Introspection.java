@@ -210,7 +210,7 @@ public final class $GrepFilterAllowRule$Introspection
   */
   @Override
   @Internal
-  protected Object instantiateInternal(Object[] args) {
+  protected GrepFilterAllowRule instantiateInternal(Object[] args) {
     int i = -1;
     return new GrepFilterAllowRule((java.lang.String) args[++i],(java.lang.String) args[++i]);
   }

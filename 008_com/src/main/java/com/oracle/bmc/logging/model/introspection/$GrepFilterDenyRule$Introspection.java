@@ -142,7 +142,7 @@ public final class $GrepFilterDenyRule$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected GrepFilterDenyRule instantiateInternal(Object[] args) {
     return  new GrepFilterDenyRule((String)(args[0]), (String)(args[1]));
   }
 

@@ -1049,6 +1049,7 @@ public final class $Log$Introspection extends AbstractInitializableBeanIntrospec
                     propertyIndex ==11 ? (Boolean)value :  ((Log) target).getIsEnabled(),
                     propertyIndex ==13 ? (Map)value :  ((Log) target).getDefinedTags(),
                     propertyIndex ==15 ? (Map)value :  ((Log) target).getFreeformTags(),
+                    ((Log) target).getSystemTags(),
                     propertyIndex ==17 ? (Configuration)value :  ((Log) target).getConfiguration(),
                     propertyIndex ==19 ? (LogLifecycleState)value :  ((Log) target).getLifecycleState(),
                     propertyIndex ==21 ? (java.util.Date)value :  ((Log) target).getTimeCreated(),
@@ -1103,7 +1104,7 @@ public final class $Log$Introspection extends AbstractInitializableBeanIntrospec
     @Override
     protected Object instantiateInternal(Object[] args) {
         return new Log(
-              (String) args[0],  (String) args[1],  (String) args[2],  (String) args[3],  (Log.LogType) args[4],  (Boolean) args[5],  (Map) args[6],  (Map) args[7],  (Configuration) args[8],  (LogLifecycleState) args[9],  (java.util.Date) args[10],  (java.util.Date) args[11],  (Integer) args[12],  (String) args[13]
+              (String) args[0],  (String) args[1],  (String) args[2],  (String) args[3],  (Log.LogType) args[4],  (Boolean) args[5],  (Map) args[6],  (Map) args[7],  null,  (Configuration) args[8],  (LogLifecycleState) args[9],  (java.util.Date) args[10],  (java.util.Date) args[11],  (Integer) args[12],  (String) args[13]
         );
     }
     @Override

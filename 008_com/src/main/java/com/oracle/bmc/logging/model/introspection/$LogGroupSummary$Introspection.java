@@ -626,6 +626,7 @@ final public class $LogGroupSummary$Introspection extends AbstractInitializableB
                         (propertyIndex == 7) ? (String)val : prevBean.getDescription(),
                         (propertyIndex == 9) ? (Map)val : prevBean.getDefinedTags(),
                         (propertyIndex == 11) ? (Map)val : prevBean.getFreeformTags(),
+                        prevBean.getSystemTags(),
                         (propertyIndex == 13) ? (Date)val : prevBean.getTimeCreated(),
                         (propertyIndex == 15) ? (Date)val : prevBean.getTimeLastModified(),
                         (propertyIndex == 17) ? (LogGroupLifecycleState)val : prevBean.getLifecycleState()
@@ -658,7 +659,7 @@ final public class $LogGroupSummary$Introspection extends AbstractInitializableB
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new LogGroupSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map)args[4], (Map)args[5], (Date)args[6], (Date)args[7], (LogGroupLifecycleState)args[8]);
+        return new LogGroupSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map)args[4], (Map)args[5], null, (Date)args[6], (Date)args[7], (LogGroupLifecycleState)args[8]);
     }
 
     /**

@@ -551,7 +551,7 @@ public final class $LogSavedSearch$Introspection extends  AbstractInitializableB
     case 19:
         // the bean is immutable, so a write creates a copy with the one property replaced
         LogSavedSearch $prevBean$ = ((LogSavedSearch)target);
-        return new LogSavedSearch(index == 1 ? (String)value : $prevBean$.getId(),index == 3 ? (String)value : $prevBean$.getCompartmentId(),index == 5 ? (String)value : $prevBean$.getName(),index == 7 ? (Date)value : $prevBean$.getTimeCreated(),index == 9 ? (Date)value : $prevBean$.getTimeLastModified(),index == 11 ? (String)value : $prevBean$.getDescription(),index == 13 ? (String)value : $prevBean$.getQuery(),index == 15 ? (Map<String, Map<String, Object>>)value : $prevBean$.getDefinedTags(),index == 17 ? (Map<String, String>)value : $prevBean$.getFreeformTags(),index == 19 ? (LogSavedSearchLifecycleState)value : $prevBean$.getLifecycleState());
+        return new LogSavedSearch(index == 1 ? (String)value : $prevBean$.getId(),index == 3 ? (String)value : $prevBean$.getCompartmentId(),index == 5 ? (String)value : $prevBean$.getName(),index == 7 ? (Date)value : $prevBean$.getTimeCreated(),index == 9 ? (Date)value : $prevBean$.getTimeLastModified(),index == 11 ? (String)value : $prevBean$.getDescription(),index == 13 ? (String)value : $prevBean$.getQuery(),index == 15 ? (Map<String, Map<String, Object>>)value : $prevBean$.getDefinedTags(),index == 17 ? (Map<String, String>)value : $prevBean$.getFreeformTags(),$prevBean$.getSystemTags(),index == 19 ? (LogSavedSearchLifecycleState)value : $prevBean$.getLifecycleState());
     case 2:
         return ((LogSavedSearch)target).getCompartmentId();
 
@@ -640,6 +640,7 @@ public final class $LogSavedSearch$Introspection extends  AbstractInitializableB
                 (String) $constructorArgs[6],
                 (Map<String, Map<String, Object>>) $constructorArgs[7],
                 (Map<String, String>) $constructorArgs[8],
+                null,
                 (LogSavedSearchLifecycleState) $constructorArgs[9]
         );
     }

@@ -1218,7 +1218,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of
             case 17: // freeformTags
             case 19: // lifecycleState
             {
-return new LogSavedSearchSummary(index == 1? (java.lang.String) value: ((LogSavedSearchSummary) target).getId(),index == 3? (java.lang.String) value: ((LogSavedSearchSummary) target).getCompartmentId(),index == 5? (java.lang.String) value: ((LogSavedSearchSummary) target).getName(),index == 7? (java.util.Date) value: ((LogSavedSearchSummary) target).getTimeCreated(),index == 9? (java.util.Date) value: ((LogSavedSearchSummary) target).getTimeLastModified(),index == 11? (java.lang.String) value: ((LogSavedSearchSummary) target).getDescription(),index == 13? (java.lang.String) value: ((LogSavedSearchSummary) target).getQuery(),index == 15? (java.util.Map) value: ((LogSavedSearchSummary) target).getDefinedTags(),index == 17? (java.util.Map) value: ((LogSavedSearchSummary) target).getFreeformTags(),index == 19? (LogSavedSearchLifecycleState) value: ((LogSavedSearchSummary) target).getLifecycleState());
+return new LogSavedSearchSummary(index == 1? (java.lang.String) value: ((LogSavedSearchSummary) target).getId(),index == 3? (java.lang.String) value: ((LogSavedSearchSummary) target).getCompartmentId(),index == 5? (java.lang.String) value: ((LogSavedSearchSummary) target).getName(),index == 7? (java.util.Date) value: ((LogSavedSearchSummary) target).getTimeCreated(),index == 9? (java.util.Date) value: ((LogSavedSearchSummary) target).getTimeLastModified(),index == 11? (java.lang.String) value: ((LogSavedSearchSummary) target).getDescription(),index == 13? (java.lang.String) value: ((LogSavedSearchSummary) target).getQuery(),index == 15? (java.util.Map) value: ((LogSavedSearchSummary) target).getDefinedTags(),index == 17? (java.util.Map) value: ((LogSavedSearchSummary) target).getFreeformTags(),((LogSavedSearchSummary) target).getSystemTags(),index == 19? (LogSavedSearchLifecycleState) value: ((LogSavedSearchSummary) target).getLifecycleState());
             }
             
             }
@@ -1269,7 +1269,7 @@ return new LogSavedSearchSummary(index == 1? (java.lang.String) value: ((LogSave
         }
         @Override
         protected Object instantiateInternal(Object[] args) {
-            return new LogSavedSearchSummary((java.lang.String) args[0],(java.lang.String) args[1],(java.lang.String) args[2],(java.util.Date) args[3],(java.util.Date) args[4],(java.lang.String) args[5],(java.lang.String) args[6],(java.util.Map) args[7],(java.util.Map) args[8],(LogSavedSearchLifecycleState) args[9]);
+            return new LogSavedSearchSummary((java.lang.String) args[0],(java.lang.String) args[1],(java.lang.String) args[2],(java.util.Date) args[3],(java.util.Date) args[4],(java.lang.String) args[5],(java.lang.String) args[6],(java.util.Map) args[7],(java.util.Map) args[8],null,(LogSavedSearchLifecycleState) args[9]);
         }
         
     @Override

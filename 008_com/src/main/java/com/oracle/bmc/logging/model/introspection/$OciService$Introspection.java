@@ -369,7 +369,7 @@ public final class $OciService$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OciService instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.logging.model.OciService((String)arguments[0],(String)arguments[1],(String)arguments[2],(Map)arguments[3]);
     }
 

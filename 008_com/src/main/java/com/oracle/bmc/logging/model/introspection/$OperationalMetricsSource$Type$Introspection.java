@@ -66,7 +66,7 @@ public final class $OperationalMetricsSource$Type$Introspection extends
     }
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { getValueMethodMetadata() };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
         new EnumConstantDynamicRef(operationalMetricsSourceTypeClassValue(), "UmaMetrics", AnnotationMetadata.EMPTY_METADATA),
         new EnumConstantDynamicRef(operationalMetricsSourceTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
@@ -203,7 +203,7 @@ public final class $OperationalMetricsSource$Type$Introspection extends
     
     @SuppressWarnings("unchecked")
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, OperationalMetricsSource.Type target, Object[] args) {
         switch (index) {
             case 2: 
                 return ((OperationalMetricsSource.Type) target).getValue();
@@ -233,7 +233,7 @@ public final class $OperationalMetricsSource$Type$Introspection extends
     
     @SuppressWarnings("unchecked")
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected OperationalMetricsSource.Type instantiateInternal(Object[] args) {
         return OperationalMetricsSource.Type.create(
                 (String) args[0]
         );

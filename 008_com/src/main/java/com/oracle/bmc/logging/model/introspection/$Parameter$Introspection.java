@@ -406,7 +406,7 @@ public final class $Parameter$Introspection extends AbstractInitializableBeanInt
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.logging.model.Parameter instantiateInternal(Object[] args) {
         return new com.oracle.bmc.logging.model.Parameter((java.lang.String)args[0], (com.oracle.bmc.logging.model.Parameter.Type)args[1], (java.lang.String)args[2]);
     }
 

@@ -285,6 +285,11 @@ public final class $Source$Introspection
     return false;
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonTypeInfoClassValue(),

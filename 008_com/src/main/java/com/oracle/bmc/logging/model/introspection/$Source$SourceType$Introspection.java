@@ -166,15 +166,15 @@ public final class $Source$SourceType$Introspection extends AbstractEnumBeanIntr
         , null)
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         valuePropertyMetadata()
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         getValueMethodMetadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<Source.SourceType>(annotationClassValue0(), "Ociservice", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<Source.SourceType>(annotationClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
     };
@@ -486,7 +486,7 @@ public final class $Source$SourceType$Introspection extends AbstractEnumBeanIntr
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object castedBean, Object[] args) {
+    protected Object dispatch(int methodIndex, Source.SourceType castedBean, Object[] args) {
         switch (methodIndex) {
             case 2:
                 return ((Source.SourceType) castedBean).getValue();
@@ -513,7 +513,7 @@ public final class $Source$SourceType$Introspection extends AbstractEnumBeanIntr
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected Source.SourceType instantiateInternal(
         Object[] constructorArguments) {
         return Source.SourceType.create((String) constructorArguments[0]);
     }

@@ -94,7 +94,7 @@ public final class $SourceUpdateDetails$Introspection extends AbstractInitializa
         }
         
             public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", sourceUpdateDetailsBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<Object>(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", sourceUpdateDetailsBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", new AnnotationClassValue[] {
                     sourceUpdateDetailsBuilderClass()
@@ -105,7 +105,7 @@ public final class $SourceUpdateDetails$Introspection extends AbstractInitializa
         },"targetPackage", "com.oracle.bmc.logging.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter","validate", false)),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-            Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", sourceUpdateDetailsBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<Object>(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", sourceUpdateDetailsBuilderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", new AnnotationClassValue[] {
                     sourceUpdateDetailsBuilderClass()

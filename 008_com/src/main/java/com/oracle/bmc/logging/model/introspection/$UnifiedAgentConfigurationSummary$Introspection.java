@@ -128,7 +128,7 @@ public final class $UnifiedAgentConfigurationSummary$Introspection extends Abstr
          case 21:
          case 23:
             UnifiedAgentConfigurationSummary prevBean = (UnifiedAgentConfigurationSummary)bean;
-            newResult = new UnifiedAgentConfigurationSummary(index == 1 ? (String)value : prevBean.getId(), index == 3 ? (String)value : prevBean.getCompartmentId(), index == 5 ? (String)value : prevBean.getDisplayName(), index == 7 ? (String)value : prevBean.getDescription(), index == 9 ? (Map)value : prevBean.getDefinedTags(), index == 11 ? (Map)value : prevBean.getFreeformTags(), index == 13 ? (Date)value : prevBean.getTimeCreated(), index == 15 ? (Date)value : prevBean.getTimeLastModified(), index == 17 ? (LogLifecycleState)value : prevBean.getLifecycleState(), index == 19 ? (Boolean)value : prevBean.getIsEnabled(), index == 21 ? (UnifiedAgentServiceConfigurationTypes)value : prevBean.getConfigurationType(), index == 23 ? (UnifiedAgentServiceConfigurationStates)value : prevBean.getConfigurationState());
+            newResult = new UnifiedAgentConfigurationSummary(index == 1 ? (String)value : prevBean.getId(), index == 3 ? (String)value : prevBean.getCompartmentId(), index == 5 ? (String)value : prevBean.getDisplayName(), index == 7 ? (String)value : prevBean.getDescription(), index == 9 ? (Map)value : prevBean.getDefinedTags(), index == 11 ? (Map)value : prevBean.getFreeformTags(), prevBean.getSystemTags(), index == 13 ? (Date)value : prevBean.getTimeCreated(), index == 15 ? (Date)value : prevBean.getTimeLastModified(), index == 17 ? (LogLifecycleState)value : prevBean.getLifecycleState(), index == 19 ? (Boolean)value : prevBean.getIsEnabled(), index == 21 ? (UnifiedAgentServiceConfigurationTypes)value : prevBean.getConfigurationType(), index == 23 ? (UnifiedAgentServiceConfigurationStates)value : prevBean.getConfigurationState());
             break;
          case 2:
             newResult = ((UnifiedAgentConfigurationSummary)bean).getCompartmentId();
@@ -221,7 +221,7 @@ public final class $UnifiedAgentConfigurationSummary$Introspection extends Abstr
    }
 
    protected Object instantiateInternal(Object[] args) {
-      UnifiedAgentConfigurationSummary instance = new UnifiedAgentConfigurationSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map)args[4], (Map)args[5], (Date)args[6], (Date)args[7], (LogLifecycleState)args[8], (Boolean)args[9], (UnifiedAgentServiceConfigurationTypes)args[10], (UnifiedAgentServiceConfigurationStates)args[11]);
+      UnifiedAgentConfigurationSummary instance = new UnifiedAgentConfigurationSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Map)args[4], (Map)args[5], null, (Date)args[6], (Date)args[7], (LogLifecycleState)args[8], (Boolean)args[9], (UnifiedAgentServiceConfigurationTypes)args[10], (UnifiedAgentServiceConfigurationStates)args[11]);
       return instance;
    }
 

@@ -91,7 +91,7 @@ extends AbstractInitializableBeanIntrospectionAndReference<UnifiedAgentCustomPlu
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UnifiedAgentCustomPluginLogSource instantiateInternal(Object[] arguments) {
         return new UnifiedAgentCustomPluginLogSource((String)arguments[0], (String)arguments[1]);
     }
 

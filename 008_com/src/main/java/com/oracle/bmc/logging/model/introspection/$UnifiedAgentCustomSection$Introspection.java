@@ -74,7 +74,7 @@ public final class $UnifiedAgentCustomSection$Introspection extends AbstractInit
     return true;
   }
   
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UnifiedAgentCustomSection instantiateInternal(Object[] arguments) {
     return new UnifiedAgentCustomSection((String)arguments[0], (Map)arguments[1]);
   }
   
@@ -116,7 +116,7 @@ public final class $UnifiedAgentCustomSection$Introspection extends AbstractInit
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", unifiedAgentCustomSectionBuilderClassValue()), 
           "io.micronaut.core.annotation.Introspected", Map.of("builder", 
-            new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", 
+            new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", 
                 new AnnotationClassValue[] { 
                   unifiedAgentCustomSectionBuilderClassValue() }), 
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 
@@ -132,7 +132,7 @@ public final class $UnifiedAgentCustomSection$Introspection extends AbstractInit
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", unifiedAgentCustomSectionBuilderClassValue()), 
           "io.micronaut.core.annotation.Introspected", Map.of("builder", 
-            new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", 
+            new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", 
                 new AnnotationClassValue[] { 
                   unifiedAgentCustomSectionBuilderClassValue() }), 
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), 

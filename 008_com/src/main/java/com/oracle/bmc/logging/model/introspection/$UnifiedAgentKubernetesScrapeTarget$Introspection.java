@@ -303,7 +303,7 @@ public final class $UnifiedAgentKubernetesScrapeTarget$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UnifiedAgentKubernetesScrapeTarget instantiateInternal(Object[] args) {
         return new UnifiedAgentKubernetesScrapeTarget(
             (UnifiedAgentKubernetesScrapeTarget.ResourceType)args[0],
             (String)args[1],

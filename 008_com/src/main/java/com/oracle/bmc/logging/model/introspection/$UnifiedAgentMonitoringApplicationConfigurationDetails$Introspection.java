@@ -293,6 +293,11 @@ public final class $UnifiedAgentMonitoringApplicationConfigurationDetails$Intros
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static final AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(JsonTypeInfo.class);

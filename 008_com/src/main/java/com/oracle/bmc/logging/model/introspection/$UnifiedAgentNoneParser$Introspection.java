@@ -771,7 +771,7 @@ public final class $UnifiedAgentNoneParser$Introspection
     }
 
     @Override
-    protected Object instantiateInternal
+    protected UnifiedAgentNoneParser instantiateInternal
             (
             @NonNull
             Object[] args

@@ -4,14 +4,13 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.logging.model.UnifiedAgentLoggingFilter;
 import com.oracle.bmc.logging.model.UnifiedAgentParser;
 import com.oracle.bmc.logging.model.UnifiedAgentParserFilter;
-import com.oracle.bmc.logging.model.UnifiedAgentParserFilter$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,15 +20,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -39,12 +35,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$UnifiedAgentParserFilter$Introspection")
 public final class $UnifiedAgentParserFilter$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(UnifiedAgentParser.class, "parser", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(String.class, "keyName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(Boolean.class, "reserveTime", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(Boolean.class, "reserveData", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(Boolean.class, "removeKeyNameField", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(Boolean.class, "replaceInvalidSequence", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(String.class, "injectKeyPrefix", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(String.class, "hashValueField", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null), Argument.of(Boolean.class, "emitInvalidRecordToError", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), (Map<String, Map<CharSequence, Object>>)Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), (Map<String, Map<CharSequence, Object>>)Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(UnifiedAgentParser.class, "parser", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "keyName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "reserveTime", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "reserveData", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "removeKeyNameField", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "replaceInvalidSequence", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "injectKeyPrefix", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "hashValueField", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "emitInvalidRecordToError", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 $property$name$metadata(),
                 $property$parser$metadata(),
                 $property$keyName$metadata(),
@@ -69,54 +65,54 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$parser$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$parser$metadata() {
         Argument parserArg = Argument.of(UnifiedAgentParser.class, "parser", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parser"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parser"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parser"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parser"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(parserArg, parserArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(parserArg, parserArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$keyName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$keyName$metadata() {
         Argument keyNameArg = Argument.of(String.class, "keyName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(keyNameArg, keyNameArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(keyNameArg, keyNameArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$reserveTime$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$reserveTime$metadata() {
         Argument reserveTimeArg = Argument.of(Boolean.class, "reserveTime", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reserveTime"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reserveTime"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reserveTime"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reserveTime"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(reserveTimeArg, reserveTimeArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(reserveTimeArg, reserveTimeArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$reserveData$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$reserveData$metadata() {
         Argument reserveDataArg = Argument.of(Boolean.class, "reserveData", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reserveData"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reserveData"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reserveData"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reserveData"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(reserveDataArg, reserveDataArg, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(reserveDataArg, reserveDataArg, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$removeKeyNameField$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$removeKeyNameField$metadata() {
         Argument removeKeyNameFieldArg = Argument.of(Boolean.class, "removeKeyNameField", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "removeKeyNameField"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "removeKeyNameField"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "removeKeyNameField"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "removeKeyNameField"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(removeKeyNameFieldArg, removeKeyNameFieldArg, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(removeKeyNameFieldArg, removeKeyNameFieldArg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$replaceInvalidSequence$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$replaceInvalidSequence$metadata() {
         Argument replaceInvalidSequenceArg = Argument.of(Boolean.class, "replaceInvalidSequence", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replaceInvalidSequence"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replaceInvalidSequence"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "replaceInvalidSequence"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "replaceInvalidSequence"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(replaceInvalidSequenceArg, replaceInvalidSequenceArg, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replaceInvalidSequenceArg, replaceInvalidSequenceArg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$injectKeyPrefix$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$injectKeyPrefix$metadata() {
         Argument injectKeyPrefixArg = Argument.of(String.class, "injectKeyPrefix", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "injectKeyPrefix"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "injectKeyPrefix"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "injectKeyPrefix"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "injectKeyPrefix"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(injectKeyPrefixArg, injectKeyPrefixArg, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(injectKeyPrefixArg, injectKeyPrefixArg, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$hashValueField$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$hashValueField$metadata() {
         Argument hashValueFieldArg = Argument.of(String.class, "hashValueField", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hashValueField"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "hashValueField"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hashValueField"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "hashValueField"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(hashValueFieldArg, hashValueFieldArg, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(hashValueFieldArg, hashValueFieldArg, null, 16, -1, 17, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$emitInvalidRecordToError$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$emitInvalidRecordToError$metadata() {
         Argument emitInvalidRecordToErrorArg = Argument.of(Boolean.class, "emitInvalidRecordToError", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "emitInvalidRecordToError"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "emitInvalidRecordToError"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "emitInvalidRecordToError"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "emitInvalidRecordToError"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(emitInvalidRecordToErrorArg, emitInvalidRecordToErrorArg, null, 18, -1, 19, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(emitInvalidRecordToErrorArg, emitInvalidRecordToErrorArg, null, 18, -1, 19, true, true);
     }
 
     public $UnifiedAgentParserFilter$Introspection() {
@@ -234,7 +230,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -242,7 +238,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -250,7 +246,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -258,7 +254,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -298,7 +294,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -330,7 +326,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -354,7 +350,7 @@ public final class $UnifiedAgentParserFilter$Introspection extends AbstractIniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(UnifiedAgentParserFilter$Builder.class);
+            return new AnnotationClassValue(UnifiedAgentParserFilter.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.logging.model.UnifiedAgentParserFilter$Builder");
         }

@@ -19,11 +19,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -75,6 +71,10 @@ public final class $UnifiedAgentServiceConfigurationDetails$Introspection
         return false;
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     private static AnnotationClassValue jsonTypeInfoClassValue() {
         try {
             return new AnnotationClassValue(JsonTypeInfo.class);
@@ -85,7 +85,7 @@ public final class $UnifiedAgentServiceConfigurationDetails$Introspection
 
     private static AnnotationClassValue serSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable th) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -101,7 +101,7 @@ public final class $UnifiedAgentServiceConfigurationDetails$Introspection
 
     private static AnnotationClassValue serSubtypeClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
         } catch (Throwable th) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
         }
@@ -149,7 +149,7 @@ public final class $UnifiedAgentServiceConfigurationDetails$Introspection
 
     private static AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable th) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -165,7 +165,7 @@ public final class $UnifiedAgentServiceConfigurationDetails$Introspection
 
     private static AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable th) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }

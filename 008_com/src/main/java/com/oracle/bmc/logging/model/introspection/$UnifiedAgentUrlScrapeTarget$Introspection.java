@@ -185,7 +185,7 @@ public final class $UnifiedAgentUrlScrapeTarget$Introspection extends io.microna
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected UnifiedAgentUrlScrapeTarget instantiateInternal(Object[] argumentValues) {
         return new UnifiedAgentUrlScrapeTarget((String) argumentValues[0], (String) argumentValues[1]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.logging.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.logging.model.UnifiedJSONParser$TimeType;
+import com.oracle.bmc.logging.model.UnifiedJSONParser;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -39,12 +34,12 @@ public final class $UnifiedJSONParser$TimeType$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -198,24 +193,24 @@ public final class $UnifiedJSONParser$TimeType$Introspection
                         "jakarta.annotation.Nullable", Map.of());}},
             new HashMap<String, List<String>>(0) {
               {}},false, false), null)};
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()};
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       getValueMethodMetadata()
     };
-    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "Float",
           AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "Unixtime",
           AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "String",
           AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           $micronaut_load_class_value_0(),
           "UnknownEnumValue",
           AnnotationMetadata.EMPTY_METADATA)
@@ -265,7 +260,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
         $micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     final Argument<String> valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
         new HashMap<String, Map<CharSequence, Object>>(3) {
           { put("com.fasterxml.jackson.annotation.JsonValue", Map.of());
@@ -298,12 +293,12 @@ public final class $UnifiedJSONParser$TimeType$Introspection
             put("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
                 "com.fasterxml.jackson.annotation.JsonValue"));
           }},false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -398,13 +393,13 @@ public final class $UnifiedJSONParser$TimeType$Introspection
   }
 
   public $UnifiedJSONParser$TimeType$Introspection() {
-    super(UnifiedJSONParser$TimeType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(UnifiedJSONParser.TimeType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int position, Object bean, Object arg) {
     switch(position) {
       case 0:
-        return ((UnifiedJSONParser$TimeType)bean).getValue();
+        return ((UnifiedJSONParser.TimeType)bean).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.logging.model.UnifiedJSONParser$TimeType");
       default:
@@ -416,7 +411,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 2:
-        return (Object) ((UnifiedJSONParser$TimeType)target).getValue();
+        return (Object) ((UnifiedJSONParser.TimeType)target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -425,9 +420,9 @@ public final class $UnifiedJSONParser$TimeType$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UnifiedJSONParser$TimeType.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(UnifiedJSONParser.TimeType.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(UnifiedJSONParser$TimeType.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(UnifiedJSONParser.TimeType.class, "getValue");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -440,7 +435,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
   @Override(
       )
   protected Object instantiateInternal(Object[] objArr) {
-    return (Object) UnifiedJSONParser$TimeType.create((String) objArr[0]);
+    return (Object) UnifiedJSONParser.TimeType.create((String) objArr[0]);
   }
 
   @Override(
@@ -458,7 +453,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
   // Each loader falls back to the class name when the class itself cannot be loaded.
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(UnifiedJSONParser$TimeType.class);
+      return new AnnotationClassValue(UnifiedJSONParser.TimeType.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.logging.model.UnifiedJSONParser$TimeType");
     }
@@ -490,7 +485,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -506,7 +501,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -554,7 +549,7 @@ public final class $UnifiedJSONParser$TimeType$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_logging_model_Category$Builder$Introspection
             Argument.of(
                List.class,
                "parameters",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(Parameter.class, "E")
             )
          },

@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_logging_model_Configuration$Builder$Introspec
     
     @SuppressWarnings("unchecked")
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, Configuration.Builder target, Object[] args) {
         switch(index) {
             case 0: return ((Configuration.Builder)target).build();
             
@@ -312,11 +312,11 @@ public final class $com_oracle_bmc_logging_model_Configuration$Builder$Introspec
     }
     
     @Override
-    public Object instantiate() {
+    public Configuration.Builder instantiate() {
         return new Configuration.Builder();
     }
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Configuration.Builder instantiateInternal(Object[] args) {
         return new Configuration.Builder();
     }
     @Override

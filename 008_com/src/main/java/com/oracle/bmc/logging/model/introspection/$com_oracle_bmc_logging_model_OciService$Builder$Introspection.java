@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       buildMethodRef(),
       serviceMethodRef(),
       resourceMethodRef(),
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
   /**
    * @return the method reference for build
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(OciService.class, "com.oracle.bmc.logging.model.OciService"),
         // name
@@ -143,8 +143,8 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
   /**
    * @return the method reference for service
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef serviceMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef serviceMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(OciService.Builder.class, "com.oracle.bmc.logging.model.OciService$Builder"),
         // name
@@ -168,8 +168,8 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
   /**
    * @return the method reference for resource
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(OciService.Builder.class, "com.oracle.bmc.logging.model.OciService$Builder"),
         // name
@@ -193,8 +193,8 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
   /**
    * @return the method reference for category
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(OciService.Builder.class, "com.oracle.bmc.logging.model.OciService$Builder"),
         // name
@@ -218,8 +218,8 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
   /**
    * @return the method reference for parameters
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef parametersMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef parametersMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(OciService.Builder.class, "com.oracle.bmc.logging.model.OciService$Builder"),
         // name
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
             false
         ),
         // arguments
-        new Argument[]{ Argument.of(Map.class, "parameters", null,
+        new Argument[]{ Argument.of(Map.class, "parameters", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),Argument.of(String.class, "V")
         ) },
         4
@@ -245,8 +245,8 @@ public final class $com_oracle_bmc_logging_model_OciService$Builder$Introspectio
   /**
    * @return the method reference for copy
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(OciService.Builder.class, "com.oracle.bmc.logging.model.OciService$Builder"),
         // name

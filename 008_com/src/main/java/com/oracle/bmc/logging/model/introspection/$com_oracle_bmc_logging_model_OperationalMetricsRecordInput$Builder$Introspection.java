@@ -30,7 +30,7 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsRecordInput$B
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, OperationalMetricsRecordInput.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((OperationalMetricsRecordInput.Builder) target).build();
@@ -67,12 +67,12 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsRecordInput$B
     }
     
     @Override
-    public Object instantiate() {
+    public OperationalMetricsRecordInput.Builder instantiate() {
         return new OperationalMetricsRecordInput.Builder();
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OperationalMetricsRecordInput.Builder instantiateInternal(Object[] arguments) {
         return new OperationalMetricsRecordInput.Builder();
     }
     

@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_OperationalMetricsSource$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMetadata(),
         typeMetadata(),
         metricsMetadata(),
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource.class, "com.oracle.bmc.logging.model.OperationalMetricsSource"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -90,19 +90,19 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
             "type",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource$Type.class, "type")},
+            new Argument[]{Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource.Type.class, "type")},
             1
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metricsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metricsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
             "metrics",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(java.util.List.class, "metrics", null, new Argument[]{Argument.of(String.class, "E")})},
@@ -110,9 +110,9 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef recordInputMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef recordInputMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
             "recordInput",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[]{Argument.of(com.oracle.bmc.logging.model.OperationalMetricsRecordInput.class, "recordInput")},
@@ -120,9 +120,9 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "com.oracle.bmc.logging.model.OperationalMetricsSource$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -134,22 +134,22 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
     }
 
     public $com_oracle_bmc_logging_model_OperationalMetricsSource$Builder$Introspection() {
-        super(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((com.oracle.bmc.logging.model.OperationalMetricsSource$Builder) target).build();
+                return ((com.oracle.bmc.logging.model.OperationalMetricsSource.Builder) target).build();
             case 1:
-                return ((com.oracle.bmc.logging.model.OperationalMetricsSource$Builder) target).type((com.oracle.bmc.logging.model.OperationalMetricsSource$Type) args[0]);
+                return ((com.oracle.bmc.logging.model.OperationalMetricsSource.Builder) target).type((com.oracle.bmc.logging.model.OperationalMetricsSource.Type) args[0]);
             case 2:
-                return ((com.oracle.bmc.logging.model.OperationalMetricsSource$Builder) target).metrics((java.util.List<String>) args[0]);
+                return ((com.oracle.bmc.logging.model.OperationalMetricsSource.Builder) target).metrics((java.util.List<String>) args[0]);
             case 3:
-                return ((com.oracle.bmc.logging.model.OperationalMetricsSource$Builder) target).recordInput((com.oracle.bmc.logging.model.OperationalMetricsRecordInput) args[0]);
+                return ((com.oracle.bmc.logging.model.OperationalMetricsSource.Builder) target).recordInput((com.oracle.bmc.logging.model.OperationalMetricsRecordInput) args[0]);
             case 4:
-                return ((com.oracle.bmc.logging.model.OperationalMetricsSource$Builder) target).copy((com.oracle.bmc.logging.model.OperationalMetricsSource) args[0]);
+                return ((com.oracle.bmc.logging.model.OperationalMetricsSource.Builder) target).copy((com.oracle.bmc.logging.model.OperationalMetricsSource) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -158,15 +158,15 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
     protected java.lang.reflect.Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "build" );
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "build" );
             case 1:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "type" , com.oracle.bmc.logging.model.OperationalMetricsSource$Type.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "type" , com.oracle.bmc.logging.model.OperationalMetricsSource.Type.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "metrics" , java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "metrics" , java.util.List.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "recordInput" , com.oracle.bmc.logging.model.OperationalMetricsRecordInput.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "recordInput" , com.oracle.bmc.logging.model.OperationalMetricsRecordInput.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource$Builder.class, "copy" , com.oracle.bmc.logging.model.OperationalMetricsSource.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.logging.model.OperationalMetricsSource.Builder.class, "copy" , com.oracle.bmc.logging.model.OperationalMetricsSource.class);
         }
         throw unknownDispatchAtIndexException(i);
     }
@@ -178,12 +178,12 @@ public final class $com_oracle_bmc_logging_model_OperationalMetricsSource$Builde
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.logging.model.OperationalMetricsSource$Builder();
+        return new com.oracle.bmc.logging.model.OperationalMetricsSource.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new com.oracle.bmc.logging.model.OperationalMetricsSource$Builder();
+        return new com.oracle.bmc.logging.model.OperationalMetricsSource.Builder();
     }
 
     @Override

@@ -266,7 +266,7 @@ public final class $com_oracle_bmc_logging_model_RecordTransformerPair$Builder$I
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, RecordTransformerPair.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((RecordTransformerPair.Builder) target).build();
@@ -304,12 +304,12 @@ public final class $com_oracle_bmc_logging_model_RecordTransformerPair$Builder$I
   }
 
   @Override
-  public Object instantiate() {
+  public RecordTransformerPair.Builder instantiate() {
     return new RecordTransformerPair.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected RecordTransformerPair.Builder instantiateInternal(Object[] argumentValues) {
     return new RecordTransformerPair.Builder();
   }
 

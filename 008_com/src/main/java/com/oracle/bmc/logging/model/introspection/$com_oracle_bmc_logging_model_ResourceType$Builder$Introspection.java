@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.Category;
 import com.oracle.bmc.logging.model.ResourceType;
-import com.oracle.bmc.logging.model.ResourceType$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +25,12 @@ import java.util.Map;
   service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_ResourceType$Builder$Introspection"
 )
 public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$name$metadata(),
         $method$categories$metadata(),
@@ -87,8 +86,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceType.class, "com.oracle.bmc.logging.model.ResourceType"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceType.class, "com.oracle.bmc.logging.model.ResourceType"),"build",new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -133,8 +132,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceType$Builder.class, "com.oracle.bmc.logging.model.ResourceType$Builder"),"name",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceType.Builder.class, "com.oracle.bmc.logging.model.ResourceType$Builder"),"name",new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -179,9 +178,9 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
     ), new Argument[] {Argument.of(String.class, "name")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$categories$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$categories$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceType$Builder.class, "com.oracle.bmc.logging.model.ResourceType$Builder"),"categories",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceType.Builder.class, "com.oracle.bmc.logging.model.ResourceType$Builder"),"categories",new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -226,8 +225,8 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
     ), new Argument[] {Argument.of(List.class, "categories", null, new Argument[] {Argument.of(Category.class, "E")})}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceType$Builder.class, "com.oracle.bmc.logging.model.ResourceType$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceType.Builder.class, "com.oracle.bmc.logging.model.ResourceType$Builder"),"copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of(
@@ -322,16 +321,16 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
   }
 
   public $com_oracle_bmc_logging_model_ResourceType$Builder$Introspection() {
-    super(ResourceType$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ResourceType.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((ResourceType$Builder) target).build();
-      case 1: return ((ResourceType$Builder) target).name((java.lang.String) arguments[0]);
-      case 2: return ((ResourceType$Builder) target).categories((java.util.List<com.oracle.bmc.logging.model.Category>) arguments[0]);
-      case 3: return ((ResourceType$Builder) target).copy((com.oracle.bmc.logging.model.ResourceType) arguments[0]);
+      case 0: return ((ResourceType.Builder) target).build();
+      case 1: return ((ResourceType.Builder) target).name((java.lang.String) arguments[0]);
+      case 2: return ((ResourceType.Builder) target).categories((java.util.List<com.oracle.bmc.logging.model.Category>) arguments[0]);
+      case 3: return ((ResourceType.Builder) target).copy((com.oracle.bmc.logging.model.ResourceType) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -339,10 +338,10 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class, "name", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class, "categories", List.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ResourceType$Builder.class, "copy", ResourceType.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class, "name", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class, "categories", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ResourceType.Builder.class, "copy", ResourceType.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -354,12 +353,12 @@ public final class $com_oracle_bmc_logging_model_ResourceType$Builder$Introspect
 
   @Override
   public Object instantiate() {
-    return new ResourceType$Builder();
+    return new ResourceType.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResourceType$Builder();
+    return new ResourceType.Builder();
   }
 
   @Override

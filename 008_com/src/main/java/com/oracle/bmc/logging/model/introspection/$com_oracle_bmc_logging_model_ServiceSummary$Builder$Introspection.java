@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
             , false, false),
         new Argument[]{
-    Argument.of(List.class, "resourceTypes", null, Argument.of(ResourceType.class, "E"))
+    Argument.of(List.class, "resourceTypes", (AnnotationMetadata) null, Argument.of(ResourceType.class, "E"))
     }, 7
     );
   }
@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object object, Object[] values) {
+  protected Object dispatch(int methodIndex, ServiceSummary.Builder object, Object[] values) {
     switch (methodIndex) {
       case 0:
         return ((ServiceSummary.Builder) object).build();
@@ -260,12 +260,12 @@ public final class $com_oracle_bmc_logging_model_ServiceSummary$Builder$Introspe
   }
 
   @Override
-  public Object instantiate() {
+  public ServiceSummary.Builder instantiate() {
     return new ServiceSummary.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected ServiceSummary.Builder instantiateInternal(Object[] values) {
     return new ServiceSummary.Builder();
   }
 

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Builder$Introspection"
 )
 public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$fieldTimeKey$metadata(),
     $method$types$metadata(),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser"), "build", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser"), "build", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
                   false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fieldTimeKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "fieldTimeKey", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fieldTimeKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "fieldTimeKey", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -187,8 +187,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$types$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "types", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$types$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "types", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -234,8 +234,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nullValuePattern$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "nullValuePattern", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nullValuePattern$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "nullValuePattern", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -281,8 +281,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isNullEmptyString$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "isNullEmptyString", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isNullEmptyString$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "isNullEmptyString", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -328,8 +328,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEstimateCurrentEvent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "isEstimateCurrentEvent", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEstimateCurrentEvent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "isEstimateCurrentEvent", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -375,8 +375,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isKeepTimeKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "isKeepTimeKey", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isKeepTimeKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "isKeepTimeKey", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -422,8 +422,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeoutInMilliseconds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "timeoutInMilliseconds", new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeoutInMilliseconds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "timeoutInMilliseconds", new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             
@@ -469,8 +469,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentApache2Parser$Build
               }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentApache2Parser.Builder.class,"com.oracle.bmc.logging.model.UnifiedAgentApache2Parser$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
             
                   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
             

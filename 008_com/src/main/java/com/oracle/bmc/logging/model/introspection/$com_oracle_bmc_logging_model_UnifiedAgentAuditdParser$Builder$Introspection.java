@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentAuditdParser;
-import com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),$method$fieldTimeKey$metadata(),$method$types$metadata(),$method$nullValuePattern$metadata(),$method$isNullEmptyString$metadata(),$method$isEstimateCurrentEvent$metadata(),$method$isKeepTimeKey$metadata(),$method$timeoutInMilliseconds$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$fieldTimeKey$metadata(),$method$types$metadata(),$method$nullValuePattern$metadata(),$method$isNullEmptyString$metadata(),$method$isEstimateCurrentEvent$metadata(),$method$isKeepTimeKey$metadata(),$method$timeoutInMilliseconds$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -41,8 +40,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -52,8 +51,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fieldTimeKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "fieldTimeKey", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fieldTimeKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "fieldTimeKey", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -63,19 +62,19 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), new Argument[]{Argument.of(String.class, "fieldTimeKey")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$types$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "types", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$types$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "types", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) , 
       false, 
-      false), new Argument[]{Argument.of(Map.class, "types", null, Argument.of(String.class, "K"), Argument.of(String.class,"V"))}, 2);
+      false), new Argument[]{Argument.of(Map.class, "types", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class,"V"))}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nullValuePattern$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "nullValuePattern", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nullValuePattern$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "nullValuePattern", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -85,8 +84,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), new Argument[]{Argument.of(String.class, "nullValuePattern")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isNullEmptyString$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "isNullEmptyString", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isNullEmptyString$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "isNullEmptyString", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -96,8 +95,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), new Argument[]{Argument.of(Boolean.class, "isNullEmptyString")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEstimateCurrentEvent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "isEstimateCurrentEvent", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEstimateCurrentEvent$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "isEstimateCurrentEvent", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -107,8 +106,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), new Argument[]{Argument.of(Boolean.class, "isEstimateCurrentEvent")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isKeepTimeKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "isKeepTimeKey", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isKeepTimeKey$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "isKeepTimeKey", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -118,8 +117,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), new Argument[]{Argument.of(Boolean.class, "isKeepTimeKey")}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeoutInMilliseconds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "timeoutInMilliseconds", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeoutInMilliseconds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "timeoutInMilliseconds", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -129,8 +128,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
       false), new Argument[]{Argument.of(Integer.class, "timeoutInMilliseconds")}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentAuditdParser$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentAuditdParser.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentAuditdParser$Builder"), "copy", new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -149,30 +148,30 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builder$Introspection() {
-    super(UnifiedAgentAuditdParser$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UnifiedAgentAuditdParser.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UnifiedAgentAuditdParser$Builder) target).build();
+        return ((UnifiedAgentAuditdParser.Builder) target).build();
       case 1:
-        return ((UnifiedAgentAuditdParser$Builder) target).fieldTimeKey((String) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).fieldTimeKey((String) arguments[0]);
       case 2:
-        return ((UnifiedAgentAuditdParser$Builder) target).types((Map) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).types((Map) arguments[0]);
       case 3:
-        return ((UnifiedAgentAuditdParser$Builder) target).nullValuePattern((String) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).nullValuePattern((String) arguments[0]);
       case 4:
-        return ((UnifiedAgentAuditdParser$Builder) target).isNullEmptyString((Boolean) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).isNullEmptyString((Boolean) arguments[0]);
       case 5:
-        return ((UnifiedAgentAuditdParser$Builder) target).isEstimateCurrentEvent((Boolean) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).isEstimateCurrentEvent((Boolean) arguments[0]);
       case 6:
-        return ((UnifiedAgentAuditdParser$Builder) target).isKeepTimeKey((Boolean) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).isKeepTimeKey((Boolean) arguments[0]);
       case 7:
-        return ((UnifiedAgentAuditdParser$Builder) target).timeoutInMilliseconds((Integer) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).timeoutInMilliseconds((Integer) arguments[0]);
       case 8:
-        return ((UnifiedAgentAuditdParser$Builder) target).copy((UnifiedAgentAuditdParser) arguments[0]);
+        return ((UnifiedAgentAuditdParser.Builder) target).copy((UnifiedAgentAuditdParser) arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -181,23 +180,23 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "fieldTimeKey", String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "fieldTimeKey", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "types", Map.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "types", Map.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "nullValuePattern", String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "nullValuePattern", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "isNullEmptyString", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "isNullEmptyString", Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "isEstimateCurrentEvent", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "isEstimateCurrentEvent", Boolean.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "isKeepTimeKey", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "isKeepTimeKey", Boolean.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "timeoutInMilliseconds", Integer.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "timeoutInMilliseconds", Integer.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser$Builder.class, "copy", UnifiedAgentAuditdParser.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentAuditdParser.Builder.class, "copy", UnifiedAgentAuditdParser.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -209,12 +208,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentAuditdParser$Builde
 
   @Override
   public Object instantiate() {
-    return new UnifiedAgentAuditdParser$Builder();
+    return new UnifiedAgentAuditdParser.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UnifiedAgentAuditdParser$Builder();
+    return new UnifiedAgentAuditdParser.Builder();
   }
 
   @Override

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.GroupAssociationDetails;
 import com.oracle.bmc.logging.model.LogLifecycleState;
 import com.oracle.bmc.logging.model.UnifiedAgentConfiguration;
-import com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder;
 import com.oracle.bmc.logging.model.UnifiedAgentServiceConfigurationDetails;
 import com.oracle.bmc.logging.model.UnifiedAgentServiceConfigurationStates;
 
@@ -17,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,12 +30,12 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(),
       $method$id$metadata(),
       $method$compartmentId$metadata(),
@@ -67,8 +66,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration"), "build", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -78,8 +77,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
 ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "id", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "id", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -91,8 +90,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "compartmentId", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,8 +103,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "displayName", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -117,8 +116,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "description", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "description", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -130,8 +129,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "definedTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "definedTags", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -149,8 +148,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "freeformTags", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -165,8 +164,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "timeCreated", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -178,9 +177,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeLastModified$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeLastModified$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "timeLastModified", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "timeLastModified", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -192,9 +191,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -206,9 +205,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "isEnabled", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "isEnabled", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -220,9 +219,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$configurationState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$configurationState$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "configurationState", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "configurationState", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -234,9 +233,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$serviceConfiguration$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$serviceConfiguration$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "serviceConfiguration", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "serviceConfiguration", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -248,9 +247,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$groupAssociation$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$groupAssociation$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "groupAssociation", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "groupAssociation", new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -262,8 +261,8 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     }	, 13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentConfiguration$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentConfiguration.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentConfiguration$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -285,7 +284,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
   }
 
   public $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Builder$Introspection() {
-    super(UnifiedAgentConfiguration$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(UnifiedAgentConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @SuppressWarnings({
@@ -295,35 +294,35 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UnifiedAgentConfiguration$Builder) target).build();
+        return ((UnifiedAgentConfiguration.Builder) target).build();
       case 1:
-        return ((UnifiedAgentConfiguration$Builder) target).id((String) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).id((String) args[0]);
       case 2:
-        return ((UnifiedAgentConfiguration$Builder) target).compartmentId((String) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).compartmentId((String) args[0]);
       case 3:
-        return ((UnifiedAgentConfiguration$Builder) target).displayName((String) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).displayName((String) args[0]);
       case 4:
-        return ((UnifiedAgentConfiguration$Builder) target).description((String) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).description((String) args[0]);
       case 5:
-        return ((UnifiedAgentConfiguration$Builder) target).definedTags((Map) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).definedTags((Map) args[0]);
       case 6:
-        return ((UnifiedAgentConfiguration$Builder) target).freeformTags((Map) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).freeformTags((Map) args[0]);
       case 7:
-        return ((UnifiedAgentConfiguration$Builder) target).timeCreated((Date) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).timeCreated((Date) args[0]);
       case 8:
-        return ((UnifiedAgentConfiguration$Builder) target).timeLastModified((Date) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).timeLastModified((Date) args[0]);
       case 9:
-        return ((UnifiedAgentConfiguration$Builder) target).lifecycleState((LogLifecycleState) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).lifecycleState((LogLifecycleState) args[0]);
       case 10:
-        return ((UnifiedAgentConfiguration$Builder) target).isEnabled((Boolean) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).isEnabled((Boolean) args[0]);
       case 11:
-        return ((UnifiedAgentConfiguration$Builder) target).configurationState((UnifiedAgentServiceConfigurationStates) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).configurationState((UnifiedAgentServiceConfigurationStates) args[0]);
       case 12:
-        return ((UnifiedAgentConfiguration$Builder) target).serviceConfiguration((UnifiedAgentServiceConfigurationDetails) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).serviceConfiguration((UnifiedAgentServiceConfigurationDetails) args[0]);
       case 13:
-        return ((UnifiedAgentConfiguration$Builder) target).groupAssociation((GroupAssociationDetails) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).groupAssociation((GroupAssociationDetails) args[0]);
       case 14:
-        return ((UnifiedAgentConfiguration$Builder) target).copy((UnifiedAgentConfiguration) args[0]);
+        return ((UnifiedAgentConfiguration.Builder) target).copy((UnifiedAgentConfiguration) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -332,35 +331,35 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "compartmentId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "displayName", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "description", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "definedTags", Map.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "freeformTags", Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "timeCreated", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "timeLastModified", Date.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "timeLastModified", Date.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "lifecycleState", LogLifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "lifecycleState", LogLifecycleState.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "isEnabled", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "isEnabled", Boolean.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "configurationState", UnifiedAgentServiceConfigurationStates.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "configurationState", UnifiedAgentServiceConfigurationStates.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "serviceConfiguration", UnifiedAgentServiceConfigurationDetails.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "serviceConfiguration", UnifiedAgentServiceConfigurationDetails.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "groupAssociation", GroupAssociationDetails.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "groupAssociation", GroupAssociationDetails.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration$Builder.class, "copy", UnifiedAgentConfiguration.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfiguration.Builder.class, "copy", UnifiedAgentConfiguration.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -379,7 +378,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
   })
   public Object instantiate(
   ) {
-    return new UnifiedAgentConfiguration$Builder();
+    return new UnifiedAgentConfiguration.Builder();
   }
 
   /**
@@ -390,7 +389,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfiguration$Build
     "rawtypes"
   })
   protected Object instantiateInternal(Object[] arguments) {
-    return new UnifiedAgentConfiguration$Builder();
+    return new UnifiedAgentConfiguration.Builder();
   }
 
   /**

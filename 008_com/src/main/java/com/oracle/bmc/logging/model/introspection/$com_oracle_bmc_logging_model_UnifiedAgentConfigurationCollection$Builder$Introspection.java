@@ -1,7 +1,6 @@
 package com.oracle.bmc.logging.model.introspection;
 
 import com.oracle.bmc.logging.model.UnifiedAgentConfigurationCollection;
-import com.oracle.bmc.logging.model.UnifiedAgentConfigurationCollection.Builder;
 import com.oracle.bmc.logging.model.UnifiedAgentConfigurationSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -115,7 +114,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
     BeanMethodRef ref =
         new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                UnifiedAgentConfigurationCollection.Builder.class,
                 "com.oracle.bmc.logging.model.UnifiedAgentConfigurationCollection$Builder"),
             "items",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -152,7 +151,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
               Argument.of(
                   List.class,
                   "items",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(UnifiedAgentConfigurationSummary.class, "E"))
             },
             1);
@@ -164,7 +163,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
     BeanMethodRef ref =
         new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                UnifiedAgentConfigurationCollection.Builder.class,
                 "com.oracle.bmc.logging.model.UnifiedAgentConfigurationCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -243,7 +242,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
   @SuppressWarnings("unchecked")
   public $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollection$Builder$Introspection() {
 
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UnifiedAgentConfigurationCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -251,11 +250,11 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
 
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((UnifiedAgentConfigurationCollection.Builder) target).build();
       case 1:
-        return ((Builder) target).items((List) args[0]);
+        return ((UnifiedAgentConfigurationCollection.Builder) target).items((List) args[0]);
       case 2:
-        return ((Builder) target).copy((UnifiedAgentConfigurationCollection) args[0]);
+        return ((UnifiedAgentConfigurationCollection.Builder) target).copy((UnifiedAgentConfigurationCollection) args[0]);
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
@@ -266,12 +265,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
 
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfigurationCollection.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+        return ReflectionUtils.getRequiredMethod(UnifiedAgentConfigurationCollection.Builder.class, "items", List.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", UnifiedAgentConfigurationCollection.class);
+            UnifiedAgentConfigurationCollection.Builder.class, "copy", UnifiedAgentConfigurationCollection.class);
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
@@ -284,12 +283,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentConfigurationCollec
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UnifiedAgentConfigurationCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new UnifiedAgentConfigurationCollection.Builder();
   }
 
   @Override

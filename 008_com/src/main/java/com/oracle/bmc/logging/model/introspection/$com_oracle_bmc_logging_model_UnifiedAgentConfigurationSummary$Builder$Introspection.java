@@ -561,9 +561,9 @@ true));
 	    false)
 		,
 	   new Argument[]{
-    Argument.of(Map.class, "definedTags", null, 
+    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, 
 	Argument.of(String.class, "K"),
-    Argument.of(Map.class, "V", null,
+    Argument.of(Map.class, "V", (AnnotationMetadata) null,
 	Argument.of(String.class, "K"),
     Argument.of(Object.class, "V")))
     }
@@ -639,7 +639,7 @@ true));
 	    false)
 		,
 	   new Argument[]{
-    Argument.of(Map.class, "freeformTags", null, 
+    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, 
 	Argument.of(String.class, "K"),
     Argument.of(String.class, "V"))
     }
@@ -1250,7 +1250,7 @@ true
 	@Override
 	protected Object dispatch(
 		final int index, 
-		final Object target,
+		final UnifiedAgentConfigurationSummary.Builder target,
 		final Object[] arguments
 	) {
         // index 0
@@ -1522,14 +1522,14 @@ if (index == 13) {
 	 * Use this to instantiate the bean through the default constructor.
 	 */
 	@Override
-	public Object instantiate() {
+	public UnifiedAgentConfigurationSummary.Builder instantiate() {
         // Invoke with the target constructor
 			return new UnifiedAgentConfigurationSummary.Builder
 ();
 	}
 	
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected UnifiedAgentConfigurationSummary.Builder instantiateInternal(Object[] arguments) {
 		return new UnifiedAgentConfigurationSummary.Builder
 ();
 	}

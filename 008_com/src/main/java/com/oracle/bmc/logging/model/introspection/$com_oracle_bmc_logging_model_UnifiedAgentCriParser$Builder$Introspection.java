@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCriParser$Builder$I
                 false
           ),
       new io.micronaut.core.type.Argument[]{
-          io.micronaut.core.type.Argument.of(java.util.Map.class, "types", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
+          io.micronaut.core.type.Argument.of(java.util.Map.class, "types", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
       }, 2
     );
   }

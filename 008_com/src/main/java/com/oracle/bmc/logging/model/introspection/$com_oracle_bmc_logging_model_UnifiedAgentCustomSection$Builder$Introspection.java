@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentCustomSection$Build
             false
         ),
         new Argument[]{
-          Argument.of(Map.class, "params", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "params", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         2
     );

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.GrepFilterAllowRule;
 import com.oracle.bmc.logging.model.GrepFilterDenyRule;
 import com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter;
-import com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +29,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$Builder$Introspection")
 @SuppressWarnings("unchecked")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = { buildMetadata(), nameMetadata(), allowListMetadata(), denyListMetadata(), copyMetadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { buildMetadata(), nameMetadata(), allowListMetadata(), denyListMetadata(), copyMetadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), java.util.Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) ), false, false);
 
@@ -51,28 +50,28 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter"), "build", new DefaultAnnotationMetadata(
             Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), java.util.Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) ), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "name", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "name", new DefaultAnnotationMetadata(
             Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), java.util.Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) ), false, false), new Argument[] { Argument.of(String.class, "name") }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef allowListMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "allowList", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef allowListMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "allowList", new DefaultAnnotationMetadata(
             Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), java.util.Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) ), false, false), new Argument[] { Argument.of(List.class, "allowList", null, new Argument[] { Argument.of(GrepFilterAllowRule.class, "E") } ) }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef denyListMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "denyList", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef denyListMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "denyList", new DefaultAnnotationMetadata(
             Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), java.util.Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) ), false, false), new Argument[] { Argument.of(List.class, "denyList", null, new Argument[] { Argument.of(GrepFilterDenyRule.class, "E") } ) }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UnifiedAgentLoggingGrepFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
             Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()), java.util.Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(java.util.Map.entry("withPrefix", ""))) ), Map.ofEntries(java.util.Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), java.util.Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), java.util.Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")) ), false, false),
             new DefaultAnnotationMetadata(
@@ -84,22 +83,22 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
      * Creates the introspection for the builder type.
      */
     public $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$Builder$Introspection() {
-        super(UnifiedAgentLoggingGrepFilter$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UnifiedAgentLoggingGrepFilter.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected  Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0: // method: build
-                return ((UnifiedAgentLoggingGrepFilter$Builder) target).build();
+                return ((UnifiedAgentLoggingGrepFilter.Builder) target).build();
             case 1: // method: name
-                return ((UnifiedAgentLoggingGrepFilter$Builder) target).name((java.lang.String) args[0]);
+                return ((UnifiedAgentLoggingGrepFilter.Builder) target).name((java.lang.String) args[0]);
             case 2: // method: allowList
-                return ((UnifiedAgentLoggingGrepFilter$Builder) target).allowList((java.util.List<GrepFilterAllowRule>) args[0]);
+                return ((UnifiedAgentLoggingGrepFilter.Builder) target).allowList((java.util.List<GrepFilterAllowRule>) args[0]);
             case 3: // method: denyList
-                return ((UnifiedAgentLoggingGrepFilter$Builder) target).denyList((java.util.List<GrepFilterDenyRule>) args[0]);
+                return ((UnifiedAgentLoggingGrepFilter.Builder) target).denyList((java.util.List<GrepFilterDenyRule>) args[0]);
             case 4: // method: copy
-                return ((UnifiedAgentLoggingGrepFilter$Builder) target).copy((com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter) args[0]);
+                return ((UnifiedAgentLoggingGrepFilter.Builder) target).copy((com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -108,15 +107,15 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
     protected  Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: // method: build
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter.Builder.class, "build");
             case 1: // method: name
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter$Builder.class, "name", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter.Builder.class, "name", java.lang.String.class);
             case 2: // method: allowList
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter$Builder.class, "allowList", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter.Builder.class, "allowList", java.util.List.class);
             case 3: // method: denyList
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter$Builder.class, "denyList", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter.Builder.class, "denyList", java.util.List.class);
             case 4: // method: copy
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter$Builder.class, "copy", com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentLoggingGrepFilter.Builder.class, "copy", com.oracle.bmc.logging.model.UnifiedAgentLoggingGrepFilter.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -136,7 +135,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
      */
     @Override
     public Object instantiate() {
-        return new UnifiedAgentLoggingGrepFilter$Builder();
+        return new UnifiedAgentLoggingGrepFilter.Builder();
     }
 
     /**
@@ -146,7 +145,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentLoggingGrepFilter$B
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new UnifiedAgentLoggingGrepFilter$Builder();
+        return new UnifiedAgentLoggingGrepFilter.Builder();
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMonitoringConfigura
                 false),
             new Argument[]{
                 Argument.of(List.class, "applicationConfigurations", 
-                null, 
+                (AnnotationMetadata) null, 
                 Argument.of(com.oracle.bmc.logging.model.UnifiedAgentMonitoringApplicationConfigurationDetails.class, "E")
                 )
             }, 1);

@@ -623,7 +623,7 @@ final public class $com_oracle_bmc_logging_model_UnifiedAgentMsgpackParser$Build
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, UnifiedAgentMsgpackParser.Builder instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((UnifiedAgentMsgpackParser.Builder)instance).build();

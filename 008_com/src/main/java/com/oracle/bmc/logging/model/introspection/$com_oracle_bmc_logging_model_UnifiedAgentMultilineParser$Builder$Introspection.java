@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMultilineParser$Bui
             ),
             // arguments
             new Argument[]{
-                Argument.of(Map.class, "types", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "types", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             2
         );
@@ -398,7 +398,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentMultilineParser$Bui
             ),
             // arguments
             new Argument[]{
-                Argument.of(List.class, "format", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "format", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             9
         );

@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentSyslogParser$Builde
           Argument.of(
               Map.class,
               "types",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))},
         2);

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.logging.model.UnifiedAgentUrlFilter;
-import com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             createBuildMethodRef(), createNameMethodRef(), createAllowListMethodRef(), createDenyListMethodRef(), createCopyMethodRef()
     };
 
@@ -46,7 +45,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
     );
 
     static {
-        final Map<String, Object> values_1 = Map.of("buildMethodName","build","withPrefix","with");
+        final Map<CharSequence, Object> values_1 = Map.of("buildMethodName","build","withPrefix","with");
         DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadJsonPojoBuilderClassValue(), values_1
         );
@@ -65,14 +64,14 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
     }
 
     static {
-        final Map<String, Object> values_1 = Map.of("value",true);
+        final Map<CharSequence, Object> values_1 = Map.of("value",true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadJsonIgnoreClassValue(), values_1
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createBuildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createBuildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UnifiedAgentUrlFilter.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter"),
             "build",
             new DefaultAnnotationMetadata(
@@ -96,9 +95,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UnifiedAgentUrlFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UnifiedAgentUrlFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
             "name",
             new DefaultAnnotationMetadata(
                 // 1) declAnnotations
@@ -123,9 +122,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createAllowListMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UnifiedAgentUrlFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createAllowListMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UnifiedAgentUrlFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
             "allowList",
             new DefaultAnnotationMetadata(
                 // 1) declAnnotations
@@ -152,9 +151,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createDenyListMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UnifiedAgentUrlFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createDenyListMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UnifiedAgentUrlFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
             "denyList",
             new DefaultAnnotationMetadata(
                 // 1) declAnnotations
@@ -181,9 +180,9 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createCopyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UnifiedAgentUrlFilter$Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createCopyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UnifiedAgentUrlFilter.Builder.class, "com.oracle.bmc.logging.model.UnifiedAgentUrlFilter$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -227,7 +226,7 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
     }
 
     public $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$Introspection() {
-        super(UnifiedAgentUrlFilter$Builder.class,
+        super(UnifiedAgentUrlFilter.Builder.class,
             $ANNOTATION_METADATA,
         null,
         null,
@@ -239,15 +238,15 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch(methodIndex) {
             case 0:
-                return ((UnifiedAgentUrlFilter$Builder) instance).build();
+                return ((UnifiedAgentUrlFilter.Builder) instance).build();
             case 1:
-                return ((UnifiedAgentUrlFilter$Builder) instance).name((String) args[0]);
+                return ((UnifiedAgentUrlFilter.Builder) instance).name((String) args[0]);
             case 2:
-                return ((UnifiedAgentUrlFilter$Builder) instance).allowList((List<String>) args[0]);
+                return ((UnifiedAgentUrlFilter.Builder) instance).allowList((List<String>) args[0]);
             case 3:
-                return ((UnifiedAgentUrlFilter$Builder) instance).denyList((List<String>) args[0]);
+                return ((UnifiedAgentUrlFilter.Builder) instance).denyList((List<String>) args[0]);
             case 4:
-                return ((UnifiedAgentUrlFilter$Builder) instance).copy((UnifiedAgentUrlFilter) args[0]);
+                return ((UnifiedAgentUrlFilter.Builder) instance).copy((UnifiedAgentUrlFilter) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -257,15 +256,15 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter.Builder.class, "name", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter$Builder.class, "allowList", List.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter.Builder.class, "allowList", List.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter$Builder.class, "denyList", List.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter.Builder.class, "denyList", List.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter$Builder.class, "copy", UnifiedAgentUrlFilter.class);
+                return ReflectionUtils.getRequiredMethod(UnifiedAgentUrlFilter.Builder.class, "copy", UnifiedAgentUrlFilter.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -278,12 +277,12 @@ public final class $com_oracle_bmc_logging_model_UnifiedAgentUrlFilter$Builder$I
 
     @Override
     public Object instantiate() {
-        return new UnifiedAgentUrlFilter$Builder();
+        return new UnifiedAgentUrlFilter.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new UnifiedAgentUrlFilter$Builder();
+        return new UnifiedAgentUrlFilter.Builder();
     }
 
     @Override

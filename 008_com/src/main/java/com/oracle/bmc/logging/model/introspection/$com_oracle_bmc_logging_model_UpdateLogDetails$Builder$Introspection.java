@@ -2,7 +2,6 @@ package com.oracle.bmc.logging.model.introspection;
 
 import com.oracle.bmc.logging.model.UpdateConfigurationDetails;
 import com.oracle.bmc.logging.model.UpdateLogDetails;
-import com.oracle.bmc.logging.model.UpdateLogDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -11,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,8 +23,8 @@ import java.util.Map;
 public final class
     $com_oracle_bmc_logging_model_UpdateLogDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
-      METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodMetadata(),
         displayNameMethodMetadata(),
         isEnabledMethodMetadata(),
@@ -38,8 +37,8 @@ public final class
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails"),
@@ -76,8 +75,8 @@ public final class
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -114,8 +113,8 @@ public final class
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isEnabledMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isEnabledMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -152,9 +151,9 @@ public final class
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -206,9 +205,9 @@ public final class
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -253,9 +252,9 @@ public final class
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       retentionDurationMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -292,9 +291,9 @@ public final class
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       configurationMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -334,8 +333,8 @@ public final class
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.logging.model.UpdateLogDetails.Builder.class,
             "com.oracle.bmc.logging.model.UpdateLogDetails$Builder"),
@@ -426,21 +425,21 @@ public final class
       int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
         case 0:
-          return ((Builder) instance).build();
+          return ((UpdateLogDetails.Builder) instance).build();
         case 1:
-          return ((Builder) instance).displayName((String) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).displayName((String) arguments[0]);
         case 2:
-          return ((Builder) instance).isEnabled((Boolean) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).isEnabled((Boolean) arguments[0]);
         case 3:
-          return ((Builder) instance).definedTags((Map) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).definedTags((Map) arguments[0]);
         case 4:
-          return ((Builder) instance).freeformTags((Map) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).freeformTags((Map) arguments[0]);
         case 5:
-          return ((Builder) instance).retentionDuration((Integer) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).retentionDuration((Integer) arguments[0]);
         case 6:
-          return ((Builder) instance).configuration((UpdateConfigurationDetails) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).configuration((UpdateConfigurationDetails) arguments[0]);
         case 7:
-          return ((Builder) instance).copy((UpdateLogDetails) arguments[0]);
+          return ((UpdateLogDetails.Builder) instance).copy((UpdateLogDetails) arguments[0]);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -451,27 +450,27 @@ public final class
       int methodIndex) {
     switch (methodIndex) {
             case 0:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "build");
             case 1:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "displayName",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "displayName",
                     String.class);
             case 2:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "isEnabled",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "isEnabled",
                     Boolean.class);
             case 3:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "definedTags",
                     Map.class);
             case 4:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "freeformTags",
                     Map.class);
             case 5:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "retentionDuration",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "retentionDuration",
                     Integer.class);
             case 6:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "configuration",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "configuration",
                     UpdateConfigurationDetails.class);
             case 7:
-              return ReflectionUtils.getRequiredMethod(Builder.class, "copy",
+              return ReflectionUtils.getRequiredMethod(UpdateLogDetails.Builder.class, "copy",
                     UpdateLogDetails.class);
             default:
               throw unknownDispatchAtIndexException(methodIndex);
@@ -488,7 +487,7 @@ public final class
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateLogDetails.Builder();
      }
 
   @Override

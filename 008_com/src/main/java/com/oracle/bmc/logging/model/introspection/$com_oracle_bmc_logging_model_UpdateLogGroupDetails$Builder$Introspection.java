@@ -208,9 +208,9 @@ public final class $com_oracle_bmc_logging_model_UpdateLogGroupDetails$Builder$I
                 false,
                 false),
             new Argument[] {
-            Argument.of(Map.class, "definedTags", null,
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V"))), 
             },
@@ -245,7 +245,7 @@ public final class $com_oracle_bmc_logging_model_UpdateLogGroupDetails$Builder$I
                 false,
                 false),
             new Argument[] {
-            Argument.of(Map.class, "freeformTags", null,
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")), 
             },

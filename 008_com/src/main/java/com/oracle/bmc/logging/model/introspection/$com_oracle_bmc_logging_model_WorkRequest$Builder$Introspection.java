@@ -614,7 +614,7 @@ public final class $com_oracle_bmc_logging_model_WorkRequest$Builder$Introspecti
                 false
                 ),
             new Argument[]{
-        Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+        Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
 },
             5
         );

@@ -1,7 +1,6 @@
 package com.oracle.bmc.logging.model.introspection;
 
 import com.oracle.bmc.logging.model.WorkRequestError;
-import com.oracle.bmc.logging.model.WorkRequestError$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,10 +19,10 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.logging.model.introspection.$com_oracle_bmc_logging_model_WorkRequestError$Builder$Introspection")
 public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
   static  {
-    METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(),codeMethodRef(),messageMethodRef(),timestampMethodRef(),copyMethodRef()};
+    METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(),codeMethodRef(),messageMethodRef(),timestampMethodRef(),copyMethodRef()};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -50,8 +49,8 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
   /**
    * @return The reference for the build method
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestError.class,"com.oracle.bmc.logging.model.WorkRequestError"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestError.class,"com.oracle.bmc.logging.model.WorkRequestError"), "build", new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         // Declared stereotypes
@@ -70,8 +69,8 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
   /**
    * @return The reference for the code method
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef codeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestError$Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "code", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef codeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestError.Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "code", new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         // Declared stereotypes
@@ -90,8 +89,8 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
   /**
    * @return The reference for the message method
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestError$Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "message", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestError.Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "message", new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         // Declared stereotypes
@@ -110,8 +109,8 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
   /**
    * @return The reference for the timestamp method
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timestampMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestError$Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "timestamp", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestError.Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "timestamp", new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         // Declared stereotypes
@@ -130,8 +129,8 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
   /**
    * @return The reference for the copy method
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestError$Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestError.Builder.class,"com.oracle.bmc.logging.model.WorkRequestError$Builder"), "copy", new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           // Declared annotations
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -169,17 +168,17 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
    * Constructor for the bean introspection reference.
    */
   public $com_oracle_bmc_logging_model_WorkRequestError$Builder$Introspection() {
-    super(WorkRequestError$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(WorkRequestError.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((WorkRequestError$Builder)target).build();
-      case 1: return ((WorkRequestError$Builder)target).code((String)args[0]);
-      case 2: return ((WorkRequestError$Builder)target).message((String)args[0]);
-      case 3: return ((WorkRequestError$Builder)target).timestamp((Date)args[0]);
-      case 4: return ((WorkRequestError$Builder)target).copy((WorkRequestError)args[0]);
+      case 0: return ((WorkRequestError.Builder)target).build();
+      case 1: return ((WorkRequestError.Builder)target).code((String)args[0]);
+      case 2: return ((WorkRequestError.Builder)target).message((String)args[0]);
+      case 3: return ((WorkRequestError.Builder)target).timestamp((Date)args[0]);
+      case 4: return ((WorkRequestError.Builder)target).copy((WorkRequestError)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -187,11 +186,11 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(WorkRequestError$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(WorkRequestError$Builder.class, "code", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(WorkRequestError$Builder.class, "message", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(WorkRequestError$Builder.class, "timestamp", Date.class);
-      case 4: return ReflectionUtils.getRequiredMethod(WorkRequestError$Builder.class, "copy", WorkRequestError.class);
+      case 0: return ReflectionUtils.getRequiredMethod(WorkRequestError.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(WorkRequestError.Builder.class, "code", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(WorkRequestError.Builder.class, "message", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(WorkRequestError.Builder.class, "timestamp", Date.class);
+      case 4: return ReflectionUtils.getRequiredMethod(WorkRequestError.Builder.class, "copy", WorkRequestError.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -203,12 +202,12 @@ public final class $com_oracle_bmc_logging_model_WorkRequestError$Builder$Intros
 
   @Override
   public Object instantiate() {
-    return new WorkRequestError$Builder();
+    return new WorkRequestError.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestError$Builder();
+    return new WorkRequestError.Builder();
   }
 
   @Override

@@ -284,7 +284,7 @@ public final class $com_oracle_bmc_logging_model_WorkRequestSummary$Builder$Intr
           )
             ,
             new Argument[] {
-                Argument.of(List.class, "resources", null, 
+                Argument.of(List.class, "resources", (AnnotationMetadata) null, 
                   Argument.of(WorkRequestResource.class, "E")
                 )
             }

@@ -153,12 +153,12 @@ public final class $ListLogsRequest$SortBy$Introspection
                 /*; typeParameters=*/ null)
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences = {
                 valuePropertyMetadata()
             };
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] methodsReferences =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
             {getValueMethodMetadata()};
 
     private static final EnumConstantDynamicRef[] enumConstantsReferences =
@@ -404,7 +404,7 @@ public final class $ListLogsRequest$SortBy$Introspection
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.logging.requests.ListLogsRequest.SortBy target, Object[] args) {
         switch (methodIndex) {
                 // executable method getValue
             case 2:
@@ -437,7 +437,7 @@ public final class $ListLogsRequest$SortBy$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.logging.requests.ListLogsRequest.SortBy instantiateInternal(Object[] args) {
         return com.oracle.bmc.logging.requests.ListLogsRequest.SortBy.create((java.lang.String) args[0]);
     }
 
