@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -344,7 +343,7 @@ public class $LockboxAsyncClientFactory$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+  public LockboxAsyncClientFactory instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
     final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final LockboxAsyncClientFactory instance = new LockboxAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null)
@@ -365,8 +364,8 @@ public class $LockboxAsyncClientFactory$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-                       final Object bean) {
+  public LockboxAsyncClientFactory inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+                       final LockboxAsyncClientFactory bean) {
     final LockboxAsyncClientFactory beanInstance = (LockboxAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -375,11 +374,6 @@ public class $LockboxAsyncClientFactory$Definition extends AbstractInitializable
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $LockboxAsyncClientFactory$Definition(Class beanType,
@@ -391,7 +385,6 @@ public class $LockboxAsyncClientFactory$Definition extends AbstractInitializable
     this(LockboxAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -25,7 +25,7 @@ public final class $AccessContextAttributeCollection$Introspection
 
 	private static final Argument[] constructorArguments;
 
-	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<AccessContextAttributeCollection, Object>[] propertiesReferences;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] propertiesReferences;
 
 	static {
 		fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(

@@ -446,7 +446,7 @@ public final class $AccessMaterials$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected AccessMaterials instantiateInternal(Object[] values) {
         return new AccessMaterials((Map) values[0]);
     }
 

@@ -37,9 +37,9 @@ public final class $AccessRequest$LifecycleStateDetails$Introspection extends Ab
 
   private static final Argument[] constructorArguments = new Argument[] {Argument.of(String.class, "key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)};
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<AccessRequest.LifecycleStateDetails, ?>[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<AccessRequest.LifecycleStateDetails, ?>[] methodsReferences  = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<Object>[] methodsReferences  = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
 
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<AccessRequest.LifecycleStateDetails>[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
           new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(lifecycleStateDetailsClassValue(), "Processing", AnnotationMetadata.EMPTY_METADATA),
@@ -97,17 +97,17 @@ public final class $AccessRequest$LifecycleStateDetails$Introspection extends Ab
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<AccessRequest.LifecycleStateDetails, ?> valuePropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> valuePropertyMetadata(
       ) {
     Argument valueArg = Argument.of(String.class, "value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),null);
     // Read-only property: read via dispatch index 0, no setter, "with" index 1
-    AbstractInitializableBeanIntrospection.BeanPropertyRef<AccessRequest.LifecycleStateDetails, ?> ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef<AccessRequest.LifecycleStateDetails, String>(valueArg, valueArg, null, 0, -1, 1, true, false);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef<?> ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(valueArg, valueArg, null, 0, -1, 1, true, false);
     return ref;
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<AccessRequest.LifecycleStateDetails, ?> getValueMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> getValueMethodMetadata(
       ) {
-    AbstractInitializableBeanIntrospection.BeanMethodRef<AccessRequest.LifecycleStateDetails, ?> ref = new AbstractInitializableBeanIntrospection.BeanMethodRef<AccessRequest.LifecycleStateDetails, String>(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+    AbstractInitializableBeanIntrospection.BeanMethodRef<?> ref = new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
               new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.lockbox.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -149,7 +149,7 @@ public final class $AccessRequest$LifecycleStateDetails$Introspection extends Ab
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected Object dispatch(int index, Object target, final Object[] arguments) {
+  protected Object dispatch(int index, AccessRequest.LifecycleStateDetails target, final Object[] arguments) {
     switch (index) {
       case 2:
         return ((AccessRequest.LifecycleStateDetails) target).getValue();
@@ -171,7 +171,7 @@ public final class $AccessRequest$LifecycleStateDetails$Introspection extends Ab
     return true;
   }
 
-  protected Object instantiateInternal(Object[] values) {
+  protected AccessRequest.LifecycleStateDetails instantiateInternal(Object[] values) {
     return AccessRequest.LifecycleStateDetails.create((String) values[0]);
   }
 

@@ -1086,7 +1086,7 @@ public final class $ApprovalTemplate$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ApprovalTemplate instantiateInternal(Object[] arguments) {
         return new ApprovalTemplate(
             (String) arguments[0],
             (String) arguments[1],

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.lockbox.model.AccessContextAttribute;
-import com.oracle.bmc.lockbox.model.AccessContextAttribute$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$name$metadata(),
@@ -83,8 +82,8 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         (Class)
                                 AccessContextAttribute.class,
@@ -125,11 +124,11 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         (Class)
-                                AccessContextAttribute$Builder.class,
+                                AccessContextAttribute.Builder.class,
                         (String)
                                 "com.oracle.bmc.lockbox.model.AccessContextAttribute$Builder"),
                 "name",
@@ -173,12 +172,12 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         (Class)
-                                AccessContextAttribute$Builder.class,
+                                AccessContextAttribute.Builder.class,
                         (String)
                                 "com.oracle.bmc.lockbox.model.AccessContextAttribute$Builder"),
                 "description",
@@ -222,12 +221,12 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$defaultValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         (Class)
-                                AccessContextAttribute$Builder.class,
+                                AccessContextAttribute.Builder.class,
                         (String)
                                 "com.oracle.bmc.lockbox.model.AccessContextAttribute$Builder"),
                 "defaultValue",
@@ -271,11 +270,11 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$values$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$values$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         (Class)
-                                AccessContextAttribute$Builder.class,
+                                AccessContextAttribute.Builder.class,
                         (String)
                                 "com.oracle.bmc.lockbox.model.AccessContextAttribute$Builder"),
                 "values",
@@ -328,11 +327,11 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         (Class)
-                                AccessContextAttribute$Builder.class,
+                                AccessContextAttribute.Builder.class,
                         (String)
                                 "com.oracle.bmc.lockbox.model.AccessContextAttribute$Builder"),
                 "copy",
@@ -419,7 +418,7 @@ public final class $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$
 
     public $com_oracle_bmc_lockbox_model_AccessContextAttribute$Builder$Introspection() {
         super(
-                AccessContextAttribute$Builder.class,
+                AccessContextAttribute.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,

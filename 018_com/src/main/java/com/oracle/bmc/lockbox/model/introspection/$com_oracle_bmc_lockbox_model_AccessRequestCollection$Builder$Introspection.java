@@ -30,7 +30,7 @@ public final class $com_oracle_bmc_lockbox_model_AccessRequestCollection$Builder
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
 	public $com_oracle_bmc_lockbox_model_AccessRequestCollection$Builder$Introspection() {
-		super(AccessRequestCollection.Builder.class, $ANNOTATION_METADATA, (AbstractInitializableBeanIntrospection.ConstructorRef)null, (AbstractInitializableBeanIntrospection.FieldRef[])null, (AbstractInitializableBeanIntrospection.PropertyRef[])null, $METHODS_REFERENCES);
+		super(AccessRequestCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
 	}
 
 	static {

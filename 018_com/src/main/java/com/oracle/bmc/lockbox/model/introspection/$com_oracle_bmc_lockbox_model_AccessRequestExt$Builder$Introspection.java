@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_lockbox_model_AccessRequestExt$Builder$Intros
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false
     ),
     new Argument<?>[]{
-      Argument.of(Map.class,"context",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+      Argument.of(Map.class,"context",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
     },
       10
     );
@@ -243,7 +243,7 @@ public final class $com_oracle_bmc_lockbox_model_AccessRequestExt$Builder$Intros
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false
     ),
     new Argument<?>[]{
-      Argument.of(List.class,"activityLogs",null,Argument.of(ActivityLog.class,"E"))
+      Argument.of(List.class,"activityLogs",(AnnotationMetadata) null,Argument.of(ActivityLog.class,"E"))
     },
       11
     );

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.lockbox.model.ApprovalTemplate;
-import com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder;
-import com.oracle.bmc.lockbox.model.ApprovalTemplate$LifecycleState;
 import com.oracle.bmc.lockbox.model.ApproverLevels;
 import com.oracle.bmc.lockbox.model.LockboxAutoApprovalState;
 
@@ -16,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +27,7 @@ import java.util.Map;
   service = "com.oracle.bmc.lockbox.model.introspection.$com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Introspection"
 )
 public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(),
       $method$id$metadata(),
       $method$displayName$metadata(),
@@ -70,7 +68,7 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -81,10 +79,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate"), "build", am1, null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate"), "build", am1, null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,10 +93,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "id", am1, new Argument[] {Argument.of(String.class, "id")}, 1);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "id", am1, new Argument[] {Argument.of(String.class, "id")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,10 +107,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "displayName", am1, new Argument[] {Argument.of(String.class, "displayName")}, 2);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "displayName", am1, new Argument[] {Argument.of(String.class, "displayName")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -123,10 +121,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "lifecycleState", am1, new Argument[] {Argument.of(ApprovalTemplate$LifecycleState.class, "lifecycleState")}, 3);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "lifecycleState", am1, new Argument[] {Argument.of(ApprovalTemplate.LifecycleState.class, "lifecycleState")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$approverLevels$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$approverLevels$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -137,10 +135,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "approverLevels", am1, new Argument[] {Argument.of(ApproverLevels.class, "approverLevels")}, 4);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "approverLevels", am1, new Argument[] {Argument.of(ApproverLevels.class, "approverLevels")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,10 +149,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "compartmentId", am1, new Argument[] {Argument.of(String.class, "compartmentId")}, 5);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "compartmentId", am1, new Argument[] {Argument.of(String.class, "compartmentId")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$autoApprovalState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$autoApprovalState$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -165,10 +163,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "autoApprovalState", am1, new Argument[] {Argument.of(LockboxAutoApprovalState.class, "autoApprovalState")}, 6);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "autoApprovalState", am1, new Argument[] {Argument.of(LockboxAutoApprovalState.class, "autoApprovalState")}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -179,10 +177,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "timeCreated", am1, new Argument[] {Argument.of(Date.class, "timeCreated")}, 7);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "timeCreated", am1, new Argument[] {Argument.of(Date.class, "timeCreated")}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -193,10 +191,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "timeUpdated", am1, new Argument[] {Argument.of(Date.class, "timeUpdated")}, 8);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "timeUpdated", am1, new Argument[] {Argument.of(Date.class, "timeUpdated")}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -207,10 +205,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "freeformTags", am1, new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})}, 9);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "freeformTags", am1, new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")})}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -221,10 +219,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "definedTags", am1, new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 10);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "definedTags", am1, new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -235,10 +233,10 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     false,
     false
     );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "systemTags", am1, new Argument[] {Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 11);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "systemTags", am1, new Argument[] {Argument.of(Map.class, "systemTags", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})}, 11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
     AnnotationMetadata am1 = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -262,53 +260,53 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
     AnnotationMetadata am2 = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {am1, am0}
         );
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ApprovalTemplate$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "copy", am2, new Argument[] {Argument.of(ApprovalTemplate.class, "model")}, 12);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ApprovalTemplate.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplate$Builder"), "copy", am2, new Argument[] {Argument.of(ApprovalTemplate.class, "model")}, 12);
   }
 
   public $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Introspection() {
-    super(ApprovalTemplate$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ApprovalTemplate.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] argumentValues) {
     switch (index) {
       case 4 -> {
-        return ((ApprovalTemplate$Builder) target).approverLevels((ApproverLevels) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).approverLevels((ApproverLevels) argumentValues[0]);
           }
       case 6 -> {
-        return ((ApprovalTemplate$Builder) target).autoApprovalState((LockboxAutoApprovalState) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).autoApprovalState((LockboxAutoApprovalState) argumentValues[0]);
           }
       case 0 -> {
-        return ((ApprovalTemplate$Builder) target).build();
+        return ((ApprovalTemplate.Builder) target).build();
           }
       case 5 -> {
-        return ((ApprovalTemplate$Builder) target).compartmentId((String) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).compartmentId((String) argumentValues[0]);
           }
       case 12 -> {
-        return ((ApprovalTemplate$Builder) target).copy((ApprovalTemplate) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).copy((ApprovalTemplate) argumentValues[0]);
           }
       case 10 -> {
-        return ((ApprovalTemplate$Builder) target).definedTags((Map) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).definedTags((Map) argumentValues[0]);
           }
       case 2 -> {
-        return ((ApprovalTemplate$Builder) target).displayName((String) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).displayName((String) argumentValues[0]);
           }
       case 9 -> {
-        return ((ApprovalTemplate$Builder) target).freeformTags((Map) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).freeformTags((Map) argumentValues[0]);
           }
       case 1 -> {
-        return ((ApprovalTemplate$Builder) target).id((String) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).id((String) argumentValues[0]);
           }
       case 3 -> {
-        return ((ApprovalTemplate$Builder) target).lifecycleState((ApprovalTemplate$LifecycleState) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).lifecycleState((ApprovalTemplate.LifecycleState) argumentValues[0]);
           }
       case 11 -> {
-        return ((ApprovalTemplate$Builder) target).systemTags((Map) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).systemTags((Map) argumentValues[0]);
           }
       case 7 -> {
-        return ((ApprovalTemplate$Builder) target).timeCreated((Date) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).timeCreated((Date) argumentValues[0]);
           }
       case 8 -> {
-        return ((ApprovalTemplate$Builder) target).timeUpdated((Date) argumentValues[0]);
+        return ((ApprovalTemplate.Builder) target).timeUpdated((Date) argumentValues[0]);
           }
       default -> throw unknownDispatchAtIndexException(index);
     }
@@ -317,43 +315,43 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 4 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "approverLevels", ApproverLevels.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "approverLevels", ApproverLevels.class);
           }
       case 6 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "autoApprovalState", LockboxAutoApprovalState.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "autoApprovalState", LockboxAutoApprovalState.class);
           }
       case 0 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "build");
           }
       case 5 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "compartmentId", String.class);
           }
       case 12 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "copy", ApprovalTemplate.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "copy", ApprovalTemplate.class);
           }
       case 10 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "definedTags", Map.class);
           }
       case 2 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "displayName", String.class);
           }
       case 9 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "freeformTags", Map.class);
           }
       case 1 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "id", String.class);
           }
       case 3 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "lifecycleState", ApprovalTemplate$LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "lifecycleState", ApprovalTemplate.LifecycleState.class);
           }
       case 11 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "systemTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "systemTags", Map.class);
           }
       case 7 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "timeCreated", Date.class);
           }
       case 8 -> {
-        return ReflectionUtils.getRequiredMethod(ApprovalTemplate$Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ApprovalTemplate.Builder.class, "timeUpdated", Date.class);
           }
       default -> throw unknownDispatchAtIndexException(index);
     }
@@ -365,11 +363,11 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplate$Builder$Intros
   }
 
   public Object instantiate() {
-    return new ApprovalTemplate$Builder();
+    return new ApprovalTemplate.Builder();
   }
 
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new ApprovalTemplate$Builder();
+    return new ApprovalTemplate.Builder();
   }
 
   public boolean isBuildable() {

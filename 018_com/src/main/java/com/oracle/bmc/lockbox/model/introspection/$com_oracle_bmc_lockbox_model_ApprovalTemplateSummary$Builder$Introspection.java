@@ -3,9 +3,8 @@ package com.oracle.bmc.lockbox.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.lockbox.model.ApprovalTemplate$LifecycleState;
+import com.oracle.bmc.lockbox.model.ApprovalTemplate;
 import com.oracle.bmc.lockbox.model.ApprovalTemplateSummary;
-import com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder;
 import com.oracle.bmc.lockbox.model.ApproverLevels;
 import com.oracle.bmc.lockbox.model.LockboxAutoApprovalState;
 
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +30,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.lockbox.model.introspection.$com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder$Introspection")
 public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$id$metadata(),
         $method$displayName$metadata(),
@@ -63,8 +62,8 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(ApprovalTemplateSummary.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary"),
           "build",
           new DefaultAnnotationMetadata(
@@ -79,9 +78,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
         , null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "id",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -97,9 +96,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "displayName",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,9 +114,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "lifecycleState",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -129,13 +128,13 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
               false
             )
         , new Argument[] {
-                Argument.of(ApprovalTemplate$LifecycleState.class, "lifecycleState")
+                Argument.of(ApprovalTemplate.LifecycleState.class, "lifecycleState")
                 }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$approverLevels$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$approverLevels$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "approverLevels",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -151,9 +150,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "compartmentId",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -169,9 +168,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$autoApprovalState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$autoApprovalState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "autoApprovalState",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -187,9 +186,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "timeCreated",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -205,9 +204,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "timeUpdated",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -223,9 +222,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "freeformTags",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -244,9 +243,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "definedTags",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -268,9 +267,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "systemTags",
           new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -292,9 +291,9 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
                 }, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-          Argument.of(ApprovalTemplateSummary$Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.of(ApprovalTemplateSummary.Builder.class, "com.oracle.bmc.lockbox.model.ApprovalTemplateSummary$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ 
             new DefaultAnnotationMetadata(
@@ -326,38 +325,38 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
      * Constructor.
      */
     public $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder$Introspection() {
-        super(ApprovalTemplateSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ApprovalTemplateSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return (( ApprovalTemplateSummary$Builder)target).build();
+                return (( ApprovalTemplateSummary.Builder)target).build();
             case 1:
-                 return (( ApprovalTemplateSummary$Builder)target).id((String)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).id((String)args[0]);
             case 2:
-                 return (( ApprovalTemplateSummary$Builder)target).displayName((String)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).displayName((String)args[0]);
             case 3:
-                 return (( ApprovalTemplateSummary$Builder)target).lifecycleState((ApprovalTemplate$LifecycleState)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).lifecycleState((ApprovalTemplate.LifecycleState)args[0]);
             case 4:
-                 return (( ApprovalTemplateSummary$Builder)target).approverLevels((ApproverLevels)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).approverLevels((ApproverLevels)args[0]);
             case 5:
-                 return (( ApprovalTemplateSummary$Builder)target).compartmentId((String)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).compartmentId((String)args[0]);
             case 6:
-                 return (( ApprovalTemplateSummary$Builder)target).autoApprovalState((LockboxAutoApprovalState)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).autoApprovalState((LockboxAutoApprovalState)args[0]);
             case 7:
-                 return (( ApprovalTemplateSummary$Builder)target).timeCreated((Date)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).timeCreated((Date)args[0]);
             case 8:
-                 return (( ApprovalTemplateSummary$Builder)target).timeUpdated((Date)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).timeUpdated((Date)args[0]);
             case 9:
-                 return (( ApprovalTemplateSummary$Builder)target).freeformTags((Map)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).freeformTags((Map)args[0]);
             case 10:
-                 return (( ApprovalTemplateSummary$Builder)target).definedTags((Map)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).definedTags((Map)args[0]);
             case 11:
-                 return (( ApprovalTemplateSummary$Builder)target).systemTags((Map)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).systemTags((Map)args[0]);
             case 12:
-                 return (( ApprovalTemplateSummary$Builder)target).copy((ApprovalTemplateSummary)args[0]);
+                 return (( ApprovalTemplateSummary.Builder)target).copy((ApprovalTemplateSummary)args[0]);
            default:
               throw unknownDispatchAtIndexException(index);
         }
@@ -367,31 +366,31 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "lifecycleState", ApprovalTemplate$LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "lifecycleState", ApprovalTemplate.LifecycleState.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "approverLevels", ApproverLevels.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "approverLevels", ApproverLevels.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "compartmentId", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "autoApprovalState", LockboxAutoApprovalState.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "autoApprovalState", LockboxAutoApprovalState.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "timeCreated", Date.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "timeUpdated", Date.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "freeformTags", Map.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "definedTags", Map.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "systemTags", Map.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary$Builder.class, "copy", ApprovalTemplateSummary.class);
+                return ReflectionUtils.getRequiredMethod(ApprovalTemplateSummary.Builder.class, "copy", ApprovalTemplateSummary.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -402,12 +401,12 @@ public final class $com_oracle_bmc_lockbox_model_ApprovalTemplateSummary$Builder
 
     @Override
     public Object instantiate() {
-        return new ApprovalTemplateSummary$Builder();
+        return new ApprovalTemplateSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ApprovalTemplateSummary$Builder();
+        return new ApprovalTemplateSummary.Builder();
     }
 
         /**

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.lockbox.model.ApproverInfo;
-import com.oracle.bmc.lockbox.model.ApproverInfo$Builder;
 import com.oracle.bmc.lockbox.model.ApproverType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,9 +26,9 @@ import java.util.Map;
                 "com.oracle.bmc.lockbox.model.introspection.$com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspection")
 public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         buildMethodMetadata(),
                         approverTypeMethodMetadata(),
                         approverIdMethodMetadata(),
@@ -80,8 +79,8 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
                 loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ApproverInfo.class,
                         "com.oracle.bmc.lockbox.model.ApproverInfo"),
@@ -122,11 +121,11 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             approverTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ApproverInfo$Builder.class,
+                        ApproverInfo.Builder.class,
                         "com.oracle.bmc.lockbox.model.ApproverInfo$Builder"),
                 "approverType",
                 new DefaultAnnotationMetadata(
@@ -165,11 +164,11 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             approverIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ApproverInfo$Builder.class,
+                        ApproverInfo.Builder.class,
                         "com.oracle.bmc.lockbox.model.ApproverInfo$Builder"),
                 "approverId",
                 new DefaultAnnotationMetadata(
@@ -208,10 +207,10 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef domainIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef domainIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ApproverInfo$Builder.class,
+                        ApproverInfo.Builder.class,
                         "com.oracle.bmc.lockbox.model.ApproverInfo$Builder"),
                 "domainId",
                 new DefaultAnnotationMetadata(
@@ -250,10 +249,10 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        ApproverInfo$Builder.class,
+                        ApproverInfo.Builder.class,
                         "com.oracle.bmc.lockbox.model.ApproverInfo$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -334,21 +333,21 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
     }
 
     public $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspection() {
-        super(ApproverInfo$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ApproverInfo.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((ApproverInfo$Builder) target).build();
+                return ((ApproverInfo.Builder) target).build();
             case 1:
-                return ((ApproverInfo$Builder) target).approverType((ApproverType) args[0]);
+                return ((ApproverInfo.Builder) target).approverType((ApproverType) args[0]);
             case 2:
-                return ((ApproverInfo$Builder) target).approverId((String) args[0]);
+                return ((ApproverInfo.Builder) target).approverId((String) args[0]);
             case 3:
-                return ((ApproverInfo$Builder) target).domainId((String) args[0]);
+                return ((ApproverInfo.Builder) target).domainId((String) args[0]);
             case 4:
-                return ((ApproverInfo$Builder) target).copy((ApproverInfo) args[0]);
+                return ((ApproverInfo.Builder) target).copy((ApproverInfo) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -357,21 +356,21 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ApproverInfo$Builder.class, "build", new Class[0]);
+                        ApproverInfo.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        ApproverInfo$Builder.class,
+                        ApproverInfo.Builder.class,
                         "approverType",
                         new Class[] {ApproverType.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ApproverInfo$Builder.class, "approverId", new Class[] {String.class});
+                        ApproverInfo.Builder.class, "approverId", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        ApproverInfo$Builder.class, "domainId", new Class[] {String.class});
+                        ApproverInfo.Builder.class, "domainId", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        ApproverInfo$Builder.class,
+                        ApproverInfo.Builder.class,
                         "copy",
                         new Class[] {ApproverInfo.class});
         }
@@ -383,11 +382,11 @@ public final class $com_oracle_bmc_lockbox_model_ApproverInfo$Builder$Introspect
     }
 
     public Object instantiate() {
-        return new ApproverInfo$Builder();
+        return new ApproverInfo.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new ApproverInfo$Builder();
+        return new ApproverInfo.Builder();
     }
 
     public boolean isBuildable() {

@@ -317,7 +317,7 @@ public final class $com_oracle_bmc_lockbox_model_CreateLockboxDetails$Builder$In
           false,
           false
         ),new Argument<?>[]{
-      Argument.of(Map.class,"freeformTags",null,
+      Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,
               Argument.of(String.class,"K"),
               Argument.of(String.class,"V")
             )
@@ -343,9 +343,9 @@ public final class $com_oracle_bmc_lockbox_model_CreateLockboxDetails$Builder$In
           false,
           false
         ),new Argument<?>[]{
-      Argument.of(Map.class,"definedTags",null,
+      Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,
               Argument.of(String.class,"K"),
-              Argument.of(Map.class,"V",null,
+              Argument.of(Map.class,"V",(AnnotationMetadata) null,
               Argument.of(String.class,"K"),
               Argument.of(Object.class,"V")
             ))

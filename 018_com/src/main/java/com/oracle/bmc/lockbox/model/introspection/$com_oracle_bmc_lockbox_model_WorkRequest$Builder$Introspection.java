@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(),
         operationTypeMethodMetadata(),
         statusMethodMetadata(),
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
         DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspection.loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.class, "com.oracle.bmc.lockbox.model.WorkRequest"),
             "build",
             new DefaultAnnotationMetadata(
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "operationType",
             new DefaultAnnotationMetadata(
@@ -99,8 +99,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "status",
             new DefaultAnnotationMetadata(
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "resources",
             new DefaultAnnotationMetadata(
@@ -170,13 +170,13 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "resources", null,Argument.of(WorkRequestResource.class, "E")),
+                Argument.of(List.class, "resources", (AnnotationMetadata) null,Argument.of(WorkRequestResource.class, "E")),
             },
             5
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "percentComplete",
             new DefaultAnnotationMetadata(
@@ -194,8 +194,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             6
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "timeAccepted",
             new DefaultAnnotationMetadata(
@@ -213,8 +213,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             7
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "timeStarted",
             new DefaultAnnotationMetadata(
@@ -232,8 +232,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             8
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "timeFinished",
             new DefaultAnnotationMetadata(
@@ -251,8 +251,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequest$Builder$Introspecti
             9
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequest$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

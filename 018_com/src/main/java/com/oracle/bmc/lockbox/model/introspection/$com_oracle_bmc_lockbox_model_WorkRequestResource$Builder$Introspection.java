@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
     service = "com.oracle.bmc.lockbox.model.introspection.$com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Introspection"
 )
 public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodRef(),
         entityTypeMethodRef(),
         actionTypeMethodRef(),
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.class, "com.oracle.bmc.lockbox.model.WorkRequestResource"),
             "build",
             new DefaultAnnotationMetadata(
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef entityTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequestResource$Builder"),
             "entityType",
             new DefaultAnnotationMetadata(
@@ -104,8 +104,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef actionTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef actionTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequestResource$Builder"),
             "actionType",
             new DefaultAnnotationMetadata(
@@ -124,8 +124,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef identifierMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef identifierMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequestResource$Builder"),
             "identifier",
             new DefaultAnnotationMetadata(
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef entityUriMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityUriMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequestResource$Builder"),
             "entityUri",
             new DefaultAnnotationMetadata(
@@ -164,8 +164,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metadataMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metadataMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequestResource$Builder"),
             "metadata",
             new DefaultAnnotationMetadata(
@@ -184,8 +184,8 @@ public final class $com_oracle_bmc_lockbox_model_WorkRequestResource$Builder$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.lockbox.model.WorkRequestResource$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

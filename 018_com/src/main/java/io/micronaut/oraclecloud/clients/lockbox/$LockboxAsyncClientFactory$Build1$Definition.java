@@ -1,0 +1,242 @@
+package io.micronaut.oraclecloud.clients.lockbox;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.lockbox.LockboxAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * @see LockboxAsyncClientFactory#build(LockboxAsyncClient.Builder,AbstractAuthenticationDetailsProvider)
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $LockboxAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LockboxAsyncClient> implements io.micronaut.inject.DisposableBeanDefinition<LockboxAsyncClient> {
+  /**
+   * The annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(Map.of(
+          "io.micronaut.context.annotation.Factory",
+          Map.of(), 
+          "io.micronaut.context.annotation.Requirements",
+          Map.of("value", new AnnotationValue[]{
+              new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), 
+          "jakarta.inject.Singleton",
+          Map.of()),
+      Map.of(
+          "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_2())),
+      Map.of(
+          "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_2())),
+      Map.of(
+          "io.micronaut.context.annotation.Factory",
+          Map.of(), 
+          "io.micronaut.context.annotation.Requirements",
+          Map.of("value", new AnnotationValue[]{
+              new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), 
+          "io.micronaut.core.annotation.Internal",
+          Map.of(), 
+          "jakarta.inject.Singleton",
+          Map.of()),
+      Map.of(
+          "io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),
+      false, 
+      false
+  ), 
+  new DefaultAnnotationMetadata(Map.of(
+      "io.micronaut.context.annotation.Bean",
+      Map.of("preDestroy", "close"), 
+      "io.micronaut.context.annotation.Requirements",
+      Map.of("value", new AnnotationValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+}), 
+      "jakarta.inject.Singleton",
+      Map.of()),
+      Map.of(
+          "jakarta.inject.Scope",Map.of()),
+      Map.of(
+          "jakarta.inject.Scope",Map.of()),
+      Map.of(
+          "io.micronaut.context.annotation.Bean",
+          Map.of("preDestroy", "close"), 
+          "io.micronaut.context.annotation.Requirements",
+          Map.of("value", new AnnotationValue[]{
+              new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+    }), 
+          "jakarta.inject.Singleton",
+          Map.of()),
+      Map.of(
+          "jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+      false, 
+      false
+  )
+  );
+
+    private static Throwable $FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = null;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+    private static final Condition[] $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+
+  static {
+    try {
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LockboxAsyncClientFactory.class, "build", new Argument[]{Argument.of(LockboxAsyncClient.Builder.class, "clientBuilder"), Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of(
+                "io.micronaut.context.annotation.Bean",Map.of("preDestroy", "close"),
+                "io.micronaut.context.annotation.Factory",Map.of(),
+                "io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{
+                    new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.inject.Singleton",Map.of()),
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_2()),
+                "jakarta.inject.Scope",Map.of()),
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope",Map.of("value", $micronaut_load_class_value_2()),
+                "jakarta.inject.Scope",Map.of()),
+            Map.of(
+                "io.micronaut.context.annotation.Bean",Map.of("preDestroy", "close"),
+                "io.micronaut.context.annotation.Factory",Map.of(),
+                "io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{
+                    new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "io.micronaut.core.annotation.Internal",Map.of(),
+                "jakarta.inject.Singleton",Map.of()),
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),
+                "jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+            false, 
+            false
+          ));
+  
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+      new AbstractInitializableBeanDefinition.MethodReference(LockboxAsyncClient.class, "close", null, new DefaultAnnotationMetadata(Map.of(
+          "io.micronaut.context.annotation.Bean",Map.of("preDestroy", "close"),
+          "io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{
+              new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton",Map.of()),
+      Map.of(
+          "jakarta.inject.Scope",Map.of()),
+      Map.of(
+          "jakarta.inject.Scope",Map.of()),
+      Map.of(
+          "io.micronaut.context.annotation.Bean",Map.of("preDestroy", "close"),
+          "io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{
+              new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+          "jakarta.inject.Singleton",Map.of()),
+      Map.of(
+          "jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+      false, 
+      false
+    ),
+    false,
+      true
+    )
+    };
+
+    } catch (Throwable e) {
+        $FAILURE = e;
+        $INJECTION_METHODS = null;
+    }
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $LockboxAsyncClientFactory$Build1$Definition() {
+    this(LockboxAsyncClient.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Constructor used by the default constructor.
+   *
+   * @param beanType The bean type
+   * @param constructor The constructor to use
+   */
+  protected $LockboxAsyncClientFactory$Build1$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, 
+        constructor, 
+        $ANNOTATION_METADATA, 
+        $INJECTION_METHODS, 
+        null, 
+        null, 
+        null, 
+        null, 
+        $INFO, 
+        $PRE_CONDITIONS, 
+        $POST_CONDITIONS, 
+        $FAILURE);
+  }
+
+  /**
+   * @return A new instance of this bean definition
+   */
+  public BeanDefinition<LockboxAsyncClient> load() {
+    return new $LockboxAsyncClientFactory$Build1$Definition();
+  }
+
+  /**
+   * Base resolve method, should be overridden for factory methods. A factory method
+   * avoids the need for reflection by calling the factory method directly to instantiate the bean.
+   *
+   * @param resolutionContext The resolution context
+   * @param context The context
+   * @return The resolved bean
+   */
+  public LockboxAsyncClient instantiate(BeanResolutionContext resolutionContext,
+      BeanContext context) {
+    LockboxAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, LockboxAsyncClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+
+    return factoryBean.build((com.oracle.bmc.lockbox.LockboxAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext,context, 1, null));
+  }
+
+  public LockboxAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LockboxAsyncClient bean) {
+    LockboxAsyncClient beanInstance = (LockboxAsyncClient) this.preDestroy(resolutionContext, context, bean);
+    beanInstance.close();
+    return beanInstance;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable e) {
+    return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.lockbox.LockboxAsyncClient.class);
+    } catch (Throwable e) {
+    return new AnnotationClassValue("com.oracle.bmc.lockbox.LockboxAsyncClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(jakarta.inject.Singleton.class);
+    } catch (Throwable e) {
+    return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}
