@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ContainerInstanceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ContainerInstanceAsyncClient> implements DisposableBeanDefinition {
+public class $ContainerInstanceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ContainerInstanceAsyncClient> implements DisposableBeanDefinition<ContainerInstanceAsyncClient> {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
@@ -44,7 +44,7 @@ public class $ContainerInstanceAsyncClientFactory$Build1$Definition extends Abst
                   // declared annotations
                   Map.of("io.micronaut.context.annotation.Factory", Collections.emptyMap()
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -70,7 +70,7 @@ public class $ContainerInstanceAsyncClientFactory$Build1$Definition extends Abst
                   new LinkedHashMap<String, Map<CharSequence, Object>>(8) {{ 
                   put("io.micronaut.context.annotation.Factory", Collections.emptyMap());
 put("io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -94,7 +94,7 @@ put("jakarta.inject.Singleton", Collections.emptyMap());
                   // declared annotations
                   Map.of("io.micronaut.context.annotation.Bean", Collections.singletonMap("preDestroy", "close")
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -119,7 +119,7 @@ put("jakarta.inject.Singleton", Collections.emptyMap());
                   // all annotations
                   Map.of("io.micronaut.context.annotation.Bean", Collections.singletonMap("preDestroy", "close")
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -161,7 +161,7 @@ Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsP
                       Map.of("io.micronaut.context.annotation.Bean", Collections.singletonMap("preDestroy", "close")
 , "io.micronaut.context.annotation.Factory", Collections.emptyMap()
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -189,7 +189,7 @@ put("jakarta.inject.Scope", Collections.emptyMap());
                       Map.of("io.micronaut.context.annotation.Bean", Collections.singletonMap("preDestroy", "close")
 , "io.micronaut.context.annotation.Factory", Collections.emptyMap()
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -220,7 +220,7 @@ put("jakarta.inject.Scope", Collections.emptyMap());
                       // declared annotations
                       Map.of("io.micronaut.context.annotation.Bean", Collections.singletonMap("preDestroy", "close")
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -245,7 +245,7 @@ put("jakarta.inject.Scope", Collections.emptyMap());
                       // all annotations
                       Map.of("io.micronaut.context.annotation.Bean", Collections.singletonMap("preDestroy", "close")
 , "io.micronaut.context.annotation.Requirements", Collections.singletonMap("value", new AnnotationValue[] {
-  new AnnotationValue<Object>(
+  new AnnotationValue<>(
         "io.micronaut.context.annotation.Requires",
         Map.of("beans", new AnnotationClassValue[] {
           $micronaut_load_class_value_0()
@@ -287,7 +287,7 @@ put("jakarta.inject.Scope", Collections.emptyMap());
     return new $ContainerInstanceAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ContainerInstanceAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final io.micronaut.oraclecloud.clients.containerinstances.ContainerInstanceAsyncClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, ContainerInstanceAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(
@@ -295,8 +295,8 @@ put("jakarta.inject.Scope", Collections.emptyMap());
 (AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ContainerInstanceAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      ContainerInstanceAsyncClient bean) {
     com.oracle.bmc.containerinstances.ContainerInstanceAsyncClient beanInstance = (com.oracle.bmc.containerinstances.ContainerInstanceAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -62,13 +62,13 @@ public class $ContainerInstanceAsyncClientFactory$Definition
     return new $ContainerInstanceAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ContainerInstanceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ContainerInstanceAsyncClientFactory $instance = new ContainerInstanceAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
     inject(resolutionContext, context, $instance);
     return $instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ContainerInstanceAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ContainerInstanceAsyncClientFactory bean) {
     ContainerInstanceAsyncClientFactory $instance = (ContainerInstanceAsyncClientFactory) bean;
     $instance.setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return $instance;

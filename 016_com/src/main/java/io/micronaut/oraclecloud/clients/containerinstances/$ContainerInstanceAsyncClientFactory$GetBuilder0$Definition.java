@@ -62,7 +62,7 @@ public class $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition
     return new $ContainerInstanceAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ContainerInstanceAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ContainerInstanceAsyncClientFactory $factoryBean = (ContainerInstanceAsyncClientFactory) (
        (DefaultBeanContext)context).getBean(resolutionContext, ContainerInstanceAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();

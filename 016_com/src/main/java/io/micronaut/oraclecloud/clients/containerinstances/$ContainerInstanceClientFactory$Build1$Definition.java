@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ContainerInstanceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ContainerInstanceClient> implements DisposableBeanDefinition {
+public class $ContainerInstanceClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ContainerInstanceClient> implements DisposableBeanDefinition<ContainerInstanceClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)});
 
     private static Throwable $FAILURE;
@@ -93,7 +93,7 @@ public class $ContainerInstanceClientFactory$Build1$Definition extends AbstractI
     @SuppressWarnings({
         "unchecked", "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ContainerInstanceClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ContainerInstanceClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ContainerInstanceClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(
@@ -102,8 +102,8 @@ public class $ContainerInstanceClientFactory$Build1$Definition extends AbstractI
         );
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-    Object bean) {
+    public ContainerInstanceClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+    ContainerInstanceClient bean) {
         ContainerInstanceClient beanInstance = (ContainerInstanceClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

@@ -99,7 +99,7 @@ public class $ContainerInstanceClientFactory$Definition extends AbstractInitiali
     @SuppressWarnings({
         "unchecked", "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ContainerInstanceClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ContainerInstanceClientFactory instance = new ContainerInstanceClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
     (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -110,7 +110,7 @@ public class $ContainerInstanceClientFactory$Definition extends AbstractInitiali
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ContainerInstanceClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ContainerInstanceClientFactory bean) {
         ContainerInstanceClientFactory beanInstance = (ContainerInstanceClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider(
                 (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)

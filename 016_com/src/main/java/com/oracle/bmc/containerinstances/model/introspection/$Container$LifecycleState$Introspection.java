@@ -3,7 +3,7 @@ package com.oracle.bmc.containerinstances.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.containerinstances.model.Container$LifecycleState;
+import com.oracle.bmc.containerinstances.model.Container;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -147,21 +142,21 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$getValue$metadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Active", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Active", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -220,7 +215,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
     false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument $arg = Argument.of(
       String.class,
       "value",
@@ -262,7 +257,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       $arg,
       $arg,
       null,
@@ -274,9 +269,9 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -381,7 +376,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
    * Default constructor.
    */
   public $Container$LifecycleState$Introspection() {
-    super(Container$LifecycleState.class,
+    super(Container.LifecycleState.class,
     $ANNOTATION_METADATA,
     $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
     $CONSTRUCTOR_ARGUMENTS,
@@ -395,7 +390,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
     switch(dispatchIndex) {
       case 0:
         // read value
-        return ((Container$LifecycleState) instance).getValue();
+        return ((Container.LifecycleState) instance).getValue();
       case 1:
         // write value
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.containerinstances.model.Container$LifecycleState");
@@ -408,7 +403,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
     switch(dispatchIndex) {
       case 2:
         // getValue
-        return ((Container$LifecycleState) instance).getValue();
+        return ((Container.LifecycleState) instance).getValue();
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -418,10 +413,10 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
     switch(dispatchIndex) {
       case 0:
         // value
-        return ReflectionUtils.getRequiredMethod(Container$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(Container.LifecycleState.class, "getValue");
       case 2:
         // getValue
-        return ReflectionUtils.getRequiredMethod(Container$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(Container.LifecycleState.class, "getValue");
     }
     throw unknownDispatchAtIndexException(dispatchIndex);
   }
@@ -433,7 +428,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return Container$LifecycleState.create((String) args[0]);
+    return Container.LifecycleState.create((String) args[0]);
   }
 
   @Override
@@ -447,7 +442,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
   }
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$value$metadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
@@ -467,7 +462,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(Container$LifecycleState.class);
+      return new AnnotationClassValue(Container.LifecycleState.class);
     } catch (Throwable e) {
     }
     return new AnnotationClassValue("com.oracle.bmc.containerinstances.model.Container$LifecycleState");
@@ -499,7 +494,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -515,7 +510,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -563,7 +558,7 @@ public final class $Container$LifecycleState$Introspection extends AbstractEnumB
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
     }
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

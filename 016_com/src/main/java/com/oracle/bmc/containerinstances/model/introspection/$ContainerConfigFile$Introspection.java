@@ -104,7 +104,7 @@ public final class $ContainerConfigFile$Introspection extends AbstractInitializa
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ContainerConfigFile instantiateInternal(Object[] arguments) {
     return new ContainerConfigFile((java.lang.String) arguments[0], (byte[]) arguments[1], (java.lang.String) arguments[2]);
   }
 

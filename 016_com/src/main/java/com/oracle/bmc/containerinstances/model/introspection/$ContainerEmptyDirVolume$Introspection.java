@@ -95,7 +95,7 @@ final public class $ContainerEmptyDirVolume$Introspection extends AbstractInitia
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ContainerEmptyDirVolume instantiateInternal(Object[] arguments) {
         return new ContainerEmptyDirVolume((String)arguments[0], (ContainerEmptyDirVolume.BackingStore)arguments[1]);
     }
 

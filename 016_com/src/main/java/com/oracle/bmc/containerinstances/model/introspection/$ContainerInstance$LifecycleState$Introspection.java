@@ -3,7 +3,7 @@ package com.oracle.bmc.containerinstances.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.containerinstances.model.ContainerInstance$LifecycleState;
+import com.oracle.bmc.containerinstances.model.ContainerInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -43,11 +38,11 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -100,11 +95,11 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
       false,
       false), null) };
 
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { $property$value$metadata() };
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $property$value$metadata() };
 
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $method$getValue$metadata() };
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $method$getValue$metadata() };
 
-    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] { new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Creating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Updating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Active", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Inactive", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleting", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleted", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failed", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) };
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] { new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Creating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Updating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Active", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Inactive", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleting", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleted", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failed", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) };
 
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.containerinstances.model.introspection"),
@@ -153,7 +148,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg = Argument.of(
       java.lang.String.class, 
       "value", 
@@ -175,7 +170,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), 
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg,
         valueArg,
         null,
@@ -186,8 +181,8 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
         false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
           Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.containerinstances.model.introspection"),
                   "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -232,13 +227,13 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   }
 
   public $ContainerInstance$LifecycleState$Introspection() {
-    super(ContainerInstance$LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(ContainerInstance.LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int dispatchIndex, Object target, Object arg0) {
     switch (dispatchIndex) {
       // getValue
-      case 0: return ((ContainerInstance$LifecycleState) target).getValue();
+      case 0: return ((ContainerInstance.LifecycleState) target).getValue();
 
       // the value property has no setter, field or constructor argument to write to
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.containerinstances.model.ContainerInstance$LifecycleState");
@@ -249,7 +244,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
     switch (dispatchIndex) {
       // getValue
-      case 2: return ((ContainerInstance$LifecycleState) target).getValue();
+      case 2: return ((ContainerInstance.LifecycleState) target).getValue();
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -257,10 +252,10 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   protected Method getTargetMethodByIndex(int dispatchIndex) {
     switch (dispatchIndex) {
       // getValue
-      case 0: return ReflectionUtils.getRequiredMethod(ContainerInstance$LifecycleState.class, "getValue", new Class[0]);
+      case 0: return ReflectionUtils.getRequiredMethod(ContainerInstance.LifecycleState.class, "getValue", new Class[0]);
 
       // getValue
-      case 2: return ReflectionUtils.getRequiredMethod(ContainerInstance$LifecycleState.class, "getValue", new Class[0]);
+      case 2: return ReflectionUtils.getRequiredMethod(ContainerInstance.LifecycleState.class, "getValue", new Class[0]);
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -270,7 +265,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return ContainerInstance$LifecycleState.create((java.lang.String) args[0]);
+    return ContainerInstance.LifecycleState.create((java.lang.String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -284,7 +279,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   @SuppressWarnings("all")
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ContainerInstance$LifecycleState.class);
+      return new AnnotationClassValue(ContainerInstance.LifecycleState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.containerinstances.model.ContainerInstance$LifecycleState");
     }
@@ -320,7 +315,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   @SuppressWarnings("all")
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -338,7 +333,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   @SuppressWarnings("all")
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -392,7 +387,7 @@ public final class $ContainerInstance$LifecycleState$Introspection extends Abstr
   @SuppressWarnings("all")
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -66,11 +66,11 @@ public final class $ContainerInstanceContainer$Introspection extends AbstractIni
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue() ),
             "io.micronaut.core.annotation.Introspected",
             Map.of("builder",
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
                         "accessorStyle",
-                        new AnnotationValue<Object>(
+                        new AnnotationValue<>(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of("writePrefixes", ""),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -111,10 +111,10 @@ public final class $ContainerInstanceContainer$Introspection extends AbstractIni
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue() ),
             "io.micronaut.core.annotation.Introspected",
             Map.of("builder",
-                new AnnotationValue<Object>(
+                new AnnotationValue<>(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                         "accessorStyle",
-                        new AnnotationValue<Object>(
+                        new AnnotationValue<>(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of("writePrefixes", ""),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -36,14 +36,14 @@ public final class $ContainerResourceConfig$Introspection extends AbstractInitia
 
   private static final Argument[] constructorArguments = {Argument.of(Float.class,"vcpusLimit",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null), Argument.of(Float.class,"memoryLimitInGBs",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)};
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<ContainerResourceConfig, ?>[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ContainerResourceConfig, ?> vcpusLimitPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> vcpusLimitPropertyMetadata() {
     Argument vcpusLimitArg = Argument.of(Float.class,"vcpusLimit",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vcpusLimit"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vcpusLimit"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vcpusLimit"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vcpusLimit"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
     return (AbstractInitializableBeanIntrospection.BeanPropertyRef)new AbstractInitializableBeanIntrospection.BeanPropertyRef(vcpusLimitArg, vcpusLimitArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ContainerResourceConfig, ?> memoryLimitInGBsPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> memoryLimitInGBsPropertyMetadata() {
     Argument memoryLimitInGBsArg = Argument.of(Float.class,"memoryLimitInGBs",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "memoryLimitInGBs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "memoryLimitInGBs"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "memoryLimitInGBs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "memoryLimitInGBs"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),null);
     return (AbstractInitializableBeanIntrospection.BeanPropertyRef)new AbstractInitializableBeanIntrospection.BeanPropertyRef(memoryLimitInGBsArg, memoryLimitInGBsArg, null, 2, -1, 3, true, true);
   }
@@ -87,7 +87,7 @@ public final class $ContainerResourceConfig$Introspection extends AbstractInitia
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ContainerResourceConfig instantiateInternal(Object[] arguments) {
     return new ContainerResourceConfig((Float)arguments[0], (Float)arguments[1]);
   }
 

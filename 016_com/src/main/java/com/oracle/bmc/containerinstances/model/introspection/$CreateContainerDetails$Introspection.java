@@ -356,7 +356,7 @@ public final class $CreateContainerDetails$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue builderClass() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(CreateContainerDetails.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.containerinstances.model.CreateContainerDetails$Builder");
       }

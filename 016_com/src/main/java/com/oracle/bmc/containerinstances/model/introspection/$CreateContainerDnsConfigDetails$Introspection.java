@@ -199,7 +199,7 @@ public final class $CreateContainerDnsConfigDetails$Introspection extends Abstra
      * An instantiate method that constructs a new instance of the type this introspection references.
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateContainerDnsConfigDetails instantiateInternal(Object[] arguments) {
         return new CreateContainerDnsConfigDetails((java.util.List<java.lang.String>) arguments[0], (java.util.List<java.lang.String>) arguments[1], (java.util.List<java.lang.String>) arguments[2]);
     }
 

@@ -450,7 +450,7 @@ public final class $CreateContainerEmptyDirVolumeDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateContainerEmptyDirVolumeDetails instantiateInternal(Object[] args) {
     return new CreateContainerEmptyDirVolumeDetails(
         ((java.lang.String) args[0]), ((ContainerEmptyDirVolume.BackingStore) args[1]));
   }

@@ -217,7 +217,7 @@ public final class $CreateContainerHttpHealthCheckDetails$Introspection extends 
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CreateContainerHttpHealthCheckDetails instantiateInternal(Object[] arguments) {
     return new CreateContainerHttpHealthCheckDetails((String)arguments[0], (Integer)arguments[1], (Integer)arguments[2], (Integer)arguments[3], (Integer)arguments[4], (Integer)arguments[5], (ContainerHealthCheckFailureAction)arguments[6], (String)arguments[7], (Integer)arguments[8], (List<HealthCheckHttpHeader>)arguments[9]);
   }
 

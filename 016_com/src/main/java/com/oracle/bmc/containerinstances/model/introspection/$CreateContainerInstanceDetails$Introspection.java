@@ -468,7 +468,7 @@ public final class $CreateContainerInstanceDetails$Introspection extends Abstrac
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $args) {
+  protected CreateContainerInstanceDetails instantiateInternal(Object[] $args) {
     return new CreateContainerInstanceDetails(
       (String) $args[0],
       (String) $args[1],

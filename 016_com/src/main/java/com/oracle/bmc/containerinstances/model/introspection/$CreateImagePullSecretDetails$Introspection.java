@@ -18,16 +18,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.beans.ConstructorProperties;
@@ -60,7 +56,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
         Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -185,7 +181,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
       false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       // get(registryEndpoint):String
       registryEndpointPropertyRef()
     };
@@ -254,7 +250,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef registryEndpointPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef registryEndpointPropertyRef() {
     Argument registryEndpointArg = Argument.of(String.class, "registryEndpoint", new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "registryEndpoint"),
@@ -277,7 +273,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(registryEndpointArg, registryEndpointArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(registryEndpointArg, registryEndpointArg,
         null, 0, -1, 1, true, true);
   }
 
@@ -357,7 +353,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
 
       private static final AnnotationClassValue serSubtypedClassValue() {
         try {
-          return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+          return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         }
         catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -375,7 +371,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
 
       private static final AnnotationClassValue serSubtypeClassValue() {
         try {
-          return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+          return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
         }
         catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
@@ -429,7 +425,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
 
       private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
         }
         catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -447,7 +443,7 @@ public final class $CreateImagePullSecretDetails$Introspection extends AbstractI
 
       private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
         }
         catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");

@@ -293,6 +293,10 @@ public final class $CreateSecurityContextDetails$Introspection
         super(CreateSecurityContextDetails.class, $ANNOTATION_METADATA, null, null, null, null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

@@ -426,7 +426,7 @@ public final class $CreateVolumeMountDetails$Introspection extends AbstractIniti
      * @return The instance.
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateVolumeMountDetails instantiateInternal(Object[] arguments) {
         return new CreateVolumeMountDetails(
                             (String)arguments[0],                (String)arguments[1],                (String)arguments[2],                (Boolean)arguments[3],                (Integer)arguments[4]
         );

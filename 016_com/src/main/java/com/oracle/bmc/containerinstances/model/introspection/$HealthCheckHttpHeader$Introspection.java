@@ -174,7 +174,7 @@ public final class $HealthCheckHttpHeader$Introspection extends AbstractInitiali
     protected boolean hasConstructor() { return true; }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected HealthCheckHttpHeader instantiateInternal(Object[] values) {
     return new HealthCheckHttpHeader((String) values[0],(String) values[1]);
   }
 

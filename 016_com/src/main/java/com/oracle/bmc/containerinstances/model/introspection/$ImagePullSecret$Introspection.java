@@ -402,7 +402,7 @@ public final class $ImagePullSecret$Introspection extends AbstractInitializableB
                 return ((ImagePullSecret) bean).getRegistryEndpoint();
             case 1:
                 final ImagePullSecret prevBean = (ImagePullSecret) bean;
-                return InstantiationUtils.instantiateReflectively(ImagePullSecret.class, new Class[]{String.class}, argument);
+                return InstantiationUtils.instantiateReflectively(ImagePullSecret.class, new Class[]{String.class}, new Object[]{argument});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -424,7 +424,7 @@ public final class $ImagePullSecret$Introspection extends AbstractInitializableB
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return InstantiationUtils.instantiateReflectively(ImagePullSecret.class, new Class[]{String.class}, values[0]);
+        return InstantiationUtils.instantiateReflectively(ImagePullSecret.class, new Class[]{String.class}, new Object[]{values[0]});
     }
 
     @Override

@@ -134,7 +134,7 @@ final public class $UpdateContainerDetails$Introspection extends AbstractInitial
      * @return the bean instance
      */
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected UpdateContainerDetails instantiateInternal(Object[] argumentValues) {
         return new UpdateContainerDetails((String)argumentValues[0],(Map)argumentValues[1],(Map)argumentValues[2]);
     }
 

@@ -85,7 +85,7 @@ public final class $UpdateContainerInstanceDetails$Introspection extends Abstrac
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateContainerInstanceDetails instantiateInternal(Object[] arguments) {
     return new UpdateContainerInstanceDetails((String) arguments[0],(Map) arguments[1],(Map) arguments[2]);
   }
 

@@ -99,7 +99,7 @@ public final class $VaultImagePullSecret$Introspection extends
              null),
         
     };
-    private final static BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private final static BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
         $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
                 
@@ -141,15 +141,15 @@ public final class $VaultImagePullSecret$Introspection extends
           Map.of())
           ,
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-          List.of(new Object[]{
+          List.of(new String[]{
             "com.fasterxml.jackson.annotation.JsonProperty"
           }),
           "io.micronaut.core.annotation.Internal",
-          List.of(new Object[]{
+          List.of(new String[]{
             "io.micronaut.serde.config.annotation.SerdeConfig"
           }),
           "io.micronaut.serde.config.annotation.SerdeConfig",
-          List.of(new Object[]{
+          List.of(new String[]{
             "com.fasterxml.jackson.annotation.JsonProperty"
           }))
           
@@ -200,15 +200,15 @@ public final class $VaultImagePullSecret$Introspection extends
           Map.of())
           ,
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
-          List.of(new Object[]{
+          List.of(new String[]{
             "com.fasterxml.jackson.annotation.JsonProperty"
           }),
           "io.micronaut.core.annotation.Internal",
-          List.of(new Object[]{
+          List.of(new String[]{
             "io.micronaut.serde.config.annotation.SerdeConfig"
           }),
           "io.micronaut.serde.config.annotation.SerdeConfig",
-          List.of(new Object[]{
+          List.of(new String[]{
             "com.fasterxml.jackson.annotation.JsonProperty"
           }))
           
@@ -266,7 +266,7 @@ public final class $VaultImagePullSecret$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected VaultImagePullSecret instantiateInternal(Object[] args) {
         return new VaultImagePullSecret((String) args[0], (String) args[1]);
     }
 
@@ -339,9 +339,9 @@ public final class $VaultImagePullSecret$Introspection extends
             $micronaut_load_class_value_0().getName(),
             Map.of("builder", $micronaut_load_class_value_17()),
             "io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.containerinstances.model.introspection"),
             $micronaut_load_class_value_13().getName(),
@@ -390,9 +390,9 @@ public final class $VaultImagePullSecret$Introspection extends
             "io.micronaut.context.annotation.DefaultImplementation",
             Map.of("name", new AnnotationClassValue[]{$micronaut_load_class_value_18()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_18()}),
             "io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+            Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+            Map.of("accessorStyle", new io.micronaut.core.annotation.AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle",
             Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}),
             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.containerinstances.model.introspection"),
             $micronaut_load_class_value_13().getName(),
@@ -407,32 +407,32 @@ public final class $VaultImagePullSecret$Introspection extends
             Map.of("discriminatorVisible", false, "dp", "secretType", "dt", "PROPERTY", "dv", "NAME")),
             // annotations by stereotype
             Map.of($micronaut_load_class_value_12().getName(),
-            List.of(new Object[]{
+            List.of(new String[]{
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             "com.fasterxml.jackson.annotation.JsonTypeInfo",
             "com.fasterxml.jackson.annotation.JsonFilter"
               }),
             "io.micronaut.core.annotation.Internal",
-            List.of(new Object[]{
+            List.of(new String[]{
             "io.micronaut.serde.config.annotation.SerdeConfig",
             "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
               }),
             "io.micronaut.core.annotation.Introspected",
-            List.of(new Object[]{
+            List.of(new String[]{
             "io.micronaut.serde.annotation.Serdeable$Deserializable",
             "io.micronaut.serde.annotation.Serdeable",
             "io.micronaut.serde.annotation.Serdeable$Serializable"
               }),
             $micronaut_load_class_value_5().getName(),
-            List.of(new Object[]{
+            List.of(new String[]{
             "io.micronaut.serde.annotation.Serdeable"
               }),
             $micronaut_load_class_value_14().getName(),
-            List.of(new Object[]{
+            List.of(new String[]{
             "io.micronaut.serde.annotation.Serdeable"
               }),
             $micronaut_load_class_value_8().getName(),
-            List.of(new Object[]{
+            List.of(new String[]{
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             "io.micronaut.serde.annotation.Serdeable$Deserializable",
             "com.fasterxml.jackson.annotation.JsonTypeInfo",

@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerDnsConfig$B
                 false,
                 false
             ),
-            new Argument<?>[] {Argument.of(List.class, "nameservers", null, Argument.of(String.class, "E"))},
+            new Argument<?>[] {Argument.of(List.class, "nameservers", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             1
         );
     }
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerDnsConfig$B
                 false,
                 false
             ),
-            new Argument<?>[] {Argument.of(List.class, "searches", null, Argument.of(String.class, "E"))},
+            new Argument<?>[] {Argument.of(List.class, "searches", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             2
         );
     }
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerDnsConfig$B
                 false,
                 false
             ),
-            new Argument<?>[] {Argument.of(List.class, "options", null, Argument.of(String.class, "E"))},
+            new Argument<?>[] {Argument.of(List.class, "options", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             3
         );
     }

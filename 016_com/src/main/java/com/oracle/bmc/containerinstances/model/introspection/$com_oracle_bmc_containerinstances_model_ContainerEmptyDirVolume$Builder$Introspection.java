@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVol
     private static BeanMethodRef nameMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ContainerEmptyDirVolume.Builder.class,
                         "com.oracle.bmc.containerinstances.model.ContainerEmptyDirVolume$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVol
     private static BeanMethodRef backingStoreMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ContainerEmptyDirVolume.Builder.class,
                         "com.oracle.bmc.containerinstances.model.ContainerEmptyDirVolume$Builder"),
                 "backingStore",
                 new DefaultAnnotationMetadata(
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVol
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        ContainerEmptyDirVolume.Builder.class,
                         "com.oracle.bmc.containerinstances.model.ContainerEmptyDirVolume$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -282,23 +282,23 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVol
     }
 
     public $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVolume$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(ContainerEmptyDirVolume.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((ContainerEmptyDirVolume.Builder) target).build();
             case 1:
-                return ((Builder) target)
+                return ((ContainerEmptyDirVolume.Builder) target)
                         .name((String) args[0]);
             case 2:
-                return ((Builder) target)
+                return ((ContainerEmptyDirVolume.Builder) target)
                         .backingStore(
                                 (BackingStore) args[0]);
             case 3:
-                return ((Builder) target)
+                return ((ContainerEmptyDirVolume.Builder) target)
                         .copy(
                                 (ContainerEmptyDirVolume) args[0]);
             default:
@@ -310,18 +310,18 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVol
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ContainerEmptyDirVolume.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "name",
+                        ContainerEmptyDirVolume.Builder.class, "name",
                         String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "backingStore",
+                        ContainerEmptyDirVolume.Builder.class, "backingStore",
                         BackingStore.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy",
+                        ContainerEmptyDirVolume.Builder.class, "copy",
                         ContainerEmptyDirVolume.class);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -335,12 +335,12 @@ public final class $com_oracle_bmc_containerinstances_model_ContainerEmptyDirVol
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ContainerEmptyDirVolume.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ContainerEmptyDirVolume.Builder();
     }
 
     @Override

@@ -131,7 +131,7 @@ Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "items", null, 
+                Argument.of(List.class, "items", (AnnotationMetadata) null, 
                 Argument.of(ContainerInstanceShapeSummary.class, "E")
                 )
             },

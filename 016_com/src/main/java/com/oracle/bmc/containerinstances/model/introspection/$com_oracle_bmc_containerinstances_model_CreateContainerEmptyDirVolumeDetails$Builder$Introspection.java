@@ -3,9 +3,8 @@ package com.oracle.bmc.containerinstances.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.containerinstances.model.ContainerEmptyDirVolume$BackingStore;
+import com.oracle.bmc.containerinstances.model.ContainerEmptyDirVolume;
 import com.oracle.bmc.containerinstances.model.CreateContainerEmptyDirVolumeDetails;
-import com.oracle.bmc.containerinstances.model.CreateContainerEmptyDirVolumeDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.containerinstances.model.introspection.$com_oracle_bmc_containerinstances_model_CreateContainerEmptyDirVolumeDetails$Builder$Introspection")
 public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmptyDirVolumeDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -66,8 +65,8 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateContainerEmptyDirVolumeDetails.class,
                         "com.oracle.bmc.containerinstances.model.CreateContainerEmptyDirVolumeDetails"),
@@ -111,10 +110,10 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateContainerEmptyDirVolumeDetails$Builder.class,
+                        CreateContainerEmptyDirVolumeDetails.Builder.class,
                         "com.oracle.bmc.containerinstances.model.CreateContainerEmptyDirVolumeDetails$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -160,10 +159,10 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backingStore$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backingStore$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateContainerEmptyDirVolumeDetails$Builder.class,
+                        CreateContainerEmptyDirVolumeDetails.Builder.class,
                         "com.oracle.bmc.containerinstances.model.CreateContainerEmptyDirVolumeDetails$Builder"),
                 "backingStore",
                 new DefaultAnnotationMetadata(
@@ -203,16 +202,16 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
                         false),
                 new Argument[]{
                     Argument.of(
-                            ContainerEmptyDirVolume$BackingStore.class,
+                            ContainerEmptyDirVolume.BackingStore.class,
                             "backingStore")
                 },
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateContainerEmptyDirVolumeDetails$Builder.class,
+                        CreateContainerEmptyDirVolumeDetails.Builder.class,
                         "com.oracle.bmc.containerinstances.model.CreateContainerEmptyDirVolumeDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -301,7 +300,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
     public $com_oracle_bmc_containerinstances_model_CreateContainerEmptyDirVolumeDetails$Builder$Introspection(
             ) {
         super(
-                CreateContainerEmptyDirVolumeDetails$Builder.class,
+                CreateContainerEmptyDirVolumeDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -313,13 +312,13 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
             Object[] $$args) {
         switch ($$methodIndex) {
             case 0:
-            return ((CreateContainerEmptyDirVolumeDetails$Builder) $$bean).build();
+            return ((CreateContainerEmptyDirVolumeDetails.Builder) $$bean).build();
             case 1:
-            return ((CreateContainerEmptyDirVolumeDetails$Builder) $$bean).name((String) $$args[0]);
+            return ((CreateContainerEmptyDirVolumeDetails.Builder) $$bean).name((String) $$args[0]);
             case 2:
-            return ((CreateContainerEmptyDirVolumeDetails$Builder) $$bean).backingStore((ContainerEmptyDirVolume$BackingStore) $$args[0]);
+            return ((CreateContainerEmptyDirVolumeDetails.Builder) $$bean).backingStore((ContainerEmptyDirVolume.BackingStore) $$args[0]);
             case 3:
-            return ((CreateContainerEmptyDirVolumeDetails$Builder) $$bean).copy((CreateContainerEmptyDirVolumeDetails) $$args[0]);
+            return ((CreateContainerEmptyDirVolumeDetails.Builder) $$bean).copy((CreateContainerEmptyDirVolumeDetails) $$args[0]);
             default:
             throw unknownDispatchAtIndexException($$methodIndex);
         }
@@ -328,13 +327,13 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
     protected Method getTargetMethodByIndex(int $$methodIndex) {
         switch ($$methodIndex) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails.Builder.class, "build");
             case 1:
-            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails$Builder.class, "name", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails.Builder.class, "name", String.class);
             case 2:
-            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails$Builder.class, "backingStore", ContainerEmptyDirVolume$BackingStore.class);
+            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails.Builder.class, "backingStore", ContainerEmptyDirVolume.BackingStore.class);
             case 3:
-            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails$Builder.class, "copy", CreateContainerEmptyDirVolumeDetails.class);
+            return ReflectionUtils.getRequiredMethod(CreateContainerEmptyDirVolumeDetails.Builder.class, "copy", CreateContainerEmptyDirVolumeDetails.class);
             default:
             throw unknownDispatchAtIndexException($$methodIndex);
         }
@@ -345,11 +344,11 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
     }
 
     public Object instantiate() {
-        return new CreateContainerEmptyDirVolumeDetails$Builder();
+        return new CreateContainerEmptyDirVolumeDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] $$args) {
-        return new CreateContainerEmptyDirVolumeDetails$Builder();
+        return new CreateContainerEmptyDirVolumeDetails.Builder();
     }
 
     public boolean isBuildable() {
@@ -361,7 +360,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerEmpty
     }
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
                 $method$build$metadata(),
                 $method$name$metadata(),
                 $method$backingStore$metadata(),

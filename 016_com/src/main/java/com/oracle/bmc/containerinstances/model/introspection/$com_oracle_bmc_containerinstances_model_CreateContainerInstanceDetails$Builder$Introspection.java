@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(List.class,"volumes",null, Argument.of(CreateContainerVolumeDetails.class,"E"))}, 
+      new Argument[]{Argument.of(List.class,"volumes",(AnnotationMetadata) null, Argument.of(CreateContainerVolumeDetails.class,"E"))}, 
       7);
     return ref;
   }
@@ -261,7 +261,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(List.class,"containers",null, Argument.of(CreateContainerDetails.class,"E"))}, 
+      new Argument[]{Argument.of(List.class,"containers",(AnnotationMetadata) null, Argument.of(CreateContainerDetails.class,"E"))}, 
       8);
     return ref;
   }
@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(List.class,"vnics",null, Argument.of(CreateContainerVnicDetails.class,"E"))}, 
+      new Argument[]{Argument.of(List.class,"vnics",(AnnotationMetadata) null, Argument.of(CreateContainerVnicDetails.class,"E"))}, 
       9);
     return ref;
   }
@@ -357,7 +357,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(List.class,"imagePullSecrets",null, Argument.of(CreateImagePullSecretDetails.class,"E"))}, 
+      new Argument[]{Argument.of(List.class,"imagePullSecrets",(AnnotationMetadata) null, Argument.of(CreateImagePullSecretDetails.class,"E"))}, 
       12);
     return ref;
   }
@@ -405,7 +405,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(Map.class,"freeformTags",null, Argument.of(String.class,"K"),Argument.of(String.class,"V"))}, 
+      new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null, Argument.of(String.class,"K"),Argument.of(String.class,"V"))}, 
       14);
     return ref;
   }
@@ -429,7 +429,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(Map.class,"definedTags",null, Argument.of(String.class,"K"),Argument.of(Map.class,"V",null, Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 
+      new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null, Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null, Argument.of(String.class,"K"),Argument.of(Object.class,"V")))}, 
       15);
     return ref;
   }

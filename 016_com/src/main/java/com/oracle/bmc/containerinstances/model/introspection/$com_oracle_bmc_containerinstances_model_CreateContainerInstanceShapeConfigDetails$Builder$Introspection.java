@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails;
-import com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_containerinstances_model_CreateContainerInstanceShapeConfigDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     
       buildMethodRef(),
     
@@ -96,8 +95,8 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateContainerInstanceShapeConfigDetails.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -138,9 +137,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ocpusMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateContainerInstanceShapeConfigDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ocpusMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateContainerInstanceShapeConfigDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder"),
       "ocpus",
       new DefaultAnnotationMetadata(
         
@@ -182,9 +181,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef memoryInGBsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateContainerInstanceShapeConfigDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef memoryInGBsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateContainerInstanceShapeConfigDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder"),
       "memoryInGBs",
       new DefaultAnnotationMetadata(
         
@@ -226,9 +225,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateContainerInstanceShapeConfigDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateContainerInstanceShapeConfigDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -312,20 +311,20 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
    * Default constructor.
    */
   public $com_oracle_bmc_containerinstances_model_CreateContainerInstanceShapeConfigDetails$Builder$Introspection() {
-    super(CreateContainerInstanceShapeConfigDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(CreateContainerInstanceShapeConfigDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-    case 0: return ((CreateContainerInstanceShapeConfigDetails$Builder)target).build();
-    case 1: return ((CreateContainerInstanceShapeConfigDetails$Builder)target).ocpus(
+    case 0: return ((CreateContainerInstanceShapeConfigDetails.Builder)target).build();
+    case 1: return ((CreateContainerInstanceShapeConfigDetails.Builder)target).ocpus(
     (java.lang.Float) arguments[0]
     );
-    case 2: return ((CreateContainerInstanceShapeConfigDetails$Builder)target).memoryInGBs(
+    case 2: return ((CreateContainerInstanceShapeConfigDetails.Builder)target).memoryInGBs(
     (java.lang.Float) arguments[0]
     );
-    case 3: return ((CreateContainerInstanceShapeConfigDetails$Builder)target).copy(
+    case 3: return ((CreateContainerInstanceShapeConfigDetails.Builder)target).copy(
     (CreateContainerInstanceShapeConfigDetails) arguments[0]
     );
      default: throw unknownDispatchAtIndexException(methodIndex);
@@ -336,21 +335,21 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
   protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
     case 0: return ReflectionUtils.getRequiredMethod(
-      CreateContainerInstanceShapeConfigDetails$Builder.class,
+      CreateContainerInstanceShapeConfigDetails.Builder.class,
       "build"
     );
     case 1: return ReflectionUtils.getRequiredMethod(
-      CreateContainerInstanceShapeConfigDetails$Builder.class,
+      CreateContainerInstanceShapeConfigDetails.Builder.class,
       "ocpus",
       java.lang.Float.class
     );
     case 2: return ReflectionUtils.getRequiredMethod(
-      CreateContainerInstanceShapeConfigDetails$Builder.class,
+      CreateContainerInstanceShapeConfigDetails.Builder.class,
       "memoryInGBs",
       java.lang.Float.class
     );
     case 3: return ReflectionUtils.getRequiredMethod(
-      CreateContainerInstanceShapeConfigDetails$Builder.class,
+      CreateContainerInstanceShapeConfigDetails.Builder.class,
       "copy",
       CreateContainerInstanceShapeConfigDetails.class
     );
@@ -365,12 +364,12 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerInsta
 
   @Override
   public java.lang.Object instantiate() {
-    return    new com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails$Builder();
+    return    new com.oracle.bmc.containerinstances.model.CreateContainerInstanceShapeConfigDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateContainerInstanceShapeConfigDetails$Builder(
+    return new CreateContainerInstanceShapeConfigDetails.Builder(
     
     );
   }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.containerinstances.model.ContainerHealthCheckFailureAction;
 import com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails;
-import com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
         service =
                 "com.oracle.bmc.containerinstances.model.introspection.$com_oracle_bmc_containerinstances_model_CreateContainerTcpHealthCheckDetails$Builder$Introspection")
 public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHealthCheckDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$name$metadata(), $method$initialDelayInSeconds$metadata(), $method$intervalInSeconds$metadata(), $method$failureThreshold$metadata(), $method$successThreshold$metadata(), $method$timeoutInSeconds$metadata(), $method$failureAction$metadata(), $method$port$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$name$metadata(), $method$initialDelayInSeconds$metadata(), $method$intervalInSeconds$metadata(), $method$failureThreshold$metadata(), $method$successThreshold$metadata(), $method$timeoutInSeconds$metadata(), $method$failureAction$metadata(), $method$port$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -53,41 +52,41 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).build();
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).build();
             case 1:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).name(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).name(
                     (String) args[0]
                 );
             case 2:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).initialDelayInSeconds(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).initialDelayInSeconds(
                     (Integer) args[0]
                 );
             case 3:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).intervalInSeconds(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).intervalInSeconds(
                     (Integer) args[0]
                 );
             case 4:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).failureThreshold(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).failureThreshold(
                     (Integer) args[0]
                 );
             case 5:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).successThreshold(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).successThreshold(
                     (Integer) args[0]
                 );
             case 6:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).timeoutInSeconds(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).timeoutInSeconds(
                     (Integer) args[0]
                 );
             case 7:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).failureAction(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).failureAction(
                     (ContainerHealthCheckFailureAction) args[0]
                 );
             case 8:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).port(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).port(
                     (Integer) args[0]
                 );
             case 9:
-                return ((CreateContainerTcpHealthCheckDetails$Builder) target).copy(
+                return ((CreateContainerTcpHealthCheckDetails.Builder) target).copy(
                     (CreateContainerTcpHealthCheckDetails) args[0]
                 );
             default:
@@ -98,32 +97,32 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "name", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "initialDelayInSeconds", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "initialDelayInSeconds", Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "intervalInSeconds", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "intervalInSeconds", Integer.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "failureThreshold", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "failureThreshold", Integer.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "successThreshold", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "successThreshold", Integer.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "timeoutInSeconds", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "timeoutInSeconds", Integer.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "failureAction", ContainerHealthCheckFailureAction.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "failureAction", ContainerHealthCheckFailureAction.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "port", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "port", Integer.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails$Builder.class, "copy", CreateContainerTcpHealthCheckDetails.class);
+                return ReflectionUtils.getRequiredMethod(CreateContainerTcpHealthCheckDetails.Builder.class, "copy", CreateContainerTcpHealthCheckDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
     }
 
     public $com_oracle_bmc_containerinstances_model_CreateContainerTcpHealthCheckDetails$Builder$Introspection() {
-        super(CreateContainerTcpHealthCheckDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(CreateContainerTcpHealthCheckDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -132,11 +131,11 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
     }
 
     public Object instantiate() {
-        return new CreateContainerTcpHealthCheckDetails$Builder();
+        return new CreateContainerTcpHealthCheckDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new CreateContainerTcpHealthCheckDetails$Builder();
+        return new CreateContainerTcpHealthCheckDetails.Builder();
     }
 
     public boolean isBuildable() {
@@ -179,8 +178,8 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
             }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateContainerTcpHealthCheckDetails.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -191,9 +190,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -204,9 +203,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$initialDelayInSeconds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$initialDelayInSeconds$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "initialDelayInSeconds",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -217,9 +216,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$intervalInSeconds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$intervalInSeconds$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "intervalInSeconds",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -230,9 +229,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$failureThreshold$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$failureThreshold$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "failureThreshold",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -243,9 +242,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$successThreshold$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$successThreshold$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "successThreshold",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -256,9 +255,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeoutInSeconds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeoutInSeconds$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "timeoutInSeconds",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -269,9 +268,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$failureAction$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$failureAction$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "failureAction",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -282,9 +281,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$port$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$port$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "port",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -295,9 +294,9 @@ public final class $com_oracle_bmc_containerinstances_model_CreateContainerTcpHe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CreateContainerTcpHealthCheckDetails$Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CreateContainerTcpHealthCheckDetails.Builder.class, "com.oracle.bmc.containerinstances.model.CreateContainerTcpHealthCheckDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.containerinstances.model.CreateVaultImagePullSecretDetails;
-import com.oracle.bmc.containerinstances.model.CreateVaultImagePullSecretDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePullSecretDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(),
         registryEndpointMethodMetadata(),
         secretIdMethodMetadata(),
@@ -71,8 +70,8 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
                 Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateVaultImagePullSecretDetails.class,
                         "com.oracle.bmc.containerinstances.model.CreateVaultImagePullSecretDetails"),
@@ -105,10 +104,10 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef registryEndpointMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef registryEndpointMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateVaultImagePullSecretDetails$Builder.class,
+                        CreateVaultImagePullSecretDetails.Builder.class,
                         "com.oracle.bmc.containerinstances.model.CreateVaultImagePullSecretDetails$Builder"),
                 "registryEndpoint",
                 new DefaultAnnotationMetadata(
@@ -139,10 +138,10 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef secretIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef secretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateVaultImagePullSecretDetails$Builder.class,
+                        CreateVaultImagePullSecretDetails.Builder.class,
                         "com.oracle.bmc.containerinstances.model.CreateVaultImagePullSecretDetails$Builder"),
                 "secretId",
                 new DefaultAnnotationMetadata(
@@ -173,10 +172,10 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateVaultImagePullSecretDetails$Builder.class,
+                        CreateVaultImagePullSecretDetails.Builder.class,
                         "com.oracle.bmc.containerinstances.model.CreateVaultImagePullSecretDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -236,7 +235,7 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
 
     public $com_oracle_bmc_containerinstances_model_CreateVaultImagePullSecretDetails$Builder$Introspection() {
         super(
-                /* beanType */ CreateVaultImagePullSecretDetails$Builder.class,
+                /* beanType */ CreateVaultImagePullSecretDetails.Builder.class,
                 /* annotationMetadata */ $ANNOTATION_METADATA,
                 null,
                 null,
@@ -248,13 +247,13 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((CreateVaultImagePullSecretDetails$Builder) target).build();
+                return ((CreateVaultImagePullSecretDetails.Builder) target).build();
             case 1:
-                return ((CreateVaultImagePullSecretDetails$Builder) target).registryEndpoint((String) arguments[0]);
+                return ((CreateVaultImagePullSecretDetails.Builder) target).registryEndpoint((String) arguments[0]);
             case 2:
-                return ((CreateVaultImagePullSecretDetails$Builder) target).secretId((String) arguments[0]);
+                return ((CreateVaultImagePullSecretDetails.Builder) target).secretId((String) arguments[0]);
             case 3:
-                return ((CreateVaultImagePullSecretDetails$Builder) target).copy((CreateVaultImagePullSecretDetails) arguments[0]);
+                return ((CreateVaultImagePullSecretDetails.Builder) target).copy((CreateVaultImagePullSecretDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -264,15 +263,15 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CreateVaultImagePullSecretDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateVaultImagePullSecretDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateVaultImagePullSecretDetails$Builder.class, "registryEndpoint", String.class);
+                        CreateVaultImagePullSecretDetails.Builder.class, "registryEndpoint", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(CreateVaultImagePullSecretDetails$Builder.class, "secretId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateVaultImagePullSecretDetails.Builder.class, "secretId", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateVaultImagePullSecretDetails$Builder.class, "copy", CreateVaultImagePullSecretDetails.class);
+                        CreateVaultImagePullSecretDetails.Builder.class, "copy", CreateVaultImagePullSecretDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -285,12 +284,12 @@ public final class $com_oracle_bmc_containerinstances_model_CreateVaultImagePull
 
     @Override
     public Object instantiate() {
-        return new CreateVaultImagePullSecretDetails$Builder();
+        return new CreateVaultImagePullSecretDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CreateVaultImagePullSecretDetails$Builder();
+        return new CreateVaultImagePullSecretDetails.Builder();
     }
 
     @Override

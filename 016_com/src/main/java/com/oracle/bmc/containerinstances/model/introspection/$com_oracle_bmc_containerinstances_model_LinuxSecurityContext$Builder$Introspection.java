@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_containerinstances_model_LinuxSecurityContext
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, LinuxSecurityContext.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((LinuxSecurityContext.Builder)target).build(

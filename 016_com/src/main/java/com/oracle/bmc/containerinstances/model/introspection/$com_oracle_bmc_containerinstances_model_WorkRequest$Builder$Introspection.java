@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_containerinstances_model_WorkRequest$Builder$
     	    , List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig"
     	    , List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false))
     	,    	new Argument[]  {
-                Argument.of(List.class,"resources",null,Argument.of(WorkRequestResource.class,"E"))
+                Argument.of(List.class,"resources",(AnnotationMetadata) null,Argument.of(WorkRequestResource.class,"E"))
               }, 
     	 5
     	);

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.containerinstances.model.ActionType;
 import com.oracle.bmc.containerinstances.model.WorkRequestResource;
-import com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_containerinstances_model_WorkRequestResource$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $method$build$metadata(), $method$entityType$metadata(), $method$actionType$metadata(), $method$identifier$metadata(), $method$entityUri$metadata(), $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $method$build$metadata(), $method$entityType$metadata(), $method$actionType$metadata(), $method$identifier$metadata(), $method$entityUri$metadata(), $method$copy$metadata() };
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
   
@@ -38,45 +37,45 @@ public final class $com_oracle_bmc_containerinstances_model_WorkRequestResource$
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata()
   {
     AnnotationMetadata $annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestResource.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource"), "build", $annotationMetadata, null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestResource.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource"), "build", $annotationMetadata, null, 0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entityType$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$entityType$metadata()
   {
     AnnotationMetadata $annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "entityType", $annotationMetadata, new Argument[] { Argument.of(String.class, "entityType") }, 1);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "entityType", $annotationMetadata, new Argument[] { Argument.of(String.class, "entityType") }, 1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$actionType$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$actionType$metadata()
   {
     AnnotationMetadata $annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "actionType", $annotationMetadata, new Argument[] { Argument.of(ActionType.class, "actionType") }, 2);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "actionType", $annotationMetadata, new Argument[] { Argument.of(ActionType.class, "actionType") }, 2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$identifier$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$identifier$metadata()
   {
     AnnotationMetadata $annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "identifier", $annotationMetadata, new Argument[] { Argument.of(String.class, "identifier") }, 3);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "identifier", $annotationMetadata, new Argument[] { Argument.of(String.class, "identifier") }, 3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entityUri$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$entityUri$metadata()
   {
     AnnotationMetadata $annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "entityUri", $annotationMetadata, new Argument[] { Argument.of(String.class, "entityUri") }, 4);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "entityUri", $annotationMetadata, new Argument[] { Argument.of(String.class, "entityUri") }, 4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata()
   {
     AnnotationMetadata $annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false) });
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "copy", $annotationMetadata, new Argument[] { Argument.of(WorkRequestResource.class, "model") }, 5);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.containerinstances.model.WorkRequestResource$Builder"), "copy", $annotationMetadata, new Argument[] { Argument.of(WorkRequestResource.class, "model") }, 5);
   }
   
   public $com_oracle_bmc_containerinstances_model_WorkRequestResource$Builder$Introspection()
   {
-    super(WorkRequestResource$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequestResource.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   protected Object dispatch(int index, Object target, Object[] args)
@@ -84,17 +83,17 @@ public final class $com_oracle_bmc_containerinstances_model_WorkRequestResource$
     switch (index)
     {
     case 0: 
-      return ((WorkRequestResource$Builder)target).build();
+      return ((WorkRequestResource.Builder)target).build();
     case 1: 
-      return ((WorkRequestResource$Builder)target).entityType((String)args[0]);
+      return ((WorkRequestResource.Builder)target).entityType((String)args[0]);
     case 2: 
-      return ((WorkRequestResource$Builder)target).actionType((ActionType)args[0]);
+      return ((WorkRequestResource.Builder)target).actionType((ActionType)args[0]);
     case 3: 
-      return ((WorkRequestResource$Builder)target).identifier((String)args[0]);
+      return ((WorkRequestResource.Builder)target).identifier((String)args[0]);
     case 4: 
-      return ((WorkRequestResource$Builder)target).entityUri((String)args[0]);
+      return ((WorkRequestResource.Builder)target).entityUri((String)args[0]);
     case 5: 
-      return ((WorkRequestResource$Builder)target).copy((WorkRequestResource)args[0]);
+      return ((WorkRequestResource.Builder)target).copy((WorkRequestResource)args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -104,17 +103,17 @@ public final class $com_oracle_bmc_containerinstances_model_WorkRequestResource$
     switch (index)
     {
     case 0: 
-      return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "build", new Class[0]);
     case 1: 
-      return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "entityType", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityType", new Class[] { String.class });
     case 2: 
-      return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "actionType", new Class[] { ActionType.class });
+      return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "actionType", new Class[] { ActionType.class });
     case 3: 
-      return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "identifier", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "identifier", new Class[] { String.class });
     case 4: 
-      return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "entityUri", new Class[] { String.class });
+      return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityUri", new Class[] { String.class });
     case 5: 
-      return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "copy", new Class[] { WorkRequestResource.class });
+      return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "copy", new Class[] { WorkRequestResource.class });
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -126,12 +125,12 @@ public final class $com_oracle_bmc_containerinstances_model_WorkRequestResource$
   
   public Object instantiate()
   {
-    return new WorkRequestResource$Builder();
+    return new WorkRequestResource.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments)
   {
-    return new WorkRequestResource$Builder();
+    return new WorkRequestResource.Builder();
   }
   
   public boolean isBuildable()
