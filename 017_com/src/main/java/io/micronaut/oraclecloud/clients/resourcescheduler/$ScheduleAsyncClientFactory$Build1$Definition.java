@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ScheduleAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduleAsyncClient> implements DisposableBeanDefinition {
+public class $ScheduleAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduleAsyncClient> implements DisposableBeanDefinition<ScheduleAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[] {authenticationDetailsProviderClassValue()},"classes", new AnnotationClassValue<?>[] {scheduleAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
@@ -73,7 +73,7 @@ public class $ScheduleAsyncClientFactory$Build1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ScheduleAsyncClient instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     ScheduleAsyncClientFactory $bean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ScheduleAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
@@ -81,8 +81,8 @@ public class $ScheduleAsyncClientFactory$Build1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
+  public ScheduleAsyncClient dispose(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      ScheduleAsyncClient $bean) {
     ScheduleAsyncClient beanInstance = (ScheduleAsyncClient) super.preDestroy($beanResolutionContext, $beanContext, $bean);
     ((com.oracle.bmc.resourcescheduler.ScheduleAsyncClient)beanInstance).close();
     return beanInstance;

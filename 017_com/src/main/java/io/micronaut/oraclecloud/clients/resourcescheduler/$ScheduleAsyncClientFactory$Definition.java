@@ -8,9 +8,7 @@ import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.resourcescheduler.ScheduleAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,7 +33,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduleAsyncClientFactory> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -82,10 +80,10 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
@@ -95,8 +93,8 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
    }
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+   public ScheduleAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       ScheduleAsyncClientFactory instance = new ScheduleAsyncClientFactory(
          (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
          (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("schedule")),
@@ -110,14 +108,14 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ScheduleAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ScheduleAsyncClientFactory bean) {
       ScheduleAsyncClientFactory beanInstance = (ScheduleAsyncClientFactory)bean;
       ((AbstractSdkClientFactory)beanInstance)
          .setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
       return beanInstance;
    }
 
-   protected $ScheduleAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $ScheduleAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -151,7 +149,7 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             ScheduleAsyncClientFactory.class,
             "<init>",
             new Argument[]{
@@ -205,8 +203,8 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
             },
             null
          );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                AbstractSdkClientFactory.class,
                "setProvider",
                new Argument[]{
@@ -284,7 +282,7 @@ public class $ScheduleAsyncClientFactory$Definition extends AbstractInitializabl
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
       $PRE_CONDITIONS = new Condition[]{
          new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{scheduleAsyncClientClassValue()}),
          new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{authenticationDetailsProviderClassValue()})

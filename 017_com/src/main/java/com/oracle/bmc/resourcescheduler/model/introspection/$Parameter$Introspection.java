@@ -24,6 +24,7 @@ import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -391,6 +392,10 @@ public final class $Parameter$Introspection extends AbstractInitializableBeanInt
 
    public $Parameter$Introspection() {
       super(Parameter.class, $ANNOTATION_METADATA, null, null, null, null);
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
    }
 
    protected boolean hasConstructor() {

@@ -92,7 +92,7 @@ public final class $PathParameter$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected PathParameter instantiateInternal(Object[] arguments) {
         return new PathParameter((Map) arguments[0]);
     }
 

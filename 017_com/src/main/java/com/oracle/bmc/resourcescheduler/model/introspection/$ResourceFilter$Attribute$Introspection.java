@@ -3,7 +3,7 @@ package com.oracle.bmc.resourcescheduler.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.resourcescheduler.model.ResourceFilter$Attribute;
+import com.oracle.bmc.resourcescheduler.model.ResourceFilter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -158,35 +153,35 @@ public final class $ResourceFilter$Attribute$Introspection
     };
 
     private static final
-            AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+            AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
     private static final
-            AbstractInitializableBeanIntrospection$BeanMethodRef[]
+            AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences = {methodGetValueMetadata()};
 
     private static final
-            AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+            AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences = {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         classValueResourceFilterAttribute(),
                         "CompartmentId",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         classValueResourceFilterAttribute(),
                         "ResourceType",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         classValueResourceFilterAttribute(),
                         "DefinedTags",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         classValueResourceFilterAttribute(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         classValueResourceFilterAttribute(),
                         "LifecycleState",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         classValueResourceFilterAttribute(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
             };
 
@@ -260,7 +255,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 classValueSerdeable(),
                 Map.of("naming", classValueIdentityStrategy(), "validate", Boolean.TRUE));
@@ -292,7 +287,7 @@ public final class $ResourceFilter$Attribute$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         final Argument valueArg =
                 Argument.of(
                         String.class,
@@ -339,12 +334,12 @@ public final class $ResourceFilter$Attribute$Introspection
                                 false),
                         null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -464,7 +459,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     public $ResourceFilter$Attribute$Introspection() {
         super(
-                ResourceFilter$Attribute.class,
+                ResourceFilter.Attribute.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -477,7 +472,7 @@ public final class $ResourceFilter$Attribute$Introspection
     protected final Object dispatchOne(int index, Object instance, Object value) {
         switch (index) {
             case 0:
-                return ((ResourceFilter$Attribute) instance).getValue();
+                return ((ResourceFilter.Attribute) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.resourcescheduler.model.ResourceFilter$Attribute");
@@ -490,7 +485,7 @@ public final class $ResourceFilter$Attribute$Introspection
     protected Object dispatch(int index, Object instance, Object[] values) {
         switch (index) {
             case 2:
-                return ((ResourceFilter$Attribute) instance).getValue();
+                return ((ResourceFilter.Attribute) instance).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -501,10 +496,10 @@ public final class $ResourceFilter$Attribute$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ResourceFilter$Attribute.class, "getValue", new Class[0]);
+                        ResourceFilter.Attribute.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ResourceFilter$Attribute.class, "getValue", new Class[0]);
+                        ResourceFilter.Attribute.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -517,7 +512,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return (ResourceFilter$Attribute.create((String) values[0]));
+        return (ResourceFilter.Attribute.create((String) values[0]));
     }
 
     @Override
@@ -532,7 +527,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     private static final AnnotationClassValue classValueResourceFilterAttribute() {
         try {
-            return new AnnotationClassValue<>(ResourceFilter$Attribute.class);
+            return new AnnotationClassValue<>(ResourceFilter.Attribute.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                     "com.oracle.bmc.resourcescheduler.model.ResourceFilter$Attribute");
@@ -565,7 +560,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     private static final AnnotationClassValue classValueSerdeableSerializable() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -581,7 +576,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     private static final AnnotationClassValue classValueSerdeableDeserializable() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -629,7 +624,7 @@ public final class $ResourceFilter$Attribute$Introspection
 
     private static final AnnotationClassValue classValueSerValue() {
         try {
-            return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -567,7 +567,7 @@ public final class $ScheduleSummary$Introspection extends AbstractInitializableB
     }
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(ScheduleSummary.Builder.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.resourcescheduler.model.ScheduleSummary$Builder");
         }

@@ -293,7 +293,7 @@ public final class $UpdateScheduleDetails$RecurrenceType$Introspection extends A
 
   @Override
   
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, UpdateScheduleDetails.RecurrenceType target, Object[] args) {
       switch (index) {
         case 2:return ((UpdateScheduleDetails.RecurrenceType)target).getValue();
         default: throw unknownDispatchAtIndexException(index);
@@ -316,7 +316,7 @@ public final class $UpdateScheduleDetails$RecurrenceType$Introspection extends A
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateScheduleDetails.RecurrenceType instantiateInternal(Object[] args) {
     String key0 = (String)args[0];
     return UpdateScheduleDetails.RecurrenceType.create(key0);
   }

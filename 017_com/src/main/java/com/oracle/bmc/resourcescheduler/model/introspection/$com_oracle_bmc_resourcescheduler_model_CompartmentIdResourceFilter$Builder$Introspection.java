@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter;
-import com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -34,8 +33,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResourceFilter$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     // Class method ref constants
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$value$metadata(),
                 $method$shouldIncludeChildCompartments$metadata(),
@@ -85,8 +84,8 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
     }
 
     // Method reference metadata
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CompartmentIdResourceFilter.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -102,9 +101,9 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompartmentIdResourceFilter$Builder.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompartmentIdResourceFilter.Builder.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -121,9 +120,9 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shouldIncludeChildCompartments$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompartmentIdResourceFilter$Builder.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shouldIncludeChildCompartments$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompartmentIdResourceFilter.Builder.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder"),
                 "shouldIncludeChildCompartments",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -140,9 +139,9 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CompartmentIdResourceFilter$Builder.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CompartmentIdResourceFilter.Builder.class, "com.oracle.bmc.resourcescheduler.model.CompartmentIdResourceFilter$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -173,20 +172,20 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
 
 
     public $com_oracle_bmc_resourcescheduler_model_CompartmentIdResourceFilter$Builder$Introspection() {
-        super(CompartmentIdResourceFilter$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(CompartmentIdResourceFilter.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((CompartmentIdResourceFilter$Builder)target).build();
+                return ((CompartmentIdResourceFilter.Builder)target).build();
             case 1:
-                return ((CompartmentIdResourceFilter$Builder)target).value((String)arguments[0]);
+                return ((CompartmentIdResourceFilter.Builder)target).value((String)arguments[0]);
             case 2:
-                return ((CompartmentIdResourceFilter$Builder)target).shouldIncludeChildCompartments((Boolean)arguments[0]);
+                return ((CompartmentIdResourceFilter.Builder)target).shouldIncludeChildCompartments((Boolean)arguments[0]);
             case 3:
-                return ((CompartmentIdResourceFilter$Builder)target).copy((CompartmentIdResourceFilter)arguments[0]);
+                return ((CompartmentIdResourceFilter.Builder)target).copy((CompartmentIdResourceFilter)arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -195,13 +194,13 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter$Builder.class, "value", String.class);
+                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter.Builder.class, "value", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter$Builder.class, "shouldIncludeChildCompartments", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter.Builder.class, "shouldIncludeChildCompartments", Boolean.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter$Builder.class, "copy", CompartmentIdResourceFilter.class);
+                return ReflectionUtils.getRequiredMethod(CompartmentIdResourceFilter.Builder.class, "copy", CompartmentIdResourceFilter.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -213,13 +212,13 @@ public final class $com_oracle_bmc_resourcescheduler_model_CompartmentIdResource
 
     @Override
     public Object instantiate() {
-        return new CompartmentIdResourceFilter$Builder();
+        return new CompartmentIdResourceFilter.Builder();
     }
 
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CompartmentIdResourceFilter$Builder();
+        return new CompartmentIdResourceFilter.Builder();
     }
     
     @Override

@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_DefinedTagFilterValue
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int methodIndex, Object target, Object[] values) {
+  protected Object dispatch(int methodIndex, DefinedTagFilterValue.Builder target, Object[] values) {
     switch (methodIndex) {
       case 0:
         return ((DefinedTagFilterValue.Builder)target).build();

@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_HeaderParameter$Build
                 false
             ), 
             new Argument[]{
-                Argument.of(Map.class, "value", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "value", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             1
         );

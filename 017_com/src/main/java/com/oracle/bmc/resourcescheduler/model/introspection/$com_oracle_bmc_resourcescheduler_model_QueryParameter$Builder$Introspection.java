@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_QueryParameter$Builde
 	private static BeanMethodRef valueMethodMetadata() {
 		return new BeanMethodRef(
 				Argument.of(QueryParameter.Builder.class,"com.oracle.bmc.resourcescheduler.model.QueryParameter$Builder"),"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument<?>[] {
-					Argument.of(Map.class,"value",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+					Argument.of(Map.class,"value",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
 				},1);
 	}
 	

@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_Resource$Builder$Intr
   ),
                    new Argument<?>[]{
         
-          Argument.of(java.util.Map.class, "metadata", null,
+          Argument.of(java.util.Map.class, "metadata", (AnnotationMetadata) null,
             
               Argument.of(java.lang.String.class, "K"),
             
@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_Resource$Builder$Intr
   ),
                    new Argument<?>[]{
         
-          Argument.of(java.util.List.class, "parameters", null,
+          Argument.of(java.util.List.class, "parameters", (AnnotationMetadata) null,
             
               Argument.of(com.oracle.bmc.resourcescheduler.model.Parameter.class, "E")
             

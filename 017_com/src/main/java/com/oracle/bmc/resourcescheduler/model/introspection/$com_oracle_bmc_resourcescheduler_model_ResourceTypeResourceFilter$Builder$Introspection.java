@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.resourcescheduler.model.introspection.$com_oracle_bmc_resourcescheduler_model_ResourceTypeResourceFilter$Builder$Introspection")
 public final class $com_oracle_bmc_resourcescheduler_model_ResourceTypeResourceFilter$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(), valueMethodMetadata(), copyMethodMetadata()
   };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_resourcescheduler_model_ResourceTypeResourceF
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.resourcescheduler.model.ResourceTypeResourceFilter.class, "com.oracle.bmc.resourcescheduler.model.ResourceTypeResourceFilter"),
       "build",
       new DefaultAnnotationMetadata(
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_resourcescheduler_model_ResourceTypeResourceF
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef valueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.resourcescheduler.model.ResourceTypeResourceFilter.Builder.class, "com.oracle.bmc.resourcescheduler.model.ResourceTypeResourceFilter$Builder"),
       "value",
       new DefaultAnnotationMetadata(
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_resourcescheduler_model_ResourceTypeResourceF
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.resourcescheduler.model.ResourceTypeResourceFilter.Builder.class, "com.oracle.bmc.resourcescheduler.model.ResourceTypeResourceFilter$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef displayNameMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef actionMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "action",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef recurrenceDetailsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "recurrenceDetails",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef recurrenceTypeMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "recurrenceType",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef resourceFiltersMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "resourceFilters",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef resourcesMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "resources",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -233,7 +233,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef timeStartsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "timeStarts",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef timeEndsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "timeEnds",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef freeformTagsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef definedTagsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
+        Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.resourcescheduler.model.UpdateScheduleDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -359,38 +359,38 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
 
   public $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UpdateScheduleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index,Object target,Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder)target).build();
+        return ((UpdateScheduleDetails.Builder)target).build();
       case 1:
-        return ((Builder)target).displayName((String)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).displayName((String)args[0]);
       case 2:
-        return ((Builder)target).description((String)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).description((String)args[0]);
       case 3:
-        return ((Builder)target).action((Action)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).action((Action)args[0]);
       case 4:
-        return ((Builder)target).recurrenceDetails((String)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).recurrenceDetails((String)args[0]);
       case 5:
-        return ((Builder)target).recurrenceType((RecurrenceType)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).recurrenceType((RecurrenceType)args[0]);
       case 6:
-        return ((Builder)target).resourceFilters((List)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).resourceFilters((List)args[0]);
       case 7:
-        return ((Builder)target).resources((List)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).resources((List)args[0]);
       case 8:
-        return ((Builder)target).timeStarts((Date)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).timeStarts((Date)args[0]);
       case 9:
-        return ((Builder)target).timeEnds((Date)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).timeEnds((Date)args[0]);
       case 10:
-        return ((Builder)target).freeformTags((Map)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).freeformTags((Map)args[0]);
       case 11:
-        return ((Builder)target).definedTags((Map)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).definedTags((Map)args[0]);
       case 12:
-        return ((Builder)target).copy((UpdateScheduleDetails)args[0]);
+        return ((UpdateScheduleDetails.Builder)target).copy((UpdateScheduleDetails)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -399,31 +399,31 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
           case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "build");
           case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "displayName", String.class);
           case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "description", String.class);
           case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "action", Action.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "action", Action.class);
           case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "recurrenceDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "recurrenceDetails", String.class);
           case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "recurrenceType", RecurrenceType.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "recurrenceType", RecurrenceType.class);
           case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "resourceFilters", List.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "resourceFilters", List.class);
           case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "resources", List.class);
           case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeStarts", Date.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "timeStarts", Date.class);
           case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeEnds", Date.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "timeEnds", Date.class);
           case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "freeformTags", Map.class);
           case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "definedTags", Map.class);
           case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateScheduleDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "copy", UpdateScheduleDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -437,12 +437,12 @@ public final class $com_oracle_bmc_resourcescheduler_model_UpdateScheduleDetails
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new UpdateScheduleDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateScheduleDetails.Builder();
   }
 
   @Override

@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestLogEntryCo
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
             ), false, false
          ),
-         new Argument[]{Argument.of(List.class, "items", null, Argument.of(WorkRequestLogEntry.class, "E"))},
+         new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(WorkRequestLogEntry.class, "E"))},
          1
       );
    }

@@ -44,7 +44,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodOperationTypeMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "operationType",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "operationType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodStatusMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "status",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "status",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodIdMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "id",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCompartmentIdMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "compartmentId",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodResourcesMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "resources",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "resources",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodPercentCompleteMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "percentComplete",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "percentComplete",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeAcceptedMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeAccepted",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeAccepted",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeStartedMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeStarted",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeStarted",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeFinishedMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeFinished",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeFinished",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeUpdatedMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeUpdated",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "copy",
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.resourcescheduler.model.WorkRequestSummary$Builder"), "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -185,11 +185,11 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     public $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(WorkRequestSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
-        Builder bean = (Builder) instance;
+        WorkRequestSummary.Builder bean = (WorkRequestSummary.Builder) instance;
         switch (methodIndex) {
             case 0:
                 return bean.build();
@@ -223,29 +223,29 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", new Class[]{OperationType.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "operationType", new Class[]{OperationType.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "status", new Class[]{OperationStatus.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "status", new Class[]{OperationStatus.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "id", new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "compartmentId", new Class[]{String.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "resources", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "resources", new Class[]{List.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "percentComplete", new Class[]{Float.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "percentComplete", new Class[]{Float.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeAccepted", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeAccepted", new Class[]{Date.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeStarted", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeStarted", new Class[]{Date.class});
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeFinished", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeFinished", new Class[]{Date.class});
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeUpdated", new Class[]{Date.class});
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{WorkRequestSummary.class});
+                return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "copy", new Class[]{WorkRequestSummary.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -256,11 +256,11 @@ public final class $com_oracle_bmc_resourcescheduler_model_WorkRequestSummary$Bu
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new WorkRequestSummary.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new WorkRequestSummary.Builder();
     }
 
     public boolean isBuildable() {

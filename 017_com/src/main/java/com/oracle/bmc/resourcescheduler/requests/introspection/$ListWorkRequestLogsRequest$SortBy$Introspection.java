@@ -1,6 +1,6 @@
 package com.oracle.bmc.resourcescheduler.requests.introspection;
 
-import com.oracle.bmc.resourcescheduler.requests.ListWorkRequestLogsRequest$SortBy;
+import com.oracle.bmc.resourcescheduler.requests.ListWorkRequestLogsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,9 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -147,16 +145,16 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValueMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "Timestamp",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -234,7 +232,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     propertyValueMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -268,7 +266,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
 
         Argument valueArg =
                 Argument.of(
@@ -316,12 +314,12 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
                                 false),
                         null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -442,7 +440,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
 
     public $ListWorkRequestLogsRequest$SortBy$Introspection() {
         super(
-                ListWorkRequestLogsRequest$SortBy.class,
+                ListWorkRequestLogsRequest.SortBy.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -456,7 +454,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
     protected final Object dispatchOne(int methodIndex, Object target, Object argument) {
         switch (methodIndex) {
             case 0:
-                return ((ListWorkRequestLogsRequest$SortBy) target).getValue();
+                return ((ListWorkRequestLogsRequest.SortBy) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type:"
@@ -471,7 +469,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
     protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
         switch (methodIndex) {
             case 2:
-                return ((ListWorkRequestLogsRequest$SortBy) target).getValue();
+                return ((ListWorkRequestLogsRequest.SortBy) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -482,10 +480,10 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ListWorkRequestLogsRequest$SortBy.class, "getValue");
+                        ListWorkRequestLogsRequest.SortBy.class, "getValue");
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ListWorkRequestLogsRequest$SortBy.class, "getValue");
+                        ListWorkRequestLogsRequest.SortBy.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -498,7 +496,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return ListWorkRequestLogsRequest$SortBy.create((String) argumentValues[0]);
+        return ListWorkRequestLogsRequest.SortBy.create((String) argumentValues[0]);
     }
 
     @Override
@@ -514,7 +512,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
     private static final AnnotationClassValue loadClassValue0() {
         try {
             return new AnnotationClassValue(
-                    com.oracle.bmc.resourcescheduler.requests.ListWorkRequestLogsRequest$SortBy
+                    com.oracle.bmc.resourcescheduler.requests.ListWorkRequestLogsRequest.SortBy
                             .class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue(
@@ -549,7 +547,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
     private static final AnnotationClassValue loadClassValue4() {
         try {
             return new AnnotationClassValue(
-                    io.micronaut.serde.annotation.Serdeable$Serializable.class);
+                    io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -566,7 +564,7 @@ public final class $ListWorkRequestLogsRequest$SortBy$Introspection
     private static final AnnotationClassValue loadClassValue6() {
         try {
             return new AnnotationClassValue(
-                    io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+                    io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
