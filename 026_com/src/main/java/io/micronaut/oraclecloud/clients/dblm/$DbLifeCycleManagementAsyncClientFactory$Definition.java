@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -82,7 +81,7 @@ public class $DbLifeCycleManagementAsyncClientFactory$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DbLifeCycleManagementAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef;
         constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         DbLifeCycleManagementAsyncClientFactory instance = new DbLifeCycleManagementAsyncClientFactory
@@ -91,7 +90,7 @@ public class $DbLifeCycleManagementAsyncClientFactory$Definition extends Abstrac
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DbLifeCycleManagementAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DbLifeCycleManagementAsyncClientFactory bean) {
         DbLifeCycleManagementAsyncClientFactory beanInstance = (DbLifeCycleManagementAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -102,11 +101,6 @@ public class $DbLifeCycleManagementAsyncClientFactory$Definition extends Abstrac
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $DbLifeCycleManagementAsyncClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
@@ -115,7 +109,6 @@ public class $DbLifeCycleManagementAsyncClientFactory$Definition extends Abstrac
         this(DbLifeCycleManagementAsyncClientFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

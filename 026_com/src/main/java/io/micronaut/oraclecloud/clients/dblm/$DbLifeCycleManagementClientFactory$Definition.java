@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -131,7 +130,7 @@ public class $DbLifeCycleManagementClientFactory$Definition extends AbstractInit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
         final io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory instance = new io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory(
             (com.oracle.bmc.ClientConfiguration) super.
@@ -165,7 +164,7 @@ public class $DbLifeCycleManagementClientFactory$Definition extends AbstractInit
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory bean) {
         io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory beanInstance = (io.micronaut.oraclecloud.clients.dblm.DbLifeCycleManagementClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider(
             (com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(
@@ -178,11 +177,6 @@ public class $DbLifeCycleManagementClientFactory$Definition extends AbstractInit
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**
@@ -216,7 +210,6 @@ public class $DbLifeCycleManagementClientFactory$Definition extends AbstractInit
         this(DbLifeCycleManagementClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

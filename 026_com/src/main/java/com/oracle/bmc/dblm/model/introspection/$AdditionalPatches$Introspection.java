@@ -3,13 +3,11 @@ package com.oracle.bmc.dblm.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.dblm.model.AdditionalPatches;
-import com.oracle.bmc.dblm.model.AdditionalPatches$Builder;
-import com.oracle.bmc.dblm.model.AdditionalPatches$Category;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -82,7 +78,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                         false,
                         false)
                         , null),
-                Argument.of(AdditionalPatches$Category.class, "category", new DefaultAnnotationMetadata(
+                Argument.of(AdditionalPatches.Category.class, "category", new DefaultAnnotationMetadata(
                         Map.of("jakarta.annotation.Nullable", Map.of()),
                         Map.of(),
                         Map.of(),
@@ -92,7 +88,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                         false)
                         , null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
                     "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
@@ -139,7 +135,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                     false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$patchId$metadata(),
             $property$patchName$metadata(),
             $property$description$metadata(),
@@ -182,7 +178,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patchId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patchId$metadata() {
         final Argument patchIdArg = Argument.of(Integer.class, "patchId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "patchId"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "patchId"),
@@ -201,9 +197,9 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false,
                         false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patchIdArg, patchIdArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patchIdArg, patchIdArg, null, 0, -1, 1, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$patchName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$patchName$metadata() {
         final Argument patchNameArg = Argument.of(String.class, "patchName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "patchName"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "patchName"),
@@ -222,9 +218,9 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false,
                         false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(patchNameArg, patchNameArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(patchNameArg, patchNameArg, null, 2, -1, 3, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
         final Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
@@ -243,10 +239,10 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false,
                         false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$category$metadata() {
-        final Argument categoryArg = Argument.of(AdditionalPatches$Category.class, "category", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$category$metadata() {
+        final Argument categoryArg = Argument.of(AdditionalPatches.Category.class, "category", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "category"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "category"),
                         "jakarta.annotation.Nullable", Map.of()),
@@ -264,7 +260,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                         false,
                         false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(categoryArg, categoryArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(categoryArg, categoryArg, null, 6, -1, 7, true, true);
     }
     public $AdditionalPatches$Introspection() {
         super(AdditionalPatches.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
@@ -283,7 +279,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                 return new AdditionalPatches(index == 1 ? (Integer) value : previousBean.getPatchId()
                         , index == 3 ? (String) value : previousBean.getPatchName()
                         , index == 5 ? (String) value : previousBean.getDescription()
-                        , index == 7 ? (AdditionalPatches$Category) value : previousBean.getCategory()
+                        , index == 7 ? (AdditionalPatches.Category) value : previousBean.getCategory()
                 );
             case 2:
                 return ((AdditionalPatches) bean).getPatchName();
@@ -315,7 +311,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
                 (Integer) argumentValues[0]
                 , (String) argumentValues[1]
                 , (String) argumentValues[2]
-                , (AdditionalPatches$Category) argumentValues[3]
+                , (AdditionalPatches.Category) argumentValues[3]
         );
     }
     public boolean isBuildable() {
@@ -342,7 +338,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -350,7 +346,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -358,7 +354,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -366,7 +362,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -422,7 +418,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -454,7 +450,7 @@ public final class $AdditionalPatches$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(AdditionalPatches$Builder.class);
+            return new AnnotationClassValue(AdditionalPatches.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.dblm.model.AdditionalPatches$Builder");
         }

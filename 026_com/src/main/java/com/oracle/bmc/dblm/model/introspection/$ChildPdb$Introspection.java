@@ -163,7 +163,7 @@ public final class $ChildPdb$Introspection extends AbstractInitializableBeanIntr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.dblm.model.ChildPdb instantiateInternal(Object[] args) {
         return new com.oracle.bmc.dblm.model.ChildPdb((java.lang.String)    args[0],(java.lang.String)    args[1],(java.lang.String)    args[2],(java.lang.String)    args[3],(java.lang.String)    args[4],(java.lang.String)    args[5]);
     }
 

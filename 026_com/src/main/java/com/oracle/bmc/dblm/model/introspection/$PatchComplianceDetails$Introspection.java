@@ -383,7 +383,7 @@ public final class $PatchComplianceDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PatchComplianceDetails instantiateInternal(Object[] args) {
         return new PatchComplianceDetails(
                 (PatchComplianceDetails.PatchComplianceStatus) args[0], (String) args[1]);
     }

@@ -81,7 +81,7 @@ public final class $PatchRecommendationSummary$Introspection extends AbstractIni
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
               "builder", $micronaut_load_class_value_16()),
           "io.micronaut.core.annotation.Introspected", Map.of(
-              "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+              "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                   "builderClass", new AnnotationClassValue[]{
                       $micronaut_load_class_value_16()
                   }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -112,7 +112,7 @@ public final class $PatchRecommendationSummary$Introspection extends AbstractIni
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
               "builder", $micronaut_load_class_value_16()),
           "io.micronaut.core.annotation.Introspected", Map.of(
-              "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+              "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                   "builderClass", new AnnotationClassValue[]{
                       $micronaut_load_class_value_16()
                   }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_dblm_model_ImagesPatchRecommendationSummary$B
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ImagesPatchRecommendationSummary.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((ImagesPatchRecommendationSummary.Builder) target).build();

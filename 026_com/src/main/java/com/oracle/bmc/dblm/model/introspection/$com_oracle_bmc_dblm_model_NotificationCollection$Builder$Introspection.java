@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_dblm_model_NotificationCollection$Builder$Int
             new io.micronaut.core.type.Argument[] {
                 // arguments
                 io.micronaut.core.type.Argument.of(java.util.List.class, "items",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     io.micronaut.core.type.Argument.of(com.oracle.bmc.dblm.model.NotificationSummary.class, "E")
                 )
             },
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_dblm_model_NotificationCollection$Builder$Int
     
     @Override
     @SuppressWarnings({"unchecked","rawtypes", "java:S125" })
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.dblm.model.NotificationCollection.Builder target, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.dblm.model.NotificationCollection.Builder)target).build();

@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Int
     private static BeanMethodRef patchComplianceStatusMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.dblm.model.PatchComplianceDetails$Builder"),
+                        PatchComplianceDetails.Builder.class, "com.oracle.bmc.dblm.model.PatchComplianceDetails$Builder"),
                 "patchComplianceStatus",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Int
     private static BeanMethodRef patchComplianceVersionMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.dblm.model.PatchComplianceDetails$Builder"),
+                        PatchComplianceDetails.Builder.class, "com.oracle.bmc.dblm.model.PatchComplianceDetails$Builder"),
                 "patchComplianceVersion",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Int
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.dblm.model.PatchComplianceDetails$Builder"),
+                        PatchComplianceDetails.Builder.class, "com.oracle.bmc.dblm.model.PatchComplianceDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -298,21 +298,21 @@ public final class $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Int
      * Default constructor.
      */
     public $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(PatchComplianceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((PatchComplianceDetails.Builder) target).build();
             case 1:
-                return ((Builder) target)
+                return ((PatchComplianceDetails.Builder) target)
                         .patchComplianceStatus((PatchComplianceStatus) args[0]);
             case 2:
-                return ((Builder) target).patchComplianceVersion((String) args[0]);
+                return ((PatchComplianceDetails.Builder) target).patchComplianceVersion((String) args[0]);
             case 3:
-                return ((Builder) target).copy((PatchComplianceDetails) args[0]);
+                return ((PatchComplianceDetails.Builder) target).copy((PatchComplianceDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -322,16 +322,16 @@ public final class $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Int
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PatchComplianceDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "patchComplianceStatus", PatchComplianceStatus.class);
+                        PatchComplianceDetails.Builder.class, "patchComplianceStatus", PatchComplianceStatus.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "patchComplianceVersion", String.class);
+                        PatchComplianceDetails.Builder.class, "patchComplianceVersion", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", PatchComplianceDetails.class);
+                        PatchComplianceDetails.Builder.class, "copy", PatchComplianceDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -344,12 +344,12 @@ public final class $com_oracle_bmc_dblm_model_PatchComplianceDetails$Builder$Int
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new PatchComplianceDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new PatchComplianceDetails.Builder();
     }
 
     @Override

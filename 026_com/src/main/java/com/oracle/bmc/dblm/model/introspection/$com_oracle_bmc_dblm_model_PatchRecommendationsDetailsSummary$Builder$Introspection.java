@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {
                 methodBuildMetadata(),
                 methodPatchNameMetadata(),
@@ -93,8 +93,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary"), "build",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -130,8 +130,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                         false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodPatchNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "patchName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodPatchNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "patchName",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -169,8 +169,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodAbstractTextMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "abstractText",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodAbstractTextMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "abstractText",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodClassificationNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "classificationName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodClassificationNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "classificationName",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -247,8 +247,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeEvaluatedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "timeEvaluated",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeEvaluatedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "timeEvaluated",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -286,8 +286,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodHasFixForCveMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "hasFixForCve",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodHasFixForCveMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "hasFixForCve",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -325,8 +325,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeReleasedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "timeReleased",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeReleasedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "timeReleased",
                 new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(
@@ -364,8 +364,8 @@ public final class $com_oracle_bmc_dblm_model_PatchRecommendationsDetailsSummary
                 }, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PatchRecommendationsDetailsSummary.Builder.class, "com.oracle.bmc.dblm.model.PatchRecommendationsDetailsSummary$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                         /* declaredAnnotations */
                         Map.<String, Map<CharSequence, Object>>of(

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.dblm.model.OperationStatus;
 import com.oracle.bmc.dblm.model.OperationType;
 import com.oracle.bmc.dblm.model.WorkRequest;
-import com.oracle.bmc.dblm.model.WorkRequest$Builder;
 import com.oracle.bmc.dblm.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,12 +30,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(WorkRequest.class, "com.oracle.bmc.dblm.model.WorkRequest"),
       "build",
       new DefaultAnnotationMetadata(
@@ -80,10 +79,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "operationType",
@@ -130,10 +129,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "status",
@@ -178,10 +177,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "id",
@@ -226,10 +225,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "compartmentId",
@@ -274,10 +273,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "resources",
@@ -329,10 +328,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "percentComplete",
@@ -377,10 +376,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "timeAccepted",
@@ -425,10 +424,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "timeStarted",
@@ -473,10 +472,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "timeFinished",
@@ -521,10 +520,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "com.oracle.bmc.dblm.model.WorkRequest$Builder"
       ),
       "copy",
@@ -615,7 +614,7 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
 
   static {
     METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodMetadata(),
         operationTypeMethodMetadata(),
         statusMethodMetadata(),
@@ -678,23 +677,23 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
   }
 
   public $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection() {
-    super(WorkRequest$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     return switch(index) {
-      case 0 -> ((WorkRequest$Builder)target).build();
-      case 1 -> ((WorkRequest$Builder)target).operationType((OperationType)args[0]);
-      case 2 -> ((WorkRequest$Builder)target).status((OperationStatus)args[0]);
-      case 3 -> ((WorkRequest$Builder)target).id((String)args[0]);
-      case 4 -> ((WorkRequest$Builder)target).compartmentId((String)args[0]);
-      case 5 -> ((WorkRequest$Builder)target).resources((List)args[0]);
-      case 6 -> ((WorkRequest$Builder)target).percentComplete((Float)args[0]);
-      case 7 -> ((WorkRequest$Builder)target).timeAccepted((Date)args[0]);
-      case 8 -> ((WorkRequest$Builder)target).timeStarted((Date)args[0]);
-      case 9 -> ((WorkRequest$Builder)target).timeFinished((Date)args[0]);
-      case 10 -> ((WorkRequest$Builder)target).copy((WorkRequest)args[0]);
+      case 0 -> ((WorkRequest.Builder)target).build();
+      case 1 -> ((WorkRequest.Builder)target).operationType((OperationType)args[0]);
+      case 2 -> ((WorkRequest.Builder)target).status((OperationStatus)args[0]);
+      case 3 -> ((WorkRequest.Builder)target).id((String)args[0]);
+      case 4 -> ((WorkRequest.Builder)target).compartmentId((String)args[0]);
+      case 5 -> ((WorkRequest.Builder)target).resources((List)args[0]);
+      case 6 -> ((WorkRequest.Builder)target).percentComplete((Float)args[0]);
+      case 7 -> ((WorkRequest.Builder)target).timeAccepted((Date)args[0]);
+      case 8 -> ((WorkRequest.Builder)target).timeStarted((Date)args[0]);
+      case 9 -> ((WorkRequest.Builder)target).timeFinished((Date)args[0]);
+      case 10 -> ((WorkRequest.Builder)target).copy((WorkRequest)args[0]);
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -703,76 +702,76 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
   protected Method getTargetMethodByIndex(int index) {
     return switch(index) {
       case 0 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "build",
         new Class[] {
         }
       );
       case 1 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "operationType",
         new Class[] {
           OperationType.class
         }
       );
       case 2 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "status",
         new Class[] {
           OperationStatus.class
         }
       );
       case 3 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "id",
         new Class[] {
           String.class
         }
       );
       case 4 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "compartmentId",
         new Class[] {
           String.class
         }
       );
       case 5 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "resources",
         new Class[] {
           List.class
         }
       );
       case 6 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "percentComplete",
         new Class[] {
           Float.class
         }
       );
       case 7 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "timeAccepted",
         new Class[] {
           Date.class
         }
       );
       case 8 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "timeStarted",
         new Class[] {
           Date.class
         }
       );
       case 9 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "timeFinished",
         new Class[] {
           Date.class
         }
       );
       case 10 -> ReflectionUtils.getRequiredMethod(
-        WorkRequest$Builder.class,
+        WorkRequest.Builder.class,
         "copy",
         new Class[] {
           WorkRequest.class
@@ -789,12 +788,12 @@ public final class $com_oracle_bmc_dblm_model_WorkRequest$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new WorkRequest$Builder();
+    return new WorkRequest.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequest$Builder();
+    return new WorkRequest.Builder();
   }
 
   @Override

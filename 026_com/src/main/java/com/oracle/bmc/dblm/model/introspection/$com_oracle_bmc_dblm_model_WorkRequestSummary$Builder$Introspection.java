@@ -7,7 +7,6 @@ import com.oracle.bmc.dblm.model.OperationStatus;
 import com.oracle.bmc.dblm.model.OperationType;
 import com.oracle.bmc.dblm.model.WorkRequestResource;
 import com.oracle.bmc.dblm.model.WorkRequestSummary;
-import com.oracle.bmc.dblm.model.WorkRequestSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
 	service = "com.oracle.bmc.dblm.model.introspection.$com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     buildMethodMetadata(),
     operationTypeMethodMetadata(),
     statusMethodMetadata(),
@@ -52,8 +51,8 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
     		WorkRequestSummary.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary"
@@ -64,10 +63,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"operationType",
@@ -81,10 +80,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"status",
@@ -98,10 +97,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"id",
@@ -115,10 +114,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"compartmentId",
@@ -132,10 +131,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"resources",
@@ -144,7 +143,7 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     		Argument.of(
     			List.class,
     			"resources",
-    			null,
+    			(AnnotationMetadata) null,
     			Argument.of(
     				WorkRequestResource.class,
     				"E"
@@ -154,10 +153,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"percentComplete",
@@ -171,10 +170,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"timeAccepted",
@@ -188,10 +187,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"timeStarted",
@@ -205,10 +204,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"timeFinished",
@@ -222,10 +221,10 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
     	9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(
-    		WorkRequestSummary$Builder.class,
+    		WorkRequestSummary.Builder.class,
     		"com.oracle.bmc.dblm.model.WorkRequestSummary$Builder"
     	),
     	"copy",
@@ -243,23 +242,23 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
   }
 
   public $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introspection() {
-    super(WorkRequestSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(WorkRequestSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-    case 0: return ((WorkRequestSummary$Builder)target).build();
-    case 1: return ((WorkRequestSummary$Builder)target).operationType((OperationType)arguments[0]);
-    case 2: return ((WorkRequestSummary$Builder)target).status((OperationStatus)arguments[0]);
-    case 3: return ((WorkRequestSummary$Builder)target).id((String)arguments[0]);
-    case 4: return ((WorkRequestSummary$Builder)target).compartmentId((String)arguments[0]);
-    case 5: return ((WorkRequestSummary$Builder)target).resources((List<WorkRequestResource>)arguments[0]);
-    case 6: return ((WorkRequestSummary$Builder)target).percentComplete((Float)arguments[0]);
-    case 7: return ((WorkRequestSummary$Builder)target).timeAccepted((Date)arguments[0]);
-    case 8: return ((WorkRequestSummary$Builder)target).timeStarted((Date)arguments[0]);
-    case 9: return ((WorkRequestSummary$Builder)target).timeFinished((Date)arguments[0]);
-    case 10: return ((WorkRequestSummary$Builder)target).copy((WorkRequestSummary)arguments[0]);
+    case 0: return ((WorkRequestSummary.Builder)target).build();
+    case 1: return ((WorkRequestSummary.Builder)target).operationType((OperationType)arguments[0]);
+    case 2: return ((WorkRequestSummary.Builder)target).status((OperationStatus)arguments[0]);
+    case 3: return ((WorkRequestSummary.Builder)target).id((String)arguments[0]);
+    case 4: return ((WorkRequestSummary.Builder)target).compartmentId((String)arguments[0]);
+    case 5: return ((WorkRequestSummary.Builder)target).resources((List<WorkRequestResource>)arguments[0]);
+    case 6: return ((WorkRequestSummary.Builder)target).percentComplete((Float)arguments[0]);
+    case 7: return ((WorkRequestSummary.Builder)target).timeAccepted((Date)arguments[0]);
+    case 8: return ((WorkRequestSummary.Builder)target).timeStarted((Date)arguments[0]);
+    case 9: return ((WorkRequestSummary.Builder)target).timeFinished((Date)arguments[0]);
+    case 10: return ((WorkRequestSummary.Builder)target).copy((WorkRequestSummary)arguments[0]);
     default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -267,27 +266,27 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-    case 0: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "build"
+    case 0: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "build"
                       );
-    case 1: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "operationType",
+    case 1: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "operationType",
                           OperationType.class);
-    case 2: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "status",
+    case 2: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "status",
                           OperationStatus.class);
-    case 3: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "id",
+    case 3: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "id",
                           String.class);
-    case 4: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "compartmentId",
+    case 4: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "compartmentId",
                           String.class);
-    case 5: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "resources",
+    case 5: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "resources",
                           List.class);
-    case 6: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "percentComplete",
+    case 6: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "percentComplete",
                           Float.class);
-    case 7: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeAccepted",
+    case 7: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeAccepted",
                           Date.class);
-    case 8: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeStarted",
+    case 8: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeStarted",
                           Date.class);
-    case 9: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeFinished",
+    case 9: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeFinished",
                           Date.class);
-    case 10: return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "copy",
+    case 10: return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "copy",
                           WorkRequestSummary.class);
     default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -300,12 +299,12 @@ public final class $com_oracle_bmc_dblm_model_WorkRequestSummary$Builder$Introsp
 
   @Override
   public Object instantiate() {
-    return new WorkRequestSummary$Builder();
+    return new WorkRequestSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestSummary$Builder();
+    return new WorkRequestSummary.Builder();
   }
 
   @Override

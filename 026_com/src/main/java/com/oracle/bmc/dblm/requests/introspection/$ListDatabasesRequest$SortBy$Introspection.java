@@ -177,7 +177,7 @@ public final class $ListDatabasesRequest$SortBy$Introspection extends AbstractEn
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ListDatabasesRequest.SortBy target, Object[] args) {
     switch (index) {
       case 2:
         return ((ListDatabasesRequest.SortBy) target).getValue();
@@ -202,7 +202,7 @@ public final class $ListDatabasesRequest$SortBy$Introspection extends AbstractEn
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ListDatabasesRequest.SortBy instantiateInternal(Object[] args) {
     return ListDatabasesRequest.SortBy.create((String) args[0]);
   }
 
