@@ -4,12 +4,12 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerAsync;
 import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerAsyncClient;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +38,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeCloudAtCustomerAsyncClient> implements DisposableBeanDefinition {
+public class $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeCloudAtCustomerAsyncClient> implements DisposableBeanDefinition<ComputeCloudAtCustomerAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadAbstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadComputeCloudAtCustomerAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
@@ -115,7 +114,7 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition extends
 
   static {
     try {
-      $EXPOSED_TYPES = Set.of(ComputeCloudAtCustomerAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,ComputeCloudAtCustomerAsync.class);
+      $EXPOSED_TYPES = Set.of(ComputeCloudAtCustomerAsyncClient.class,BaseAsyncClient.class,Class.forName("com.oracle.bmc.http.internal.BaseClient"),AutoCloseable.class,ComputeCloudAtCustomerAsync.class);
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -127,15 +126,15 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionCTX, BeanContext context) {
-    ComputeCloudAtCustomerAsyncClientFactory factoryBean = (ComputeCloudAtCustomerAsyncClientFactory)resolutionCTX.getBean(ComputeCloudAtCustomerAsyncClientFactory.class, null);
+  public ComputeCloudAtCustomerAsyncClient instantiate(BeanResolutionContext resolutionCTX, BeanContext context) {
+    ComputeCloudAtCustomerAsyncClientFactory factoryBean = (ComputeCloudAtCustomerAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionCTX, ComputeCloudAtCustomerAsyncClientFactory.class, null);
     resolutionCTX.markDependentAsFactory();
     ComputeCloudAtCustomerAsyncClient beanInstance = (ComputeCloudAtCustomerAsyncClient)factoryBean.build((ComputeCloudAtCustomerAsyncClient.Builder) this.getBeanForConstructorArgument(resolutionCTX, context,0, null),(AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(resolutionCTX, context,1, null));
     return beanInstance;
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionCTX, BeanContext context, Object beanInstance) {
+  public ComputeCloudAtCustomerAsyncClient dispose(BeanResolutionContext resolutionCTX, BeanContext context, ComputeCloudAtCustomerAsyncClient beanInstance) {
     ComputeCloudAtCustomerAsyncClient beanCasted = (ComputeCloudAtCustomerAsyncClient) preDestroy(resolutionCTX, context, beanInstance);
     beanCasted.close();
     return beanCasted;
@@ -151,11 +150,6 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition extends
     return beanType.getType().isAssignableFrom(ComputeCloudAtCustomerAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -165,7 +159,6 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$Build1$Definition extends
     this(ComputeCloudAtCustomerAsyncClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -12,6 +12,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -21,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -160,7 +160,7 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$GetBuilder0$Definition ex
 
    @Override
    public Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      ComputeCloudAtCustomerAsyncClientFactory $factoryBean = resolutionContext.getBean(ComputeCloudAtCustomerAsyncClientFactory.class, null);
+      ComputeCloudAtCustomerAsyncClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ComputeCloudAtCustomerAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return $factoryBean.getBuilder();
    }
@@ -168,11 +168,6 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$GetBuilder0$Definition ex
    @Override
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
-   }
-
-   @Override
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    protected $ComputeCloudAtCustomerAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
@@ -183,7 +178,6 @@ public class $ComputeCloudAtCustomerAsyncClientFactory$GetBuilder0$Definition ex
       this(Builder.class, $CONSTRUCTOR);
    }
 
-   @Override
    public boolean isParallel() {
       return false;
    }

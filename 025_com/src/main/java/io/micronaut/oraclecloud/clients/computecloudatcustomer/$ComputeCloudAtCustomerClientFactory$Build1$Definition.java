@@ -3,13 +3,13 @@ package io.micronaut.oraclecloud.clients.computecloudatcustomer;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomer;
 import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ComputeCloudAtCustomerClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeCloudAtCustomerClient> implements DisposableBeanDefinition {
+public class $ComputeCloudAtCustomerClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ComputeCloudAtCustomerClient> implements DisposableBeanDefinition<ComputeCloudAtCustomerClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue_0()}, "classes", new AnnotationClassValue[]{loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue_0()}, "classes", new AnnotationClassValue[]{loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue_0()}, "classes", new AnnotationClassValue[]{loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClassValue_0()}, "classes", new AnnotationClassValue[]{loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static Throwable $FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -49,13 +48,13 @@ public class $ComputeCloudAtCustomerClientFactory$Build1$Definition extends Abst
         return new $ComputeCloudAtCustomerClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ComputeCloudAtCustomerClientFactory factoryBean = (ComputeCloudAtCustomerClientFactory)resolutionContext.getBean(ComputeCloudAtCustomerClientFactory.class, null);
+    public ComputeCloudAtCustomerClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        ComputeCloudAtCustomerClientFactory factoryBean = (ComputeCloudAtCustomerClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, ComputeCloudAtCustomerClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((ComputeCloudAtCustomerClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ComputeCloudAtCustomerClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ComputeCloudAtCustomerClient bean) {
         ComputeCloudAtCustomerClient beanInstance = (ComputeCloudAtCustomerClient)super.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -67,10 +66,6 @@ public class $ComputeCloudAtCustomerClientFactory$Build1$Definition extends Abst
 
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(ComputeCloudAtCustomerClient.class);
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $ComputeCloudAtCustomerClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -119,7 +114,7 @@ public class $ComputeCloudAtCustomerClientFactory$Build1$Definition extends Abst
         }
 
         try {
-            $EXPOSED_TYPES = Set.of(ComputeCloudAtCustomerClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ComputeCloudAtCustomer.class);
+            $EXPOSED_TYPES = Set.of(ComputeCloudAtCustomerClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, ComputeCloudAtCustomer.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }

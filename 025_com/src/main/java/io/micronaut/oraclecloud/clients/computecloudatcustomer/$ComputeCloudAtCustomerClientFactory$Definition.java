@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -167,7 +166,7 @@ public class $ComputeCloudAtCustomerClientFactory$Definition extends AbstractIni
     return new $ComputeCloudAtCustomerClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ComputeCloudAtCustomerClientFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     ComputeCloudAtCustomerClientFactory instance = new ComputeCloudAtCustomerClientFactory(
@@ -187,7 +186,7 @@ public class $ComputeCloudAtCustomerClientFactory$Definition extends AbstractIni
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ComputeCloudAtCustomerClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ComputeCloudAtCustomerClientFactory bean) {
     io.micronaut.oraclecloud.clients.computecloudatcustomer.ComputeCloudAtCustomerClientFactory beanInstance = (io.micronaut.oraclecloud.clients.computecloudatcustomer.ComputeCloudAtCustomerClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider(
     (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)
@@ -200,11 +199,6 @@ public class $ComputeCloudAtCustomerClientFactory$Definition extends AbstractIni
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $ComputeCloudAtCustomerClientFactory$Definition(Class beanType,
       MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -214,7 +208,6 @@ public class $ComputeCloudAtCustomerClientFactory$Definition extends AbstractIni
     this(ComputeCloudAtCustomerClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

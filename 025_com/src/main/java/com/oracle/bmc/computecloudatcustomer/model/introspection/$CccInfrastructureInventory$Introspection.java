@@ -209,7 +209,7 @@ public final class $CccInfrastructureInventory$Introspection extends io.micronau
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureInventory, String>(serialNumberArg, serialNumberArg, null, 0, -1, 1, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(serialNumberArg, serialNumberArg, null, 0, -1, 1, true, true);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef managementNodeCountPropertyRef() {
@@ -242,7 +242,7 @@ public final class $CccInfrastructureInventory$Introspection extends io.micronau
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureInventory, Integer>(managementNodeCountArg, managementNodeCountArg, null, 2, -1, 3, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(managementNodeCountArg, managementNodeCountArg, null, 2, -1, 3, true, true);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef computeNodeCountPropertyRef() {
@@ -275,7 +275,7 @@ public final class $CccInfrastructureInventory$Introspection extends io.micronau
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureInventory, Integer>(computeNodeCountArg, computeNodeCountArg, null, 4, -1, 5, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(computeNodeCountArg, computeNodeCountArg, null, 4, -1, 5, true, true);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef capacityStorageTrayCountPropertyRef() {
@@ -308,7 +308,7 @@ public final class $CccInfrastructureInventory$Introspection extends io.micronau
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureInventory, Integer>(capacityStorageTrayCountArg, capacityStorageTrayCountArg, null, 6, -1, 7, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(capacityStorageTrayCountArg, capacityStorageTrayCountArg, null, 6, -1, 7, true, true);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef performanceStorageTrayCountPropertyRef() {
@@ -341,7 +341,7 @@ public final class $CccInfrastructureInventory$Introspection extends io.micronau
       false,
       false
     ), null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureInventory, Integer>(performanceStorageTrayCountArg, performanceStorageTrayCountArg, null, 8, -1, 9, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(performanceStorageTrayCountArg, performanceStorageTrayCountArg, null, 8, -1, 9, true, true);
   }
 
   public $CccInfrastructureInventory$Introspection() {

@@ -75,7 +75,7 @@ public final class $CccInfrastructureManagementNode$Introspection extends Abstra
     return true;
   }
   
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CccInfrastructureManagementNode instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureManagementNode(
       (String)arguments[0],
       (String)arguments[1]

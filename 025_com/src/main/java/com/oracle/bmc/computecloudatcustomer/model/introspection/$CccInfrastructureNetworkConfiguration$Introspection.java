@@ -49,13 +49,13 @@ public final class $CccInfrastructureNetworkConfiguration$Introspection extends 
     };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected",Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Void>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected",Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass",new AnnotationClassValue[]{builderClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{builderClassValue()},"targetPackage", "com.oracle.bmc.computecloudatcustomer.model.introspection"), "io.micronaut.serde.annotation.Serdeable",Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter", "validate", false)),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.core.annotation.Introspected",Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.core.annotation.Introspected",Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected",Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Void>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected",Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass",new AnnotationClassValue[]{builderClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{builderClassValue()},"targetPackage", "com.oracle.bmc.computecloudatcustomer.model.introspection"), "io.micronaut.serde.annotation.Serdeable",Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter", "explicitlySetFilter", "validate", false)),
@@ -350,7 +350,7 @@ public final class $CccInfrastructureNetworkConfiguration$Introspection extends 
    * @return The new instance
    */
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CccInfrastructureNetworkConfiguration instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration((java.util.List<CccInfrastructureManagementNode>) arguments[0], (java.lang.Integer) arguments[1], (java.lang.Integer) arguments[2], (java.lang.Integer) arguments[3], (java.lang.String) arguments[4], (com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration.UplinkPortForwardErrorCorrection) arguments[5], (java.lang.String) arguments[6], (java.lang.String) arguments[7], (java.util.List<String>) arguments[8], (java.lang.String) arguments[9], (java.lang.String) arguments[10], (java.lang.String) arguments[11], (java.util.List<String>) arguments[12], (com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails) arguments[13], (com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingDynamicDetails) arguments[14]);
   }
 

@@ -354,7 +354,7 @@ public final class $CccInfrastructureNetworkConfiguration$UplinkPortForwardError
    @Override
    protected Object dispatch(
          int index
-      ,  Object target
+      ,  CccInfrastructureNetworkConfiguration.UplinkPortForwardErrorCorrection target
       ,  Object[] args
    ) {
       switch (index) {
@@ -389,7 +389,7 @@ public final class $CccInfrastructureNetworkConfiguration$UplinkPortForwardError
    }
 
    @Override
-   protected Object instantiateInternal(
+   protected CccInfrastructureNetworkConfiguration.UplinkPortForwardErrorCorrection instantiateInternal(
          Object[] args
    ) {
       return CccInfrastructureNetworkConfiguration.UplinkPortForwardErrorCorrection.create(

@@ -233,7 +233,7 @@ public final class $CccInfrastructureSummary$Introspection extends AbstractIniti
                 Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 )
@@ -254,7 +254,7 @@ public final class $CccInfrastructureSummary$Introspection extends AbstractIniti
                 Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 )
@@ -992,7 +992,7 @@ public final class $CccInfrastructureSummary$Introspection extends AbstractIniti
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")
                         )
@@ -1059,7 +1059,7 @@ public final class $CccInfrastructureSummary$Introspection extends AbstractIniti
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")
                         )

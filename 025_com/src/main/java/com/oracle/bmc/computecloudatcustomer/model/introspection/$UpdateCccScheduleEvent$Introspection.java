@@ -615,7 +615,7 @@ public final class $UpdateCccScheduleEvent$Introspection
 
   @SuppressWarnings("unchecked")
   @Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+  protected UpdateCccScheduleEvent instantiateInternal(java.lang.Object[] arguments) {
     return new com.oracle.bmc.computecloudatcustomer.model
         .UpdateCccScheduleEvent(
         (java.lang.String)arguments[0],

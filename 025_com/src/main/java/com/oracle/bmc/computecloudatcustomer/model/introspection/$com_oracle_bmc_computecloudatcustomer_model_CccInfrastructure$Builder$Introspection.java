@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
    service = "com.oracle.bmc.computecloudatcustomer.model.introspection.$com_oracle_bmc_computecloudatcustomer_model_CccInfrastructure$Builder$Introspection"
 )
 public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructure$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(),
       $method$id$metadata(),
       $method$shortName$metadata(),
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       false
    );
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure"),
          "build",
          new DefaultAnnotationMetadata(
@@ -115,8 +115,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "id",
          new DefaultAnnotationMetadata(
@@ -150,8 +150,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$shortName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$shortName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "shortName",
          new DefaultAnnotationMetadata(
@@ -185,8 +185,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
@@ -220,8 +220,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "description",
          new DefaultAnnotationMetadata(
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "compartmentId",
          new DefaultAnnotationMetadata(
@@ -290,8 +290,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "subnetId",
          new DefaultAnnotationMetadata(
@@ -325,8 +325,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "connectionState",
          new DefaultAnnotationMetadata(
@@ -360,8 +360,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionDetails$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionDetails$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "connectionDetails",
          new DefaultAnnotationMetadata(
@@ -395,8 +395,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$cccUpgradeScheduleId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$cccUpgradeScheduleId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "cccUpgradeScheduleId",
          new DefaultAnnotationMetadata(
@@ -430,8 +430,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$provisioningFingerprint$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$provisioningFingerprint$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "provisioningFingerprint",
          new DefaultAnnotationMetadata(
@@ -465,8 +465,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$provisioningPin$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$provisioningPin$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "provisioningPin",
          new DefaultAnnotationMetadata(
@@ -500,8 +500,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "timeCreated",
          new DefaultAnnotationMetadata(
@@ -535,8 +535,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "timeUpdated",
          new DefaultAnnotationMetadata(
@@ -570,8 +570,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "lifecycleState",
          new DefaultAnnotationMetadata(
@@ -605,8 +605,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "lifecycleDetails",
          new DefaultAnnotationMetadata(
@@ -640,8 +640,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$infrastructureInventory$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$infrastructureInventory$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "infrastructureInventory",
          new DefaultAnnotationMetadata(
@@ -675,8 +675,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$infrastructureNetworkConfiguration$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$infrastructureNetworkConfiguration$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "infrastructureNetworkConfiguration",
          new DefaultAnnotationMetadata(
@@ -710,8 +710,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$upgradeInformation$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$upgradeInformation$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "upgradeInformation",
          new DefaultAnnotationMetadata(
@@ -745,8 +745,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
@@ -775,13 +775,13 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
             false,
             false
          ),
-         new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+         new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
          19
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
@@ -814,17 +814,17 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
-               Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+               Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             )
          },
          20
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "systemTags",
          new DefaultAnnotationMetadata(
@@ -857,17 +857,17 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
             Argument.of(
                Map.class,
                "systemTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
-               Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+               Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             )
          },
          21
       );
    }
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CccInfrastructure.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructure$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(

@@ -1,6 +1,6 @@
 package com.oracle.bmc.computecloudatcustomer.model.introspection;
 
-import com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection.Builder;
+import com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,7 +25,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
    * Introspection bean constructor.
    */
   public $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(CccInfrastructureCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
  static {
@@ -118,13 +118,13 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   protected Object dispatch(int methodIndex, Object instance, Object[] argumentValues) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) instance).build();
+        return ((CccInfrastructureCollection.Builder) instance).build();
       case 1:
-        return ((Builder) instance).items(
+        return ((CccInfrastructureCollection.Builder) instance).items(
           (List<com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary>) argumentValues[0]
         );
       case 2:
-        return ((Builder) instance).copy(
+        return ((CccInfrastructureCollection.Builder) instance).copy(
           (com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection) argumentValues[0]
         );
     }
@@ -135,11 +135,11 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureCollection.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureCollection.Builder.class, "items", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection.class);
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureCollection.Builder.class, "copy", com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -156,14 +156,14 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   @Override
   public Object instantiate() {
-    return new Builder(
+    return new CccInfrastructureCollection.Builder(
       
     );
   }
   
   @Override
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return new Builder(
+    return new CccInfrastructureCollection.Builder(
       
     );
   }
@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection$Builder"), //return type
+        Argument.of(CccInfrastructureCollection.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection$Builder"), //return type
         "items", //method name
         new DefaultAnnotationMetadata(
           
@@ -351,7 +351,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection$Builder"), //return type
+        Argument.of(CccInfrastructureCollection.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureCollection$Builder"), //return type
         "copy", //method name
         new AnnotationMetadataHierarchy(
           

@@ -62,7 +62,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef managementNodesMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "managementNodes",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkPortSpeedInGbpsMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkPortSpeedInGbps",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkPortCountMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkPortCount",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkVlanMtuMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkVlanMtu",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkNetmaskMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkNetmask",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkPortForwardErrorCorrectionMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkPortForwardErrorCorrection",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkDomainMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkDomain",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef uplinkGatewayIpMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "uplinkGatewayIp",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef spineIpsMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "spineIps",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef spineVipMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "spineVip",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef mgmtVipHostnameMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "mgmtVipHostname",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -238,7 +238,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef mgmtVipIpMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "mgmtVipIp",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef dnsIpsMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "dnsIps",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef infrastructureRoutingStaticMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "infrastructureRoutingStatic",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef infrastructureRoutingDynamicMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "infrastructureRoutingDynamic",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
                 false,
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     private static BeanMethodRef copyMethodRef() {
         BeanMethodRef methodRef = new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
+            Argument.of(CccInfrastructureNetworkConfiguration.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureNetworkConfiguration$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.entry("io.micronaut.core.annotation.Internal", Map.of()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
@@ -323,46 +323,46 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
     }
 
     public $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureNetworkConfiguration$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CccInfrastructureNetworkConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((Builder)target).build();
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).build();
             case 1:
-                return ((Builder)target).managementNodes((List<CccInfrastructureManagementNode>) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).managementNodes((List<CccInfrastructureManagementNode>) arguments[0]);
             case 2:
-                return ((Builder)target).uplinkPortSpeedInGbps((Integer) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkPortSpeedInGbps((Integer) arguments[0]);
             case 3:
-                return ((Builder)target).uplinkPortCount((Integer) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkPortCount((Integer) arguments[0]);
             case 4:
-                return ((Builder)target).uplinkVlanMtu((Integer) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkVlanMtu((Integer) arguments[0]);
             case 5:
-                return ((Builder)target).uplinkNetmask((String) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkNetmask((String) arguments[0]);
             case 6:
-                return ((Builder)target).uplinkPortForwardErrorCorrection((UplinkPortForwardErrorCorrection) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkPortForwardErrorCorrection((UplinkPortForwardErrorCorrection) arguments[0]);
             case 7:
-                return ((Builder)target).uplinkDomain((String) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkDomain((String) arguments[0]);
             case 8:
-                return ((Builder)target).uplinkGatewayIp((String) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).uplinkGatewayIp((String) arguments[0]);
             case 9:
-                return ((Builder)target).spineIps((List<String>) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).spineIps((List<String>) arguments[0]);
             case 10:
-                return ((Builder)target).spineVip((String) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).spineVip((String) arguments[0]);
             case 11:
-                return ((Builder)target).mgmtVipHostname((String) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).mgmtVipHostname((String) arguments[0]);
             case 12:
-                return ((Builder)target).mgmtVipIp((String) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).mgmtVipIp((String) arguments[0]);
             case 13:
-                return ((Builder)target).dnsIps((List<String>) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).dnsIps((List<String>) arguments[0]);
             case 14:
-                return ((Builder)target).infrastructureRoutingStatic((CccInfrastructureRoutingStaticDetails) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).infrastructureRoutingStatic((CccInfrastructureRoutingStaticDetails) arguments[0]);
             case 15:
-                return ((Builder)target).infrastructureRoutingDynamic((CccInfrastructureRoutingDynamicDetails) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).infrastructureRoutingDynamic((CccInfrastructureRoutingDynamicDetails) arguments[0]);
             case 16:
-                return ((Builder)target).copy((CccInfrastructureNetworkConfiguration) arguments[0]);
+                return ((CccInfrastructureNetworkConfiguration.Builder)target).copy((CccInfrastructureNetworkConfiguration) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -372,39 +372,39 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "managementNodes", List.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "managementNodes", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkPortSpeedInGbps", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkPortSpeedInGbps", Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkPortCount", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkPortCount", Integer.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkVlanMtu", Integer.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkVlanMtu", Integer.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkNetmask", String.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkNetmask", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkPortForwardErrorCorrection", UplinkPortForwardErrorCorrection.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkPortForwardErrorCorrection", UplinkPortForwardErrorCorrection.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkDomain", String.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkDomain", String.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkGatewayIp", String.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "uplinkGatewayIp", String.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "spineIps", List.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "spineIps", List.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "spineVip", String.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "spineVip", String.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "mgmtVipHostname", String.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "mgmtVipHostname", String.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "mgmtVipIp", String.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "mgmtVipIp", String.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "dnsIps", List.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "dnsIps", List.class);
             case 14:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "infrastructureRoutingStatic", CccInfrastructureRoutingStaticDetails.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "infrastructureRoutingStatic", CccInfrastructureRoutingStaticDetails.class);
             case 15:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "infrastructureRoutingDynamic", CccInfrastructureRoutingDynamicDetails.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "infrastructureRoutingDynamic", CccInfrastructureRoutingDynamicDetails.class);
             case 16:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CccInfrastructureNetworkConfiguration.class);
+                return ReflectionUtils.getRequiredMethod(CccInfrastructureNetworkConfiguration.Builder.class, "copy", CccInfrastructureNetworkConfiguration.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -417,12 +417,12 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CccInfrastructureNetworkConfiguration.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CccInfrastructureNetworkConfiguration.Builder();
     }
 
     @Override

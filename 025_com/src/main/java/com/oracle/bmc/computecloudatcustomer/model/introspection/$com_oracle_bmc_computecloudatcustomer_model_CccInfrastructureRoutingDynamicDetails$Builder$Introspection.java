@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
                         false
                 ),
                 new Argument<?>[] {
-                    Argument.of(List.class, "peerInformation", null, Argument.of(PeerInformation .class, "E"))
+                    Argument.of(List.class, "peerInformation", (AnnotationMetadata) null, Argument.of(PeerInformation .class, "E"))
                 },
                 1
         );

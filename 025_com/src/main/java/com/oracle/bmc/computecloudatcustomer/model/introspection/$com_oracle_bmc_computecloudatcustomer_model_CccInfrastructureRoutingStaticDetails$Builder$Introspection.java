@@ -25,7 +25,7 @@ import java.util.Map;
  */
 @Generated(
     service = "com.oracle.bmc.computecloudatcustomer.model.introspection.$com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureRoutingStaticDetails$Builder$Introspection")
-public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureRoutingStaticDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureRoutingStaticDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CccInfrastructureRoutingStaticDetails.Builder> {
   private static final BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -71,28 +71,28 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   }
 
   public $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureRoutingStaticDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CccInfrastructureRoutingStaticDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, CccInfrastructureRoutingStaticDetails.Builder target, Object[] args) {
     switch(index) {
     
     // index 0: Builder build
     case 0:
-      return ((Builder)target).build();
+      return ((CccInfrastructureRoutingStaticDetails.Builder)target).build();
     
     // index 1: Builder uplinkVlan(Integer)
     case 1:
-      return ((Builder)target).uplinkVlan(((Integer)(args[0])));
+      return ((CccInfrastructureRoutingStaticDetails.Builder)target).uplinkVlan(((Integer)(args[0])));
     
     // index 2: Builder uplinkHsrpGroup(Integer)
     case 2:
-      return ((Builder)target).uplinkHsrpGroup(((Integer)(args[0])));
+      return ((CccInfrastructureRoutingStaticDetails.Builder)target).uplinkHsrpGroup(((Integer)(args[0])));
     
     // index 3: Builder copy(CccInfrastructureRoutingStaticDetails)
     case 3:
-      return ((Builder)target).copy(((CccInfrastructureRoutingStaticDetails)(args[0])));
+      return ((CccInfrastructureRoutingStaticDetails.Builder)target).copy(((CccInfrastructureRoutingStaticDetails)(args[0])));
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -104,19 +104,19 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
     
       // index 0: Builder build
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build"    );
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureRoutingStaticDetails.Builder.class, "build"    );
       
       // index 1: Builder uplinkVlan(Integer)
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkVlan", Integer.class    );
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureRoutingStaticDetails.Builder.class, "uplinkVlan", Integer.class    );
       
       // index 2: Builder uplinkHsrpGroup(Integer)
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "uplinkHsrpGroup", Integer.class    );
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureRoutingStaticDetails.Builder.class, "uplinkHsrpGroup", Integer.class    );
       
       // index 3: Builder copy(CccInfrastructureRoutingStaticDetails)
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CccInfrastructureRoutingStaticDetails.class    );
+        return ReflectionUtils.getRequiredMethod(CccInfrastructureRoutingStaticDetails.Builder.class, "copy", CccInfrastructureRoutingStaticDetails.class    );
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -128,13 +128,13 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   }
 
   @Override
-  public Object instantiate() {
-    return new Builder(        );
+  public CccInfrastructureRoutingStaticDetails.Builder instantiate() {
+    return new CccInfrastructureRoutingStaticDetails.Builder(        );
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
-    return new Builder(        );
+  protected CccInfrastructureRoutingStaticDetails.Builder instantiateInternal(Object[] values) {
+    return new CccInfrastructureRoutingStaticDetails.Builder(        );
   }
 
   @Override
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static final BeanMethodRef uplinkVlanMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails$Builder"),
+      Argument.of(CccInfrastructureRoutingStaticDetails.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails$Builder"),
       "uplinkVlan",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static final BeanMethodRef uplinkHsrpGroupMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails$Builder"),
+      Argument.of(CccInfrastructureRoutingStaticDetails.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails$Builder"),
       "uplinkHsrpGroup",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -269,7 +269,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static final BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails$Builder"),
+      Argument.of(CccInfrastructureRoutingStaticDetails.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureRoutingStaticDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

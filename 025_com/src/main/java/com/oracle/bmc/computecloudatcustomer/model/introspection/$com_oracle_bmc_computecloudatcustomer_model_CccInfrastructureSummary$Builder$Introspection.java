@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "id",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "id",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef shortNameMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "shortName",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "shortName",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "displayName",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "displayName",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "compartmentId",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "compartmentId",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef subnetIdMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "subnetId",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "subnetId",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "timeCreated",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "timeCreated",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef connectionStateMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "connectionState",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "connectionState",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "lifecycleState",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "lifecycleState",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -164,43 +164,43 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "freeformTags",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "freeformTags",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-         new Argument[]{Argument.of(Map.class,"freeformTags", null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))}
+         new Argument[]{Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))}
          , 9);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "definedTags",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "definedTags",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-         new Argument[]{Argument.of(Map.class,"definedTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
+         new Argument[]{Argument.of(Map.class,"definedTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
          , 10);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "systemTags",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "systemTags",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-         new Argument[]{Argument.of(Map.class,"systemTags", null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
+         new Argument[]{Argument.of(Map.class,"systemTags", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V", (AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
          , 11);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-           Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "copy",
+           Argument.of(CccInfrastructureSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccInfrastructureSummary$Builder"), "copy",
         new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -217,37 +217,37 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   }
 
   public $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructureSummary$Builder$Introspection() {
-    super(Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(CccInfrastructureSummary.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-      return ((Builder)target).build();
+      return ((CccInfrastructureSummary.Builder)target).build();
       case 1:
-      return ((Builder)target).id((String)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).id((String)arguments[0]);
       case 2:
-      return ((Builder)target).shortName((String)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).shortName((String)arguments[0]);
       case 3:
-      return ((Builder)target).displayName((String)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).displayName((String)arguments[0]);
       case 4:
-      return ((Builder)target).compartmentId((String)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).compartmentId((String)arguments[0]);
       case 5:
-      return ((Builder)target).subnetId((String)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).subnetId((String)arguments[0]);
       case 6:
-      return ((Builder)target).timeCreated((Date)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).timeCreated((Date)arguments[0]);
       case 7:
-      return ((Builder)target).connectionState((ConnectionState)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).connectionState((ConnectionState)arguments[0]);
       case 8:
-      return ((Builder)target).lifecycleState((LifecycleState)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).lifecycleState((LifecycleState)arguments[0]);
       case 9:
-      return ((Builder)target).freeformTags((Map)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).freeformTags((Map)arguments[0]);
       case 10:
-      return ((Builder)target).definedTags((Map)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).definedTags((Map)arguments[0]);
       case 11:
-      return ((Builder)target).systemTags((Map)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).systemTags((Map)arguments[0]);
       case 12:
-      return ((Builder)target).copy((CccInfrastructureSummary)arguments[0]);
+      return ((CccInfrastructureSummary.Builder)target).copy((CccInfrastructureSummary)arguments[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -256,31 +256,31 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "id", String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "shortName", String.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "shortName", String.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "displayName", String.class);
       case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "compartmentId", String.class);
       case 5:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "subnetId", String.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "subnetId", String.class);
       case 6:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "timeCreated", Date.class);
       case 7:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "connectionState", ConnectionState.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "connectionState", ConnectionState.class);
       case 8:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "lifecycleState", LifecycleState.class);
       case 9:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "freeformTags", Map.class);
       case 10:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "definedTags", Map.class);
       case 11:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "systemTags", Map.class);
       case 12:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CccInfrastructureSummary.class);
+      return ReflectionUtils.getRequiredMethod(CccInfrastructureSummary.Builder.class, "copy", CccInfrastructureSummary.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -293,12 +293,12 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccInfrastructur
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CccInfrastructureSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new CccInfrastructureSummary.Builder();
   }
 
   @Override

@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     private static BeanMethodRef nameMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        return new BeanMethodRef(Argument.of(CccScheduleEvent.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),"io.micronaut.core.annotation.Internal",
             Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     private static BeanMethodRef descriptionMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        return new BeanMethodRef(Argument.of(CccScheduleEvent.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "description",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),"io.micronaut.core.annotation.Internal",
             Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     private static BeanMethodRef timeStartMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "timeStart",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        return new BeanMethodRef(Argument.of(CccScheduleEvent.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "timeStart",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),"io.micronaut.core.annotation.Internal",
             Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     private static BeanMethodRef scheduleEventDurationMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "scheduleEventDuration",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        return new BeanMethodRef(Argument.of(CccScheduleEvent.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "scheduleEventDuration",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),"io.micronaut.core.annotation.Internal",
             Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     private static BeanMethodRef scheduleEventRecurrencesMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "scheduleEventRecurrences",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        return new BeanMethodRef(Argument.of(CccScheduleEvent.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "scheduleEventRecurrences",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),"io.micronaut.core.annotation.Internal",
             Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     private static BeanMethodRef copyMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        return new BeanMethodRef(Argument.of(CccScheduleEvent.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccScheduleEvent$Builder"), "copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(),"io.micronaut.core.annotation.Internal",
             Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
@@ -178,13 +178,13 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch(methodIndex) {
-            case 0: return ((Builder)target).build();
-            case 1: return ((Builder)target).name((String) arguments[0]);
-            case 2: return ((Builder)target).description((String) arguments[0]);
-            case 3: return ((Builder)target).timeStart((Date) arguments[0]);
-            case 4: return ((Builder)target).scheduleEventDuration((String) arguments[0]);
-            case 5: return ((Builder)target).scheduleEventRecurrences((String) arguments[0]);
-            case 6: return ((Builder)target).copy((CccScheduleEvent) arguments[0]);
+            case 0: return ((CccScheduleEvent.Builder)target).build();
+            case 1: return ((CccScheduleEvent.Builder)target).name((String) arguments[0]);
+            case 2: return ((CccScheduleEvent.Builder)target).description((String) arguments[0]);
+            case 3: return ((CccScheduleEvent.Builder)target).timeStart((Date) arguments[0]);
+            case 4: return ((CccScheduleEvent.Builder)target).scheduleEventDuration((String) arguments[0]);
+            case 5: return ((CccScheduleEvent.Builder)target).scheduleEventRecurrences((String) arguments[0]);
+            case 6: return ((CccScheduleEvent.Builder)target).copy((CccScheduleEvent) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -193,19 +193,19 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "name", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "description", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeStart", Date.class);
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "timeStart", Date.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "scheduleEventDuration", String.class);
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "scheduleEventDuration", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "scheduleEventRecurrences", String.class);
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "scheduleEventRecurrences", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CccScheduleEvent.class);
+                return ReflectionUtils.getRequiredMethod(CccScheduleEvent.Builder.class, "copy", CccScheduleEvent.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
      */
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CccScheduleEvent.Builder();
     }
 
     /**
@@ -234,7 +234,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CccScheduleEvent.Builder();
     }
 
     /**
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent
     }
 
     public $com_oracle_bmc_computecloudatcustomer_model_CccScheduleEvent$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null,null, null,METHODS_REFERENCES);
+        super(CccScheduleEvent.Builder.class, $ANNOTATION_METADATA, null,null, null,METHODS_REFERENCES);
     }
 
     private static final AnnotationClassValue jsonPojoBuilderClassValue() {

@@ -3,9 +3,8 @@ package com.oracle.bmc.computecloudatcustomer.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.computecloudatcustomer.model.CccUpgradeSchedule$LifecycleState;
+import com.oracle.bmc.computecloudatcustomer.model.CccUpgradeSchedule;
 import com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary;
-import com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.computecloudatcustomer.model.introspection.$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.buildMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.idMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.displayNameMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.compartmentIdMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.timeCreatedMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.lifecycleStateMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.freeformTagsMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.definedTagsMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.systemTagsMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.buildMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.idMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.displayNameMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.compartmentIdMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.timeCreatedMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.lifecycleStateMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.freeformTagsMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.definedTagsMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.systemTagsMethodRef(),$com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -52,9 +51,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection.jsonIgnoreClassValue(),Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary"),"build",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary"),"build",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -73,9 +72,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         , null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"id",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -96,9 +95,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"displayName",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -119,9 +118,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"compartmentId",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -142,9 +141,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"timeCreated",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -165,9 +164,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"lifecycleState",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -184,13 +183,13 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
                 false
             )
         ,new Argument<?>[] {
-          Argument.of(CccUpgradeSchedule$LifecycleState.class,"lifecycleState")
+          Argument.of(CccUpgradeSchedule.LifecycleState.class,"lifecycleState")
         }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"freeformTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -211,9 +210,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"definedTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -234,9 +233,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"systemTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"systemTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -257,9 +256,9 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
         }, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CccUpgradeScheduleSummary$Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CccUpgradeScheduleSummary.Builder.class,"com.oracle.bmc.computecloudatcustomer.model.CccUpgradeScheduleSummary$Builder"),"copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -300,31 +299,31 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
   }
 
   public $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeScheduleSummary$Builder$Introspection() {
-    super(CccUpgradeScheduleSummary$Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+    super(CccUpgradeScheduleSummary.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-        case 0:return ((CccUpgradeScheduleSummary$Builder) target).build();
+        case 0:return ((CccUpgradeScheduleSummary.Builder) target).build();
 
-        case 1:return ((CccUpgradeScheduleSummary$Builder) target).id((String)args[0]);
+        case 1:return ((CccUpgradeScheduleSummary.Builder) target).id((String)args[0]);
 
-        case 2:return ((CccUpgradeScheduleSummary$Builder) target).displayName((String)args[0]);
+        case 2:return ((CccUpgradeScheduleSummary.Builder) target).displayName((String)args[0]);
 
-        case 3:return ((CccUpgradeScheduleSummary$Builder) target).compartmentId((String)args[0]);
+        case 3:return ((CccUpgradeScheduleSummary.Builder) target).compartmentId((String)args[0]);
 
-        case 4:return ((CccUpgradeScheduleSummary$Builder) target).timeCreated((Date)args[0]);
+        case 4:return ((CccUpgradeScheduleSummary.Builder) target).timeCreated((Date)args[0]);
 
-        case 5:return ((CccUpgradeScheduleSummary$Builder) target).lifecycleState((CccUpgradeSchedule$LifecycleState)args[0]);
+        case 5:return ((CccUpgradeScheduleSummary.Builder) target).lifecycleState((CccUpgradeSchedule.LifecycleState)args[0]);
 
-        case 6:return ((CccUpgradeScheduleSummary$Builder) target).freeformTags((Map)args[0]);
+        case 6:return ((CccUpgradeScheduleSummary.Builder) target).freeformTags((Map)args[0]);
 
-        case 7:return ((CccUpgradeScheduleSummary$Builder) target).definedTags((Map)args[0]);
+        case 7:return ((CccUpgradeScheduleSummary.Builder) target).definedTags((Map)args[0]);
 
-        case 8:return ((CccUpgradeScheduleSummary$Builder) target).systemTags((Map)args[0]);
+        case 8:return ((CccUpgradeScheduleSummary.Builder) target).systemTags((Map)args[0]);
 
-        case 9:return ((CccUpgradeScheduleSummary$Builder) target).copy((CccUpgradeScheduleSummary)args[0]);
+        case 9:return ((CccUpgradeScheduleSummary.Builder) target).copy((CccUpgradeScheduleSummary)args[0]);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -332,16 +331,16 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-        case 0:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "build");
-        case 1:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "id", String.class);
-        case 2:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "displayName", String.class);
-        case 3:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "compartmentId", String.class);
-        case 4:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "timeCreated", Date.class);
-        case 5:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "lifecycleState", CccUpgradeSchedule$LifecycleState.class);
-        case 6:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "freeformTags", Map.class);
-        case 7:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "definedTags", Map.class);
-        case 8:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "systemTags", Map.class);
-        case 9:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary$Builder.class, "copy", CccUpgradeScheduleSummary.class);
+        case 0:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "build");
+        case 1:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "id", String.class);
+        case 2:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "displayName", String.class);
+        case 3:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "compartmentId", String.class);
+        case 4:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "timeCreated", Date.class);
+        case 5:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "lifecycleState", CccUpgradeSchedule.LifecycleState.class);
+        case 6:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "freeformTags", Map.class);
+        case 7:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "definedTags", Map.class);
+        case 8:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "systemTags", Map.class);
+        case 9:return ReflectionUtils.getRequiredMethod(CccUpgradeScheduleSummary.Builder.class, "copy", CccUpgradeScheduleSummary.class);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -353,12 +352,12 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_CccUpgradeSchedu
 
   @Override
   public Object instantiate() {
-    return new CccUpgradeScheduleSummary$Builder();
+    return new CccUpgradeScheduleSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new CccUpgradeScheduleSummary$Builder();
+    return new CccUpgradeScheduleSummary.Builder();
   }
 
   @Override

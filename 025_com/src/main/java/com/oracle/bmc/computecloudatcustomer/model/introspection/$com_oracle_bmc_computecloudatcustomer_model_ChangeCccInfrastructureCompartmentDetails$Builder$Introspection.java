@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.computecloudatcustomer.model.introspection.$com_oracle_bmc_computecloudatcustomer_model_ChangeCccInfrastructureCompartmentDetails$Builder$Introspection")
 public final class $com_oracle_bmc_computecloudatcustomer_model_ChangeCccInfrastructureCompartmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       buildMethodMetadata(),
       compartmentIdMethodMetadata(),
       copyMethodMetadata()
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_ChangeCccInfrast
   }
 
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChangeCccInfrastructureCompartmentDetails.class, "com.oracle.bmc.computecloudatcustomer.model.ChangeCccInfrastructureCompartmentDetails"),
         "build",
         new DefaultAnnotationMetadata(Map.of(
@@ -129,8 +129,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_ChangeCccInfrast
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChangeCccInfrastructureCompartmentDetails.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.ChangeCccInfrastructureCompartmentDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(Map.of(
@@ -183,8 +183,8 @@ public final class $com_oracle_bmc_computecloudatcustomer_model_ChangeCccInfrast
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ChangeCccInfrastructureCompartmentDetails.Builder.class, "com.oracle.bmc.computecloudatcustomer.model.ChangeCccInfrastructureCompartmentDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

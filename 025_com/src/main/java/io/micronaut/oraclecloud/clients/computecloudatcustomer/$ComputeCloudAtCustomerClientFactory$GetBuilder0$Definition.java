@@ -1,0 +1,328 @@
+package io.micronaut.oraclecloud.clients.computecloudatcustomer;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.common.ClientBuilderBase;
+import com.oracle.bmc.common.RegionalClientBuilder;
+import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerClient;
+import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerClient.Builder;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ComputeCloudAtCustomerClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<Builder> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[]{
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.context.annotation.Factory",
+               Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2())
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2())
+            ),
+            Map.of(
+               "io.micronaut.context.annotation.Factory",
+               Map.of(),
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false,
+            false
+         ),
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of(
+               "io.micronaut.context.annotation.Requirements",
+               Map.of(
+                  "value",
+                  new AnnotationValue[]{
+                     new AnnotationValue(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of(
+                           "beans",
+                           new AnnotationClassValue[]{loadClassValue0()},
+                           "classes",
+                           new AnnotationClassValue[]{loadClassValue1()}
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                     )
+                  }
+               ),
+               "jakarta.inject.Singleton",
+               Map.of()
+            ),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+         )
+      }
+   );
+   private static final Throwable $FAILURE;
+   private static final MethodOrFieldReference $CONSTRUCTOR;
+   private static Map $TYPE_ARGUMENTS;
+   private static final PrecalculatedInfo $INFO;
+   private static Set<Class> $EXPOSED_TYPES;
+   private static final Condition[] $PRE_CONDITIONS;
+   private static final Condition[] $POST_CONDITIONS;
+
+   @Override
+   public BeanDefinition load() {
+      return new $ComputeCloudAtCustomerClientFactory$GetBuilder0$Definition();
+   }
+
+   @Override
+   public Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ComputeCloudAtCustomerClientFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ComputeCloudAtCustomerClientFactory.class, null);
+      resolutionContext.markDependentAsFactory();
+      return $factoryBean.getBuilder();
+   }
+
+   @Override
+   public Set getExposedTypes() {
+      return $EXPOSED_TYPES;
+   }
+
+   protected $ComputeCloudAtCustomerClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   }
+
+   public $ComputeCloudAtCustomerClientFactory$GetBuilder0$Definition() {
+      this(Builder.class, $CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+
+   static {
+      Throwable t = null;
+      MethodOrFieldReference constructorToUse = null;
+
+      try {
+         constructorToUse = new MethodReference(
+            ComputeCloudAtCustomerClientFactory.class,
+            "getBuilder",
+            null,
+            new DefaultAnnotationMetadata(
+               Map.of(
+                  "io.micronaut.context.annotation.Factory",
+                  Map.of(),
+                  "io.micronaut.context.annotation.Requirements",
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue(
+                           "io.micronaut.context.annotation.Requires",
+                           Map.of(
+                              "beans",
+                              new AnnotationClassValue[]{loadClassValue0()},
+                              "classes",
+                              new AnnotationClassValue[]{loadClassValue1()}
+                           ),
+                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                     }
+                  ),
+                  "jakarta.inject.Singleton",
+                  Map.of()
+               ),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2()), "jakarta.inject.Scope", Map.of()),
+               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue2()), "jakarta.inject.Scope", Map.of()),
+               Map.of(
+                  "io.micronaut.context.annotation.Factory",
+                  Map.of(),
+                  "io.micronaut.context.annotation.Requirements",
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue(
+                           "io.micronaut.context.annotation.Requires",
+                           Map.of(
+                              "beans",
+                              new AnnotationClassValue[]{loadClassValue0()},
+                              "classes",
+                              new AnnotationClassValue[]{loadClassValue1()}
+                           ),
+                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                     }
+                  ),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "jakarta.inject.Singleton",
+                  Map.of()
+               ),
+               Map.of(
+                  "io.micronaut.context.annotation.DefaultScope",
+                  List.of("io.micronaut.context.annotation.Factory"),
+                  "jakarta.inject.Scope",
+                  List.of("jakarta.inject.Singleton")
+               ),
+               false,
+               false
+            )
+         );
+         $TYPE_ARGUMENTS = Map.of(
+            "com.oracle.bmc.common.ClientBuilderBase",
+            new Argument[]{
+               Argument.of(Builder.class, "B"),
+               Argument.of(ComputeCloudAtCustomerClient.class, "C")
+            },
+            "com.oracle.bmc.common.RegionalClientBuilder",
+            new Argument[]{
+               Argument.of(Builder.class, "B"),
+               Argument.of(ComputeCloudAtCustomerClient.class, "C")
+            },
+            "com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerClient$Builder",
+            new Argument[0]
+         );
+      } catch (Throwable e) {
+         $TYPE_ARGUMENTS = null;
+         t = e;
+      }
+
+      // The failure, if any, is handed to the bean definition instead of failing class initialization
+      $FAILURE = t;
+      $CONSTRUCTOR = constructorToUse;
+
+      try {
+         $EXPOSED_TYPES = Set.of(
+            Builder.class,
+            RegionalClientBuilder.class,
+            ClientBuilderBase.class
+         );
+      } catch (Throwable e) {
+         $EXPOSED_TYPES = Set.of();
+      }
+
+      $PRE_CONDITIONS = new Condition[]{
+         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue1()}),
+         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadClassValue0()})
+      };
+      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadClassValue0()})};
+      $INFO = new PrecalculatedInfo(
+         Optional.of("jakarta.inject.Singleton"),
+         false,
+         false,
+         true,
+         false,
+         false,
+         false,
+         false,
+         false
+      );
+   }
+
+   // Falls back to the class name when the class cannot be loaded
+   private static final AnnotationClassValue loadClassValue0() {
+      try {
+         return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+      }
+   }
+
+   private static final AnnotationClassValue loadClassValue1() {
+      try {
+         return new AnnotationClassValue(ComputeCloudAtCustomerClient.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerClient");
+      }
+   }
+
+   private static final AnnotationClassValue loadClassValue2() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}

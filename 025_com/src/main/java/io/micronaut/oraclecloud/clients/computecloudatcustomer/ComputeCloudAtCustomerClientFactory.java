@@ -1,0 +1,71 @@
+package io.micronaut.oraclecloud.clients.computecloudatcustomer;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.computecloudatcustomer.ComputeCloudAtCustomerClient;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+@Factory
+@Requires(
+    classes = ComputeCloudAtCustomerClient.class,
+    beans = AbstractAuthenticationDetailsProvider.class
+)
+public final class ComputeCloudAtCustomerClientFactory extends
+    AbstractSdkClientFactory<ComputeCloudAtCustomerClient.Builder, ComputeCloudAtCustomerClient> {
+
+  private ComputeCloudAtCustomerClient.Builder builder = super.getBuilder();
+  private RegionProvider regionProvider;
+
+  protected ComputeCloudAtCustomerClientFactory(@Nullable ClientConfiguration clientConfiguration,
+      @Named("computecloudatcustomer") @Nullable ClientConfiguration specificClientConfiguration,
+      @Named("computecloudatcustomer") @Nullable ClientConfigurator serviceIdClientConfigurator,
+      @Nullable List<ClientConfigurator> clientConfiguratorList,
+      @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+    super(ComputeCloudAtCustomerClient.builder(), clientConfiguration, specificClientConfiguration,
+        serviceIdClientConfigurator, clientConfiguratorList, requestSignerFactory);
+
+    this.regionProvider = regionProvider;
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = ComputeCloudAtCustomerClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  protected ComputeCloudAtCustomerClient.Builder getBuilder() {
+    return super.getBuilder();
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = ComputeCloudAtCustomerClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  @Bean(preDestroy = "close")
+  protected ComputeCloudAtCustomerClient build(ComputeCloudAtCustomerClient.Builder clientBuilder,
+      AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+    if (regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null &&
+        InternalBuilderAccess.getRegion(clientBuilder) == null) {
+      return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
+    } else {
+      return clientBuilder.build(authenticationDetailsProvider);
+    }
+  }
+}
