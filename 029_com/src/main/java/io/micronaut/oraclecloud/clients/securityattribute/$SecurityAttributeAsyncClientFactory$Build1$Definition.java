@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.securityattribute;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.securityattribute.SecurityAttributeAsync;
 import com.oracle.bmc.securityattribute.SecurityAttributeAsyncClient;
 
@@ -12,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecurityAttributeAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityAttributeAsyncClient> implements DisposableBeanDefinition {
+public class $SecurityAttributeAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityAttributeAsyncClient> implements DisposableBeanDefinition<SecurityAttributeAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -65,7 +64,7 @@ public class $SecurityAttributeAsyncClientFactory$Build1$Definition extends Abst
         $FAILURE = failure;
 
         try {
-            $EXPOSED_TYPES = Set.of(SecurityAttributeAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, SecurityAttributeAsync.class);
+            $EXPOSED_TYPES = Set.of(SecurityAttributeAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, SecurityAttributeAsync.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -78,13 +77,13 @@ public class $SecurityAttributeAsyncClientFactory$Build1$Definition extends Abst
         return new $SecurityAttributeAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        SecurityAttributeAsyncClientFactory factoryBean = (SecurityAttributeAsyncClientFactory)resolutionContext.getBean(SecurityAttributeAsyncClientFactory.class, null);
+    public SecurityAttributeAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        SecurityAttributeAsyncClientFactory factoryBean = (SecurityAttributeAsyncClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, SecurityAttributeAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((SecurityAttributeAsyncClient.Builder)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SecurityAttributeAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SecurityAttributeAsyncClient bean) {
         SecurityAttributeAsyncClient beanInstance = (SecurityAttributeAsyncClient)this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -96,10 +95,6 @@ public class $SecurityAttributeAsyncClientFactory$Build1$Definition extends Abst
 
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(SecurityAttributeAsyncClient.class);
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $SecurityAttributeAsyncClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {

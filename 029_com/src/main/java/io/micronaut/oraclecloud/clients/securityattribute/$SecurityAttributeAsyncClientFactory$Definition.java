@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -88,7 +87,7 @@ public class $SecurityAttributeAsyncClientFactory$Definition extends AbstractIni
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecurityAttributeAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     SecurityAttributeAsyncClientFactory instance = new SecurityAttributeAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("securityattribute")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("securityattribute")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0],null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
@@ -96,7 +95,7 @@ public class $SecurityAttributeAsyncClientFactory$Definition extends AbstractIni
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SecurityAttributeAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityAttributeAsyncClientFactory bean) {
     SecurityAttributeAsyncClientFactory beanInstance = (SecurityAttributeAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider(
                     (HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)    );
@@ -108,11 +107,6 @@ public class $SecurityAttributeAsyncClientFactory$Definition extends AbstractIni
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $SecurityAttributeAsyncClientFactory$Definition(Class arg1,
       AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
     super(arg1, arg2, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -122,7 +116,6 @@ public class $SecurityAttributeAsyncClientFactory$Definition extends AbstractIni
     this(SecurityAttributeAsyncClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,17 +1,15 @@
 package io.micronaut.oraclecloud.clients.securityattribute;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.securityattribute.SecurityAttribute;
 import com.oracle.bmc.securityattribute.SecurityAttributeClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -22,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +34,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityAttributeClient> implements DisposableBeanDefinition {
+public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<SecurityAttributeClient> implements DisposableBeanDefinition<SecurityAttributeClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {  new DefaultAnnotationMetadata(
               Map.of(
@@ -147,11 +144,11 @@ public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractI
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,
@@ -187,15 +184,15 @@ public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractI
     return new $SecurityAttributeClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public SecurityAttributeClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    SecurityAttributeClientFactory factoryBean = (SecurityAttributeClientFactory) resolutionContext.getBean(SecurityAttributeClientFactory.class, null);
+    SecurityAttributeClientFactory factoryBean = (SecurityAttributeClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, SecurityAttributeClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((com.oracle.bmc.securityattribute.SecurityAttributeClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public SecurityAttributeClient dispose(BeanResolutionContext resolutionContext,
+      BeanContext context, SecurityAttributeClient bean) {
     SecurityAttributeClient beanInstance = (SecurityAttributeClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -209,13 +206,9 @@ public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractI
     return beanType.getType().isAssignableFrom(SecurityAttributeClient.class);
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SecurityAttributeClientFactory.class, "build", new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SecurityAttributeClientFactory.class, "build", new Argument[] {
           Argument.of(com.oracle.bmc.securityattribute.SecurityAttributeClient.Builder.class, "clientBuilder"),
           Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")
       }, new DefaultAnnotationMetadata(
@@ -282,7 +275,7 @@ public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractI
               false,
               false
      ));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {  new AbstractInitializableBeanDefinition$MethodReference(SecurityAttributeClient.class, "close", null, new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {  new AbstractInitializableBeanDefinition.MethodReference(SecurityAttributeClient.class, "close", null, new DefaultAnnotationMetadata(
                 Map.of(
                         "io.micronaut.context.annotation.Bean",
                         Map.of("preDestroy", "close"),
@@ -338,7 +331,7 @@ public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractI
       $INJECTION_METHODS = null;
     }
     try {
-      $EXPOSED_TYPES = Set.of(SecurityAttributeClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, SecurityAttribute.class
+      $EXPOSED_TYPES = Set.of(SecurityAttributeClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, SecurityAttribute.class
               );
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
@@ -346,7 +339,7 @@ public class $SecurityAttributeClientFactory$Build1$Definition extends AbstractI
   }
 
   protected $SecurityAttributeClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

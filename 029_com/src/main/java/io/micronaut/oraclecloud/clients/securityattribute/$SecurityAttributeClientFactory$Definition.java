@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -56,7 +55,7 @@ public class $SecurityAttributeClientFactory$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SecurityAttributeClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         SecurityAttributeClientFactory instance = new SecurityAttributeClientFactory((ClientConfiguration) getBeanForConstructorArgument(resolutionContext, context, 0, null) , (ClientConfiguration) getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("securityattribute")) , (ClientConfigurator) getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("securityattribute")) , (List) getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null) , (RequestSignerFactory) getBeanForConstructorArgument(resolutionContext, context, 4, null) , (RegionProvider) getBeanForConstructorArgument(resolutionContext, context, 5, null) );
         inject(resolutionContext, context, instance);
@@ -64,7 +63,7 @@ public class $SecurityAttributeClientFactory$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SecurityAttributeClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityAttributeClientFactory bean) {
         SecurityAttributeClientFactory beanInstance = (SecurityAttributeClientFactory) bean;
         (beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null) );
         return beanInstance;
@@ -73,11 +72,6 @@ public class $SecurityAttributeClientFactory$Definition extends AbstractInitiali
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     static {
@@ -108,7 +102,6 @@ public class $SecurityAttributeClientFactory$Definition extends AbstractInitiali
         this(SecurityAttributeClientFactory.class, CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -19,7 +19,7 @@ public final class $BaseSecurityAttributeValidator$Introspection extends Abstrac
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   /*Declared annotations*/
   Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonFilter", Map.<CharSequence, Object>of("value", "explicitlySetFilter"),
-  "com.fasterxml.jackson.annotation.JsonSubTypes", Map.<CharSequence, Object>of("value", new AnnotationValue[]{new AnnotationValue<Object>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "ENUM","value", enumValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "DEFAULT","value", defaultValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+  "com.fasterxml.jackson.annotation.JsonSubTypes", Map.<CharSequence, Object>of("value", new AnnotationValue[]{new AnnotationValue<>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "ENUM","value", enumValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "DEFAULT","value", defaultValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
   "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.<CharSequence, Object>of("defaultImpl", baseValidatorClass(),"include", "PROPERTY","property", "validatorType","use", "NAME"),
   "io.micronaut.context.annotation.DefaultImplementation", Map.<CharSequence, Object>of("name", new AnnotationClassValue[]{baseValidatorClass()},"value", new AnnotationClassValue[]{baseValidatorClass()}),
   "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of("targetPackage", "com.oracle.bmc.securityattribute.model.introspection"),
@@ -27,7 +27,7 @@ public final class $BaseSecurityAttributeValidator$Introspection extends Abstrac
   "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.<CharSequence, Object>of(),
   "io.micronaut.serde.annotation.Serdeable$Serializable", Map.<CharSequence, Object>of(),
   "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("filter", "explicitlySetFilter","validate", false),
-  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.<CharSequence, Object>of("defaultImpl", new AnnotationClassValue[]{baseValidatorClass()},"discriminatorVisible", false,"dp", "validatorType","dt", "PROPERTY","dv", "NAME","value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"ENUM"},"value", new AnnotationClassValue[]{enumValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"DEFAULT"},"value", new AnnotationClassValue[]{defaultValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.<CharSequence, Object>of("defaultImpl", new AnnotationClassValue[]{baseValidatorClass()},"discriminatorVisible", false,"dp", "validatorType","dt", "PROPERTY","dv", "NAME","value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"ENUM"},"value", new AnnotationClassValue[]{enumValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"DEFAULT"},"value", new AnnotationClassValue[]{defaultValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
   ),
   /*Declared stereotypes*/
   Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
@@ -47,7 +47,7 @@ public final class $BaseSecurityAttributeValidator$Introspection extends Abstrac
   ),
   /*All annotations*/
   Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonFilter", Map.<CharSequence, Object>of("value", "explicitlySetFilter"),
-  "com.fasterxml.jackson.annotation.JsonSubTypes", Map.<CharSequence, Object>of("value", new AnnotationValue[]{new AnnotationValue<Object>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "ENUM","value", enumValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "DEFAULT","value", defaultValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+  "com.fasterxml.jackson.annotation.JsonSubTypes", Map.<CharSequence, Object>of("value", new AnnotationValue[]{new AnnotationValue<>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "ENUM","value", enumValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.<CharSequence, Object>of("name", "DEFAULT","value", defaultValidatorClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
   "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.<CharSequence, Object>of("defaultImpl", baseValidatorClass(),"include", "PROPERTY","property", "validatorType","use", "NAME"),
   "io.micronaut.context.annotation.DefaultImplementation", Map.<CharSequence, Object>of("name", new AnnotationClassValue[]{baseValidatorClass()},"value", new AnnotationClassValue[]{baseValidatorClass()}),
   "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of("targetPackage", "com.oracle.bmc.securityattribute.model.introspection"),
@@ -55,7 +55,7 @@ public final class $BaseSecurityAttributeValidator$Introspection extends Abstrac
   "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.<CharSequence, Object>of(),
   "io.micronaut.serde.annotation.Serdeable$Serializable", Map.<CharSequence, Object>of(),
   "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("filter", "explicitlySetFilter","validate", false),
-  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.<CharSequence, Object>of("defaultImpl", new AnnotationClassValue[]{baseValidatorClass()},"discriminatorVisible", false,"dp", "validatorType","dt", "PROPERTY","dv", "NAME","value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"ENUM"},"value", new AnnotationClassValue[]{enumValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"DEFAULT"},"value", new AnnotationClassValue[]{defaultValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.<CharSequence, Object>of("defaultImpl", new AnnotationClassValue[]{baseValidatorClass()},"discriminatorVisible", false,"dp", "validatorType","dt", "PROPERTY","dv", "NAME","value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"ENUM"},"value", new AnnotationClassValue[]{enumValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.<CharSequence, Object>of("names", new String[]{"DEFAULT"},"value", new AnnotationClassValue[]{defaultValidatorClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
   ),
   /*Annotations by stereotype*/
   Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of( "com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes","com.fasterxml.jackson.annotation.JsonFilter"),
@@ -156,6 +156,11 @@ public final class $BaseSecurityAttributeValidator$Introspection extends Abstrac
   @Override
   protected boolean hasConstructor() {
     return true;
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   @Override

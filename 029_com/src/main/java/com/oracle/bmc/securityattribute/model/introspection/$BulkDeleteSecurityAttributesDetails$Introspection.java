@@ -298,7 +298,7 @@ public final class $BulkDeleteSecurityAttributesDetails$Introspection extends Ab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BulkDeleteSecurityAttributesDetails instantiateInternal(Object[] arguments) {
         return new BulkDeleteSecurityAttributesDetails((List) arguments[0]);
     }
 

@@ -96,7 +96,7 @@ public final class $CreateSecurityAttributeDetails$Introspection extends Abstrac
     private
       static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
         Argument arg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateSecurityAttributeDetails, String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
           arg,
           arg,
           null,
@@ -114,7 +114,7 @@ public final class $CreateSecurityAttributeDetails$Introspection extends Abstrac
       private
         static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
           Argument arg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-          return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateSecurityAttributeDetails, String>(
+          return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             arg,
             arg,
             null,
@@ -132,7 +132,7 @@ public final class $CreateSecurityAttributeDetails$Introspection extends Abstrac
         private
           static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValidatorMetadata() {
             Argument arg = Argument.of(BaseSecurityAttributeValidator.class, "validator", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "validator"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "validator"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "validator"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "validator"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-            return new AbstractInitializableBeanIntrospection.BeanPropertyRef<CreateSecurityAttributeDetails, BaseSecurityAttributeValidator>(
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BaseSecurityAttributeValidator>(
               arg,
               arg,
               null,
@@ -207,7 +207,7 @@ public final class $CreateSecurityAttributeDetails$Introspection extends Abstrac
               
               
                 @Override
-                protected Object instantiateInternal(Object[] arguments) {
+                protected CreateSecurityAttributeDetails instantiateInternal(Object[] arguments) {
                   return new CreateSecurityAttributeDetails(
                     (String) arguments[0], (String) arguments[1], (BaseSecurityAttributeValidator) arguments[2]
                   );

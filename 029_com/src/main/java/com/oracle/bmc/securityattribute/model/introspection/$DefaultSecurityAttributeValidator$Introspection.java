@@ -72,6 +72,11 @@ public final class $DefaultSecurityAttributeValidator$Introspection extends Abst
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     public Object instantiate() {
         return new com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator();
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.securityattribute.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.securityattribute.model.SecurityAttribute$LifecycleState;
+import com.oracle.bmc.securityattribute.model.SecurityAttribute;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -37,12 +32,12 @@ public final class $SecurityAttribute$LifecycleState$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES = {valuePropertyMetadata()};
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {getValueMethodMetadata()};
 
     static {
@@ -107,12 +102,12 @@ public final class $SecurityAttribute$LifecycleState$Introspection
                         Map.of(),
                         false,
                         false), null)};
-        ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueLifecycleState(), "Active", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueLifecycleState(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueLifecycleState(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueLifecycleState(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueLifecycleState(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueLifecycleState(), "Active", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueLifecycleState(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueLifecycleState(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueLifecycleState(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueLifecycleState(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
                 "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.securityattribute.model.introspection"),
@@ -162,7 +157,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         AnnotationMetadata fieldAnnotationMetadata = new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                 "io.micronaut.context.annotation.Executable", Map.of(),
@@ -186,10 +181,10 @@ public final class $SecurityAttribute$LifecycleState$Introspection
                 false,
                 false);
         Argument valueArg = Argument.of(String.class, "value", fieldAnnotationMetadata, null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
         AnnotationMetadata methodAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(Map.of(
                         "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.securityattribute.model.introspection"),
@@ -249,11 +244,11 @@ public final class $SecurityAttribute$LifecycleState$Introspection
                         false,
                         false)
         });
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", methodAnnotationMetadata, null, 2);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", methodAnnotationMetadata, null, 2);
     }
 
     public $SecurityAttribute$LifecycleState$Introspection() {
-        super(SecurityAttribute$LifecycleState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+        super(SecurityAttribute.LifecycleState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     // Index 0 reads the "value" property; index 1 would write it, which the enum does not allow.
@@ -261,7 +256,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((SecurityAttribute$LifecycleState) bean).getValue();
+                return ((SecurityAttribute.LifecycleState) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.securityattribute.model.SecurityAttribute$LifecycleState");
             default:
@@ -273,7 +268,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((SecurityAttribute$LifecycleState) target).getValue();
+                return ((SecurityAttribute.LifecycleState) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -283,9 +278,9 @@ public final class $SecurityAttribute$LifecycleState$Introspection
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SecurityAttribute$LifecycleState.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(SecurityAttribute.LifecycleState.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(SecurityAttribute$LifecycleState.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(SecurityAttribute.LifecycleState.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -298,7 +293,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return SecurityAttribute$LifecycleState.create((String) arguments[0]);
+        return SecurityAttribute.LifecycleState.create((String) arguments[0]);
     }
 
     @Override
@@ -313,7 +308,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
 
     private static final AnnotationClassValue classValueLifecycleState() {
         try {
-            return new AnnotationClassValue(SecurityAttribute$LifecycleState.class);
+            return new AnnotationClassValue(SecurityAttribute.LifecycleState.class);
         } catch (Throwable unused) {
             return new AnnotationClassValue("com.oracle.bmc.securityattribute.model.SecurityAttribute$LifecycleState");
         }
@@ -345,7 +340,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
 
     private static final AnnotationClassValue classValueSerdeableSerializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable unused) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -361,7 +356,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
 
     private static final AnnotationClassValue classValueSerdeableDeserializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable unused) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -409,7 +404,7 @@ public final class $SecurityAttribute$LifecycleState$Introspection
 
     private static final AnnotationClassValue classValueSerValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable unused) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

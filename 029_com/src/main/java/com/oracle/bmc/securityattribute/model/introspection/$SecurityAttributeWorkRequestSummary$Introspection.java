@@ -380,7 +380,7 @@ public final class $SecurityAttributeWorkRequestSummary$Introspection extends io
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected SecurityAttributeWorkRequestSummary instantiateInternal(Object[] args) {
         return new SecurityAttributeWorkRequestSummary((String) args[0], (WorkRequestOperationType) args[1], (String) args[2], (WorkRequestStatus) args[3], (java.util.List<WorkRequestResource>) args[4], (java.util.Date) args[5], (java.util.Date) args[6], (java.util.Date) args[7], (Float) args[8]);
     }
 

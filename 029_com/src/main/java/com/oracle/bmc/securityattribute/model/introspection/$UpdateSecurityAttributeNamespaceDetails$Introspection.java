@@ -167,7 +167,7 @@ public final class $UpdateSecurityAttributeNamespaceDetails$Introspection extend
   protected boolean hasConstructor() {
     return true;
   }
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateSecurityAttributeNamespaceDetails instantiateInternal(Object[] args) {
     return new UpdateSecurityAttributeNamespaceDetails(
     (String) args[0], (Boolean) args[1], (Map) args[2], (Map) args[3]
     );

@@ -312,7 +312,7 @@ public final class $WorkRequestResource$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
                             "io.micronaut.core.annotation.Introspected", Map.of(
-                                    "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                                    "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                                                 "builderClass", new AnnotationClassValue[]{
                                                     builderClassValue()
                                                 }
@@ -348,7 +348,7 @@ public final class $WorkRequestResource$Introspection extends AbstractInitializa
                             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
                             "io.micronaut.core.annotation.Introspected", Map.of(
-                                    "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                                    "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                                                 "builderClass", new AnnotationClassValue[]{
                                                     builderClassValue()
                                                 }

@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_securityattribute_model_BulkDeleteSecurityAtt
                         false,
                         false),
                 new Argument[] {
-                    Argument.<List>of(List.class, "securityAttributeIds", null, Argument.of(String.class, "E"))
+                    Argument.<List>of(List.class, "securityAttributeIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 1);
     }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.securityattribute.model.introspection.$com_oracle_bmc_securityattribute_model_BulkEditSecurityAttributeOperationDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttributeOperationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -70,30 +70,30 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
   }
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[4];
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
     METHODS_REFERENCES[0] = buildMethodMetadata();
     METHODS_REFERENCES[1] = operationTypeMethodMetadata();
     METHODS_REFERENCES[2] = securityAttributesMethodMetadata();
     METHODS_REFERENCES[3] = copyMethodMetadata();
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
-            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
             "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
             "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
         )
         ,
-        AnnotationUtil.mapOf(
-            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
             "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonPojoBuilderClassValue(),
-        AnnotationUtil.mapOf(
+        Map.of(
             "buildMethodName", "build",
             "withPrefix", "with"
         )
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonIgnoreClassValue(),
-        AnnotationUtil.mapOf(
+        Map.of(
             "value", true
         )
     );
@@ -133,29 +133,29 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkEditSecurityAttributeOperationDetails.class, "com.oracle.bmc.securityattribute.model.BulkEditSecurityAttributeOperationDetails"),
       "build",
       new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf(
-              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
               "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
               "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
               "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
               "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
           )
           ,
-          AnnotationUtil.mapOf(
-              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),
               "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -169,29 +169,29 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkEditSecurityAttributeOperationDetails.Builder.class, "com.oracle.bmc.securityattribute.model.BulkEditSecurityAttributeOperationDetails$Builder"),
       "operationType",
       new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf(
-              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
               "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
               "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
               "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
               "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
           )
           ,
-          AnnotationUtil.mapOf(
-              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),
               "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -207,29 +207,29 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef securityAttributesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkEditSecurityAttributeOperationDetails.Builder.class, "com.oracle.bmc.securityattribute.model.BulkEditSecurityAttributeOperationDetails$Builder"),
       "securityAttributes",
       new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf(
-              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
               "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
               "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
               "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
               "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
           )
           ,
-          AnnotationUtil.mapOf(
-              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          Map.of(
               "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
               "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),
               "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -251,30 +251,30 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(BulkEditSecurityAttributeOperationDetails.Builder.class, "com.oracle.bmc.securityattribute.model.BulkEditSecurityAttributeOperationDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
-                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+              Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
               ),
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
                   "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
                   "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
                   "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
                   "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
               )
               ,
-              AnnotationUtil.mapOf(
-                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", AnnotationUtil.mapOf("withPrefix", "")
+              Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
               ),
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                   "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
@@ -284,26 +284,26 @@ public final class $com_oracle_bmc_securityattribute_model_BulkEditSecurityAttri
               false
           ),
           new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP,
                   "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("ignored", true)
               ),
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
                   "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
                   "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
                   "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
                   "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP
               )
               ,
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP,
                   "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("ignored", true)
               ),
-              AnnotationUtil.mapOf(
+              Map.of(
                   "com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore"),
                   "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"),
                   "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore")

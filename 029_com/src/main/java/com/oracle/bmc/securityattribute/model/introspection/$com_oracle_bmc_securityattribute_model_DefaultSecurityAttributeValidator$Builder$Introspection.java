@@ -1,7 +1,6 @@
 package com.oracle.bmc.securityattribute.model.introspection;
 
 import com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator;
-import com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator$Builder;
 
 import io.micronaut.core.reflect.ReflectionUtils;
 
@@ -16,8 +15,8 @@ import java.util.Map;
                 "com.oracle.bmc.securityattribute.model.introspection.$com_oracle_bmc_securityattribute_model_DefaultSecurityAttributeValidator$Builder$Introspection")
 public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttributeValidator$Builder$Introspection
         extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), copyMethodMetadata()
             };
 
@@ -76,9 +75,9 @@ public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttrib
                         "value", true));
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
                         DefaultSecurityAttributeValidator.class,
                         "com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator"),
@@ -122,11 +121,11 @@ public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttrib
                 0);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
-                        DefaultSecurityAttributeValidator$Builder.class,
+                        DefaultSecurityAttributeValidator.Builder.class,
                         "com.oracle.bmc.securityattribute.model.DefaultSecurityAttributeValidator$Builder"),
                 "copy",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -216,7 +215,7 @@ public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttrib
 
     public $com_oracle_bmc_securityattribute_model_DefaultSecurityAttributeValidator$Builder$Introspection() {
         super(
-                DefaultSecurityAttributeValidator$Builder.class,
+                DefaultSecurityAttributeValidator.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -228,9 +227,9 @@ public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttrib
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((DefaultSecurityAttributeValidator$Builder) instance).build();
+                return ((DefaultSecurityAttributeValidator.Builder) instance).build();
             case 1:
-                return ((DefaultSecurityAttributeValidator$Builder) instance).copy(
+                return ((DefaultSecurityAttributeValidator.Builder) instance).copy(
                         (DefaultSecurityAttributeValidator) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -241,9 +240,9 @@ public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttrib
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(DefaultSecurityAttributeValidator$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DefaultSecurityAttributeValidator.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(DefaultSecurityAttributeValidator$Builder.class, "copy", DefaultSecurityAttributeValidator.class);
+                return ReflectionUtils.getRequiredMethod(DefaultSecurityAttributeValidator.Builder.class, "copy", DefaultSecurityAttributeValidator.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -256,12 +255,12 @@ public final class $com_oracle_bmc_securityattribute_model_DefaultSecurityAttrib
 
     @Override
     public Object instantiate() {
-        return new DefaultSecurityAttributeValidator$Builder();
+        return new DefaultSecurityAttributeValidator.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new DefaultSecurityAttributeValidator$Builder();
+        return new DefaultSecurityAttributeValidator.Builder();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.oracle.bmc.securityattribute.model.introspection;
 
 import com.oracle.bmc.securityattribute.model.EnumSecurityAttributeValidator;
-import com.oracle.bmc.securityattribute.model.EnumSecurityAttributeValidator$Builder;
 
 import io.micronaut.core.reflect.ReflectionUtils;
 
@@ -16,8 +15,8 @@ import java.util.Map;
                 "com.oracle.bmc.securityattribute.model.introspection.$com_oracle_bmc_securityattribute_model_EnumSecurityAttributeValidator$Builder$Introspection")
 public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttributeValidator$Builder$Introspection
         extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), valuesMethodMetadata(), copyMethodMetadata()
             };
 
@@ -76,9 +75,9 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
                         "value", true));
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
                         EnumSecurityAttributeValidator.class,
                         "com.oracle.bmc.securityattribute.model.EnumSecurityAttributeValidator"),
@@ -122,11 +121,11 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
                 0);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             valuesMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
-                        EnumSecurityAttributeValidator$Builder.class,
+                        EnumSecurityAttributeValidator.Builder.class,
                         "com.oracle.bmc.securityattribute.model.EnumSecurityAttributeValidator$Builder"),
                 "values",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -178,11 +177,11 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
                 1);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(
-                        EnumSecurityAttributeValidator$Builder.class,
+                        EnumSecurityAttributeValidator.Builder.class,
                         "com.oracle.bmc.securityattribute.model.EnumSecurityAttributeValidator$Builder"),
                 "copy",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -272,7 +271,7 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
 
     public $com_oracle_bmc_securityattribute_model_EnumSecurityAttributeValidator$Builder$Introspection() {
         super(
-                EnumSecurityAttributeValidator$Builder.class,
+                EnumSecurityAttributeValidator.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -284,11 +283,11 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((EnumSecurityAttributeValidator$Builder) instance).build();
+                return ((EnumSecurityAttributeValidator.Builder) instance).build();
             case 1:
-                return ((EnumSecurityAttributeValidator$Builder) instance).values((List<String>) arguments[0]);
+                return ((EnumSecurityAttributeValidator.Builder) instance).values((List<String>) arguments[0]);
             case 2:
-                return ((EnumSecurityAttributeValidator$Builder) instance).copy(
+                return ((EnumSecurityAttributeValidator.Builder) instance).copy(
                         (EnumSecurityAttributeValidator) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -299,11 +298,11 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(EnumSecurityAttributeValidator$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(EnumSecurityAttributeValidator.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(EnumSecurityAttributeValidator$Builder.class, "values", List.class);
+                return ReflectionUtils.getRequiredMethod(EnumSecurityAttributeValidator.Builder.class, "values", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(EnumSecurityAttributeValidator$Builder.class, "copy", EnumSecurityAttributeValidator.class);
+                return ReflectionUtils.getRequiredMethod(EnumSecurityAttributeValidator.Builder.class, "copy", EnumSecurityAttributeValidator.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -316,12 +315,12 @@ public final class $com_oracle_bmc_securityattribute_model_EnumSecurityAttribute
 
     @Override
     public Object instantiate() {
-        return new EnumSecurityAttributeValidator$Builder();
+        return new EnumSecurityAttributeValidator.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new EnumSecurityAttributeValidator$Builder();
+        return new EnumSecurityAttributeValidator.Builder();
     }
 
     @Override

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.securityattribute.model.introspection.$com_oracle_bmc_securityattribute_model_SecurityAttributeWorkRequest$Builder$Introspection")
 public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = { buildMethodRef(), idMethodRef(), operationTypeMethodRef(), compartmentIdMethodRef(), statusMethodRef(), resourcesMethodRef(), timeAcceptedMethodRef(), timeStartedMethodRef(), timeFinishedMethodRef(), percentCompleteMethodRef(), copyMethodRef() };
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { buildMethodRef(), idMethodRef(), operationTypeMethodRef(), compartmentIdMethodRef(), statusMethodRef(), resourcesMethodRef(), timeAcceptedMethodRef(), timeStartedMethodRef(), timeFinishedMethodRef(), percentCompleteMethodRef(), copyMethodRef() };
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -46,8 +46,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest"), "build", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest"), "build", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 	), null, 0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "id", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "id", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "operationType", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "operationType", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -86,8 +86,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "compartmentId", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "status", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "status", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "resources", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "resources", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -124,12 +124,12 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		false, 
 		false
 	), 
-			new Argument[] { Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E") ) }
+			new Argument[] { Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E") ) }
 		, 5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "timeAccepted", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "timeAccepted", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -142,8 +142,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 6);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "timeStarted", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "timeStarted", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 7);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "timeFinished", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "timeFinished", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -170,8 +170,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 8);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "percentComplete", new DefaultAnnotationMetadata(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "percentComplete", new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -184,8 +184,8 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 		, 9);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "copy", new AnnotationMetadataHierarchy(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityAttributeWorkRequest.Builder.class, "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequest$Builder"), "copy", new AnnotationMetadataHierarchy(
 		new AnnotationMetadata[] { new DefaultAnnotationMetadata(
 		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
 		Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 

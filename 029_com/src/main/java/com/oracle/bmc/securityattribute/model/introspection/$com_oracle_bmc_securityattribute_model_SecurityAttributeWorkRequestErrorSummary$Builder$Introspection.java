@@ -68,19 +68,19 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0 -> {
-        return ((Builder) target).build();
+        return ((SecurityAttributeWorkRequestErrorSummary.Builder) target).build();
       }
       case 1 -> {
-        return ((Builder) target).code((String) args[0]);
+        return ((SecurityAttributeWorkRequestErrorSummary.Builder) target).code((String) args[0]);
       }
       case 2 -> {
-        return ((Builder) target).message((String) args[0]);
+        return ((SecurityAttributeWorkRequestErrorSummary.Builder) target).message((String) args[0]);
       }
       case 3 -> {
-        return ((Builder) target).timestamp((Date) args[0]);
+        return ((SecurityAttributeWorkRequestErrorSummary.Builder) target).timestamp((Date) args[0]);
       }
       case 4 -> {
-        return ((Builder) target).copy((SecurityAttributeWorkRequestErrorSummary) args[0]);
+        return ((SecurityAttributeWorkRequestErrorSummary.Builder) target).copy((SecurityAttributeWorkRequestErrorSummary) args[0]);
       }
       default -> throw unknownDispatchAtIndexException(index);
     }
@@ -90,27 +90,27 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0 -> {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SecurityAttributeWorkRequestErrorSummary.Builder.class, "build");
       }
       case 1 -> {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "code", String.class);
+        return ReflectionUtils.getRequiredMethod(SecurityAttributeWorkRequestErrorSummary.Builder.class, "code", String.class);
       }
       case 2 -> {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "message", String.class);
+        return ReflectionUtils.getRequiredMethod(SecurityAttributeWorkRequestErrorSummary.Builder.class, "message", String.class);
       }
       case 3 -> {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timestamp", Date.class);
+        return ReflectionUtils.getRequiredMethod(SecurityAttributeWorkRequestErrorSummary.Builder.class, "timestamp", Date.class);
       }
       case 4 -> {
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", SecurityAttributeWorkRequestErrorSummary.class);
+            SecurityAttributeWorkRequestErrorSummary.Builder.class, "copy", SecurityAttributeWorkRequestErrorSummary.class);
       }
       default -> throw unknownDispatchAtIndexException(index);
     }
   }
 
   public $com_oracle_bmc_securityattribute_model_SecurityAttributeWorkRequestErrorSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(SecurityAttributeWorkRequestErrorSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
@@ -120,12 +120,12 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new SecurityAttributeWorkRequestErrorSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SecurityAttributeWorkRequestErrorSummary.Builder();
   }
 
   @Override
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
   private static BeanMethodRef codeMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SecurityAttributeWorkRequestErrorSummary.Builder.class,
             "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequestErrorSummary$Builder"),
         "code",
         new DefaultAnnotationMetadata(
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
   private static BeanMethodRef messageMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SecurityAttributeWorkRequestErrorSummary.Builder.class,
             "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequestErrorSummary$Builder"),
         "message",
         new DefaultAnnotationMetadata(
@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
   private static BeanMethodRef timestampMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SecurityAttributeWorkRequestErrorSummary.Builder.class,
             "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequestErrorSummary$Builder"),
         "timestamp",
         new DefaultAnnotationMetadata(
@@ -309,7 +309,7 @@ public final class $com_oracle_bmc_securityattribute_model_SecurityAttributeWork
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SecurityAttributeWorkRequestErrorSummary.Builder.class,
             "com.oracle.bmc.securityattribute.model.SecurityAttributeWorkRequestErrorSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

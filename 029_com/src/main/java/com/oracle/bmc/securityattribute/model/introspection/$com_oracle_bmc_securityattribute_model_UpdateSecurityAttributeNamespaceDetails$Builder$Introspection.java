@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass() , Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityAttributeNamespaceDetails.Builder, ?> buildMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> buildMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
               Argument.of(UpdateSecurityAttributeNamespaceDetails.class, "com.oracle.bmc.securityattribute.model.UpdateSecurityAttributeNamespaceDetails"),
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityAttributeNamespaceDetails.Builder, ?> descriptionMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> descriptionMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
               Argument.of(UpdateSecurityAttributeNamespaceDetails.Builder.class, "com.oracle.bmc.securityattribute.model.UpdateSecurityAttributeNamespaceDetails$Builder"),
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityAttributeNamespaceDetails.Builder, ?> isRetiredMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> isRetiredMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
               Argument.of(UpdateSecurityAttributeNamespaceDetails.Builder.class, "com.oracle.bmc.securityattribute.model.UpdateSecurityAttributeNamespaceDetails$Builder"),
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityAttributeNamespaceDetails.Builder, ?> freeformTagsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> freeformTagsMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
               Argument.of(UpdateSecurityAttributeNamespaceDetails.Builder.class, "com.oracle.bmc.securityattribute.model.UpdateSecurityAttributeNamespaceDetails$Builder"),
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityAttributeNamespaceDetails.Builder, ?> definedTagsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> definedTagsMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
               Argument.of(UpdateSecurityAttributeNamespaceDetails.Builder.class, "com.oracle.bmc.securityattribute.model.UpdateSecurityAttributeNamespaceDetails$Builder"),
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityAttributeNamespaceDetails.Builder, ?> copyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> copyMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
               Argument.of(UpdateSecurityAttributeNamespaceDetails.Builder.class, "com.oracle.bmc.securityattribute.model.UpdateSecurityAttributeNamespaceDetails$Builder"),
@@ -154,25 +154,25 @@ public final class $com_oracle_bmc_securityattribute_model_UpdateSecurityAttribu
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UpdateSecurityAttributeNamespaceDetails.Builder target, Object[] arguments) {
     switch(methodIndex) {
     case 0:
-    return ((Builder)target).build();
+    return ((UpdateSecurityAttributeNamespaceDetails.Builder)target).build();
 
     case 1:
-    return ((Builder)target).description((String) arguments[0] /* description */);
+    return ((UpdateSecurityAttributeNamespaceDetails.Builder)target).description((String) arguments[0] /* description */);
 
     case 2:
-    return ((Builder)target).isRetired((Boolean) arguments[0] /* isRetired */);
+    return ((UpdateSecurityAttributeNamespaceDetails.Builder)target).isRetired((Boolean) arguments[0] /* isRetired */);
 
     case 3:
-    return ((Builder)target).freeformTags((Map) arguments[0] /* freeformTags */);
+    return ((UpdateSecurityAttributeNamespaceDetails.Builder)target).freeformTags((Map) arguments[0] /* freeformTags */);
 
     case 4:
-    return ((Builder)target).definedTags((Map) arguments[0] /* definedTags */);
+    return ((UpdateSecurityAttributeNamespaceDetails.Builder)target).definedTags((Map) arguments[0] /* definedTags */);
 
     case 5:
-    return ((Builder)target).copy((UpdateSecurityAttributeNamespaceDetails) arguments[0] /* model */);
+    return ((UpdateSecurityAttributeNamespaceDetails.Builder)target).copy((UpdateSecurityAttributeNamespaceDetails) arguments[0] /* model */);
 
     default:
       throw unknownDispatchAtIndexException(methodIndex);
