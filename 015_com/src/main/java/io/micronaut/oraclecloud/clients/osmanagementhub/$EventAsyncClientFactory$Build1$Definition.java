@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.osmanagementhub;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.osmanagementhub.EventAsync;
 import com.oracle.bmc.osmanagementhub.EventAsyncClient;
 
@@ -11,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EventAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EventAsyncClient> implements DisposableBeanDefinition {
+public class $EventAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EventAsyncClient> implements DisposableBeanDefinition<EventAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue<?>[]{loadEventAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClass())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue<?>[]{loadEventAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue<?>[]{loadEventAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue<?>[]{loadAuthenticationDetailsProviderClass()}, "classes", new AnnotationClassValue<?>[]{loadEventAsyncClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)}
     );
@@ -59,10 +58,10 @@ public class $EventAsyncClientFactory$Build1$Definition extends AbstractInitiali
         return new $EventAsyncClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public EventAsyncClient instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        final EventAsyncClientFactory factoryBean = ((EventAsyncClientFactory) resolutionContext
-                .getBean(EventAsyncClientFactory.class, null));
+        final EventAsyncClientFactory factoryBean = ((EventAsyncClientFactory) ((DefaultBeanContext) context)
+                .getBean(resolutionContext, EventAsyncClientFactory.class, null));
 
         resolutionContext.markDependentAsFactory();
 
@@ -71,9 +70,9 @@ public class $EventAsyncClientFactory$Build1$Definition extends AbstractInitiali
         return factoryBean.build(clientBuilder, authenticationDetailsProvider);
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext,
+    public EventAsyncClient dispose(BeanResolutionContext resolutionContext,
                           BeanContext context,
-                          Object bean) {
+                          EventAsyncClient bean) {
         EventAsyncClient beanInstance = (EventAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -85,10 +84,6 @@ public class $EventAsyncClientFactory$Build1$Definition extends AbstractInitiali
 
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(EventAsyncClient.class);
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $EventAsyncClientFactory$Build1$Definition(Class beanType,
@@ -143,7 +138,7 @@ public class $EventAsyncClientFactory$Build1$Definition extends AbstractInitiali
         CONSTRUCTOR = constructor;
 
         try {
-            EXPOSED_TYPES = Set.of(EventAsyncClient.class, BaseAsyncClient.class, BaseClient.class, AutoCloseable.class, EventAsync.class);
+            EXPOSED_TYPES = Set.of(EventAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, EventAsync.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }

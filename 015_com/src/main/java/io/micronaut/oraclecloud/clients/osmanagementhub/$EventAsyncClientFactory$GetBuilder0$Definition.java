@@ -10,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -88,18 +88,14 @@ public class $EventAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
     return new $EventAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    EventAsyncClientFactory $factoryBean = (EventAsyncClientFactory)$beanResolutionContext.getBean(EventAsyncClientFactory.class, null);
+  public EventAsyncClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    EventAsyncClientFactory $factoryBean = (EventAsyncClientFactory)((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, EventAsyncClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $factoryBean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $EventAsyncClientFactory$GetBuilder0$Definition(final Class beanType,

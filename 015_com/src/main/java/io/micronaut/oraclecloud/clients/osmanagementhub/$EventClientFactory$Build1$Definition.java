@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.osmanagementhub;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.osmanagementhub.Event;
 import com.oracle.bmc.osmanagementhub.EventClient;
@@ -11,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +37,7 @@ import java.util.Set;
  * Bean definition reference for class {@link io.micronaut.oraclecloud.clients.osmanagementhub.EventClientFactory}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EventClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EventClient> implements DisposableBeanDefinition {
+public class $EventClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EventClient> implements DisposableBeanDefinition<EventClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(  new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {  new AnnotationValue("io.micronaut.context.annotation.Requires", 
  Map.of("beans", new AnnotationClassValue[] {authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {eventClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {  new AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -82,7 +81,7 @@ public class $EventClientFactory$Build1$Definition extends AbstractInitializable
 
     static {
         try {
-                    EXPOSED_TYPES = Set.of(EventClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, Event.class);
+                    EXPOSED_TYPES = Set.of(EventClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, Event.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }
@@ -104,13 +103,13 @@ public class $EventClientFactory$Build1$Definition extends AbstractInitializable
         return new $EventClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final EventClientFactory factoryBean = (EventClientFactory) resolutionContext.getBean(EventClientFactory.class, null);
+    public EventClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final EventClientFactory factoryBean = (EventClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EventClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((EventClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public EventClient dispose(BeanResolutionContext resolutionContext, BeanContext context, EventClient bean) {
         final EventClient beanInstance = (EventClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -124,11 +123,6 @@ public class $EventClientFactory$Build1$Definition extends AbstractInitializable
     @Override
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(EventClient.class);
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**
@@ -145,7 +139,7 @@ public class $EventClientFactory$Build1$Definition extends AbstractInitializable
         this(EventClient.class, CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

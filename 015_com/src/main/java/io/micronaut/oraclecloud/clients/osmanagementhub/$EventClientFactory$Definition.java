@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -157,7 +156,7 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
 
   @SuppressWarnings("all")
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EventClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference)CONSTRUCTOR;
     EventClientFactory instance = new EventClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("event")), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("event")), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
@@ -166,7 +165,7 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
 
   @SuppressWarnings("all")
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public EventClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, EventClientFactory bean) {
     EventClientFactory beanInstance = (EventClientFactory)bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -178,10 +177,6 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
     return EXPOSED_TYPES;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $EventClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
@@ -190,7 +185,7 @@ public class $EventClientFactory$Definition extends AbstractInitializableBeanDef
     this(EventClientFactory.class, CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
       return false;
   }

@@ -7,6 +7,7 @@ import com.oracle.bmc.osmanagementhub.EventClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -17,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -160,9 +160,9 @@ public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitiali
   /**
    * Obtains the factory bean and asks it for the client builder.
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public EventClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     EventClientFactory $bean = 
-      ($beanResolutionContext.getBean(EventClientFactory.class, null));
+      (((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, EventClientFactory.class, null));
     $beanResolutionContext.markDependentAsFactory();
     return $bean.getBuilder(
       );
@@ -171,10 +171,6 @@ public class $EventClientFactory$GetBuilder0$Definition extends AbstractInitiali
   @Override
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   @SuppressWarnings("MismatchedQueryAndUpdateOfCollection")

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -54,14 +53,14 @@ public class $LifecycleEnvironmentAsyncClientFactory$Definition extends Abstract
         return new $LifecycleEnvironmentAsyncClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LifecycleEnvironmentAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
         LifecycleEnvironmentAsyncClientFactory instance = new LifecycleEnvironmentAsyncClientFactory((ClientConfiguration)  this.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration)  this.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("lifecycleenvironment")),(ClientConfigurator)  this.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("lifecycleenvironment")),(List)  this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory)  this.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider)  this.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         this.inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LifecycleEnvironmentAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LifecycleEnvironmentAsyncClientFactory bean) {
         LifecycleEnvironmentAsyncClientFactory beanInstance = (LifecycleEnvironmentAsyncClientFactory)bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -69,10 +68,6 @@ public class $LifecycleEnvironmentAsyncClientFactory$Definition extends Abstract
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $LifecycleEnvironmentAsyncClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {

@@ -7,6 +7,7 @@ import com.oracle.bmc.osmanagementhub.LifecycleEnvironmentAsyncClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -17,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -184,16 +184,11 @@ public class $LifecycleEnvironmentAsyncClientFactory$GetBuilder0$Definition exte
   }
 
   @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
-  @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }
@@ -208,8 +203,8 @@ public class $LifecycleEnvironmentAsyncClientFactory$GetBuilder0$Definition exte
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    LifecycleEnvironmentAsyncClientFactory factoryBean = (LifecycleEnvironmentAsyncClientFactory) resolutionContext.getBean(LifecycleEnvironmentAsyncClientFactory.class, null);
+  public LifecycleEnvironmentAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    LifecycleEnvironmentAsyncClientFactory factoryBean = (LifecycleEnvironmentAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, LifecycleEnvironmentAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.osmanagementhub;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.osmanagementhub.LifecycleEnvironment;
 import com.oracle.bmc.osmanagementhub.LifecycleEnvironmentClient;
@@ -11,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LifecycleEnvironmentClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LifecycleEnvironmentClient> implements DisposableBeanDefinition {
+public class $LifecycleEnvironmentClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<LifecycleEnvironmentClient> implements DisposableBeanDefinition<LifecycleEnvironmentClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{lifecycleEnvironmentClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{lifecycleEnvironmentClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{lifecycleEnvironmentClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{authenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[]{lifecycleEnvironmentClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static final Throwable $FAILURE;
     private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -50,14 +49,14 @@ public class $LifecycleEnvironmentClientFactory$Build1$Definition extends Abstra
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $instanceResolutionContext, BeanContext $context) {
-        LifecycleEnvironmentClientFactory $factoryBean = (LifecycleEnvironmentClientFactory) $instanceResolutionContext.getBean(LifecycleEnvironmentClientFactory.class, null);
+    public LifecycleEnvironmentClient instantiate(BeanResolutionContext $instanceResolutionContext, BeanContext $context) {
+        LifecycleEnvironmentClientFactory $factoryBean = (LifecycleEnvironmentClientFactory) ((DefaultBeanContext) $context).getBean($instanceResolutionContext, LifecycleEnvironmentClientFactory.class, null);
         $instanceResolutionContext.markDependentAsFactory();
         return $factoryBean.build((LifecycleEnvironmentClient.Builder) getBeanForConstructorArgument($instanceResolutionContext, $context, 0, null), (AbstractAuthenticationDetailsProvider) getBeanForConstructorArgument($instanceResolutionContext, $context, 1, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext $instanceResolutionContext, BeanContext $context, Object $bean) {
+    public LifecycleEnvironmentClient dispose(BeanResolutionContext $instanceResolutionContext, BeanContext $context, LifecycleEnvironmentClient $bean) {
         LifecycleEnvironmentClient $instance = (LifecycleEnvironmentClient) preDestroy($instanceResolutionContext, $context, $bean);
         $instance.close();
         return $instance;
@@ -73,11 +72,6 @@ public class $LifecycleEnvironmentClientFactory$Build1$Definition extends Abstra
         return argument.getType().isAssignableFrom(LifecycleEnvironmentClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $LifecycleEnvironmentClientFactory$Build1$Definition(Class type, MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
@@ -86,7 +80,7 @@ public class $LifecycleEnvironmentClientFactory$Build1$Definition extends Abstra
         this(LifecycleEnvironmentClient.class, $CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }
@@ -128,7 +122,7 @@ public class $LifecycleEnvironmentClientFactory$Build1$Definition extends Abstra
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
         try {
-            $EXPOSED_TYPES = Set.of(LifecycleEnvironmentClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, LifecycleEnvironment.class);
+            $EXPOSED_TYPES = Set.of(LifecycleEnvironmentClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, LifecycleEnvironment.class);
         } catch (Throwable th2) {
             $EXPOSED_TYPES = Set.of();
         }

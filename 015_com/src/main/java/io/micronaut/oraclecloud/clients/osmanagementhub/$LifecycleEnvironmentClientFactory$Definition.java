@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -107,7 +106,7 @@ public class $LifecycleEnvironmentClientFactory$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LifecycleEnvironmentClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     LifecycleEnvironmentClientFactory instance = new LifecycleEnvironmentClientFactory(
                                                                                 (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -122,7 +121,7 @@ public class $LifecycleEnvironmentClientFactory$Definition extends AbstractIniti
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public LifecycleEnvironmentClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, LifecycleEnvironmentClientFactory bean) {
     LifecycleEnvironmentClientFactory beanInstance = (LifecycleEnvironmentClientFactory) bean;
     {
       AbstractSdkClientFactory sdkClientFactory = ((AbstractSdkClientFactory) beanInstance);
@@ -136,11 +135,6 @@ public class $LifecycleEnvironmentClientFactory$Definition extends AbstractIniti
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $LifecycleEnvironmentClientFactory$Definition(
       Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
@@ -152,7 +146,7 @@ public class $LifecycleEnvironmentClientFactory$Definition extends AbstractIniti
     this(LifecycleEnvironmentClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

@@ -10,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -100,18 +100,14 @@ public class $LifecycleEnvironmentClientFactory$GetBuilder0$Definition extends A
         return new $LifecycleEnvironmentClientFactory$GetBuilder0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        LifecycleEnvironmentClientFactory factoryBean = (LifecycleEnvironmentClientFactory)resolutionContext.getBean(LifecycleEnvironmentClientFactory.class, null);
+    public LifecycleEnvironmentClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LifecycleEnvironmentClientFactory factoryBean = (LifecycleEnvironmentClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, LifecycleEnvironmentClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
     }
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $LifecycleEnvironmentClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {

@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -125,7 +124,7 @@ public class $ManagedInstanceGroupAsyncClientFactory$Definition extends Abstract
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ManagedInstanceGroupAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         ManagedInstanceGroupAsyncClientFactory instance = new ManagedInstanceGroupAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("managedinstancegroup")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("managedinstancegroup")), (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
         inject(resolutionContext, context, instance);
@@ -139,7 +138,7 @@ public class $ManagedInstanceGroupAsyncClientFactory$Definition extends Abstract
      * @return The injected bean
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ManagedInstanceGroupAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ManagedInstanceGroupAsyncClientFactory bean) {
         ManagedInstanceGroupAsyncClientFactory injectBean = (ManagedInstanceGroupAsyncClientFactory) bean;
         // start of injection method process for setProvider
         ((AbstractSdkClientFactory) injectBean).setProvider(
@@ -161,16 +160,6 @@ public class $ManagedInstanceGroupAsyncClientFactory$Definition extends Abstract
     }
 
     /**
-     * Definition replaces definition.
-     *
-     * @return the replaces definition if there is one
-     */
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    /**
      * Bean definition constructor.
      *
      * @param beanType    The bean type
@@ -181,7 +170,7 @@ public class $ManagedInstanceGroupAsyncClientFactory$Definition extends Abstract
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

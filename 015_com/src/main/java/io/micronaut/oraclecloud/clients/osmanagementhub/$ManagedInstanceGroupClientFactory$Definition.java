@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -86,14 +85,14 @@ public class $ManagedInstanceGroupClientFactory$Definition extends AbstractIniti
     return new $ManagedInstanceGroupClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ManagedInstanceGroupClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     var constructorDef = (MethodReference) $CONSTRUCTOR;
     ManagedInstanceGroupClientFactory instance = new ManagedInstanceGroupClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("managedinstancegroup")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("managedinstancegroup")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     this.inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagedInstanceGroupClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ManagedInstanceGroupClientFactory bean) {
     ManagedInstanceGroupClientFactory beanInstance = (ManagedInstanceGroupClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -101,10 +100,6 @@ public class $ManagedInstanceGroupClientFactory$Definition extends AbstractIniti
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $ManagedInstanceGroupClientFactory$Definition(Class beanType, MethodOrFieldReference constructor) {

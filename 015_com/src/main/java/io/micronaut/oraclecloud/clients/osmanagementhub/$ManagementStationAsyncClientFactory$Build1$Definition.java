@@ -2,7 +2,6 @@ package io.micronaut.oraclecloud.clients.osmanagementhub;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.http.internal.BaseAsyncClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.osmanagementhub.ManagementStationAsync;
 import com.oracle.bmc.osmanagementhub.ManagementStationAsyncClient;
 
@@ -11,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ManagementStationAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementStationAsyncClient> implements DisposableBeanDefinition {
+public class $ManagementStationAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementStationAsyncClient> implements DisposableBeanDefinition<ManagementStationAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of(
@@ -147,7 +146,7 @@ public class $ManagementStationAsyncClientFactory$Build1$Definition extends Abst
       injectionMethods = null;
     }
     try {
-      exposedTypes = Set.of(ManagementStationAsyncClient.class,BaseAsyncClient.class,BaseClient.class,AutoCloseable.class,ManagementStationAsync.class);
+      exposedTypes = Set.of(ManagementStationAsyncClient.class,BaseAsyncClient.class,Class.forName("com.oracle.bmc.http.internal.BaseClient"),AutoCloseable.class,ManagementStationAsync.class);
     } catch (Throwable e) {
       exposedTypes = Set.of();
     }
@@ -186,13 +185,13 @@ public class $ManagementStationAsyncClientFactory$Build1$Definition extends Abst
 
   @Override
   public ManagementStationAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ManagementStationAsyncClientFactory factoryBean = (ManagementStationAsyncClientFactory) resolutionContext.getBean(ManagementStationAsyncClientFactory.class, null);
+    ManagementStationAsyncClientFactory factoryBean = (ManagementStationAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ManagementStationAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((ManagementStationAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),  (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   @Override
-  public ManagementStationAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean)
+  public ManagementStationAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ManagementStationAsyncClient bean)
   {
     ManagementStationAsyncClient beanInstance = (ManagementStationAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
@@ -209,11 +208,6 @@ public class $ManagementStationAsyncClientFactory$Build1$Definition extends Abst
     return targetType.getType().isAssignableFrom(ManagementStationAsyncClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   /**
    * @param beanType The bean type
    * @param constructor The factory method that creates the bean
@@ -222,7 +216,7 @@ public class $ManagementStationAsyncClientFactory$Build1$Definition extends Abst
     super(beanType, constructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, null,info, preConditions, postConditions, failure);
   }
 
-  @Override
+  
   public boolean isParallel() { return false; }
 
   private static final AnnotationClassValue loadAuthenticationDetailsProviderClassValue() {

@@ -199,7 +199,7 @@ import java.util.Set;
 	}
 
 	@Override
-	public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext) {
+	public io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory instantiate(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext) {
 		final io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference $constructorDef = (io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
 		final io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory $instance = new io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory(
 			
@@ -221,7 +221,7 @@ import java.util.Set;
 	}
 	
 	@Override
-	public java.lang.Object inject(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, java.lang.Object $bean) {
+	public io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory inject(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory $bean) {
 		final io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory $beanInstance = ( io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory ) $bean;
 		((io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory)$beanInstance).setProvider(
 			(com.oracle.bmc.http.client.HttpProvider) this.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null)
@@ -237,11 +237,6 @@ import java.util.Set;
 
 	
 
-	@Override
-	public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-		return null;
-	}
-
 	protected $ManagementStationAsyncClientFactory$Definition(java.lang.Class beanType,
 			io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ManagementStationAsyncClientFactory$Definition.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -251,7 +246,7 @@ import java.util.Set;
 		this(io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationAsyncClientFactory.class, $CONSTRUCTOR);
 	}
 
-	@Override
+	
 	public boolean isParallel() {
 		return false;
 	}

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.osmanagementhub;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.osmanagementhub.ManagementStation;
 import com.oracle.bmc.osmanagementhub.ManagementStationClient;
@@ -9,6 +8,7 @@ import com.oracle.bmc.osmanagementhub.ManagementStationClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ManagementStationClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementStationClient> implements DisposableBeanDefinition {
+public class $ManagementStationClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementStationClient> implements DisposableBeanDefinition<ManagementStationClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
 
   private static final Throwable $FAILURE;
@@ -66,7 +65,7 @@ public class $ManagementStationClientFactory$Build1$Definition extends AbstractI
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
     try {
-      $EXPOSED_TYPES = Set.of(ManagementStationClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, ManagementStation.class);
+      $EXPOSED_TYPES = Set.of(ManagementStationClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, ManagementStation.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -78,13 +77,13 @@ public class $ManagementStationClientFactory$Build1$Definition extends AbstractI
     return new $ManagementStationClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ManagementStationClientFactory factoryBean = (ManagementStationClientFactory)resolutionContext.getBean(ManagementStationClientFactory.class, null);
+  public ManagementStationClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ManagementStationClientFactory factoryBean = (ManagementStationClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, ManagementStationClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((ManagementStationClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ManagementStationClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ManagementStationClient bean) {
     ManagementStationClient beanInstance = (ManagementStationClient)super.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -96,10 +95,6 @@ public class $ManagementStationClientFactory$Build1$Definition extends AbstractI
 
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(ManagementStationClient.class);
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $ManagementStationClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -73,14 +72,14 @@ public class $ManagementStationClientFactory$Definition extends AbstractInitiali
         return new $ManagementStationClientFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ManagementStationClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         ManagementStationClientFactory $instance = new ManagementStationClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, Qualifiers.byName("managementstation")), (ClientConfigurator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("managementstation")), (List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 3, constructorDef.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null), (RegionProvider)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
         this.inject($beanResolutionContext, $beanContext, $instance);
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+    public ManagementStationClientFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ManagementStationClientFactory $bean) {
         ManagementStationClientFactory $instance = (ManagementStationClientFactory)$bean;
         AbstractSdkClientFactory $field0 = ($instance);
         $field0.setProvider((HttpProvider)this.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
@@ -89,10 +88,6 @@ public class $ManagementStationClientFactory$Definition extends AbstractInitiali
 
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     static {
@@ -123,7 +118,7 @@ public class $ManagementStationClientFactory$Definition extends AbstractInitiali
     }
 
     protected $ManagementStationClientFactory$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super($type, $constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+        super($type, $constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     public $ManagementStationClientFactory$Definition() {

@@ -8,6 +8,7 @@ import com.oracle.bmc.osmanagementhub.ManagementStationClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -18,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -121,8 +121,8 @@ public class $ManagementStationClientFactory$GetBuilder0$Definition extends Abst
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        ManagementStationClientFactory $factory = (ManagementStationClientFactory) beanResolutionContext.getBean(io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationClientFactory.class, null);
+    public ManagementStationClient.Builder instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        ManagementStationClientFactory $factory = (ManagementStationClientFactory) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, io.micronaut.oraclecloud.clients.osmanagementhub.ManagementStationClientFactory.class, null);
         beanResolutionContext.markDependentAsFactory();
         return $factory.getBuilder();
     }
@@ -130,11 +130,6 @@ public class $ManagementStationClientFactory$GetBuilder0$Definition extends Abst
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $ManagementStationClientFactory$GetBuilder0$Definition(Class declaringClass,
@@ -146,7 +141,7 @@ public class $ManagementStationClientFactory$GetBuilder0$Definition extends Abst
         this(ManagementStationClient.Builder.class, CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -1,7 +1,6 @@
 package io.micronaut.oraclecloud.clients.osmanagementhub;
 
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 import com.oracle.bmc.osmanagementhub.ScheduledJob;
 import com.oracle.bmc.osmanagementhub.ScheduledJobClient;
@@ -11,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +40,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ScheduledJobClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledJobClient> implements DisposableBeanDefinition {
+public class $ScheduledJobClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ScheduledJobClient> implements DisposableBeanDefinition<ScheduledJobClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
 
@@ -68,7 +67,7 @@ public class $ScheduledJobClientFactory$Build1$Definition extends AbstractInitia
             $INJECTION_METHODS = null;
         }
         try {
-            $EXPOSED_TYPES = Set.of(ScheduledJobClient.class,BaseSyncClient.class,BaseClient.class,AutoCloseable.class,ScheduledJob.class);
+            $EXPOSED_TYPES = Set.of(ScheduledJobClient.class,BaseSyncClient.class,Class.forName("com.oracle.bmc.http.internal.BaseClient"),AutoCloseable.class,ScheduledJob.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
@@ -80,14 +79,14 @@ public class $ScheduledJobClientFactory$Build1$Definition extends AbstractInitia
         return new $ScheduledJobClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public ScheduledJobClient instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
-        final ScheduledJobClientFactory factoryBean = (ScheduledJobClientFactory)resolutionContext.getBean(ScheduledJobClientFactory.class, null);
+        final ScheduledJobClientFactory factoryBean = (ScheduledJobClientFactory)((DefaultBeanContext) context).getBean(resolutionContext, ScheduledJobClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((ScheduledJobClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ScheduledJobClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ScheduledJobClient bean) {
         ScheduledJobClient beanInstance = (ScheduledJobClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -99,10 +98,6 @@ public class $ScheduledJobClientFactory$Build1$Definition extends AbstractInitia
 
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(ScheduledJobClient.class);
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $ScheduledJobClientFactory$Build1$Definition(Class beanType,

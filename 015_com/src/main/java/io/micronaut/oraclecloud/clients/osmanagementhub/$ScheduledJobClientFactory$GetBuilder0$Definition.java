@@ -10,6 +10,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -187,7 +187,7 @@ public class $ScheduledJobClientFactory$GetBuilder0$Definition extends AbstractI
      */
     @Override
     public ScheduledJobClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        @SuppressWarnings("unchecked") ScheduledJobClientFactory $instance = resolutionContext.getBean(ScheduledJobClientFactory.class, null);
+        @SuppressWarnings("unchecked") ScheduledJobClientFactory $instance = ((DefaultBeanContext) context).getBean(resolutionContext, ScheduledJobClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $instance.getBuilder();
     }
@@ -200,11 +200,6 @@ public class $ScheduledJobClientFactory$GetBuilder0$Definition extends AbstractI
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     /**
@@ -226,7 +221,7 @@ public class $ScheduledJobClientFactory$GetBuilder0$Definition extends AbstractI
      *
      * @return False, it is not
      */
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

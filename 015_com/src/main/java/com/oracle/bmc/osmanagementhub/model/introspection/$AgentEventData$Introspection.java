@@ -359,7 +359,7 @@ class $AgentEventData$Introspection extends AbstractInitializableBeanIntrospecti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.osmanagementhub.model.AgentEventData instantiateInternal(Object[] argumentValues) {
     com.oracle.bmc.osmanagementhub.model.AgentEventData bean = new com.oracle.bmc.osmanagementhub.model.AgentEventData(
       ((com.oracle.bmc.osmanagementhub.model.AgentEventData.OperationType) argumentValues[0]),
       ((com.oracle.bmc.osmanagementhub.model.EventStatus) argumentValues[1]),

@@ -3,12 +3,11 @@ package com.oracle.bmc.osmanagementhub.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osmanagementhub.model.AttachManagementStationToProfileDetails;
-import com.oracle.bmc.osmanagementhub.model.AttachManagementStationToProfileDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -40,7 +37,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -201,7 +198,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
                         false,
                         false);
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$managementStationId$metadata(),
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -263,7 +260,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$managementStationId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$managementStationId$metadata() {
         Argument managementStationIdArg =
                 Argument.of(
                         String.class,
@@ -307,7 +304,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 managementStationIdArg,
                 managementStationIdArg,
                 null,
@@ -390,7 +387,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue<>(Converter$None.class);
+            return new AnnotationClassValue<>(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -398,7 +395,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue<>(JsonDeserializer$None.class);
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -407,7 +404,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue<>(KeyDeserializer$None.class);
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -416,7 +413,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -474,7 +471,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -508,7 +505,7 @@ public final class $AttachManagementStationToProfileDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue<>(AttachManagementStationToProfileDetails$Builder.class);
+            return new AnnotationClassValue<>(AttachManagementStationToProfileDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>(
                     "com.oracle.bmc.osmanagementhub.model.AttachManagementStationToProfileDetails$Builder");

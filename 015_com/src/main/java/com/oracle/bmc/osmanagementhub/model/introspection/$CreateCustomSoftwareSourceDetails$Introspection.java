@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osmanagementhub.model.CreateCustomSoftwareSourceDetails;
-import com.oracle.bmc.osmanagementhub.model.CreateCustomSoftwareSourceDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.CreateSoftwareSourceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -1085,7 +1084,7 @@ public final class $CreateCustomSoftwareSourceDetails$Introspection extends Abst
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected CreateCustomSoftwareSourceDetails instantiateInternal(Object[] argumentValues) {
       
         return new CreateCustomSoftwareSourceDetails(
 (java.lang.String) argumentValues[0],
@@ -1250,7 +1249,7 @@ public final class $CreateCustomSoftwareSourceDetails$Introspection extends Abst
 
   private static final AnnotationClassValue<?> builderClassValue() {
     try {
-      return new AnnotationClassValue<>(Builder.class);
+      return new AnnotationClassValue<>(CreateCustomSoftwareSourceDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.osmanagementhub.model.CreateCustomSoftwareSourceDetails$Builder");
     }

@@ -4,13 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osmanagementhub.model.ArchType;
 import com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails;
-import com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder;
 import com.oracle.bmc.osmanagementhub.model.CreateSoftwareSourceDetails;
 import com.oracle.bmc.osmanagementhub.model.OsFamily;
 
@@ -22,15 +21,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -46,7 +42,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -177,7 +173,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false
     );
     // Init properties references
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { compartmentIdPropertyRef(), displayNamePropertyRef(), descriptionPropertyRef(), freeformTagsPropertyRef(), definedTagsPropertyRef(), osFamilyPropertyRef(), archTypePropertyRef(), urlPropertyRef(), gpgKeyUrlPropertyRef(), isGpgCheckEnabledPropertyRef(), isSslVerifyEnabledPropertyRef(), advancedRepoOptionsPropertyRef(), isMirrorSyncAllowedPropertyRef() };
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { compartmentIdPropertyRef(), displayNamePropertyRef(), descriptionPropertyRef(), freeformTagsPropertyRef(), definedTagsPropertyRef(), osFamilyPropertyRef(), archTypePropertyRef(), urlPropertyRef(), gpgKeyUrlPropertyRef(), isGpgCheckEnabledPropertyRef(), isSslVerifyEnabledPropertyRef(), advancedRepoOptionsPropertyRef(), isMirrorSyncAllowedPropertyRef() };
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClass(),Map.of("as",loadVoidClass(),"builder",loadVoidClass(),"contentAs",loadVoidClass(),"contentConverter",loadConverterNoneClass(),"contentUsing",loadJsonDeserializerNoneClass(),"converter",loadConverterNoneClass(),"keyAs",loadVoidClass(),"keyUsing",loadKeyDeserializerNoneClass(),"using",loadJsonDeserializerNoneClass()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClass(),Map.of("naming",loadIdentityStrategyClass(),"using",loadDeserializerClass(),"validate",Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
@@ -190,7 +186,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClass(),Map.of("access","AUTO","index",Integer.valueOf(-1),"isRequired","DEFAULT","required",Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef() {
     final Argument beanProperty_compartmentIdArg = Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","compartmentId"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -200,7 +196,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_compartmentIdArg,
       beanProperty_compartmentIdArg,
       null,
@@ -212,7 +208,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
     final Argument beanProperty_displayNameArg = Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","displayName"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -222,7 +218,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_displayNameArg,
       beanProperty_displayNameArg,
       null,
@@ -234,7 +230,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
     final Argument beanProperty_descriptionArg = Argument.of(String.class,"description",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","description"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","description"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -244,7 +240,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_descriptionArg,
       beanProperty_descriptionArg,
       null,
@@ -256,7 +252,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
     final Argument beanProperty_freeformTagsArg = Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","freeformTags"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -266,7 +262,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),new Argument[] { Argument.of(String.class,"K"), Argument.of(String.class,"V") });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_freeformTagsArg,
       beanProperty_freeformTagsArg,
       null,
@@ -278,7 +274,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
     final Argument beanProperty_definedTagsArg = Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","definedTags"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -288,7 +284,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),new Argument[] { Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,new Argument[] { Argument.of(String.class,"K"), Argument.of(Object.class,"V") }) });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_definedTagsArg,
       beanProperty_definedTagsArg,
       null,
@@ -300,7 +296,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef osFamilyPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef osFamilyPropertyRef() {
     final Argument beanProperty_osFamilyArg = Argument.of(OsFamily.class,"osFamily",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","osFamily"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","osFamily"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -310,7 +306,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_osFamilyArg,
       beanProperty_osFamilyArg,
       null,
@@ -322,7 +318,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef archTypePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef archTypePropertyRef() {
     final Argument beanProperty_archTypeArg = Argument.of(ArchType.class,"archType",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","archType"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","archType"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -332,7 +328,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_archTypeArg,
       beanProperty_archTypeArg,
       null,
@@ -344,7 +340,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef urlPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef urlPropertyRef() {
     final Argument beanProperty_urlArg = Argument.of(String.class,"url",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","url"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","url"),"jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -354,7 +350,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_urlArg,
       beanProperty_urlArg,
       null,
@@ -366,7 +362,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef gpgKeyUrlPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef gpgKeyUrlPropertyRef(
   ) {
     final Argument beanProperty_gpgKeyUrlArg = Argument.of(String.class,"gpgKeyUrl",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","gpgKeyUrl"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","gpgKeyUrl"),"jakarta.annotation.Nullable", Map.of()),
@@ -377,7 +373,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_gpgKeyUrlArg,
       beanProperty_gpgKeyUrlArg,
       null,
@@ -389,7 +385,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isGpgCheckEnabledPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isGpgCheckEnabledPropertyRef(
   ) {
     final Argument beanProperty_isGpgCheckEnabledArg = Argument.of(Boolean.class,"isGpgCheckEnabled",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isGpgCheckEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isGpgCheckEnabled"),"jakarta.annotation.Nullable", Map.of()),
@@ -400,7 +396,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_isGpgCheckEnabledArg,
       beanProperty_isGpgCheckEnabledArg,
       null,
@@ -412,7 +408,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isSslVerifyEnabledPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isSslVerifyEnabledPropertyRef(
   ) {
     final Argument beanProperty_isSslVerifyEnabledArg = Argument.of(Boolean.class,"isSslVerifyEnabled",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isSslVerifyEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isSslVerifyEnabled"),"jakarta.annotation.Nullable", Map.of()),
@@ -423,7 +419,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_isSslVerifyEnabledArg,
       beanProperty_isSslVerifyEnabledArg,
       null,
@@ -435,7 +431,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef advancedRepoOptionsPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef advancedRepoOptionsPropertyRef(
   ) {
     final Argument beanProperty_advancedRepoOptionsArg = Argument.of(String.class,"advancedRepoOptions",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","advancedRepoOptions"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","advancedRepoOptions"),"jakarta.annotation.Nullable", Map.of()),
@@ -446,7 +442,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_advancedRepoOptionsArg,
       beanProperty_advancedRepoOptionsArg,
       null,
@@ -458,7 +454,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isMirrorSyncAllowedPropertyRef(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isMirrorSyncAllowedPropertyRef(
   ) {
     final Argument beanProperty_isMirrorSyncAllowedArg = Argument.of(Boolean.class,"isMirrorSyncAllowed",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isMirrorSyncAllowed"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isMirrorSyncAllowed"),"jakarta.annotation.Nullable", Map.of()),
@@ -469,7 +465,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
       false,
       false
     ),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       beanProperty_isMirrorSyncAllowedArg,
       beanProperty_isMirrorSyncAllowedArg,
       null,
@@ -634,7 +630,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadConverterNoneClass() {
     try {
-      return new AnnotationClassValue<>(Converter$None.class);
+      return new AnnotationClassValue<>(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -642,7 +638,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadJsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue<>(JsonDeserializer$None.class);
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -650,7 +646,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadKeyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue<>(KeyDeserializer$None.class);
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -658,7 +654,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadSerdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -698,7 +694,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadSerdeConfigSerSubtypedClass() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -730,7 +726,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadSerdeableSerializableClass() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -754,7 +750,7 @@ public final class $CreatePrivateSoftwareSourceDetails$Introspection
 
   private static  final AnnotationClassValue loadBuilderClass() {
     try {
-      return new AnnotationClassValue<>(CreatePrivateSoftwareSourceDetails$Builder.class);
+      return new AnnotationClassValue<>(CreatePrivateSoftwareSourceDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder");
     }

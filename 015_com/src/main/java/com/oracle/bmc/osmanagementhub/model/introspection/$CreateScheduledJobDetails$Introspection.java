@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osmanagementhub.model.CreateScheduledJobDetails;
-import com.oracle.bmc.osmanagementhub.model.CreateScheduledJobDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.ManagedInstanceLocation;
 import com.oracle.bmc.osmanagementhub.model.ScheduleTypes;
 import com.oracle.bmc.osmanagementhub.model.ScheduledJobOperation;
@@ -164,7 +163,7 @@ public final class $CreateScheduledJobDetails$Introspection extends AbstractInit
          case 33:
          case 35: {
             CreateScheduledJobDetails prevBean = (CreateScheduledJobDetails)target;
-            return new CreateScheduledJobDetails(index == 1 ? (String)value : prevBean.getCompartmentId(), index == 3 ? (String)value : prevBean.getDisplayName(), index == 5 ? (String)value : prevBean.getDescription(), index == 7 ? (ScheduleTypes)value : prevBean.getScheduleType(), index == 9 ? (List)value : prevBean.getLocations(), index == 11 ? (Date)value : prevBean.getTimeNextExecution(), index == 13 ? (String)value : prevBean.getRecurringRule(), index == 15 ? (List)value : prevBean.getManagedInstanceIds(), index == 17 ? (List)value : prevBean.getManagedInstanceGroupIds(), index == 19 ? (List)value : prevBean.getManagedCompartmentIds(), index == 21 ? (List)value : prevBean.getLifecycleStageIds(), index == 23 ? (Boolean)value : prevBean.getIsSubcompartmentIncluded(), index == 25 ? (List)value : prevBean.getOperations(), index == 27 ? (Map)value : prevBean.getFreeformTags(), index == 29 ? (Map)value : prevBean.getDefinedTags(), index == 31 ? (List)value : prevBean.getRetryIntervals(), index == 33 ? (Boolean)value : prevBean.getIsManagedByAutonomousLinux(), index == 35 ? (String)value : prevBean.getWorkRequestId());
+            return new CreateScheduledJobDetails(index == 1 ? (String)value : prevBean.getCompartmentId(), index == 3 ? (String)value : prevBean.getDisplayName(), index == 5 ? (String)value : prevBean.getDescription(), index == 7 ? (ScheduleTypes)value : prevBean.getScheduleType(), index == 9 ? (List)value : prevBean.getLocations(), index == 11 ? (Date)value : prevBean.getTimeNextExecution(), index == 13 ? (String)value : prevBean.getRecurringRule(), index == 15 ? (List)value : prevBean.getManagedInstanceIds(), index == 17 ? (List)value : prevBean.getManagedInstanceGroupIds(), index == 19 ? (List)value : prevBean.getManagedCompartmentIds(), index == 21 ? (List)value : prevBean.getLifecycleStageIds(), prevBean.getDynamicSetIds(), index == 23 ? (Boolean)value : prevBean.getIsSubcompartmentIncluded(), index == 25 ? (List)value : prevBean.getOperations(), index == 27 ? (Map)value : prevBean.getFreeformTags(), index == 29 ? (Map)value : prevBean.getDefinedTags(), index == 31 ? (List)value : prevBean.getRetryIntervals(), index == 33 ? (Boolean)value : prevBean.getIsManagedByAutonomousLinux(), index == 35 ? (String)value : prevBean.getWorkRequestId());
          }
          case 2:
             return ((CreateScheduledJobDetails)target).getDisplayName();
@@ -253,7 +252,7 @@ public final class $CreateScheduledJobDetails$Introspection extends AbstractInit
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new CreateScheduledJobDetails((String)args[0], (String)args[1], (String)args[2], (ScheduleTypes)args[3], (List)args[4], (Date)args[5], (String)args[6], (List)args[7], (List)args[8], (List)args[9], (List)args[10], (Boolean)args[11], (List)args[12], (Map)args[13], (Map)args[14], (List)args[15], (Boolean)args[16], (String)args[17]);
+      return new CreateScheduledJobDetails((String)args[0], (String)args[1], (String)args[2], (ScheduleTypes)args[3], (List)args[4], (Date)args[5], (String)args[6], (List)args[7], (List)args[8], (List)args[9], (List)args[10], null, (Boolean)args[11], (List)args[12], (Map)args[13], (Map)args[14], (List)args[15], (Boolean)args[16], (String)args[17]);
    }
 
    public boolean isBuildable() {
@@ -394,7 +393,7 @@ public final class $CreateScheduledJobDetails$Introspection extends AbstractInit
 
    private static final AnnotationClassValue createScheduledJobDetailsBuilderClass() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(CreateScheduledJobDetails.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.model.CreateScheduledJobDetails$Builder");
       }

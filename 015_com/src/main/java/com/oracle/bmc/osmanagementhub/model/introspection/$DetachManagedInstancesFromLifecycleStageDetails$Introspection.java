@@ -172,7 +172,7 @@ public final class $DetachManagedInstancesFromLifecycleStageDetails$Introspectio
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DetachManagedInstancesFromLifecycleStageDetails instantiateInternal(Object[] arguments) {
     return new DetachManagedInstancesFromLifecycleStageDetails(
       (ManagedInstancesDetails) arguments[0]
     );

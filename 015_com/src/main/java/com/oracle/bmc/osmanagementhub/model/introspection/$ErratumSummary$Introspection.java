@@ -254,7 +254,7 @@ public final class $ErratumSummary$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ErratumSummary instantiateInternal(Object[] args) {
         return new ErratumSummary((java.lang.String)args[0],(java.lang.String)args[1],(java.util.Date)args[2],(java.util.Date)args[3],(com.oracle.bmc.osmanagementhub.model.ClassificationTypes)args[4],(java.util.List)args[5],(java.util.List)args[6],(com.oracle.bmc.osmanagementhub.model.AdvisorySeverity)args[7],(com.oracle.bmc.osmanagementhub.model.AdvisoryTypes)args[8]);
     }
 

@@ -361,6 +361,11 @@ public final class $EventContent$Introspection
         return false;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     // Each loader falls back to the class name when the class is not on the classpath.
     private static final io.micronaut.core.annotation.AnnotationClassValue loadJsonTypeInfoClass() {
         try {

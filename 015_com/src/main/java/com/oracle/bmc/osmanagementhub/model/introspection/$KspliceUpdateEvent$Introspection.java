@@ -241,7 +241,7 @@ public final class $KspliceUpdateEvent$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected KspliceUpdateEvent instantiateInternal(Object[] argumentValues) {
         return new KspliceUpdateEvent((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (SystemDetails) argumentValues[5], (Date) argumentValues[6], (Date) argumentValues[7], (Date) argumentValues[8], (Event.LifecycleState) argumentValues[9], (String) argumentValues[10], (Boolean) argumentValues[11], (Map) argumentValues[12], (Map) argumentValues[13], (Map) argumentValues[14], (KspliceUpdateEventData) argumentValues[15]);
     }
 

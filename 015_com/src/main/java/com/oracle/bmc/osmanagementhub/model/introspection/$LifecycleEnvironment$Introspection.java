@@ -481,7 +481,7 @@ public final class $LifecycleEnvironment$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected LifecycleEnvironment instantiateInternal(Object[] arguments) {
     return new LifecycleEnvironment((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (List) arguments[4], (List) arguments[5], (LifecycleEnvironment.LifecycleState) arguments[6], (OsFamily) arguments[7], (ArchType) arguments[8], (VendorName) arguments[9], (ManagedInstanceLocation) arguments[10], (Date) arguments[11], (Date) arguments[12], (Map) arguments[13], (Map) arguments[14], (Map) arguments[15]);
   }
 

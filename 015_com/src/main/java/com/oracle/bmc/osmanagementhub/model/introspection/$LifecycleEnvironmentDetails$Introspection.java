@@ -245,7 +245,7 @@ public final class $LifecycleEnvironmentDetails$Introspection extends AbstractIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected LifecycleEnvironmentDetails instantiateInternal(Object[] argumentValues) {
       return new LifecycleEnvironmentDetails(
         (String)argumentValues[0],
         (String)argumentValues[1]

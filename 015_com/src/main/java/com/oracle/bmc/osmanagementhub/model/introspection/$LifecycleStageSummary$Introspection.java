@@ -308,7 +308,7 @@ public final class $LifecycleStageSummary$Introspection extends AbstractInitiali
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LifecycleStageSummary instantiateInternal(Object[] args) {
     return new LifecycleStageSummary((String)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4],(Integer)args[5],(OsFamily)args[6],(ArchType)args[7],(VendorName)args[8],(Integer)args[9],(ManagedInstanceLocation)args[10],(SoftwareSourceDetails)args[11],(Date)args[12],(Date)args[13],(LifecycleStage.LifecycleState)args[14],(Map)args[15],(Map)args[16],(Map)args[17]);}
 
   @Override

@@ -653,7 +653,7 @@ public final class $ManageModuleStreamsOnManagedInstanceGroupDetails$Introspecti
                             {
                               put(
                                   "builder",
-                                  new AnnotationValue<Object>(
+                                  new AnnotationValue<>(
                                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                       Collections.singletonMap(
                                           "builderClass", new AnnotationClassValue[] {
@@ -721,7 +721,7 @@ public final class $ManageModuleStreamsOnManagedInstanceGroupDetails$Introspecti
                             {
                               put(
                                   "builder",
-                                  new AnnotationValue<Object>(
+                                  new AnnotationValue<>(
                                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                       Collections.singletonMap(
                                           "builderClass", new AnnotationClassValue[] {

@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -49,35 +47,35 @@ public final class $ManagementStation$LifecycleState$Introspection extends Abstr
         Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false
 ), null)};
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{getValueMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodRef()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "Creating",
         AnnotationMetadata.EMPTY_METADATA
-),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "Updating",
         AnnotationMetadata.EMPTY_METADATA
-),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "Active",
         AnnotationMetadata.EMPTY_METADATA
-),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "Deleting",
         AnnotationMetadata.EMPTY_METADATA
-),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "Deleted",
         AnnotationMetadata.EMPTY_METADATA
-),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "Failed",
         AnnotationMetadata.EMPTY_METADATA
-),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         managementStationLifecycleStateClassValue(),
         "UnknownEnumValue",
         AnnotationMetadata.EMPTY_METADATA
@@ -91,7 +89,7 @@ public final class $ManagementStation$LifecycleState$Introspection extends Abstr
     );
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{valuePropertyRef()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuePropertyRef()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming",identityStrategyClassValue(),
         "validate",true));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
@@ -115,7 +113,7 @@ public final class $ManagementStation$LifecycleState$Introspection extends Abstr
         super(ManagementStation.LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),
@@ -123,7 +121,7 @@ public final class $ManagementStation$LifecycleState$Introspection extends Abstr
             false
         ), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,0, -1,
@@ -132,8 +130,8 @@ public final class $ManagementStation$LifecycleState$Introspection extends Abstr
 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(

@@ -549,7 +549,7 @@ public final class $ManagementStationSummary$Introspection extends AbstractIniti
                     ((index) == 23 ? ((Integer) value) : prevBean.getOverallPercentage()),
                     ((index) == 25 ? ((Integer) value) : prevBean.getMirrorCapacity()),
                     ((index) == 27 ? ((ManagementStation.LifecycleState) value) : prevBean.getLifecycleState()),
-                    ((index) == 29 ? ((ManagedInstanceLocation) value) : prevBean.getLocation()),
+                    ((index) == 29 ? ((ManagedInstanceLocation) value) : prevBean.getLocation()), prevBean.getOsFamily(), prevBean.getArchType(),
                     ((index) == 31 ? ((Map<String, String>) value) : prevBean.getFreeformTags()),
                     ((index) == 33 ? ((Map<String, Map<String, Object>>) value) : prevBean.getDefinedTags()),
                     ((index) == 35 ? ((Map<String, Map<String, Object>>) value) : prevBean.getSystemTags())
@@ -679,7 +679,7 @@ public final class $ManagementStationSummary$Introspection extends AbstractIniti
     @Override
     protected Object instantiateInternal(Object[] values) {
         return new ManagementStationSummary(
-             (String) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (java.util.Date) values[5], (String) values[6], (String) values[7], (String) values[8], (OverallState) values[9], (HealthState) values[10], (Integer) values[11], (Integer) values[12], (ManagementStation.LifecycleState) values[13], (ManagedInstanceLocation) values[14], (Map<String, String>) values[15], (Map<String, Map<String, Object>>) values[16], (Map<String, Map<String, Object>>) values[17]
+             (String) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (java.util.Date) values[5], (String) values[6], (String) values[7], (String) values[8], (OverallState) values[9], (HealthState) values[10], (Integer) values[11], (Integer) values[12], (ManagementStation.LifecycleState) values[13], (ManagedInstanceLocation) values[14], null, null, (Map<String, String>) values[15], (Map<String, Map<String, Object>>) values[16], (Map<String, Map<String, Object>>) values[17]
         );
     }
 

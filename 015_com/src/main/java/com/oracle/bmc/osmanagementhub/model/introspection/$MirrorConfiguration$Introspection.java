@@ -820,7 +820,7 @@ public final class $MirrorConfiguration$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected MirrorConfiguration instantiateInternal(Object[] args) {
         final MirrorConfiguration finalInstantiatedBean =
                 new MirrorConfiguration(
                         (String) args[0],

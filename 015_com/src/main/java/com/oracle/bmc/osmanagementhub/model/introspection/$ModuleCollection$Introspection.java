@@ -3,12 +3,11 @@ package com.oracle.bmc.osmanagementhub.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osmanagementhub.model.ModuleCollection;
-import com.oracle.bmc.osmanagementhub.model.ModuleCollection$Builder;
 import com.oracle.bmc.osmanagementhub.model.ModuleSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -42,7 +39,7 @@ public final class $ModuleCollection$Introspection
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -75,7 +72,7 @@ public final class $ModuleCollection$Introspection
             Map.of(),
             false,
             false),new Argument<?>[]{Argument.of(ModuleSummary.class,"E")})};
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyItemsMetadata()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyItemsMetadata()};
     $ANNOTATION_METADATA =
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),
@@ -118,7 +115,7 @@ public final class $ModuleCollection$Introspection
             false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyItemsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyItemsMetadata() {
       final Argument itemsArg = Argument.of(List.class,"items",new DefaultAnnotationMetadata(Map.of(
               "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","items"),
               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","items"),
@@ -141,7 +138,7 @@ public final class $ModuleCollection$Introspection
                   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
           false,
           false),new Argument<?>[]{Argument.of(ModuleSummary.class,"E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg,itemsArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg,itemsArg, null, 0, -1, 1, true, true);
   }
 
   public $ModuleCollection$Introspection() {
@@ -200,7 +197,7 @@ public final class $ModuleCollection$Introspection
 
   private static final AnnotationClassValue converterNoneClassValue() {
       try {
-          return new AnnotationClassValue(Converter$None.class);
+          return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -208,7 +205,7 @@ public final class $ModuleCollection$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
       try {
-          return new AnnotationClassValue(JsonDeserializer$None.class);
+          return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -216,7 +213,7 @@ public final class $ModuleCollection$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
       try {
-          return new AnnotationClassValue(KeyDeserializer$None.class);
+          return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -224,7 +221,7 @@ public final class $ModuleCollection$Introspection
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -280,7 +277,7 @@ public final class $ModuleCollection$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -312,7 +309,7 @@ public final class $ModuleCollection$Introspection
 
   private static final AnnotationClassValue moduleCollectionBuilderClassValue() {
       try {
-          return new AnnotationClassValue(ModuleCollection$Builder.class);
+          return new AnnotationClassValue(ModuleCollection.Builder.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.model.ModuleCollection$Builder");
       }

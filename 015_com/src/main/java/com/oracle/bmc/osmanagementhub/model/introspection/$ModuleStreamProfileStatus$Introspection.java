@@ -47,14 +47,14 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -68,7 +68,7 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
-                AnnotationUtil.INTERNAL,
+                "io.micronaut.core.annotation.Internal",
                     java.util.List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
@@ -103,12 +103,12 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
@@ -120,7 +120,7 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                     java.util.List.of(
                         "com.fasterxml.jackson.annotation.JsonCreator"
                     ),
-                AnnotationUtil.INTERNAL,
+                "io.micronaut.core.annotation.Internal",
                     java.util.List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
@@ -187,14 +187,14 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -208,7 +208,7 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
-                AnnotationUtil.INTERNAL,
+                "io.micronaut.core.annotation.Internal",
                     java.util.List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     ),
@@ -269,12 +269,12 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                AnnotationUtil.INTERNAL, Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
@@ -287,7 +287,7 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                     java.util.List.of(
                         "com.fasterxml.jackson.annotation.JsonValue"
                     ),
-                AnnotationUtil.INTERNAL,
+                "io.micronaut.core.annotation.Internal",
                     java.util.List.of(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                         "io.micronaut.serde.config.annotation.SerdeConfig"
@@ -329,14 +329,14 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),
                         Map.of(
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                             "io.micronaut.core.annotation.Introspected", Map.of(),
                             "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                             "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),
                         Map.of(
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                             "io.micronaut.core.annotation.Introspected", Map.of(),
                             "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                             "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -350,7 +350,7 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),
                         Map.of(
-                            AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                                 java.util.List.of(
                                     "io.micronaut.serde.config.annotation.SerdeConfig"
                                 ),
@@ -386,12 +386,12 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                         ),
                         Map.of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),
                         Map.of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         ),
                         Map.of(
@@ -404,7 +404,7 @@ public final class $ModuleStreamProfileStatus$Introspection extends AbstractEnum
                                 java.util.List.of(
                                     "com.fasterxml.jackson.annotation.JsonValue"
                                 ),
-                            AnnotationUtil.INTERNAL,
+                            "io.micronaut.core.annotation.Internal",
                                 java.util.List.of(
                                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                                     "io.micronaut.serde.config.annotation.SerdeConfig"

@@ -67,6 +67,9 @@ public final class $OperationTypes$Introspection extends AbstractEnumBeanIntrosp
           new EnumConstantDynamicRef(operationTypesClassValue(), "InstallOtherWindowsUpdates",AnnotationMetadata.EMPTY_METADATA),
           new EnumConstantDynamicRef(operationTypesClassValue(), "Reboot",AnnotationMetadata.EMPTY_METADATA),
           new EnumConstantDynamicRef(operationTypesClassValue(), "RerunWorkRequest",AnnotationMetadata.EMPTY_METADATA),
+          new EnumConstantDynamicRef(operationTypesClassValue(), "InstallSnaps",AnnotationMetadata.EMPTY_METADATA),
+          new EnumConstantDynamicRef(operationTypesClassValue(), "RemoveSnaps",AnnotationMetadata.EMPTY_METADATA),
+          new EnumConstantDynamicRef(operationTypesClassValue(), "SwitchSnapChannel",AnnotationMetadata.EMPTY_METADATA),
           new EnumConstantDynamicRef(operationTypesClassValue(), "UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA)
   };
 

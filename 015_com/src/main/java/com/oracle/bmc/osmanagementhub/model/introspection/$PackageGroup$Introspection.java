@@ -165,7 +165,7 @@ public final class $PackageGroup$Introspection extends AbstractInitializableBean
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] args) {
+    protected PackageGroup instantiateInternal(Object[] args) {
         // CHECKSTYLE:OFF
         return new PackageGroup((java.lang.String) args[0], (java.lang.String) args[1], (java.util.List<java.lang.String>) args[2], (java.lang.String) args[3], (java.lang.Boolean) args[4], (java.lang.Boolean) args[5], (PackageGroup.GroupType) args[6], (java.lang.Integer) args[7], (java.util.List<java.lang.String>) args[8]
         );

@@ -92,7 +92,7 @@ public final class $PackageGroupCollection$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PackageGroupCollection instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.osmanagementhub.model.PackageGroupCollection((java.util.List<com.oracle.bmc.osmanagementhub.model.PackageGroupSummary>) arguments[0]);
   }
 

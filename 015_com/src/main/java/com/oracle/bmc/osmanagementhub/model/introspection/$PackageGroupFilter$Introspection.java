@@ -406,7 +406,7 @@ public final class $PackageGroupFilter$Introspection
     }
 
     @Override
-    protected final Object instantiateInternal(Object[] args) {
+    protected final PackageGroupFilter instantiateInternal(Object[] args) {
         return new PackageGroupFilter(
                 (java.util.List) args[0],
                 (com.oracle.bmc.osmanagementhub.model.FilterType) args[1]);

@@ -14,7 +14,6 @@ import com.oracle.bmc.osmanagementhub.model.OsFamily;
 import com.oracle.bmc.osmanagementhub.model.Profile;
 import com.oracle.bmc.osmanagementhub.model.ProfileType;
 import com.oracle.bmc.osmanagementhub.model.ProfileVersion;
-import com.oracle.bmc.osmanagementhub.model.ProfileVersion.Builder;
 import com.oracle.bmc.osmanagementhub.model.ProfileVersion.RegistrationType;
 import com.oracle.bmc.osmanagementhub.model.SoftwareSourceDetails;
 import com.oracle.bmc.osmanagementhub.model.VendorName;
@@ -382,7 +381,7 @@ public final class $ProfileVersion$Introspection extends AbstractInitializableBe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ProfileVersion instantiateInternal(Object[] args) {
     return new ProfileVersion((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4], (List<SoftwareSourceDetails>) args[5], (ManagedInstanceGroupDetails) args[6], (LifecycleEnvironmentDetails) args[7], (LifecycleStageDetails) args[8], (ProfileType) args[9], (VendorName) args[10], (OsFamily) args[11], (ArchType) args[12], (Date) args[13], (Date) args[14], (String) args[15], (Profile.LifecycleState) args[16], (RegistrationType) args[17], (Boolean) args[18], (Boolean) args[19]);
   }
 
@@ -594,7 +593,7 @@ public final class $ProfileVersion$Introspection extends AbstractInitializableBe
   })
   private static final AnnotationClassValue loadProfileVersionBuilderClass() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(ProfileVersion.Builder.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.model.ProfileVersion$Builder");
     }

@@ -126,7 +126,7 @@ public final class $RemoveModuleStreamProfileFromManagedInstanceDetails$Introspe
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RemoveModuleStreamProfileFromManagedInstanceDetails instantiateInternal(Object[] arguments) {
         return new RemoveModuleStreamProfileFromManagedInstanceDetails((String) arguments[0],  (String) arguments[1],  (String) arguments[2],  (WorkRequestDetails) arguments[3]);
     }
 

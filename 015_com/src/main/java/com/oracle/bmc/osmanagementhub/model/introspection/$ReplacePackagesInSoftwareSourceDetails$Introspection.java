@@ -351,7 +351,7 @@ public final class $ReplacePackagesInSoftwareSourceDetails$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ReplacePackagesInSoftwareSourceDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.osmanagementhub.model.ReplacePackagesInSoftwareSourceDetails((java.util.List) args[0]);
     }
 

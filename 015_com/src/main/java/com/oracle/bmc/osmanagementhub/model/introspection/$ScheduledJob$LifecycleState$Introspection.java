@@ -37,7 +37,7 @@ public final class $ScheduledJob$LifecycleState$Introspection extends AbstractEn
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int index, Object instance, Object[] arguments) {
+    protected Object dispatch(int index, ScheduledJob.LifecycleState instance, Object[] arguments) {
         switch (index) {
             case 2:
             {
@@ -66,7 +66,7 @@ public final class $ScheduledJob$LifecycleState$Introspection extends AbstractEn
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ScheduledJob.LifecycleState instantiateInternal(Object[] arguments) {
         return ScheduledJob.LifecycleState.create(((String) arguments [ 0 ]));
     }
 

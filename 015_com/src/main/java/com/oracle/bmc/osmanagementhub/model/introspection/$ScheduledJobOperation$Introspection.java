@@ -656,7 +656,7 @@ loadScheduledJobOperationBuilderClassValue()
                     index == 7 ? (ManageModuleStreamsInScheduledJobDetails) value : prevBean.getManageModuleStreamsDetails(), 
                     index == 9 ? (ModuleStreamDetails) value : prevBean.getSwitchModuleStreamsDetails(), 
                     index == 11 ? (List<String>) value : prevBean.getSoftwareSourceIds(), 
-                    index == 13 ? (Integer) value : prevBean.getRebootTimeoutInMins()
+                    index == 13 ? (Integer) value : prevBean.getRebootTimeoutInMins(), prevBean.getInstallSnapDetails(), prevBean.getRemoveSnapDetails(), prevBean.getSwitchSnapChannelDetails()
                 );
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -692,7 +692,7 @@ loadScheduledJobOperationBuilderClassValue()
     @SuppressWarnings({"unchecked", "deprecation"})
     protected Object instantiateInternal(Object[] args) {
         return new ScheduledJobOperation(
-                (OperationTypes) args[0] , (List<String>) args[1] , (List<String>) args[2] , (ManageModuleStreamsInScheduledJobDetails) args[3] , (ModuleStreamDetails) args[4] , (List<String>) args[5] , (Integer) args[6]
+                (OperationTypes) args[0] , (List<String>) args[1] , (List<String>) args[2] , (ManageModuleStreamsInScheduledJobDetails) args[3] , (ModuleStreamDetails) args[4] , (List<String>) args[5] , (Integer) args[6], null, null, null
             );
     }
     

@@ -2193,7 +2193,7 @@ public final class $ScheduledJobSummary$Introspection
                         : prevBean.getManagedCompartmentIds(),
                   index == 25
                         ? ((java.util.List<String>) val)
-                        : prevBean.getLifecycleStageIds(),
+                        : prevBean.getLifecycleStageIds(), prevBean.getDynamicSetIds(),
                   index == 27
                         ? ((java.util.List<com.oracle.bmc.osmanagementhub.model.ScheduledJobOperation>) val
                         )
@@ -2399,7 +2399,7 @@ public final class $ScheduledJobSummary$Introspection
             ((java.util.List<String>) (args[9])),
             ((java.util.List<String>) (args[10])),
             ((java.util.List<String>) (args[11])),
-            ((java.util.List<String>) (args[12])),
+            ((java.util.List<String>) (args[12])), null,
             ((java.util.List<com.oracle.bmc.osmanagementhub.model.ScheduledJobOperation>) (args[13])),
             ((com.oracle.bmc.osmanagementhub.model.ScheduledJob.LifecycleState) (args[14])),
             ((java.lang.Boolean) (args[15])),

@@ -478,7 +478,7 @@ public final class $SoftwareSourceVendorSummary$Introspection
 
     /** {@inheritDoc} */
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+    protected com.oracle.bmc.osmanagementhub.model.SoftwareSourceVendorSummary instantiateInternal(java.lang.Object[] args) {
         return new com.oracle.bmc.osmanagementhub.model.SoftwareSourceVendorSummary(
                 (com.oracle.bmc.osmanagementhub.model.VendorName) args[0],
                 (java.util.List<com.oracle.bmc.osmanagementhub.model.OsFamily>) args[1],

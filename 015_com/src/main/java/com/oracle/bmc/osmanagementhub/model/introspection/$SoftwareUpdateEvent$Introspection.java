@@ -249,7 +249,7 @@ public final class $SoftwareUpdateEvent$Introspection extends AbstractInitializa
   }
   
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SoftwareUpdateEvent instantiateInternal(Object[] arguments) {
     return new SoftwareUpdateEvent((String)arguments[0], (String)arguments[1], (String)arguments[2], (String)arguments[3], (String)arguments[4], (SystemDetails)arguments[5], (Date)arguments[6], (Date)arguments[7], (Date)arguments[8], (Event.LifecycleState)arguments[9], (String)arguments[10], (Boolean)arguments[11], (Map)arguments[12], (Map)arguments[13], (Map)arguments[14], (SoftwareUpdateEventData)arguments[15]);
   }
   

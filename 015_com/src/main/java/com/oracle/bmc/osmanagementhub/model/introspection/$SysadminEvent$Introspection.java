@@ -1508,7 +1508,7 @@ public final class $SysadminEvent$Introspection extends AbstractInitializableBea
      * @return The bean
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SysadminEvent instantiateInternal(Object[] arguments) {
         return new SysadminEvent((String)arguments[0],(String)arguments[1],(String)arguments[2],(String)arguments[3],(String)arguments[4],(SystemDetails)arguments[5],(Date)arguments[6],(Date)arguments[7],(Date)arguments[8],(Event.LifecycleState)arguments[9],(String)arguments[10],(Boolean)arguments[11],(Map)arguments[12],(Map)arguments[13],(Map)arguments[14],(SysadminEventData)arguments[15]);
     }
     

@@ -261,7 +261,7 @@ false
         switch (index) {
             case 1:case 3:case 5:case 7:case 9:case 11:
                 SysadminEventData prevBean = (com.oracle.bmc.osmanagementhub.model.SysadminEventData) target;
-                return new SysadminEventData(index == 1 ? (String) value : prevBean.getErrorCause(), index == 3 ? (String) value : prevBean.getErrorLog(), index == 5 ? (List<String>) value : prevBean.getAttemptedResolutions(), index == 7 ? (EventStatus) value : prevBean.getResolutionStatus(), index == 9 ? (String) value : prevBean.getResolutionLog(), index == 11 ? (WorkRequestEventDataAdditionalDetails) value : prevBean.getAdditionalDetails());
+                return new SysadminEventData(prevBean.getErrorSummary(), index == 1 ? (String) value : prevBean.getErrorCause(), index == 3 ? (String) value : prevBean.getErrorLog(), index == 5 ? (List<String>) value : prevBean.getAttemptedResolutions(), index == 7 ? (EventStatus) value : prevBean.getResolutionStatus(), index == 9 ? (String) value : prevBean.getResolutionLog(), index == 11 ? (WorkRequestEventDataAdditionalDetails) value : prevBean.getAdditionalDetails());
 
             case 0:
                 return ((com.oracle.bmc.osmanagementhub.model.SysadminEventData)target).getErrorCause();
@@ -319,8 +319,8 @@ false
     }
   
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.osmanagementhub.model.SysadminEventData((String) arguments[0], (String) arguments[1], (List<String>) arguments[2], (EventStatus) arguments[3], (String) arguments[4], (WorkRequestEventDataAdditionalDetails) arguments[5]);
+    protected com.oracle.bmc.osmanagementhub.model.SysadminEventData instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.osmanagementhub.model.SysadminEventData(null, (String) arguments[0], (String) arguments[1], (List<String>) arguments[2], (EventStatus) arguments[3], (String) arguments[4], (WorkRequestEventDataAdditionalDetails) arguments[5]);
     }
 
     @Override

@@ -162,6 +162,10 @@ public final class $TargetResourceEntityType$Introspection
                         annotations),
                 new EnumConstantDynamicRef(
                         loadTargetResourceEntityTypeClass(),
+                        "DynamicSet",
+                        annotations),
+                new EnumConstantDynamicRef(
+                        loadTargetResourceEntityTypeClass(),
                         "UnknownEnumValue",
                         annotations)
         };
@@ -369,13 +373,13 @@ public final class $TargetResourceEntityType$Introspection
      * @return The created enum value
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected TargetResourceEntityType instantiateInternal(Object[] arguments) {
         return TargetResourceEntityType.create((String) arguments[0]);
     }
 
     @SuppressWarnings({"java:S125", "java:S6541", "java:S3776", "java:S3011"})
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, TargetResourceEntityType target, Object[] arguments) {
         switch(index) {
             case 2:
                 return ((TargetResourceEntityType)target).getValue();

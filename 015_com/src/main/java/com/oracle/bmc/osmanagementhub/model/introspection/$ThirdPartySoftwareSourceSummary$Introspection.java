@@ -14,7 +14,6 @@ import com.oracle.bmc.osmanagementhub.model.OsFamily;
 import com.oracle.bmc.osmanagementhub.model.SoftwareSource.LifecycleState;
 import com.oracle.bmc.osmanagementhub.model.SoftwareSourceSummary;
 import com.oracle.bmc.osmanagementhub.model.ThirdPartySoftwareSourceSummary;
-import com.oracle.bmc.osmanagementhub.model.ThirdPartySoftwareSourceSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -378,7 +377,7 @@ public final class $ThirdPartySoftwareSourceSummary$Introspection extends Abstra
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ThirdPartySoftwareSourceSummary instantiateInternal(Object[] arguments) {
     return new ThirdPartySoftwareSourceSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (Date) arguments[5], (Date) arguments[6], (String) arguments[7], (Availability) arguments[8], (Availability) arguments[9], (OsFamily) arguments[10], (ArchType) arguments[11], (Long) arguments[12], (LifecycleState) arguments[13], (Double) arguments[14], (Map) arguments[15], (Map) arguments[16], (Map) arguments[17], (Boolean) arguments[18]);
   }
 
@@ -529,7 +528,7 @@ public final class $ThirdPartySoftwareSourceSummary$Introspection extends Abstra
   private static final AnnotationClassValue thirdPartySoftwareSourceSummaryBuilderClassValue(
   ) {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(ThirdPartySoftwareSourceSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.model.ThirdPartySoftwareSourceSummary$Builder");
     }

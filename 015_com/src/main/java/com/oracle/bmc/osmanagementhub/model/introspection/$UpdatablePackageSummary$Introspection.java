@@ -129,7 +129,7 @@ public final class $UpdatablePackageSummary$Introspection extends AbstractInitia
          case 17:
          case 19:
             UpdatablePackageSummary prevBean = (UpdatablePackageSummary)bean;
-            return new UpdatablePackageSummary(propertyIndex == 1 ? (String)value : prevBean.getDisplayName(), propertyIndex == 3 ? (String)value : prevBean.getName(), propertyIndex == 5 ? (String)value : prevBean.getType(), propertyIndex == 7 ? (String)value : prevBean.getVersion(), propertyIndex == 9 ? (ArchType)value : prevBean.getArchitecture(), propertyIndex == 11 ? (List)value : prevBean.getSoftwareSources(), propertyIndex == 13 ? (String)value : prevBean.getInstalledVersion(), propertyIndex == 15 ? (ClassificationTypes)value : prevBean.getUpdateType(), propertyIndex == 17 ? (List)value : prevBean.getErrata(), propertyIndex == 19 ? (List)value : prevBean.getRelatedCves());
+            return new UpdatablePackageSummary(propertyIndex == 1 ? (String)value : prevBean.getDisplayName(), propertyIndex == 3 ? (String)value : prevBean.getName(), propertyIndex == 5 ? (String)value : prevBean.getType(), propertyIndex == 7 ? (String)value : prevBean.getVersion(), propertyIndex == 9 ? (ArchType)value : prevBean.getArchitecture(), propertyIndex == 11 ? (List)value : prevBean.getSoftwareSources(), propertyIndex == 13 ? (String)value : prevBean.getInstalledVersion(), propertyIndex == 15 ? (ClassificationTypes)value : prevBean.getUpdateType(), propertyIndex == 17 ? (List)value : prevBean.getErrata(), propertyIndex == 19 ? (List)value : prevBean.getRelatedCves(), prevBean.getAdvisorySeverity());
          case 2:
             return ((UpdatablePackageSummary)bean).getName();
          case 4:
@@ -185,7 +185,7 @@ public final class $UpdatablePackageSummary$Introspection extends AbstractInitia
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new UpdatablePackageSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (ArchType)args[4], (List)args[5], (String)args[6], (ClassificationTypes)args[7], (List)args[8], (List)args[9]);
+      return new UpdatablePackageSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (ArchType)args[4], (List)args[5], (String)args[6], (ClassificationTypes)args[7], (List)args[8], (List)args[9], null);
    }
 
    public boolean isBuildable() {

@@ -200,7 +200,7 @@ public final class $UpdateAllPackagesOnManagedInstancesInCompartmentDetails$Intr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateAllPackagesOnManagedInstancesInCompartmentDetails instantiateInternal(Object[] arguments) {
         return new UpdateAllPackagesOnManagedInstancesInCompartmentDetails(
             (String) arguments[0],
             (List) arguments[1],

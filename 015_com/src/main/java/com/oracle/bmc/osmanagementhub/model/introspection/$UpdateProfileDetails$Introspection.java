@@ -3,12 +3,11 @@ package com.oracle.bmc.osmanagementhub.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osmanagementhub.model.UpdateProfileDetails;
-import com.oracle.bmc.osmanagementhub.model.UpdateProfileDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -43,7 +40,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -159,7 +156,7 @@ public final class $UpdateProfileDetails$Introspection
         };
 
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           displayNamePropertyRef(),
           descriptionPropertyRef(),
           isDefaultProfilePropertyRef(),
@@ -336,7 +333,7 @@ public final class $UpdateProfileDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
     final Argument displayNameArg = Argument.of(
         java.lang.String.class,
         "displayName",
@@ -372,7 +369,7 @@ public final class $UpdateProfileDetails$Introspection
         null
     );
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         displayNameArg,
         displayNameArg,
         null,
@@ -384,7 +381,7 @@ public final class $UpdateProfileDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
     final Argument descriptionArg = Argument.of(
         java.lang.String.class,
         "description",
@@ -420,7 +417,7 @@ public final class $UpdateProfileDetails$Introspection
         null
     );
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         descriptionArg,
         descriptionArg,
         null,
@@ -432,7 +429,7 @@ public final class $UpdateProfileDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isDefaultProfilePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isDefaultProfilePropertyRef() {
     final Argument isDefaultProfileArg = Argument.of(
         java.lang.Boolean.class,
         "isDefaultProfile",
@@ -468,7 +465,7 @@ public final class $UpdateProfileDetails$Introspection
         null
     );
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         isDefaultProfileArg,
         isDefaultProfileArg,
         null,
@@ -480,7 +477,7 @@ public final class $UpdateProfileDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
     final Argument freeformTagsArg = Argument.of(
         java.util.Map.class,
         "freeformTags",
@@ -523,7 +520,7 @@ public final class $UpdateProfileDetails$Introspection
 
     );
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         freeformTagsArg,
         freeformTagsArg,
         null,
@@ -535,7 +532,7 @@ public final class $UpdateProfileDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
     final Argument definedTagsArg = Argument.of(
         java.util.Map.class,
         "definedTags",
@@ -584,7 +581,7 @@ public final class $UpdateProfileDetails$Introspection
 
     );
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         definedTagsArg,
         definedTagsArg,
         null,
@@ -708,7 +705,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -716,7 +713,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -724,7 +721,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -732,7 +729,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -788,7 +785,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -820,7 +817,7 @@ public final class $UpdateProfileDetails$Introspection
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(UpdateProfileDetails$Builder.class);
+      return new AnnotationClassValue(UpdateProfileDetails.Builder.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.model.UpdateProfileDetails$Builder");
     }

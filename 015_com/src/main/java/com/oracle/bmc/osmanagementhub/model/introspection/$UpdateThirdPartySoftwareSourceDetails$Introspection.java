@@ -437,8 +437,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       compartmentIdPropertyMetadata() {
     final Argument<String> compartmentIdArg =
         Argument.of(
@@ -492,8 +491,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       displayNamePropertyMetadata() {
     final Argument<String> displayNameArg =
         Argument.of(
@@ -547,8 +545,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       descriptionPropertyMetadata() {
     final Argument<String> descriptionArg =
         Argument.of(
@@ -602,8 +599,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, Map>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map>
       freeformTagsPropertyMetadata() {
     final Argument<Map> freeformTagsArg =
         Argument.of(
@@ -662,8 +658,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, Map>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map>
       definedTagsPropertyMetadata() {
     final Argument<Map> definedTagsArg =
         Argument.of(
@@ -729,8 +724,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       urlPropertyMetadata() {
     final Argument<String> urlArg =
         Argument.of(
@@ -782,8 +776,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       gpgKeyUrlPropertyMetadata() {
     final Argument<String> gpgKeyUrlArg =
         Argument.of(
@@ -837,8 +830,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, Boolean>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean>
       isGpgCheckEnabledPropertyMetadata() {
     final Argument<Boolean> isGpgCheckEnabledArg =
         Argument.of(
@@ -892,8 +884,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, Boolean>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean>
       isSslVerifyEnabledPropertyMetadata() {
     final Argument<Boolean> isSslVerifyEnabledArg =
         Argument.of(
@@ -949,8 +940,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, String>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
       advancedRepoOptionsPropertyMetadata() {
     final Argument<String> advancedRepoOptionsArg =
         Argument.of(
@@ -1006,8 +996,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-          UpdateThirdPartySoftwareSourceDetails, Boolean>
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean>
       isMirrorSyncAllowedPropertyMetadata() {
     final Argument<Boolean> isMirrorSyncAllowedArg =
         Argument.of(
@@ -1195,7 +1184,7 @@ public final class $UpdateThirdPartySoftwareSourceDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateThirdPartySoftwareSourceDetails instantiateInternal(Object[] args) {
     return new UpdateThirdPartySoftwareSourceDetails(
         (java.lang.String) args[0], // index 0
         (java.lang.String) args[1], // index 1

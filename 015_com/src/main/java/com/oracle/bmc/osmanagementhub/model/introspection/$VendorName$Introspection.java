@@ -156,6 +156,7 @@ public final class $VendorName$Introspection extends AbstractEnumBeanIntrospecti
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
     new EnumConstantDynamicRef(loadVendorNameClassValue(), "Oracle", AnnotationMetadata.EMPTY_METADATA),
     new EnumConstantDynamicRef(loadVendorNameClassValue(), "Microsoft", AnnotationMetadata.EMPTY_METADATA),
+    new EnumConstantDynamicRef(loadVendorNameClassValue(), "Canonical", AnnotationMetadata.EMPTY_METADATA),
     new EnumConstantDynamicRef(loadVendorNameClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
   }	;
 

@@ -341,7 +341,8 @@ public final class $WorkRequest$Introspection extends AbstractInitializableBeanI
             index == 51 ? (String) value : prevBean.getRerunOfId(),
             index == 53 ? (List) value : prevBean.getRetryIntervals(),
             index == 55 ? (Boolean) value : prevBean.getIsManagedByAutonomousLinux(),
-            index == 57 ? (Integer) value : prevBean.getRebootTimeoutInMins()
+            index == 57 ? (Integer) value : prevBean.getRebootTimeoutInMins(),
+            prevBean.getSnapSpecs()
         );
     }
     throw unknownDispatchAtIndexException(index);
@@ -419,7 +420,7 @@ public final class $WorkRequest$Introspection extends AbstractInitializableBeanI
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new WorkRequest((WorkRequestOperationType) values[0], (OperationStatus) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (List) values[7], (String) values[8], (List) values[9], (List) values[10], (List) values[11], (List) values[12], (Float) values[13], (Date) values[14], (Date) values[15], (Date) values[16], (Date) values[17], (String) values[18], (WorkRequestManagementStationDetails) values[19], (Date) values[20], (String) values[21], (String) values[22], (String) values[23], (String) values[24], (String) values[25], (List) values[26], (Boolean) values[27], (Integer) values[28]);
+    return new WorkRequest((WorkRequestOperationType) values[0], (OperationStatus) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (List) values[7], (String) values[8], (List) values[9], (List) values[10], (List) values[11], (List) values[12], (Float) values[13], (Date) values[14], (Date) values[15], (Date) values[16], (Date) values[17], (String) values[18], (WorkRequestManagementStationDetails) values[19], (Date) values[20], (String) values[21], (String) values[22], (String) values[23], (String) values[24], (String) values[25], (List) values[26], (Boolean) values[27], (Integer) values[28], null);
   }
 
   @Override

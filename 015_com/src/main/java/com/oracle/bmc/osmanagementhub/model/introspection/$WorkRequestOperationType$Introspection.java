@@ -387,7 +387,7 @@ public final class $WorkRequestOperationType$Introspection
       }
    }
 
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, WorkRequestOperationType target, Object[] args) {
       switch (index) {
          case 2:
             return ((WorkRequestOperationType)target).getValue();
@@ -411,7 +411,7 @@ public final class $WorkRequestOperationType$Introspection
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected WorkRequestOperationType instantiateInternal(Object[] arguments) {
       return WorkRequestOperationType.create((String)arguments[0]);
    }
 
@@ -692,6 +692,21 @@ public final class $WorkRequestOperationType$Introspection
          ),
          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $loadClassValue$34(), "Reboot", AnnotationMetadata.EMPTY_METADATA
+         ),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            $loadClassValue$34(), "RegisterManagedInstance", AnnotationMetadata.EMPTY_METADATA
+         ),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            $loadClassValue$34(), "ListSnaps", AnnotationMetadata.EMPTY_METADATA
+         ),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            $loadClassValue$34(), "InstallSnaps", AnnotationMetadata.EMPTY_METADATA
+         ),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            $loadClassValue$34(), "RemoveSnaps", AnnotationMetadata.EMPTY_METADATA
+         ),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            $loadClassValue$34(), "SwitchSnapChannel", AnnotationMetadata.EMPTY_METADATA
          ),
          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $loadClassValue$34(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA

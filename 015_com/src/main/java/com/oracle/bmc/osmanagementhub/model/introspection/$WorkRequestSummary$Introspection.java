@@ -152,7 +152,7 @@ public final class $WorkRequestSummary$Introspection extends AbstractInitializab
           index == 21 ? (Date)value : prevBean.getTimeCreated(),
           index == 23 ? (Date)value : prevBean.getTimeScheduled(),
           index == 25 ? (Boolean)value : prevBean.getIsManagedByAutonomousLinux(),
-          index == 27 ? (Integer)value : prevBean.getRebootTimeoutInMins());
+          index == 27 ? (Integer)value : prevBean.getRebootTimeoutInMins(), prevBean.getTimeFinished());
       case 2:
         return ((WorkRequestSummary)bean).getStatus();
       case 4:
@@ -227,7 +227,7 @@ public final class $WorkRequestSummary$Introspection extends AbstractInitializab
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestSummary((WorkRequestOperationType) arguments[0], (OperationStatus) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (String) arguments[5], (String) arguments[6], (List) arguments[7], (String) arguments[8], (Float) arguments[9], (Date) arguments[10], (Date) arguments[11], (Boolean) arguments[12], (Integer) arguments[13]);
+    return new WorkRequestSummary((WorkRequestOperationType) arguments[0], (OperationStatus) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (String) arguments[5], (String) arguments[6], (List) arguments[7], (String) arguments[8], (Float) arguments[9], (Date) arguments[10], (Date) arguments[11], (Boolean) arguments[12], (Integer) arguments[13], null);
   }
 
   @Override

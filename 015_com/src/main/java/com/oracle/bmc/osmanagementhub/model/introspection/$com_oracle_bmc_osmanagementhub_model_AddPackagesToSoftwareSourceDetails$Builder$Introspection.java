@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails;
-import com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodMetadata(),
       packagesMethodMetadata(),
       isContinueOnMissingPackagesMethodMetadata(),
@@ -62,8 +61,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
       );
   }}
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails"), "build", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                   Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -82,8 +81,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
           ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef packagesMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder"), "packages", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef packagesMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder"), "packages", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                   Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -106,8 +105,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
           }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isContinueOnMissingPackagesMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder"), "isContinueOnMissingPackages", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isContinueOnMissingPackagesMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder"), "isContinueOnMissingPackages", new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                   Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -128,8 +127,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
           }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AddPackagesToSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.AddPackagesToSoftwareSourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
               new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                       Map.of("withPrefix", "")),
@@ -171,20 +170,20 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
   }
 
   public $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSourceDetails$Builder$Introspection() {
-      super(AddPackagesToSoftwareSourceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(AddPackagesToSoftwareSourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override()
   protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
       case 0: 
-        return ((AddPackagesToSoftwareSourceDetails$Builder) target).build();
+        return ((AddPackagesToSoftwareSourceDetails.Builder) target).build();
       case 1: 
-        return ((AddPackagesToSoftwareSourceDetails$Builder) target).packages((List) args[0]);
+        return ((AddPackagesToSoftwareSourceDetails.Builder) target).packages((List) args[0]);
       case 2: 
-        return ((AddPackagesToSoftwareSourceDetails$Builder) target).isContinueOnMissingPackages((Boolean) args[0]);
+        return ((AddPackagesToSoftwareSourceDetails.Builder) target).isContinueOnMissingPackages((Boolean) args[0]);
       case 3: 
-        return ((AddPackagesToSoftwareSourceDetails$Builder) target).copy((AddPackagesToSoftwareSourceDetails) args[0]);
+        return ((AddPackagesToSoftwareSourceDetails.Builder) target).copy((AddPackagesToSoftwareSourceDetails) args[0]);
       default: 
         throw unknownDispatchAtIndexException(index);
       }
@@ -193,10 +192,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
   @Override()
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails$Builder.class, "packages", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails$Builder.class, "isContinueOnMissingPackages", Boolean.class);
-      case 3: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails$Builder.class, "copy", AddPackagesToSoftwareSourceDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails.Builder.class, "packages", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails.Builder.class, "isContinueOnMissingPackages", Boolean.class);
+      case 3: return ReflectionUtils.getRequiredMethod(AddPackagesToSoftwareSourceDetails.Builder.class, "copy", AddPackagesToSoftwareSourceDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -208,12 +207,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_AddPackagesToSoftwareSo
 
   @Override()
   public Object instantiate() {
-      return new AddPackagesToSoftwareSourceDetails$Builder();
+      return new AddPackagesToSoftwareSourceDetails.Builder();
   }
 
   @Override()
   protected Object instantiateInternal(Object[] arguments) {
-      return new AddPackagesToSoftwareSourceDetails$Builder();
+      return new AddPackagesToSoftwareSourceDetails.Builder();
   }
 
   @Override()

@@ -1,7 +1,6 @@
 package com.oracle.bmc.osmanagementhub.model.introspection;
 
 import com.oracle.bmc.osmanagementhub.model.AttachLifecycleStageToProfileDetails;
-import com.oracle.bmc.osmanagementhub.model.AttachLifecycleStageToProfileDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -100,11 +99,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_AttachLifecycleStageToP
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(AttachLifecycleStageToProfileDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleStageId", String.class);
+        return ReflectionUtils.getRequiredMethod(AttachLifecycleStageToProfileDetails.Builder.class, "lifecycleStageId", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AttachLifecycleStageToProfileDetails.class);
+        return ReflectionUtils.getRequiredMethod(AttachLifecycleStageToProfileDetails.Builder.class, "copy", AttachLifecycleStageToProfileDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -117,12 +116,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_AttachLifecycleStageToP
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AttachLifecycleStageToProfileDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AttachLifecycleStageToProfileDetails.Builder();
   }
 
   @Override

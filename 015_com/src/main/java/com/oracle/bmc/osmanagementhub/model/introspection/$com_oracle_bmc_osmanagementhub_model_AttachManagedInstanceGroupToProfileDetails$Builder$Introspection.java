@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_AttachManagedInstanceGr
   // Method indexes follow the order of METHODS_REFERENCES.
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, com.oracle.bmc.osmanagementhub.model.AttachManagedInstanceGroupToProfileDetails.Builder instance, Object[] arguments) {
     switch (methodIndex) {
     case 0:
       return ((com.oracle.bmc.osmanagementhub.model.AttachManagedInstanceGroupToProfileDetails.Builder) instance).build(
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_AttachManagedInstanceGr
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.osmanagementhub.model.AttachManagedInstanceGroupToProfileDetails.Builder instantiateInternal(Object[] arguments) {
       return new com.oracle.bmc.osmanagementhub.model.AttachManagedInstanceGroupToProfileDetails.Builder();
   }
 

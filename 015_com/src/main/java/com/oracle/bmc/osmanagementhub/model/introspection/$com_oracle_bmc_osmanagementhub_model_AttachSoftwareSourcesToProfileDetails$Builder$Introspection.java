@@ -22,7 +22,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_osmanagementhub_model_AttachSoftwareSourcesToProfileDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<AttachSoftwareSourcesToProfileDetails.Builder> {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<AttachSoftwareSourcesToProfileDetails.Builder, ?>[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_AttachSoftwareSourcesTo
         super(AttachSoftwareSourcesToProfileDetails.Builder.class, ($com_oracle_bmc_osmanagementhub_model_AttachSoftwareSourcesToProfileDetails$Builder$Introspection.$ANNOTATION_METADATA), null, null, null, ($com_oracle_bmc_osmanagementhub_model_AttachSoftwareSourcesToProfileDetails$Builder$Introspection.$METHODS_REFERENCES));
     }
 
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, AttachSoftwareSourcesToProfileDetails.Builder target, Object[] values) {
         switch (index) {
             case 0:
                 return ((AttachSoftwareSourcesToProfileDetails.Builder)target).build();
@@ -95,11 +95,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_AttachSoftwareSourcesTo
         return true;
     }
 
-    public Object instantiate() {
+    public AttachSoftwareSourcesToProfileDetails.Builder instantiate() {
         return new AttachSoftwareSourcesToProfileDetails.Builder();
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected AttachSoftwareSourcesToProfileDetails.Builder instantiateInternal(Object[] values) {
         return new AttachSoftwareSourcesToProfileDetails.Builder();
     }
 

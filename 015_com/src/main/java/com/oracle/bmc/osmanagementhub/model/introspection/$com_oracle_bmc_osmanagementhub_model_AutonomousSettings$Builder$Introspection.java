@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.AutonomousSettings;
-import com.oracle.bmc.osmanagementhub.model.AutonomousSettings.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -148,13 +147,13 @@ public final class $com_oracle_bmc_osmanagementhub_model_AutonomousSettings$Buil
             Object[] args) {
         switch (methodIndex) {
         case 0:
-            return ((Builder)target).build();
+            return ((AutonomousSettings.Builder)target).build();
         case 1:
-            return ((Builder)target).isDataCollectionAuthorized((Boolean)args[0]);
+            return ((AutonomousSettings.Builder)target).isDataCollectionAuthorized((Boolean)args[0]);
         case 2:
-            return ((Builder)target).scheduledJobId((String)args[0]);
+            return ((AutonomousSettings.Builder)target).scheduledJobId((String)args[0]);
         case 3:
-            return ((Builder)target).copy((AutonomousSettings)args[0]);
+            return ((AutonomousSettings.Builder)target).copy((AutonomousSettings)args[0]);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -164,16 +163,16 @@ public final class $com_oracle_bmc_osmanagementhub_model_AutonomousSettings$Buil
     protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+            return ReflectionUtils.getRequiredMethod(AutonomousSettings.Builder.class, "build"
                     );
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "isDataCollectionAuthorized"
+            return ReflectionUtils.getRequiredMethod(AutonomousSettings.Builder.class, "isDataCollectionAuthorized"
                     ,Boolean.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "scheduledJobId"
+            return ReflectionUtils.getRequiredMethod(AutonomousSettings.Builder.class, "scheduledJobId"
                     ,String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy"
+            return ReflectionUtils.getRequiredMethod(AutonomousSettings.Builder.class, "copy"
                     ,AutonomousSettings.class);
         default:
           throw unknownDispatchAtIndexException(methodIndex);

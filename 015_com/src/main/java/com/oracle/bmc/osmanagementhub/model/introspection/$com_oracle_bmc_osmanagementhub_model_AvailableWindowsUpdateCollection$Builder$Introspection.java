@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_AvailableWindowsUpdateC
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, AvailableWindowsUpdateCollection.Builder target, Object[] args) {
     switch (index) {
       case 0: return ((AvailableWindowsUpdateCollection.Builder)target).build();
       case 1: return ((AvailableWindowsUpdateCollection.Builder)target).items((java.util.List)args[0]);
@@ -141,13 +141,13 @@ public final class $com_oracle_bmc_osmanagementhub_model_AvailableWindowsUpdateC
     return true;
   }
 
-  public Object instantiate() {
+  public AvailableWindowsUpdateCollection.Builder instantiate() {
     return new AvailableWindowsUpdateCollection.Builder();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AvailableWindowsUpdateCollection.Builder instantiateInternal(Object[] arguments) {
     return new AvailableWindowsUpdateCollection.Builder();
   }
 

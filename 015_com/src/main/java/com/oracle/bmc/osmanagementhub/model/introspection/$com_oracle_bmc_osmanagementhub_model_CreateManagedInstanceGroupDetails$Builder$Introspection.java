@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.ArchType;
 import com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails;
-import com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder;
 import com.oracle.bmc.osmanagementhub.model.ManagedInstanceLocation;
 import com.oracle.bmc.osmanagementhub.model.OsFamily;
 import com.oracle.bmc.osmanagementhub.model.UpdatableAutonomousSettings;
@@ -18,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +30,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGroupDetails$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$displayName$metadata(),$method$description$metadata(),$method$compartmentId$metadata(),$method$osFamily$metadata(),$method$archType$metadata(),$method$vendorName$metadata(),$method$location$metadata(),$method$softwareSourceIds$metadata(),$method$managedInstanceIds$metadata(),$method$notificationTopicId$metadata(),$method$autonomousSettings$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$displayName$metadata(),$method$description$metadata(),$method$compartmentId$metadata(),$method$osFamily$metadata(),$method$archType$metadata(),$method$vendorName$metadata(),$method$location$metadata(),$method$softwareSourceIds$metadata(),$method$managedInstanceIds$metadata(),$method$notificationTopicId$metadata(),$method$autonomousSettings$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -65,10 +64,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
       ),
   false, false);
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateManagedInstanceGroupDetails.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -107,11 +106,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -151,11 +150,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "description",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -195,11 +194,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -239,11 +238,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$osFamily$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$osFamily$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "osFamily",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -283,11 +282,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$archType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$archType$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "archType",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -327,11 +326,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vendorName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vendorName$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "vendorName",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -371,11 +370,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$location$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$location$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "location",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -415,11 +414,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$softwareSourceIds$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$softwareSourceIds$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "softwareSourceIds",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -459,11 +458,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$managedInstanceIds$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managedInstanceIds$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "managedInstanceIds",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -503,11 +502,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$notificationTopicId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$notificationTopicId$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "notificationTopicId",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -547,11 +546,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$autonomousSettings$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$autonomousSettings$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "autonomousSettings",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -591,11 +590,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -635,11 +634,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
       Map.of(
@@ -679,11 +678,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
@@ -764,61 +763,61 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
   public $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGroupDetails$Builder$Introspection(
     
   ) {
-    super(CreateManagedInstanceGroupDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateManagedInstanceGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] args) {
     switch (index) {
-      case 0: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).build();
-      case 1: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).displayName((java.lang.String) args[0]);
-      case 2: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).description((java.lang.String) args[0]);
-      case 3: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).compartmentId((java.lang.String) args[0]);
-      case 4: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).osFamily((com.oracle.bmc.osmanagementhub.model.OsFamily) args[0]);
-      case 5: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).archType((com.oracle.bmc.osmanagementhub.model.ArchType) args[0]);
-      case 6: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).vendorName((com.oracle.bmc.osmanagementhub.model.VendorName) args[0]);
-      case 7: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).location((com.oracle.bmc.osmanagementhub.model.ManagedInstanceLocation) args[0]);
-      case 8: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).softwareSourceIds((java.util.List) args[0]);
-      case 9: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).managedInstanceIds((java.util.List) args[0]);
-      case 10: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).notificationTopicId((java.lang.String) args[0]);
-      case 11: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).autonomousSettings((com.oracle.bmc.osmanagementhub.model.UpdatableAutonomousSettings) args[0]);
-      case 12: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).freeformTags((java.util.Map) args[0]);
-      case 13: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).definedTags((java.util.Map) args[0]);
-      case 14: return (java.lang.Object) ((CreateManagedInstanceGroupDetails$Builder)target).copy((com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails) args[0]);
+      case 0: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).build();
+      case 1: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).displayName((java.lang.String) args[0]);
+      case 2: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).description((java.lang.String) args[0]);
+      case 3: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).compartmentId((java.lang.String) args[0]);
+      case 4: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).osFamily((com.oracle.bmc.osmanagementhub.model.OsFamily) args[0]);
+      case 5: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).archType((com.oracle.bmc.osmanagementhub.model.ArchType) args[0]);
+      case 6: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).vendorName((com.oracle.bmc.osmanagementhub.model.VendorName) args[0]);
+      case 7: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).location((com.oracle.bmc.osmanagementhub.model.ManagedInstanceLocation) args[0]);
+      case 8: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).softwareSourceIds((java.util.List) args[0]);
+      case 9: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).managedInstanceIds((java.util.List) args[0]);
+      case 10: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).notificationTopicId((java.lang.String) args[0]);
+      case 11: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).autonomousSettings((com.oracle.bmc.osmanagementhub.model.UpdatableAutonomousSettings) args[0]);
+      case 12: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).freeformTags((java.util.Map) args[0]);
+      case 13: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).definedTags((java.util.Map) args[0]);
+      case 14: return (java.lang.Object) ((CreateManagedInstanceGroupDetails.Builder)target).copy((com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "build"
+      case 0: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "build"
       );
-      case 1: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "displayName", java.lang.String.class
+      case 1: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "displayName", java.lang.String.class
       );
-      case 2: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "description", java.lang.String.class
+      case 2: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "description", java.lang.String.class
       );
-      case 3: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "compartmentId", java.lang.String.class
+      case 3: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "compartmentId", java.lang.String.class
       );
-      case 4: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "osFamily", com.oracle.bmc.osmanagementhub.model.OsFamily.class
+      case 4: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "osFamily", com.oracle.bmc.osmanagementhub.model.OsFamily.class
       );
-      case 5: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "archType", com.oracle.bmc.osmanagementhub.model.ArchType.class
+      case 5: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "archType", com.oracle.bmc.osmanagementhub.model.ArchType.class
       );
-      case 6: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "vendorName", com.oracle.bmc.osmanagementhub.model.VendorName.class
+      case 6: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "vendorName", com.oracle.bmc.osmanagementhub.model.VendorName.class
       );
-      case 7: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "location", com.oracle.bmc.osmanagementhub.model.ManagedInstanceLocation.class
+      case 7: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "location", com.oracle.bmc.osmanagementhub.model.ManagedInstanceLocation.class
       );
-      case 8: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "softwareSourceIds", java.util.List.class
+      case 8: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "softwareSourceIds", java.util.List.class
       );
-      case 9: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "managedInstanceIds", java.util.List.class
+      case 9: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "managedInstanceIds", java.util.List.class
       );
-      case 10: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "notificationTopicId", java.lang.String.class
+      case 10: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "notificationTopicId", java.lang.String.class
       );
-      case 11: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "autonomousSettings", com.oracle.bmc.osmanagementhub.model.UpdatableAutonomousSettings.class
+      case 11: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "autonomousSettings", com.oracle.bmc.osmanagementhub.model.UpdatableAutonomousSettings.class
       );
-      case 12: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "freeformTags", java.util.Map.class
+      case 12: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "freeformTags", java.util.Map.class
       );
-      case 13: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "definedTags", java.util.Map.class
+      case 13: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "definedTags", java.util.Map.class
       );
-      case 14: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails$Builder.class, "copy", com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails.class
+      case 14: return ReflectionUtils.getRequiredMethod(CreateManagedInstanceGroupDetails.Builder.class, "copy", com.oracle.bmc.osmanagementhub.model.CreateManagedInstanceGroupDetails.class
       );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -829,11 +828,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreateManagedInstanceGr
   }
 
   public java.lang.Object instantiate() {
-    return new CreateManagedInstanceGroupDetails$Builder();
+    return new CreateManagedInstanceGroupDetails.Builder();
   }
 
   protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
-    return new CreateManagedInstanceGroupDetails$Builder();
+    return new CreateManagedInstanceGroupDetails.Builder();
   }
 
   public boolean isBuildable() {

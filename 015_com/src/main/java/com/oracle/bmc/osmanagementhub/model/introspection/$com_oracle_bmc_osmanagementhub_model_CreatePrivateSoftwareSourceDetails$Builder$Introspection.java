@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.ArchType;
 import com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails;
-import com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.OsFamily;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -44,7 +43,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   public $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSourceDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreatePrivateSoftwareSourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
@@ -58,7 +57,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -68,7 +67,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -78,7 +77,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -88,7 +87,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -99,7 +98,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -111,7 +110,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef osFamilyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "osFamily",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -121,7 +120,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef archTypeMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "archType",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -131,7 +130,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef urlMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "url",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -141,7 +140,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef gpgKeyUrlMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "gpgKeyUrl",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -152,7 +151,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   private static AbstractInitializableBeanIntrospection.BeanMethodRef isGpgCheckEnabledMethodRef(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "isGpgCheckEnabled",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -163,7 +162,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   private static AbstractInitializableBeanIntrospection.BeanMethodRef isSslVerifyEnabledMethodRef(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "isSslVerifyEnabled",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -174,7 +173,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   private static AbstractInitializableBeanIntrospection.BeanMethodRef advancedRepoOptionsMethodRef(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "advancedRepoOptions",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -185,7 +184,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   private static AbstractInitializableBeanIntrospection.BeanMethodRef isMirrorSyncAllowedMethodRef(
       ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "isMirrorSyncAllowed",
         new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
         new Argument[] {
@@ -195,7 +194,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
+        Argument.of(CreatePrivateSoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.CreatePrivateSoftwareSourceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(BUILDER_ANNOTATIONS, INTERNAL_STEREOTYPES, INTERNAL_STEREOTYPES, BUILDER_ANNOTATIONS, BUILDER_ANNOTATIONS_BY_STEREOTYPE, false, false),
@@ -211,49 +210,49 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   protected final Object dispatch(final int index, final Object target, final Object[] args) {
     switch (index) {
       case 0: {
-        return ((Builder)target).build ();
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).build ();
       }
       case 1: {
-        return ((Builder)target).compartmentId ((String)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).compartmentId ((String)args[0]);
       }
       case 2: {
-        return ((Builder)target).displayName ((String)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).displayName ((String)args[0]);
       }
       case 3: {
-        return ((Builder)target).description ((String)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).description ((String)args[0]);
       }
       case 4: {
-        return ((Builder)target).freeformTags ((Map<String, String>)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).freeformTags ((Map<String, String>)args[0]);
       }
       case 5: {
-        return ((Builder)target).definedTags ((Map<String, Map<String, Object>>)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).definedTags ((Map<String, Map<String, Object>>)args[0]);
       }
       case 6: {
-        return ((Builder)target).osFamily ((OsFamily)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).osFamily ((OsFamily)args[0]);
       }
       case 7: {
-        return ((Builder)target).archType ((ArchType)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).archType ((ArchType)args[0]);
       }
       case 8: {
-        return ((Builder)target).url ((String)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).url ((String)args[0]);
       }
       case 9: {
-        return ((Builder)target).gpgKeyUrl ((String)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).gpgKeyUrl ((String)args[0]);
       }
       case 10: {
-        return ((Builder)target).isGpgCheckEnabled ((Boolean)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).isGpgCheckEnabled ((Boolean)args[0]);
       }
       case 11: {
-        return ((Builder)target).isSslVerifyEnabled ((Boolean)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).isSslVerifyEnabled ((Boolean)args[0]);
       }
       case 12: {
-        return ((Builder)target).advancedRepoOptions ((String)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).advancedRepoOptions ((String)args[0]);
       }
       case 13: {
-        return ((Builder)target).isMirrorSyncAllowed ((Boolean)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).isMirrorSyncAllowed ((Boolean)args[0]);
       }
       case 14: {
-        return ((Builder)target).copy ((CreatePrivateSoftwareSourceDetails)args[0]);
+        return ((CreatePrivateSoftwareSourceDetails.Builder)target).copy ((CreatePrivateSoftwareSourceDetails)args[0]);
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -263,49 +262,49 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
   protected final Method getTargetMethodByIndex(final int index) {
     switch (index) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "compartmentId", String.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "displayName", String.class);
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "description", String.class);
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "freeformTags", Map.class);
       }
       case 5: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "definedTags", Map.class);
       }
       case 6: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "osFamily", OsFamily.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "osFamily", OsFamily.class);
       }
       case 7: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "archType", ArchType.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "archType", ArchType.class);
       }
       case 8: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "url", String.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "url", String.class);
       }
       case 9: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "gpgKeyUrl", String.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "gpgKeyUrl", String.class);
       }
       case 10: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "isGpgCheckEnabled", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "isGpgCheckEnabled", Boolean.class);
       }
       case 11: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "isSslVerifyEnabled", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "isSslVerifyEnabled", Boolean.class);
       }
       case 12: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "advancedRepoOptions", String.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "advancedRepoOptions", String.class);
       }
       case 13: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "isMirrorSyncAllowed", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "isMirrorSyncAllowed", Boolean.class);
       }
       case 14: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreatePrivateSoftwareSourceDetails.class);
+        return ReflectionUtils.getRequiredMethod(CreatePrivateSoftwareSourceDetails.Builder.class, "copy", CreatePrivateSoftwareSourceDetails.class);
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -318,12 +317,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_CreatePrivateSoftwareSo
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreatePrivateSoftwareSourceDetails.Builder();
   }
 
   @Override
   protected final Object instantiateInternal(final Object[] arguments) {
-    return new Builder();
+    return new CreatePrivateSoftwareSourceDetails.Builder();
   }
 
   @Override

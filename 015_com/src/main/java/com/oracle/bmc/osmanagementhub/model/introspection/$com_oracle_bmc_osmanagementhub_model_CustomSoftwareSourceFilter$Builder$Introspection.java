@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter;
-import com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder;
 import com.oracle.bmc.osmanagementhub.model.ModuleStreamProfileFilter;
 import com.oracle.bmc.osmanagementhub.model.PackageFilter;
 import com.oracle.bmc.osmanagementhub.model.PackageGroupFilter;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +31,7 @@ import java.util.Map;
 @SuppressWarnings({ "unchecked" })
 public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFilter$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(), packageFiltersMethodMetadata(), moduleStreamProfileFiltersMethodMetadata(),
         packageGroupFiltersMethodMetadata(), copyMethodMetadata()
     };
@@ -67,8 +66,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CustomSoftwareSourceFilter.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter"),
                 "build",
                 new DefaultAnnotationMetadata(Map.of(
@@ -92,9 +91,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef packageFiltersMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CustomSoftwareSourceFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef packageFiltersMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CustomSoftwareSourceFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
                 "packageFilters",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -120,9 +119,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef moduleStreamProfileFiltersMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CustomSoftwareSourceFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef moduleStreamProfileFiltersMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CustomSoftwareSourceFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
                 "moduleStreamProfileFilters",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -148,9 +147,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef packageGroupFiltersMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CustomSoftwareSourceFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef packageGroupFiltersMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CustomSoftwareSourceFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
                 "packageGroupFilters",
                 new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -176,9 +175,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(CustomSoftwareSourceFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(CustomSoftwareSourceFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.CustomSoftwareSourceFilter$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -222,7 +221,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
 
     public $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFilter$Builder$Introspection() {
         super(
-            CustomSoftwareSourceFilter$Builder.class,
+            CustomSoftwareSourceFilter.Builder.class,
                 $ANNOTATION_METADATA,
                 null, null, null,
                 METHODS_REFERENCES
@@ -233,25 +232,25 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((CustomSoftwareSourceFilter$Builder) target).build();
+                return ((CustomSoftwareSourceFilter.Builder) target).build();
 
             case 1:
-                return ((CustomSoftwareSourceFilter$Builder) target).packageFilters(
+                return ((CustomSoftwareSourceFilter.Builder) target).packageFilters(
                     (List<PackageFilter>) args[0]
                 );
 
             case 2:
-                return ((CustomSoftwareSourceFilter$Builder) target).moduleStreamProfileFilters(
+                return ((CustomSoftwareSourceFilter.Builder) target).moduleStreamProfileFilters(
                     (List<ModuleStreamProfileFilter>) args[0]
                 );
 
             case 3:
-                return ((CustomSoftwareSourceFilter$Builder) target).packageGroupFilters(
+                return ((CustomSoftwareSourceFilter.Builder) target).packageGroupFilters(
                     (List<PackageGroupFilter>) args[0]
                 );
 
             case 4:
-                return ((CustomSoftwareSourceFilter$Builder) target).copy(
+                return ((CustomSoftwareSourceFilter.Builder) target).copy(
                     (CustomSoftwareSourceFilter) args[0]
                 );
 
@@ -264,19 +263,19 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter.Builder.class, "build");
 
             case 1:
-                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter$Builder.class, "packageFilters", List.class);
+                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter.Builder.class, "packageFilters", List.class);
 
             case 2:
-                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter$Builder.class, "moduleStreamProfileFilters", List.class);
+                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter.Builder.class, "moduleStreamProfileFilters", List.class);
 
             case 3:
-                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter$Builder.class, "packageGroupFilters", List.class);
+                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter.Builder.class, "packageGroupFilters", List.class);
 
             case 4:
-                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter$Builder.class, "copy", CustomSoftwareSourceFilter.class);
+                return ReflectionUtils.getRequiredMethod(CustomSoftwareSourceFilter.Builder.class, "copy", CustomSoftwareSourceFilter.class);
 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -290,12 +289,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_CustomSoftwareSourceFil
 
     @Override
     public Object instantiate() {
-        return new CustomSoftwareSourceFilter$Builder();
+        return new CustomSoftwareSourceFilter.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CustomSoftwareSourceFilter$Builder();
+        return new CustomSoftwareSourceFilter.Builder();
     }
 
     @Override

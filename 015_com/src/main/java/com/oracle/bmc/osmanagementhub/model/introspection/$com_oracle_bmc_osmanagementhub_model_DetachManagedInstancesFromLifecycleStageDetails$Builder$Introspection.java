@@ -280,7 +280,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachManagedInstancesF
 
     @Override
     protected java.lang.Object dispatch(
-            int methodIndex, java.lang.Object object, java.lang.Object[] args) {
+            int methodIndex, DetachManagedInstancesFromLifecycleStageDetails.Builder object, java.lang.Object[] args) {
         return switch (methodIndex) {
             case 0 -> ((DetachManagedInstancesFromLifecycleStageDetails.Builder) object).build();
             case 1 ->

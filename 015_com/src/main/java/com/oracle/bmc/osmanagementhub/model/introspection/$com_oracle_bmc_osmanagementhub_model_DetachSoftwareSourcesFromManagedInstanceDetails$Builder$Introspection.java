@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 	service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFromManagedInstanceDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFromManagedInstanceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
 		buildMetadata(),
 		softwareSourcesMetadata(),
 		workRequestDetailsMetadata(),
@@ -72,8 +72,8 @@ false);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(DetachSoftwareSourcesFromManagedInstanceDetails.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromManagedInstanceDetails"),
 			"build",
 			// ---------------------------------------------------------------------------
@@ -117,8 +117,8 @@ false),
 		);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef softwareSourcesMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef softwareSourcesMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(DetachSoftwareSourcesFromManagedInstanceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromManagedInstanceDetails$Builder"),
 			"softwareSources",
 			// ---------------------------------------------------------------------------
@@ -161,15 +161,15 @@ false),
 			// METHOD ARGUMENT METADATA
 			// ---------------------------------------------------------------------------
 new Argument[]{
-	Argument.of(List.class, "softwareSources", null,
+	Argument.of(List.class, "softwareSources", (AnnotationMetadata) null,
 		Argument.of(String.class, "E")	)
 },
 			1
 		);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef workRequestDetailsMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef workRequestDetailsMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(DetachSoftwareSourcesFromManagedInstanceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromManagedInstanceDetails$Builder"),
 			"workRequestDetails",
 			// ---------------------------------------------------------------------------
@@ -218,8 +218,8 @@ new Argument[]{
 		);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(DetachSoftwareSourcesFromManagedInstanceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromManagedInstanceDetails$Builder"),
 			"copy",
 			// ---------------------------------------------------------------------------

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromProfileDetails;
-import com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromProfileDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -63,7 +62,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFr
   }
 
   public $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFromProfileDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(DetachSoftwareSourcesFromProfileDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   private static BeanMethodRef buildMethodMetadata() {
@@ -105,7 +104,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFr
   private static BeanMethodRef softwareSourcesMethodMetadata() {
     return
       new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromProfileDetails$Builder"),
+        Argument.of(DetachSoftwareSourcesFromProfileDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromProfileDetails$Builder"),
         "softwareSources",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -142,7 +141,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFr
   private static BeanMethodRef copyMethodMetadata() {
     return
       new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromProfileDetails$Builder"),
+        Argument.of(DetachSoftwareSourcesFromProfileDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.DetachSoftwareSourcesFromProfileDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -212,11 +211,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFr
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((DetachSoftwareSourcesFromProfileDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).softwareSources((List) arguments[0]);
+        return ((DetachSoftwareSourcesFromProfileDetails.Builder) target).softwareSources((List) arguments[0]);
       case 2:
-        return ((Builder) target).copy((DetachSoftwareSourcesFromProfileDetails) arguments[0]);
+        return ((DetachSoftwareSourcesFromProfileDetails.Builder) target).copy((DetachSoftwareSourcesFromProfileDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -226,11 +225,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFr
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(DetachSoftwareSourcesFromProfileDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "softwareSources", List.class);
+        return ReflectionUtils.getRequiredMethod(DetachSoftwareSourcesFromProfileDetails.Builder.class, "softwareSources", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DetachSoftwareSourcesFromProfileDetails.class);
+        return ReflectionUtils.getRequiredMethod(DetachSoftwareSourcesFromProfileDetails.Builder.class, "copy", DetachSoftwareSourcesFromProfileDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -243,12 +242,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_DetachSoftwareSourcesFr
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new DetachSoftwareSourcesFromProfileDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new DetachSoftwareSourcesFromProfileDetails.Builder();
   }
 
   @Override

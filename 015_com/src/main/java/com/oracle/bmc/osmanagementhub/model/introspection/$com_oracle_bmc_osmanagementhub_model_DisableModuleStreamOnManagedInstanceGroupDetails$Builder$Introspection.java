@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails;
-import com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -130,7 +129,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   private static BeanMethodRef moduleNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class,
+    return new BeanMethodRef(Argument.of(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class,
                                          "com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails$Builder"
     ),
                              "moduleName",
@@ -177,7 +176,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   private static BeanMethodRef streamNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class,
+    return new BeanMethodRef(Argument.of(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class,
                                          "com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails$Builder"
     ),
                              "streamName",
@@ -224,7 +223,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   private static BeanMethodRef softwareSourceIdMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class,
+    return new BeanMethodRef(Argument.of(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class,
                                          "com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails$Builder"
     ),
                              "softwareSourceId",
@@ -271,7 +270,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   private static BeanMethodRef workRequestDetailsMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails$Builder"
+    return new BeanMethodRef(Argument.of(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails$Builder"
     ),
                              "workRequestDetails",
                              new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -317,7 +316,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class,
+    return new BeanMethodRef(Argument.of(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class,
                                          "com.oracle.bmc.osmanagementhub.model.DisableModuleStreamOnManagedInstanceGroupDetails$Builder"
     ),
                              "copy",
@@ -407,7 +406,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   public $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnManagedInstanceGroupDetails$Builder$Introspection() {
-    super(Builder.class,
+    super(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class,
           $ANNOTATION_METADATA,
           null,
           null,
@@ -420,17 +419,17 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((DisableModuleStreamOnManagedInstanceGroupDetails.Builder)target).build();
       case 1:
-        return ((Builder)target).moduleName((String)arguments[0]);
+        return ((DisableModuleStreamOnManagedInstanceGroupDetails.Builder)target).moduleName((String)arguments[0]);
       case 2:
-        return ((Builder)target).streamName((String)arguments[0]);
+        return ((DisableModuleStreamOnManagedInstanceGroupDetails.Builder)target).streamName((String)arguments[0]);
       case 3:
-        return ((Builder)target).softwareSourceId((String)arguments[0]);
+        return ((DisableModuleStreamOnManagedInstanceGroupDetails.Builder)target).softwareSourceId((String)arguments[0]);
       case 4:
-        return ((Builder)target).workRequestDetails((WorkRequestDetails)arguments[0]);
+        return ((DisableModuleStreamOnManagedInstanceGroupDetails.Builder)target).workRequestDetails((WorkRequestDetails)arguments[0]);
       case 5:
-        return ((Builder)target).copy((DisableModuleStreamOnManagedInstanceGroupDetails)arguments[0]);
+        return ((DisableModuleStreamOnManagedInstanceGroupDetails.Builder)target).copy((DisableModuleStreamOnManagedInstanceGroupDetails)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -440,17 +439,17 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "build", new Class[] {});
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "moduleName", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "moduleName", new Class[] {String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "streamName", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "streamName", new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "softwareSourceId", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "softwareSourceId", new Class[] {String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "workRequestDetails", new Class[] {WorkRequestDetails.class});
+        return ReflectionUtils.getRequiredMethod(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "workRequestDetails", new Class[] {WorkRequestDetails.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {DisableModuleStreamOnManagedInstanceGroupDetails.class});
+        return ReflectionUtils.getRequiredMethod(DisableModuleStreamOnManagedInstanceGroupDetails.Builder.class, "copy", new Class[] {DisableModuleStreamOnManagedInstanceGroupDetails.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -462,12 +461,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_DisableModuleStreamOnMa
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new DisableModuleStreamOnManagedInstanceGroupDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new DisableModuleStreamOnManagedInstanceGroupDetails.Builder();
   }
 
   @Override

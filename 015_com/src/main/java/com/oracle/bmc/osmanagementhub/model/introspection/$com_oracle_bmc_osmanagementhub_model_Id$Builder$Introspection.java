@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_Id$Builder$Introspectio
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, Id.Builder instance, Object[] args) {
         switch (index) {
             case 0:
                 return ((Id.Builder) instance).build();

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails;
-import com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -116,7 +115,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     private static BeanMethodRef moduleNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails$Builder"),
                 "moduleName",
                 new DefaultAnnotationMetadata(
@@ -156,7 +155,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     private static BeanMethodRef streamNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails$Builder"),
                 "streamName",
                 new DefaultAnnotationMetadata(
@@ -196,7 +195,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     private static BeanMethodRef profileNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails$Builder"),
                 "profileName",
                 new DefaultAnnotationMetadata(
@@ -236,7 +235,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     private static BeanMethodRef workRequestDetailsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails$Builder"),
                 "workRequestDetails",
                 new DefaultAnnotationMetadata(
@@ -276,7 +275,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.InstallModuleStreamProfileOnManagedInstanceDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -355,7 +354,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
 
     public $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProfileOnManagedInstanceDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -366,17 +365,17 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((InstallModuleStreamProfileOnManagedInstanceDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).moduleName((String) args[0]);
+                return ((InstallModuleStreamProfileOnManagedInstanceDetails.Builder) target).moduleName((String) args[0]);
             case 2:
-                return ((Builder) target).streamName((String) args[0]);
+                return ((InstallModuleStreamProfileOnManagedInstanceDetails.Builder) target).streamName((String) args[0]);
             case 3:
-                return ((Builder) target).profileName((String) args[0]);
+                return ((InstallModuleStreamProfileOnManagedInstanceDetails.Builder) target).profileName((String) args[0]);
             case 4:
-                return ((Builder) target).workRequestDetails((WorkRequestDetails) args[0]);
+                return ((InstallModuleStreamProfileOnManagedInstanceDetails.Builder) target).workRequestDetails((WorkRequestDetails) args[0]);
             case 5:
-                return ((Builder) target).copy((InstallModuleStreamProfileOnManagedInstanceDetails) args[0]);
+                return ((InstallModuleStreamProfileOnManagedInstanceDetails.Builder) target).copy((InstallModuleStreamProfileOnManagedInstanceDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -385,21 +384,21 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "moduleName", new Class[] {String.class});
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class, "moduleName", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "streamName", new Class[] {String.class});
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class, "streamName", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "profileName", new Class[] {String.class});
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class, "profileName", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "workRequestDetails", new Class[] {WorkRequestDetails.class});
+                        InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class, "workRequestDetails", new Class[] {WorkRequestDetails.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[] {InstallModuleStreamProfileOnManagedInstanceDetails.class});
+                return ReflectionUtils.getRequiredMethod(InstallModuleStreamProfileOnManagedInstanceDetails.Builder.class, "copy", new Class[] {InstallModuleStreamProfileOnManagedInstanceDetails.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -410,11 +409,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallModuleStreamProf
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new InstallModuleStreamProfileOnManagedInstanceDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new InstallModuleStreamProfileOnManagedInstanceDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.InstallPackagesOnManagedInstanceDetails;
-import com.oracle.bmc.osmanagementhub.model.InstallPackagesOnManagedInstanceDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -119,7 +118,7 @@ import java.util.Map;
     private static BeanMethodRef $METHOD_1() {
       return new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "com.oracle.bmc.osmanagementhub.model.InstallPackagesOnManagedInstanceDetails$Builder"),
           "packageNames",
           new DefaultAnnotationMetadata(
@@ -162,7 +161,7 @@ import java.util.Map;
     private static BeanMethodRef $METHOD_2() {
       return new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "com.oracle.bmc.osmanagementhub.model.InstallPackagesOnManagedInstanceDetails$Builder"),
           "workRequestDetails",
           new DefaultAnnotationMetadata(
@@ -204,7 +203,7 @@ import java.util.Map;
     private static BeanMethodRef $METHOD_3() {
       return new BeanMethodRef(
           Argument.of(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "com.oracle.bmc.osmanagementhub.model.InstallPackagesOnManagedInstanceDetails$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(
@@ -281,27 +280,27 @@ import java.util.Map;
     }
 
     public $com_oracle_bmc_osmanagementhub_model_InstallPackagesOnManagedInstanceDetails$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+      super(InstallPackagesOnManagedInstanceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
       switch (dispatchIndex) {
         case 0:
-          return ((Builder) target).build();
+          return ((InstallPackagesOnManagedInstanceDetails.Builder) target).build();
 
         case 1:
-          return ((Builder)target).packageNames(
+          return ((InstallPackagesOnManagedInstanceDetails.Builder)target).packageNames(
                     (List<String>) arguments[0]
                 );
 
         case 2:
-          return ((Builder)target).workRequestDetails(
+          return ((InstallPackagesOnManagedInstanceDetails.Builder)target).workRequestDetails(
                     (WorkRequestDetails) arguments[0]
                 );
 
         case 3:
-          return ((Builder)target).copy(
+          return ((InstallPackagesOnManagedInstanceDetails.Builder)target).copy(
                     (InstallPackagesOnManagedInstanceDetails) arguments[0]
                 );
 
@@ -315,13 +314,13 @@ import java.util.Map;
 
         case 0:
           return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "build",
               new Class[] {});
 
         case 1:
           return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "packageNames",
               new Class[] {
                 List.class}
@@ -329,7 +328,7 @@ import java.util.Map;
 
         case 2:
           return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "workRequestDetails",
               new Class[] {
                 WorkRequestDetails.class}
@@ -337,7 +336,7 @@ import java.util.Map;
 
         case 3:
           return ReflectionUtils.getRequiredMethod(
-              Builder.class,
+              InstallPackagesOnManagedInstanceDetails.Builder.class,
               "copy",
               new Class[] {
                 InstallPackagesOnManagedInstanceDetails.class}

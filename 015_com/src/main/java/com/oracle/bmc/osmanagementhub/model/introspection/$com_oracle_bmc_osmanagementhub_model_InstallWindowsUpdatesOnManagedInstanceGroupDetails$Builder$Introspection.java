@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstallWindowsUpdatesOn
             false
         ),
         new Argument[] {
-            Argument.of(List.class, "windowsUpdateTypes", null, Argument.of(WindowsUpdateTypes.class, "E"))
+            Argument.of(List.class, "windowsUpdateTypes", (AnnotationMetadata) null, Argument.of(WindowsUpdateTypes.class, "E"))
         },
         1
       );

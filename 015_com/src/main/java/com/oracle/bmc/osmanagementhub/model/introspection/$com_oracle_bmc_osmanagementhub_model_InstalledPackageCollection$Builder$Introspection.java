@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstalledPackageCollect
           false, false
       )
     , new Argument[] {
-        Argument.of(List.class, "items", null, Argument.of(InstalledPackageSummary.class, "E"))
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(InstalledPackageSummary.class, "E"))
       }
     , 1);
   }

@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_InstalledWindowsUpdateC
           Argument.of(
               java.util.List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   com.oracle.bmc.osmanagementhub.model.InstalledWindowsUpdateSummary.class, "E"))
         },

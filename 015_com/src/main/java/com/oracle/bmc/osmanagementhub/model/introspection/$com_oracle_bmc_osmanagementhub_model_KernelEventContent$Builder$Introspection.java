@@ -14,7 +14,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_KernelEventContent$Buil
 
     // Indices match the order of METHOD_REFERENCES.
     @Override
-    protected java.lang.Object dispatch(int index, Object target, Object[] arguments) {
+    protected java.lang.Object dispatch(int index, com.oracle.bmc.osmanagementhub.model.KernelEventContent.Builder target, Object[] arguments) {
         
         switch(index) {
             case 0: return ((com.oracle.bmc.osmanagementhub.model.KernelEventContent.Builder)target).build();
@@ -45,12 +45,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_KernelEventContent$Buil
     }
 
     @Override
-    public java.lang.Object instantiate() {
+    public com.oracle.bmc.osmanagementhub.model.KernelEventContent.Builder instantiate() {
         return new com.oracle.bmc.osmanagementhub.model.KernelEventContent.Builder();
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected com.oracle.bmc.osmanagementhub.model.KernelEventContent.Builder instantiateInternal(java.lang.Object[] arguments) {
         return new com.oracle.bmc.osmanagementhub.model.KernelEventContent.Builder();
     }
 

@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsInSc
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
       ,false,false), new Argument[] {
-         Argument.of(List.class, "enable", null, Argument.of(ModuleStreamDetails.class, "E"))
+         Argument.of(List.class, "enable", (AnnotationMetadata) null, Argument.of(ModuleStreamDetails.class, "E"))
       }, 1);
    }
 
@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsInSc
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
       ,false,false), new Argument[] {
-         Argument.of(List.class, "disable", null, Argument.of(ModuleStreamDetails.class, "E"))
+         Argument.of(List.class, "disable", (AnnotationMetadata) null, Argument.of(ModuleStreamDetails.class, "E"))
       }, 2);
    }
 
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsInSc
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
       ,false,false), new Argument[] {
-         Argument.of(List.class, "install", null, Argument.of(ModuleStreamProfileDetails.class, "E"))
+         Argument.of(List.class, "install", (AnnotationMetadata) null, Argument.of(ModuleStreamProfileDetails.class, "E"))
       }, 3);
    }
 
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsInSc
          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
       ,false,false), new Argument[] {
-         Argument.of(List.class, "remove", null, Argument.of(ModuleStreamProfileDetails.class, "E"))
+         Argument.of(List.class, "remove", (AnnotationMetadata) null, Argument.of(ModuleStreamProfileDetails.class, "E"))
       }, 4);
    }
 

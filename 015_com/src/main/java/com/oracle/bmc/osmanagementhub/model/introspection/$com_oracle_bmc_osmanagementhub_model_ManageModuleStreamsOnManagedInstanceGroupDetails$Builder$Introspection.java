@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsOnMa
         , false
         ),
         new io.micronaut.core.type.Argument[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "enable",null,io.micronaut.core.type.Argument.of(ModuleStreamDetails.class, "E"))
+            io.micronaut.core.type.Argument.of(java.util.List.class, "enable",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(ModuleStreamDetails.class, "E"))
         },
         2
     );
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsOnMa
         , false
         ),
         new io.micronaut.core.type.Argument[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "disable",null,io.micronaut.core.type.Argument.of(ModuleStreamDetails.class, "E"))
+            io.micronaut.core.type.Argument.of(java.util.List.class, "disable",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(ModuleStreamDetails.class, "E"))
         },
         3
     );
@@ -340,7 +340,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsOnMa
         , false
         ),
         new io.micronaut.core.type.Argument[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "install",null,io.micronaut.core.type.Argument.of(ModuleStreamProfileDetails.class, "E"))
+            io.micronaut.core.type.Argument.of(java.util.List.class, "install",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(ModuleStreamProfileDetails.class, "E"))
         },
         4
     );
@@ -392,7 +392,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManageModuleStreamsOnMa
         , false
         ),
         new io.micronaut.core.type.Argument[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "remove",null,io.micronaut.core.type.Argument.of(ModuleStreamProfileDetails.class, "E"))
+            io.micronaut.core.type.Argument.of(java.util.List.class, "remove",(AnnotationMetadata) null,io.micronaut.core.type.Argument.of(ModuleStreamProfileDetails.class, "E"))
         },
         5
     );

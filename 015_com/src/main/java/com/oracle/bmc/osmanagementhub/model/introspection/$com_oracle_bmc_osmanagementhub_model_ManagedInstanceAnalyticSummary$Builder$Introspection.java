@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstanceAnalytic
                     ),
                             new Argument<?>[] {
             
-        Argument.of(Map.class, "dimensions", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "dimensions", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
     }
     ,2
         );

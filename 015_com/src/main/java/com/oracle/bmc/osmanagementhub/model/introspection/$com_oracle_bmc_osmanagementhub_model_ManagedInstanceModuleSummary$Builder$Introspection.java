@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary;
-import com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstanceModuleSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
       {
         $method$build$metadata(),
         $method$name$metadata(),
@@ -82,62 +81,62 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstanceModuleSu
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
       Argument.of(String.class, "name")
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$enabledStream$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$enabledStream$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "enabledStream", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "enabledStream", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
       Argument.of(String.class, "enabledStream")
     }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$installedProfiles$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$installedProfiles$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "installedProfiles", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "installedProfiles", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
       Argument.of(List.class, "installedProfiles", null, new Argument[] {
         Argument.of(String.class, "E")
       })
     }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$activeStreams$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$activeStreams$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "activeStreams", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "activeStreams", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
       Argument.of(List.class, "activeStreams", null, new Argument[] {
         Argument.of(String.class, "E")
       })
     }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$disabledStreams$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$disabledStreams$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "disabledStreams", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "disabledStreams", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
       Argument.of(List.class, "disabledStreams", null, new Argument[] {
         Argument.of(String.class, "E")
       })
     }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$softwareSourceId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$softwareSourceId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "softwareSourceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "softwareSourceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
       Argument.of(String.class, "softwareSourceId")
     }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagedInstanceModuleSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagedInstanceModuleSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
       }), new Argument[] {
@@ -150,20 +149,20 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstanceModuleSu
    */
   public $com_oracle_bmc_osmanagementhub_model_ManagedInstanceModuleSummary$Builder$Introspection(
       ) {
-    super(ManagedInstanceModuleSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ManagedInstanceModuleSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
-      case 0: return ((ManagedInstanceModuleSummary$Builder)target).build();
-      case 1: return ((ManagedInstanceModuleSummary$Builder)target).name((java.lang.String)arguments[0]);
-      case 2: return ((ManagedInstanceModuleSummary$Builder)target).enabledStream((java.lang.String)arguments[0]);
-      case 3: return ((ManagedInstanceModuleSummary$Builder)target).installedProfiles((java.util.List)arguments[0]);
-      case 4: return ((ManagedInstanceModuleSummary$Builder)target).activeStreams((java.util.List)arguments[0]);
-      case 5: return ((ManagedInstanceModuleSummary$Builder)target).disabledStreams((java.util.List)arguments[0]);
-      case 6: return ((ManagedInstanceModuleSummary$Builder)target).softwareSourceId((java.lang.String)arguments[0]);
-      case 7: return ((ManagedInstanceModuleSummary$Builder)target).copy((com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary)arguments[0]);
+      case 0: return ((ManagedInstanceModuleSummary.Builder)target).build();
+      case 1: return ((ManagedInstanceModuleSummary.Builder)target).name((java.lang.String)arguments[0]);
+      case 2: return ((ManagedInstanceModuleSummary.Builder)target).enabledStream((java.lang.String)arguments[0]);
+      case 3: return ((ManagedInstanceModuleSummary.Builder)target).installedProfiles((java.util.List)arguments[0]);
+      case 4: return ((ManagedInstanceModuleSummary.Builder)target).activeStreams((java.util.List)arguments[0]);
+      case 5: return ((ManagedInstanceModuleSummary.Builder)target).disabledStreams((java.util.List)arguments[0]);
+      case 6: return ((ManagedInstanceModuleSummary.Builder)target).softwareSourceId((java.lang.String)arguments[0]);
+      case 7: return ((ManagedInstanceModuleSummary.Builder)target).copy((com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary)arguments[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -171,14 +170,14 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstanceModuleSu
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-          case 0: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "build");
-          case 1: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "name",java.lang.String.class);
-          case 2: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "enabledStream",java.lang.String.class);
-          case 3: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "installedProfiles",java.util.List.class);
-          case 4: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "activeStreams",java.util.List.class);
-          case 5: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "disabledStreams",java.util.List.class);
-          case 6: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "softwareSourceId",java.lang.String.class);
-          case 7: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary$Builder.class, "copy",com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary.class);
+          case 0: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "build");
+          case 1: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "name",java.lang.String.class);
+          case 2: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "enabledStream",java.lang.String.class);
+          case 3: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "installedProfiles",java.util.List.class);
+          case 4: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "activeStreams",java.util.List.class);
+          case 5: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "disabledStreams",java.util.List.class);
+          case 6: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "softwareSourceId",java.lang.String.class);
+          case 7: return ReflectionUtils.getRequiredMethod(ManagedInstanceModuleSummary.Builder.class, "copy",com.oracle.bmc.osmanagementhub.model.ManagedInstanceModuleSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -190,12 +189,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstanceModuleSu
 
   @Override
   public Object instantiate() {
-    return new ManagedInstanceModuleSummary$Builder();
+    return new ManagedInstanceModuleSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ManagedInstanceModuleSummary$Builder();
+    return new ManagedInstanceModuleSummary.Builder();
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ManagedInstancesDetails
       false,
       false
     ),
-      new Argument[]{Argument.of(List.class, "managedInstances", null, Argument.of(String.class, "E"))},
+      new Argument[]{Argument.of(List.class, "managedInstances", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
       1
     );
   }

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = { "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_MirrorSummary$Builder$Introspection" })
+@Generated(service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_MirrorSummary$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_MirrorSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final BeanMethodRef[] METHOD_REFERENCES = new BeanMethodRef[] {buildMethodMetadata(), idMethodMetadata(), displayNameMethodMetadata(), typeMethodMetadata(), osFamilyMethodMetadata(), archTypeMethodMetadata(), stateMethodMetadata(), percentageMethodMetadata(), timeLastSyncedMethodMetadata(), logMethodMetadata(), packageCountMethodMetadata(), sizeMethodMetadata(), copyMethodMetadata()};
 

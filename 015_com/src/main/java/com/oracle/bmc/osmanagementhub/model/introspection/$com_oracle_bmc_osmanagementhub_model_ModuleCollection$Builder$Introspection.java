@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleCollection$Builde
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, ModuleCollection.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
 
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleCollection$Builde
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ModuleCollection.Builder instantiateInternal(Object[] argumentValues) {
         return new ModuleCollection.Builder();
     }
 

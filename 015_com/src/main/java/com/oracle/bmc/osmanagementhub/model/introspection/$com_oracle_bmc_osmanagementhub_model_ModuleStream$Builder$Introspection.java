@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
                 "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_ModuleStream$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_ModuleStream$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             {buildMethodRef()
 ,buildModuleNameMethodRef0()
 ,buildNameMethodRef0()
@@ -107,8 +107,8 @@ static {
       ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream")
       ,
         "build",
@@ -171,8 +171,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildModuleNameMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildModuleNameMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "moduleName",
@@ -236,8 +236,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildNameMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildNameMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "name",
@@ -301,8 +301,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildIsDefaultMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildIsDefaultMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "isDefault",
@@ -366,8 +366,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildSoftwareSourceIdMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildSoftwareSourceIdMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "softwareSourceId",
@@ -431,8 +431,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildArchTypeMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildArchTypeMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "archType",
@@ -496,8 +496,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildDescriptionMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildDescriptionMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "description",
@@ -561,8 +561,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildProfilesMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildProfilesMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "profiles",
@@ -627,8 +627,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildPackagesMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildPackagesMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "packages",
@@ -693,8 +693,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildIsLatestMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildIsLatestMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "isLatest",
@@ -758,8 +758,8 @@ static {
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildCopyMethodRef0() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildCopyMethodRef0() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.osmanagementhub.model.ModuleStream.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStream$Builder")
       ,
         "copy",

@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamProfile$Bui
                 false
             ),
             new Argument[]{
-            Argument.of(List.class, "packages", null, Argument.of(String.class, "E"))
+            Argument.of(List.class, "packages", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             6
         );

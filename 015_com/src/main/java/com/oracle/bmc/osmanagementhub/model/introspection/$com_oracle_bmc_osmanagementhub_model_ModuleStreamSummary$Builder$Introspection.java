@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$name$metadata(),
         $method$moduleName$metadata(),
@@ -73,8 +73,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -106,8 +106,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$moduleName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$moduleName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary$Builder"),
                 "moduleName",
                 new DefaultAnnotationMetadata(
@@ -176,8 +176,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$profiles$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$profiles$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary$Builder"),
                 "profiles",
                 new DefaultAnnotationMetadata(
@@ -206,13 +206,13 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "profiles", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "profiles", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isLatest$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isLatest$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary$Builder"),
                 "isLatest",
                 new DefaultAnnotationMetadata(
@@ -246,9 +246,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$softwareSourceId$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$softwareSourceId$metadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary$Builder"),
                 "softwareSourceId",
                 new DefaultAnnotationMetadata(
@@ -282,8 +282,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_ModuleStreamSummary$Bui
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ModuleStreamSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.ModuleStreamSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroup$Builder$In
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,false),
-            new Argument[]{Argument.of(List.class, "repositories", null, Argument.of(String.class, "E"))},
+            new Argument[]{Argument.of(List.class, "repositories", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             3
         );
     }
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroup$Builder$In
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,false),
-            new Argument[]{Argument.of(List.class, "packages", null, Argument.of(String.class, "E"))},
+            new Argument[]{Argument.of(List.class, "packages", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             9
         );
     }

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupCollection$
       ),
       // arguments
       new Argument[] {
-        Argument.of(java.util.List.class, "items", null, Argument.of(PackageGroupSummary.class, "E"))
+        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(PackageGroupSummary.class, "E"))
       },
       // method index
       1

@@ -2,7 +2,6 @@ package com.oracle.bmc.osmanagementhub.model.introspection;
 
 import com.oracle.bmc.osmanagementhub.model.FilterType;
 import com.oracle.bmc.osmanagementhub.model.PackageGroupFilter;
-import com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -119,7 +118,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
   private static BeanMethodRef methodRefPackageGroups(
       ) {
     return new BeanMethodRef(
-        Argument.of(PackageGroupFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder"),
+        Argument.of(PackageGroupFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder"),
         "packageGroups",
         new DefaultAnnotationMetadata(
             // Annotations declared values
@@ -154,7 +153,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
             ),
         // arguments
         new Argument[] {
-            Argument.of(List.class, "packageGroups", null, Argument.of(String.class, "E"))
+            Argument.of(List.class, "packageGroups", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1
         );
@@ -163,7 +162,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
   private static BeanMethodRef methodRefFilterType(
       ) {
     return new BeanMethodRef(
-        Argument.of(PackageGroupFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder"),
+        Argument.of(PackageGroupFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder"),
         "filterType",
         new DefaultAnnotationMetadata(
             // Annotations declared values
@@ -207,7 +206,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
   private static BeanMethodRef methodRefCopy(
       ) {
     return new BeanMethodRef(
-        Argument.of(PackageGroupFilter$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder"),
+        Argument.of(PackageGroupFilter.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupFilter$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -285,16 +284,16 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
   }
 
   public $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Builder$Introspection() {
-    super(PackageGroupFilter$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(PackageGroupFilter.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     return switch (index) {
-      case 0 -> ((PackageGroupFilter$Builder) target).build();
-      case 1 -> ((PackageGroupFilter$Builder) target).packageGroups((List) args[0]);
-      case 2 -> ((PackageGroupFilter$Builder) target).filterType((FilterType) args[0]);
-      case 3 -> ((PackageGroupFilter$Builder) target).copy((PackageGroupFilter) args[0]);
+      case 0 -> ((PackageGroupFilter.Builder) target).build();
+      case 1 -> ((PackageGroupFilter.Builder) target).packageGroups((List) args[0]);
+      case 2 -> ((PackageGroupFilter.Builder) target).filterType((FilterType) args[0]);
+      case 3 -> ((PackageGroupFilter.Builder) target).copy((PackageGroupFilter) args[0]);
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -302,10 +301,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
   @Override
   protected Method getTargetMethodByIndex(int index) {
     return switch (index) {
-      case 0 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter$Builder.class, "build");
-      case 1 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter$Builder.class, "packageGroups", List.class);
-      case 2 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter$Builder.class, "filterType", FilterType.class);
-      case 3 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter$Builder.class, "copy", PackageGroupFilter.class);
+      case 0 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter.Builder.class, "build");
+      case 1 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter.Builder.class, "packageGroups", List.class);
+      case 2 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter.Builder.class, "filterType", FilterType.class);
+      case 3 -> ReflectionUtils.getRequiredMethod(PackageGroupFilter.Builder.class, "copy", PackageGroupFilter.class);
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -317,12 +316,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupFilter$Buil
 
   @Override
   public Object instantiate() {
-    return new PackageGroupFilter$Builder();
+    return new PackageGroupFilter.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new PackageGroupFilter$Builder();
+    return new PackageGroupFilter.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -3,9 +3,8 @@ package com.oracle.bmc.osmanagementhub.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.osmanagementhub.model.PackageGroup$GroupType;
+import com.oracle.bmc.osmanagementhub.model.PackageGroup;
 import com.oracle.bmc.osmanagementhub.model.PackageGroupSummary;
-import com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         idMethodRef(),
         nameMethodRef(),
@@ -88,8 +87,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PackageGroupSummary.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary"),
       "build",
       // ANNOTATION_METADATA
@@ -127,9 +126,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "id",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -167,9 +166,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "name",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -207,9 +206,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "description",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -247,9 +246,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isUserVisibleMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isUserVisibleMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "isUserVisible",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -287,9 +286,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isDefaultMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isDefaultMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "isDefault",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -327,9 +326,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef repositoriesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef repositoriesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "repositories",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -361,15 +360,15 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
   
         ),
       new Argument[] {
-        Argument.of(List.class, "repositories", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "repositories", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       6
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef groupTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef groupTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "groupType",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -401,15 +400,15 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
   
         ),
       new Argument[] {
-        Argument.of(PackageGroup$GroupType.class, "groupType")
+        Argument.of(PackageGroup.GroupType.class, "groupType")
       },
       7
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayOrderMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayOrderMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "displayOrder",
       // ANNOTATION_METADATA
       new DefaultAnnotationMetadata(
@@ -447,9 +446,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PackageGroupSummary$Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PackageGroupSummary.Builder.class, "com.oracle.bmc.osmanagementhub.model.PackageGroupSummary$Builder"),
       "copy",
       // ANNOTATION_METADATA
       new AnnotationMetadataHierarchy(
@@ -526,7 +525,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
   }
 
   public $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Builder$Introspection() {
-    super(PackageGroupSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(PackageGroupSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
@@ -534,25 +533,25 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
       int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((PackageGroupSummary$Builder) target).build();
+        return ((PackageGroupSummary.Builder) target).build();
       case 1:
-        return ((PackageGroupSummary$Builder) target).id((String) args[0]);
+        return ((PackageGroupSummary.Builder) target).id((String) args[0]);
       case 2:
-        return ((PackageGroupSummary$Builder) target).name((String) args[0]);
+        return ((PackageGroupSummary.Builder) target).name((String) args[0]);
       case 3:
-        return ((PackageGroupSummary$Builder) target).description((String) args[0]);
+        return ((PackageGroupSummary.Builder) target).description((String) args[0]);
       case 4:
-        return ((PackageGroupSummary$Builder) target).isUserVisible((Boolean) args[0]);
+        return ((PackageGroupSummary.Builder) target).isUserVisible((Boolean) args[0]);
       case 5:
-        return ((PackageGroupSummary$Builder) target).isDefault((Boolean) args[0]);
+        return ((PackageGroupSummary.Builder) target).isDefault((Boolean) args[0]);
       case 6:
-        return ((PackageGroupSummary$Builder) target).repositories((List) args[0]);
+        return ((PackageGroupSummary.Builder) target).repositories((List) args[0]);
       case 7:
-        return ((PackageGroupSummary$Builder) target).groupType((PackageGroup$GroupType) args[0]);
+        return ((PackageGroupSummary.Builder) target).groupType((PackageGroup.GroupType) args[0]);
       case 8:
-        return ((PackageGroupSummary$Builder) target).displayOrder((Integer) args[0]);
+        return ((PackageGroupSummary.Builder) target).displayOrder((Integer) args[0]);
       case 9:
-        return ((PackageGroupSummary$Builder) target).copy((PackageGroupSummary) args[0]);
+        return ((PackageGroupSummary.Builder) target).copy((PackageGroupSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -562,25 +561,25 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "name", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "description", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "isUserVisible", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "isUserVisible", Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "isDefault", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "isDefault", Boolean.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "repositories", List.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "repositories", List.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "groupType", PackageGroup$GroupType.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "groupType", PackageGroup.GroupType.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "displayOrder", Integer.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "displayOrder", Integer.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(PackageGroupSummary$Builder.class, "copy", PackageGroupSummary.class);
+        return ReflectionUtils.getRequiredMethod(PackageGroupSummary.Builder.class, "copy", PackageGroupSummary.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -593,12 +592,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_PackageGroupSummary$Bui
 
   @Override
   public Object instantiate() {
-    return new PackageGroupSummary$Builder();
+    return new PackageGroupSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new PackageGroupSummary$Builder();
+    return new PackageGroupSummary.Builder();
   }
 
   @Override

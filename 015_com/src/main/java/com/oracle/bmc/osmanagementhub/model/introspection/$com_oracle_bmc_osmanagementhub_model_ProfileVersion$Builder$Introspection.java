@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ProfileVersion$Builder$
     false
   ),
   new Argument[] {
-  Argument.of(List.class, "softwareSources", null, Argument.of(SoftwareSourceDetails.class, "E"))
+  Argument.of(List.class, "softwareSources", (AnnotationMetadata) null, Argument.of(SoftwareSourceDetails.class, "E"))
   },
   6
 );

@@ -1,7 +1,6 @@
 package com.oracle.bmc.osmanagementhub.model.introspection;
 
 import com.oracle.bmc.osmanagementhub.model.PromoteSoftwareSourceToLifecycleStageDetails;
-import com.oracle.bmc.osmanagementhub.model.PromoteSoftwareSourceToLifecycleStageDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 @io.micronaut.core.annotation.Generated(
@@ -272,11 +271,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_PromoteSoftwareSourceTo
     protected java.lang.Object dispatch(int methodIndex, java.lang.Object target, java.lang.Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((PromoteSoftwareSourceToLifecycleStageDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).workRequestDetails((WorkRequestDetails) arguments[0]);
+                return ((PromoteSoftwareSourceToLifecycleStageDetails.Builder) target).workRequestDetails((WorkRequestDetails) arguments[0]);
             case 2:
-                return ((Builder) target).copy((PromoteSoftwareSourceToLifecycleStageDetails) arguments[0]);
+                return ((PromoteSoftwareSourceToLifecycleStageDetails.Builder) target).copy((PromoteSoftwareSourceToLifecycleStageDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -309,12 +308,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_PromoteSoftwareSourceTo
 
     @java.lang.Override
     public java.lang.Object instantiate() {
-        return new Builder();
+        return new PromoteSoftwareSourceToLifecycleStageDetails.Builder();
     }
 
     @java.lang.Override
     protected java.lang.Object instantiateInternal(java.lang.Object[] argumentValues) {
-        return new Builder();
+        return new PromoteSoftwareSourceToLifecycleStageDetails.Builder();
     }
 
     @java.lang.Override

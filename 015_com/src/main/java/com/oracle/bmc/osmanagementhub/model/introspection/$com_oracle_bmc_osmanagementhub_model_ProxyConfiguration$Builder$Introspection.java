@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ProxyConfiguration$Buil
                 java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false
             ),
-            new Argument[] {Argument.of(java.util.List.class, "hosts", null, Argument.of(String.class, "E"))},
+            new Argument[] {Argument.of(java.util.List.class, "hosts", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             2
         );
     }

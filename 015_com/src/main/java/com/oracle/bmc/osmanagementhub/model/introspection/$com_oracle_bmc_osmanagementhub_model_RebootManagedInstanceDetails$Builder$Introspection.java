@@ -6,7 +6,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails;
-import com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -73,7 +72,7 @@ AbstractInitializableBeanIntrospectionAndReference {
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef rebootTimeoutInMinsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails$Builder"),
+      Argument.of(RebootManagedInstanceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails$Builder"),
       "rebootTimeoutInMins",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(entry("withPrefix", ""))),
@@ -93,7 +92,7 @@ AbstractInitializableBeanIntrospectionAndReference {
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef workRequestDetailsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails$Builder"),
+      Argument.of(RebootManagedInstanceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails$Builder"),
       "workRequestDetails",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(entry("withPrefix", ""))),
@@ -113,7 +112,7 @@ AbstractInitializableBeanIntrospectionAndReference {
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails$Builder"),
+      Argument.of(RebootManagedInstanceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -143,25 +142,25 @@ AbstractInitializableBeanIntrospectionAndReference {
   }
 
   public $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(RebootManagedInstanceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0: 
-        RebootManagedInstanceDetails result0 = ((Builder) instance).build();
+        RebootManagedInstanceDetails result0 = ((RebootManagedInstanceDetails.Builder) instance).build();
         return result0;
 
       case 1: 
-        Builder result1 = ((Builder) instance).rebootTimeoutInMins((Integer) args[0]);
+        RebootManagedInstanceDetails.Builder result1 = ((RebootManagedInstanceDetails.Builder) instance).rebootTimeoutInMins((Integer) args[0]);
         return result1;
 
       case 2: 
-        Builder result2 = ((Builder) instance).workRequestDetails((WorkRequestDetails) args[0]);
+        RebootManagedInstanceDetails.Builder result2 = ((RebootManagedInstanceDetails.Builder) instance).workRequestDetails((WorkRequestDetails) args[0]);
         return result2;
 
       case 3: 
-        Builder result3 = ((Builder) instance).copy((RebootManagedInstanceDetails) args[0]);
+        RebootManagedInstanceDetails.Builder result3 = ((RebootManagedInstanceDetails.Builder) instance).copy((RebootManagedInstanceDetails) args[0]);
         return result3;
 
       default: 
@@ -173,16 +172,16 @@ AbstractInitializableBeanIntrospectionAndReference {
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(RebootManagedInstanceDetails.Builder.class, "build");
 
       case 1: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "rebootTimeoutInMins", Integer.class);
+        return ReflectionUtils.getRequiredMethod(RebootManagedInstanceDetails.Builder.class, "rebootTimeoutInMins", Integer.class);
 
       case 2: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "workRequestDetails", WorkRequestDetails.class);
+        return ReflectionUtils.getRequiredMethod(RebootManagedInstanceDetails.Builder.class, "workRequestDetails", WorkRequestDetails.class);
 
       case 3: 
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", RebootManagedInstanceDetails.class);
+        return ReflectionUtils.getRequiredMethod(RebootManagedInstanceDetails.Builder.class, "copy", RebootManagedInstanceDetails.class);
 
       default: 
         throw unknownDispatchAtIndexException(index);
@@ -195,12 +194,12 @@ AbstractInitializableBeanIntrospectionAndReference {
   }
 
   public Object instantiate() {
-    Builder result = new Builder();
+    RebootManagedInstanceDetails.Builder result = new RebootManagedInstanceDetails.Builder();
     return result;
   }
 
   protected Object instantiateInternal(Object[] args) {
-    Builder result = new Builder();
+    RebootManagedInstanceDetails.Builder result = new RebootManagedInstanceDetails.Builder();
     return result;
   }
 

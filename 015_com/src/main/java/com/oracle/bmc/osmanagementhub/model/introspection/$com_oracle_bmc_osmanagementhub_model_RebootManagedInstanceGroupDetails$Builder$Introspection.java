@@ -1,7 +1,6 @@
 package com.oracle.bmc.osmanagementhub.model.introspection;
 
 import com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceGroupDetails;
-import com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceGroupDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -117,7 +116,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGr
     private static BeanMethodRef rebootTimeoutInMinsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        RebootManagedInstanceGroupDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceGroupDetails$Builder"),
                 "rebootTimeoutInMins",
                 new DefaultAnnotationMetadata(
@@ -157,7 +156,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGr
     private static BeanMethodRef workRequestDetailsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        RebootManagedInstanceGroupDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceGroupDetails$Builder"),
                 "workRequestDetails",
                 new DefaultAnnotationMetadata(
@@ -197,7 +196,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGr
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        RebootManagedInstanceGroupDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.RebootManagedInstanceGroupDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -274,22 +273,22 @@ public final class $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGr
     }
 
     public $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGroupDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(RebootManagedInstanceGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((RebootManagedInstanceGroupDetails.Builder) target).build();
 
             case 1:
-                return ((Builder) target).rebootTimeoutInMins((Integer) arguments[0]);
+                return ((RebootManagedInstanceGroupDetails.Builder) target).rebootTimeoutInMins((Integer) arguments[0]);
 
             case 2:
-                return ((Builder) target).workRequestDetails((WorkRequestDetails) arguments[0]);
+                return ((RebootManagedInstanceGroupDetails.Builder) target).workRequestDetails((WorkRequestDetails) arguments[0]);
 
             case 3:
-                return ((Builder) target)
+                return ((RebootManagedInstanceGroupDetails.Builder) target)
                         .copy((RebootManagedInstanceGroupDetails) arguments[0]);
 
             default:
@@ -300,21 +299,21 @@ public final class $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGr
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(RebootManagedInstanceGroupDetails.Builder.class, "build", new Class[] {});
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "rebootTimeoutInMins", new Class[] {Integer.class});
+                        RebootManagedInstanceGroupDetails.Builder.class, "rebootTimeoutInMins", new Class[] {Integer.class});
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        RebootManagedInstanceGroupDetails.Builder.class,
                         "workRequestDetails",
                         new Class[] {WorkRequestDetails.class});
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        RebootManagedInstanceGroupDetails.Builder.class,
                         "copy",
                         new Class[] {RebootManagedInstanceGroupDetails.class});
 
@@ -328,11 +327,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_RebootManagedInstanceGr
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new RebootManagedInstanceGroupDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new RebootManagedInstanceGroupDetails.Builder();
     }
 
     public boolean isBuildable() {

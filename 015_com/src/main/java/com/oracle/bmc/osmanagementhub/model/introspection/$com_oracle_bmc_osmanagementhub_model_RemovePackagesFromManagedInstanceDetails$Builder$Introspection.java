@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.RemovePackagesFromManagedInstanceDetails;
-import com.oracle.bmc.osmanagementhub.model.RemovePackagesFromManagedInstanceDetails$Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManagedInstanceDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
             $method$build$metadata(),
             $method$packageNames$metadata(),
             $method$workRequestDetails$metadata(),
@@ -66,8 +65,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
             false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RemovePackagesFromManagedInstanceDetails.class,
                         "com.oracle.bmc.osmanagementhub.model.RemovePackagesFromManagedInstanceDetails"
@@ -112,10 +111,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$packageNames$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$packageNames$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RemovePackagesFromManagedInstanceDetails$Builder.class,
+                        RemovePackagesFromManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.RemovePackagesFromManagedInstanceDetails$Builder"
                 ),
                 "packageNames",
@@ -158,11 +157,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$workRequestDetails$metadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$workRequestDetails$metadata(
     ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RemovePackagesFromManagedInstanceDetails$Builder.class,
+                        RemovePackagesFromManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.RemovePackagesFromManagedInstanceDetails$Builder"
                 ),
                 "workRequestDetails",
@@ -205,10 +204,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RemovePackagesFromManagedInstanceDetails$Builder.class,
+                        RemovePackagesFromManagedInstanceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.RemovePackagesFromManagedInstanceDetails$Builder"
                 ),
                 "copy",
@@ -289,16 +288,16 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
 
     public $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManagedInstanceDetails$Builder$Introspection(
     ) {
-        super(RemovePackagesFromManagedInstanceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(RemovePackagesFromManagedInstanceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((RemovePackagesFromManagedInstanceDetails$Builder)target).build();
-            case 1: return ((RemovePackagesFromManagedInstanceDetails$Builder)target).packageNames((List) args[0]);
-            case 2: return ((RemovePackagesFromManagedInstanceDetails$Builder)target).workRequestDetails((WorkRequestDetails) args[0]);
-            case 3: return ((RemovePackagesFromManagedInstanceDetails$Builder)target).copy((RemovePackagesFromManagedInstanceDetails) args[0]);
+            case 0: return ((RemovePackagesFromManagedInstanceDetails.Builder)target).build();
+            case 1: return ((RemovePackagesFromManagedInstanceDetails.Builder)target).packageNames((List) args[0]);
+            case 2: return ((RemovePackagesFromManagedInstanceDetails.Builder)target).workRequestDetails((WorkRequestDetails) args[0]);
+            case 3: return ((RemovePackagesFromManagedInstanceDetails.Builder)target).copy((RemovePackagesFromManagedInstanceDetails) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -306,10 +305,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails$Builder.class, "packageNames", List.class);
-            case 2: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails$Builder.class, "workRequestDetails", WorkRequestDetails.class);
-            case 3: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails$Builder.class, "copy", RemovePackagesFromManagedInstanceDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails.Builder.class, "packageNames", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails.Builder.class, "workRequestDetails", WorkRequestDetails.class);
+            case 3: return ReflectionUtils.getRequiredMethod(RemovePackagesFromManagedInstanceDetails.Builder.class, "copy", RemovePackagesFromManagedInstanceDetails.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -321,12 +320,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_RemovePackagesFromManag
 
     @Override
     public Object instantiate() {
-        return new RemovePackagesFromManagedInstanceDetails$Builder();
+        return new RemovePackagesFromManagedInstanceDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new RemovePackagesFromManagedInstanceDetails$Builder();
+        return new RemovePackagesFromManagedInstanceDetails.Builder();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_RerunWorkRequestDetails
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
-                        false, false), new Argument[]{Argument.of(List.class, "managedInstances", null, Argument.of(String.class, "E"))}
+                        false, false), new Argument[]{Argument.of(List.class, "managedInstances", (AnnotationMetadata) null, Argument.of(String.class, "E"))}
                         , 1
         );
     }

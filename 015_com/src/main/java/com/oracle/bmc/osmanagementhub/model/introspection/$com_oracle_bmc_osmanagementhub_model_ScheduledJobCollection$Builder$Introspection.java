@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection;
-import com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection$Builder;
 import com.oracle.bmc.osmanagementhub.model.ScheduledJobSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] REF_ARR = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(),itemsMethodMetadata(),copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] REF_ARR = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(),itemsMethodMetadata(),copyMethodMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -52,8 +51,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ScheduledJobCollection.class, "com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection"),"build", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -64,9 +63,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
             ,false,false), null, 0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ScheduledJobCollection$Builder.class, "com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection$Builder"),"items", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ScheduledJobCollection.Builder.class, "com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection$Builder"),"items", 
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -74,13 +73,13 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
             ,false,false), new Argument[] {
-                Argument.of(List.class, "items" ,null,Argument.of(ScheduledJobSummary.class, "E"))
+                Argument.of(List.class, "items" ,(AnnotationMetadata) null,Argument.of(ScheduledJobSummary.class, "E"))
             }, 1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ScheduledJobCollection$Builder.class, "com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection$Builder"),"copy", 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ScheduledJobCollection.Builder.class, "com.oracle.bmc.osmanagementhub.model.ScheduledJobCollection$Builder"),"copy", 
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
                     new DefaultAnnotationMetadata(
@@ -104,7 +103,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
     }
 
     public $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$Builder$Introspection() {
-        super(ScheduledJobCollection$Builder.class, $ANNOTATION_METADATA,null,null,null,REF_ARR);
+        super(ScheduledJobCollection.Builder.class, $ANNOTATION_METADATA,null,null,null,REF_ARR);
     }
 
     /**
@@ -122,9 +121,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
         Object[] args
     ) {
         switch (methodIndex) {
-        case 0: return ((ScheduledJobCollection$Builder)target).build();
-        case 1: return (ScheduledJobCollection$Builder) ((ScheduledJobCollection$Builder)target).items((List<ScheduledJobSummary>)(List<ScheduledJobSummary>)args[0]);
-        case 2: return (ScheduledJobCollection$Builder) ((ScheduledJobCollection$Builder)target).copy((ScheduledJobCollection)(ScheduledJobCollection)args[0]);
+        case 0: return ((ScheduledJobCollection.Builder)target).build();
+        case 1: return (ScheduledJobCollection.Builder) ((ScheduledJobCollection.Builder)target).items((List<ScheduledJobSummary>)(List<ScheduledJobSummary>)args[0]);
+        case 2: return (ScheduledJobCollection.Builder) ((ScheduledJobCollection.Builder)target).copy((ScheduledJobCollection)(ScheduledJobCollection)args[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -134,9 +133,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
         int methodIndex
     ) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ScheduledJobCollection$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(ScheduledJobCollection$Builder.class, "items", List.class);
-            case 2: return ReflectionUtils.getRequiredMethod(ScheduledJobCollection$Builder.class, "copy", ScheduledJobCollection.class);
+            case 0: return ReflectionUtils.getRequiredMethod(ScheduledJobCollection.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(ScheduledJobCollection.Builder.class, "items", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ScheduledJobCollection.Builder.class, "copy", ScheduledJobCollection.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -156,7 +155,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
      * @return The instantiated bean
      */
     public Object instantiate() {
-        return new ScheduledJobCollection$Builder();
+        return new ScheduledJobCollection.Builder();
     }
 
     /**
@@ -169,7 +168,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobCollection$
     protected Object instantiateInternal(
         final Object[] arguments
     ) {
-        return new ScheduledJobCollection$Builder();
+        return new ScheduledJobCollection.Builder();
     }
 
     /**

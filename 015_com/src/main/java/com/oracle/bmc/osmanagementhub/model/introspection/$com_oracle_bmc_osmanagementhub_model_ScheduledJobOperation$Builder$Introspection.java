@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobOperation$B
     false
   ),
           new Argument[] {
-            Argument.of(java.util.List.class,"packageNames",null, Argument.of(String.class,"E"))
+            Argument.of(java.util.List.class,"packageNames",(AnnotationMetadata) null, Argument.of(String.class,"E"))
           },
           2
     );
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobOperation$B
     false
   ),
           new Argument[] {
-            Argument.of(java.util.List.class,"windowsUpdateNames",null, Argument.of(String.class,"E"))
+            Argument.of(java.util.List.class,"windowsUpdateNames",(AnnotationMetadata) null, Argument.of(String.class,"E"))
           },
           3
     );
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_ScheduledJobOperation$B
     false
   ),
           new Argument[] {
-            Argument.of(java.util.List.class,"softwareSourceIds",null, Argument.of(String.class,"E"))
+            Argument.of(java.util.List.class,"softwareSourceIds",(AnnotationMetadata) null, Argument.of(String.class,"E"))
           },
           6
     );

@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 						Argument.of(
 								List.class,
 								"softwareSourceIds",
-								null,
+								(AnnotationMetadata) null,
 								Argument.of(String.class, "E"))},
 				1);
 	}

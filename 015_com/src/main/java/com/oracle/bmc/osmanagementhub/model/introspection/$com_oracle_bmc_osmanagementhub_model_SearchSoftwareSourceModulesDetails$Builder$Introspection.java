@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails;
-import com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails.Builder;
 import com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails.SortBy;
 import com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails.SortOrder;
 
@@ -75,7 +74,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   private static BeanMethodRef softwareSourceIdsMethodMetadata() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
+    Argument.of(SearchSoftwareSourceModulesDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
     "softwareSourceIds",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -91,7 +90,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   private static BeanMethodRef sortOrderMethodMetadata() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
+    Argument.of(SearchSoftwareSourceModulesDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
     "sortOrder",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -107,7 +106,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   private static BeanMethodRef nameMethodMetadata() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
+    Argument.of(SearchSoftwareSourceModulesDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
     "name",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -123,7 +122,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   private static BeanMethodRef nameContainsMethodMetadata() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
+    Argument.of(SearchSoftwareSourceModulesDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
     "nameContains",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -139,7 +138,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   private static BeanMethodRef sortByMethodMetadata() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
+    Argument.of(SearchSoftwareSourceModulesDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
     "sortBy",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -155,7 +154,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
+    Argument.of(SearchSoftwareSourceModulesDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SearchSoftwareSourceModulesDetails$Builder"),
     "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -185,7 +184,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
-    Builder target = (Builder)instance;
+    SearchSoftwareSourceModulesDetails.Builder target = (SearchSoftwareSourceModulesDetails.Builder)instance;
     Object result;
     switch (methodIndex) {
       case 0:
@@ -227,31 +226,31 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
     Method targetMethod;
     switch (methodIndex) {
       case 0:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "build");
         break;
 
       case 1:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "softwareSourceIds", List.class);
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "softwareSourceIds", List.class);
         break;
 
       case 2:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "sortOrder", SortOrder.class);
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "sortOrder", SortOrder.class);
         break;
 
       case 3:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "name", String.class);
         break;
 
       case 4:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "nameContains", String.class);
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "nameContains", String.class);
         break;
 
       case 5:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "sortBy", SortBy.class);
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "sortBy", SortBy.class);
         break;
 
       case 6:
-        targetMethod = ReflectionUtils.getRequiredMethod(Builder.class, "copy", SearchSoftwareSourceModulesDetails.class);
+        targetMethod = ReflectionUtils.getRequiredMethod(SearchSoftwareSourceModulesDetails.Builder.class, "copy", SearchSoftwareSourceModulesDetails.class);
         break;
 
       default:
@@ -266,12 +265,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
    */
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new SearchSoftwareSourceModulesDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SearchSoftwareSourceModulesDetails.Builder();
   }
 
   /**
@@ -292,7 +291,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceMod
   }
 
   public $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourceModulesDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null,null,null,METHODS_REFERENCES);
+    super(SearchSoftwareSourceModulesDetails.Builder.class, $ANNOTATION_METADATA, null,null,null,METHODS_REFERENCES);
   }
 
   private static final AnnotationClassValue jsonPojoBuilderClassValue() {

@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SearchSoftwareSourcePac
                   new Argument[]{
                           Argument.of(List.class,
                                   "softwareSourceIds",
-                                  null,
+                                  (AnnotationMetadata) null,
                                   Argument.of(String.class, "E")
                           )
                   },

@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_SoftwarePackageCollecti
         Argument.of(
           List.class,
           "items",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(
             SoftwarePackageSummary.class,
             "E"

@@ -269,7 +269,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_StationHealth$Builder$I
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, StationHealth.Builder target, Object[] arguments) {
     {
       switch(methodIndex) {
         case 0:
@@ -315,7 +315,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_StationHealth$Builder$I
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArgumentValues) {
+  protected StationHealth.Builder instantiateInternal(Object[] constructorArgumentValues) {
     return new StationHealth.Builder();
   }
 

@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_StationProfile$Builder$
                     false,
                     false
             ),
-            new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             16
         );
     }
@@ -362,7 +362,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_StationProfile$Builder$
                     false,
                     false
             ),
-            new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             17
         );
     }
@@ -379,7 +379,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_StationProfile$Builder$
                     false,
                     false
             ),
-            new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             18
         );
     }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails;
-import com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder;
 import com.oracle.bmc.osmanagementhub.model.WorkRequestDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnManagedInstanceGroupDetails$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnManagedInstanceGroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef<?, ?>[6];
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef<?>[6];
 
   static {
     $METHODS_REFERENCES[0] = $method$build$metadata();
@@ -35,10 +34,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
     $METHODS_REFERENCES[5] = $method$copy$metadata();
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails> $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails> $method$build$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails>(
             Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -72,11 +71,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
             0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder> $method$moduleName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder> $method$moduleName$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder>(
-            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder>(
+            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
             "moduleName",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -111,11 +110,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
             1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder> $method$streamName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder> $method$streamName$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder>(
-            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder>(
+            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
             "streamName",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -150,11 +149,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
             2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder> $method$softwareSourceId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder> $method$softwareSourceId$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder>(
-            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder>(
+            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
             "softwareSourceId",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -189,11 +188,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
             3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder> $method$workRequestDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder> $method$workRequestDetails$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder>(
-            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder>(
+            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
             "workRequestDetails",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -228,11 +227,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
             4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder> $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder> $method$copy$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails$Builder, SwitchModuleStreamOnManagedInstanceGroupDetails$Builder>(
-            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<SwitchModuleStreamOnManagedInstanceGroupDetails.Builder>(
+            Argument.of(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.SwitchModuleStreamOnManagedInstanceGroupDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -337,19 +336,19 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
   }
 
   public $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnManagedInstanceGroupDetails$Builder$Introspection() {
-    super(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     
   }
 
   @Override
   protected Object dispatch(int index, Object object, Object[] args) {
     switch (index) {
-      case 0: return ((SwitchModuleStreamOnManagedInstanceGroupDetails$Builder) object).build();
-      case 1: return ((SwitchModuleStreamOnManagedInstanceGroupDetails$Builder) object).moduleName((String) args[0]);
-      case 2: return ((SwitchModuleStreamOnManagedInstanceGroupDetails$Builder) object).streamName((String) args[0]);
-      case 3: return ((SwitchModuleStreamOnManagedInstanceGroupDetails$Builder) object).softwareSourceId((String) args[0]);
-      case 4: return ((SwitchModuleStreamOnManagedInstanceGroupDetails$Builder) object).workRequestDetails((WorkRequestDetails) args[0]);
-      case 5: return ((SwitchModuleStreamOnManagedInstanceGroupDetails$Builder) object).copy((SwitchModuleStreamOnManagedInstanceGroupDetails) args[0]);
+      case 0: return ((SwitchModuleStreamOnManagedInstanceGroupDetails.Builder) object).build();
+      case 1: return ((SwitchModuleStreamOnManagedInstanceGroupDetails.Builder) object).moduleName((String) args[0]);
+      case 2: return ((SwitchModuleStreamOnManagedInstanceGroupDetails.Builder) object).streamName((String) args[0]);
+      case 3: return ((SwitchModuleStreamOnManagedInstanceGroupDetails.Builder) object).softwareSourceId((String) args[0]);
+      case 4: return ((SwitchModuleStreamOnManagedInstanceGroupDetails.Builder) object).workRequestDetails((WorkRequestDetails) args[0]);
+      case 5: return ((SwitchModuleStreamOnManagedInstanceGroupDetails.Builder) object).copy((SwitchModuleStreamOnManagedInstanceGroupDetails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -357,12 +356,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "moduleName", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "streamName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "softwareSourceId", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "workRequestDetails", WorkRequestDetails.class);
-      case 5: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails$Builder.class, "copy", SwitchModuleStreamOnManagedInstanceGroupDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "moduleName", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "streamName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "softwareSourceId", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "workRequestDetails", WorkRequestDetails.class);
+      case 5: return ReflectionUtils.getRequiredMethod(SwitchModuleStreamOnManagedInstanceGroupDetails.Builder.class, "copy", SwitchModuleStreamOnManagedInstanceGroupDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -374,12 +373,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_SwitchModuleStreamOnMan
 
   @Override
   public Object instantiate() {
-    return new SwitchModuleStreamOnManagedInstanceGroupDetails$Builder();
+    return new SwitchModuleStreamOnManagedInstanceGroupDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new SwitchModuleStreamOnManagedInstanceGroupDetails$Builder();
+    return new SwitchModuleStreamOnManagedInstanceGroupDetails.Builder();
   }
 
   @Override

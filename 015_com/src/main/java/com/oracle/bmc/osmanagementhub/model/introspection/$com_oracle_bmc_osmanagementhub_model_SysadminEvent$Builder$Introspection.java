@@ -3,9 +3,8 @@ package com.oracle.bmc.osmanagementhub.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.osmanagementhub.model.Event$LifecycleState;
+import com.oracle.bmc.osmanagementhub.model.Event;
 import com.oracle.bmc.osmanagementhub.model.SysadminEvent;
-import com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder;
 import com.oracle.bmc.osmanagementhub.model.SysadminEventData;
 import com.oracle.bmc.osmanagementhub.model.SystemDetails;
 
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,10 +26,10 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(),idMethodMetadata(),eventSummaryMethodMetadata(),compartmentIdMethodMetadata(),eventDetailsMethodMetadata(),resourceIdMethodMetadata(),systemDetailsMethodMetadata(),timeOccurredMethodMetadata(),timeCreatedMethodMetadata(),timeUpdatedMethodMetadata(),lifecycleStateMethodMetadata(),lifecycleDetailsMethodMetadata(),isManagedByAutonomousLinuxMethodMetadata(),freeformTagsMethodMetadata(),definedTagsMethodMetadata(),systemTagsMethodMetadata(),dataMethodMetadata(),copyMethodMetadata()};
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(),idMethodMetadata(),eventSummaryMethodMetadata(),compartmentIdMethodMetadata(),eventDetailsMethodMetadata(),resourceIdMethodMetadata(),systemDetailsMethodMetadata(),timeOccurredMethodMetadata(),timeCreatedMethodMetadata(),timeUpdatedMethodMetadata(),lifecycleStateMethodMetadata(),lifecycleDetailsMethodMetadata(),isManagedByAutonomousLinuxMethodMetadata(),freeformTagsMethodMetadata(),definedTagsMethodMetadata(),systemTagsMethodMetadata(),dataMethodMetadata(),copyMethodMetadata()};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -55,8 +54,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(SysadminEvent.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent"),
     "build",
     new DefaultAnnotationMetadata(
@@ -78,9 +77,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "id",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -103,9 +102,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef eventSummaryMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef eventSummaryMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "eventSummary",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -128,9 +127,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "compartmentId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -153,9 +152,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef eventDetailsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef eventDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "eventDetails",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -178,9 +177,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "resourceId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -203,9 +202,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemDetailsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "systemDetails",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -228,9 +227,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeOccurredMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeOccurredMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "timeOccurred",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -253,9 +252,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "timeCreated",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -278,9 +277,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "timeUpdated",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -303,9 +302,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "lifecycleState",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -322,15 +321,15 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
       false,
       false      ),
       new Argument[]{
-      Argument.of(Event$LifecycleState.class, "lifecycleState")
+      Argument.of(Event.LifecycleState.class, "lifecycleState")
       },
     10
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "lifecycleDetails",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -353,9 +352,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isManagedByAutonomousLinuxMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isManagedByAutonomousLinuxMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "isManagedByAutonomousLinux",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -378,9 +377,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "freeformTags",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -403,9 +402,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "definedTags",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -428,9 +427,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "systemTags",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -453,9 +452,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef dataMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dataMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "data",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -478,9 +477,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    Argument.of(SysadminEvent$Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.of(SysadminEvent.Builder.class, "com.oracle.bmc.osmanagementhub.model.SysadminEvent$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -524,47 +523,47 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
   }
 
   public $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$Introspection() {
-    super(SysadminEvent$Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(SysadminEvent.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((SysadminEvent$Builder)target).build();
+        return ((SysadminEvent.Builder)target).build();
       case 1:
-        return ((SysadminEvent$Builder)target).id((java.lang.String)arguments[0]);
+        return ((SysadminEvent.Builder)target).id((java.lang.String)arguments[0]);
       case 2:
-        return ((SysadminEvent$Builder)target).eventSummary((java.lang.String)arguments[0]);
+        return ((SysadminEvent.Builder)target).eventSummary((java.lang.String)arguments[0]);
       case 3:
-        return ((SysadminEvent$Builder)target).compartmentId((java.lang.String)arguments[0]);
+        return ((SysadminEvent.Builder)target).compartmentId((java.lang.String)arguments[0]);
       case 4:
-        return ((SysadminEvent$Builder)target).eventDetails((java.lang.String)arguments[0]);
+        return ((SysadminEvent.Builder)target).eventDetails((java.lang.String)arguments[0]);
       case 5:
-        return ((SysadminEvent$Builder)target).resourceId((java.lang.String)arguments[0]);
+        return ((SysadminEvent.Builder)target).resourceId((java.lang.String)arguments[0]);
       case 6:
-        return ((SysadminEvent$Builder)target).systemDetails((com.oracle.bmc.osmanagementhub.model.SystemDetails)arguments[0]);
+        return ((SysadminEvent.Builder)target).systemDetails((com.oracle.bmc.osmanagementhub.model.SystemDetails)arguments[0]);
       case 7:
-        return ((SysadminEvent$Builder)target).timeOccurred((java.util.Date)arguments[0]);
+        return ((SysadminEvent.Builder)target).timeOccurred((java.util.Date)arguments[0]);
       case 8:
-        return ((SysadminEvent$Builder)target).timeCreated((java.util.Date)arguments[0]);
+        return ((SysadminEvent.Builder)target).timeCreated((java.util.Date)arguments[0]);
       case 9:
-        return ((SysadminEvent$Builder)target).timeUpdated((java.util.Date)arguments[0]);
+        return ((SysadminEvent.Builder)target).timeUpdated((java.util.Date)arguments[0]);
       case 10:
-        return ((SysadminEvent$Builder)target).lifecycleState((Event$LifecycleState)arguments[0]);
+        return ((SysadminEvent.Builder)target).lifecycleState((Event.LifecycleState)arguments[0]);
       case 11:
-        return ((SysadminEvent$Builder)target).lifecycleDetails((java.lang.String)arguments[0]);
+        return ((SysadminEvent.Builder)target).lifecycleDetails((java.lang.String)arguments[0]);
       case 12:
-        return ((SysadminEvent$Builder)target).isManagedByAutonomousLinux((java.lang.Boolean)arguments[0]);
+        return ((SysadminEvent.Builder)target).isManagedByAutonomousLinux((java.lang.Boolean)arguments[0]);
       case 13:
-        return ((SysadminEvent$Builder)target).freeformTags((java.util.Map)arguments[0]);
+        return ((SysadminEvent.Builder)target).freeformTags((java.util.Map)arguments[0]);
       case 14:
-        return ((SysadminEvent$Builder)target).definedTags((java.util.Map)arguments[0]);
+        return ((SysadminEvent.Builder)target).definedTags((java.util.Map)arguments[0]);
       case 15:
-        return ((SysadminEvent$Builder)target).systemTags((java.util.Map)arguments[0]);
+        return ((SysadminEvent.Builder)target).systemTags((java.util.Map)arguments[0]);
       case 16:
-        return ((SysadminEvent$Builder)target).data((com.oracle.bmc.osmanagementhub.model.SysadminEventData)arguments[0]);
+        return ((SysadminEvent.Builder)target).data((com.oracle.bmc.osmanagementhub.model.SysadminEventData)arguments[0]);
       case 17:
-        return ((SysadminEvent$Builder)target).copy((com.oracle.bmc.osmanagementhub.model.SysadminEvent)arguments[0]);
+        return ((SysadminEvent.Builder)target).copy((com.oracle.bmc.osmanagementhub.model.SysadminEvent)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -573,41 +572,41 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "eventSummary", String.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "eventSummary", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "compartmentId", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "eventDetails", String.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "eventDetails", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "resourceId", String.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "resourceId", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "systemDetails", SystemDetails.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "systemDetails", SystemDetails.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "timeOccurred", Date.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "timeOccurred", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "timeCreated", Date.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "timeUpdated", Date.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "lifecycleState", Event$LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "lifecycleState", Event.LifecycleState.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "lifecycleDetails", String.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "lifecycleDetails", String.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "isManagedByAutonomousLinux", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "isManagedByAutonomousLinux", Boolean.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "freeformTags", Map.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "definedTags", Map.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "systemTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "systemTags", Map.class);
       case 16:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "data", SysadminEventData.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "data", SysadminEventData.class);
       case 17:
-        return ReflectionUtils.getRequiredMethod(SysadminEvent$Builder.class, "copy", SysadminEvent.class);
+        return ReflectionUtils.getRequiredMethod(SysadminEvent.Builder.class, "copy", SysadminEvent.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -618,11 +617,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_SysadminEvent$Builder$I
   }
 
   public Object instantiate() {
-    return new SysadminEvent$Builder();
+    return new SysadminEvent.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new SysadminEvent$Builder();
+    return new SysadminEvent.Builder();
   }
 
   public boolean isBuildable() {

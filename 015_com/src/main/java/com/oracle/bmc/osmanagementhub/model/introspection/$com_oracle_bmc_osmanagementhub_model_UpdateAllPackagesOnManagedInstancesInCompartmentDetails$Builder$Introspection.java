@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateAllPackagesOnMana
               false
           ),
           new Argument[] {
-                Argument.of(List.class, "updateTypes", null, Argument.of(UpdateTypes.class, "E"))
+                Argument.of(List.class, "updateTypes", (AnnotationMetadata) null, Argument.of(UpdateTypes.class, "E"))
           }
           ,
           2

@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateEventDetails$Buil
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -184,12 +184,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateEventDetails$Buil
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

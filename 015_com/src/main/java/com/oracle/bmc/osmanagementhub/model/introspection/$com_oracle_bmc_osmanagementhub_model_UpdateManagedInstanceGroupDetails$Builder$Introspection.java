@@ -281,7 +281,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateManagedInstanceGr
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V")
           )
@@ -329,9 +329,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateManagedInstanceGr
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
           )
         },
         6

@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdatePackagesOnManaged
                     Argument.of(
                             List.class,
                             "packageNames",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 1);
@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdatePackagesOnManaged
                     Argument.of(
                             List.class,
                             "updateTypes",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(UpdateTypes.class, "E"))
                 },
                 2);

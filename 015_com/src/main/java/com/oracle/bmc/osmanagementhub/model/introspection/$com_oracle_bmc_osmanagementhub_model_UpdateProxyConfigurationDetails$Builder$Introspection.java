@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateProxyConfiguratio
         false
       ),
       new Argument[] {
-        Argument.of(List.class, "hosts", null, Argument.of(String.class, "E")) //ARGUMENT_0
+        Argument.of(List.class, "hosts", (AnnotationMetadata) null, Argument.of(String.class, "E")) //ARGUMENT_0
       }, //ARGUMENTS
       2 //DISPATCH_INDEX
     );

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.ScheduleTypes;
 import com.oracle.bmc.osmanagementhub.model.ScheduledJobOperation;
 import com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails;
-import com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -128,7 +127,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -168,7 +167,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -208,7 +207,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef scheduleTypeMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "scheduleType",
                 new DefaultAnnotationMetadata(
@@ -248,7 +247,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef timeNextExecutionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "timeNextExecution",
                 new DefaultAnnotationMetadata(
@@ -288,7 +287,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef recurringRuleMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "recurringRule",
                 new DefaultAnnotationMetadata(
@@ -328,7 +327,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef operationsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "operations",
                 new DefaultAnnotationMetadata(
@@ -365,7 +364,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
                     Argument.of(
                             List.class,
                             "operations",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ScheduledJobOperation.class, "E"))
                 },
                 6);
@@ -374,7 +373,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef freeformTagsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -411,7 +410,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -421,7 +420,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef definedTagsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -458,12 +457,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -473,7 +472,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef retryIntervalsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "retryIntervals",
                 new DefaultAnnotationMetadata(
@@ -508,7 +507,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
                         false),
                 new Argument[] {
                     Argument.of(
-                            List.class, "retryIntervals", null, Argument.of(Integer.class, "E"))
+                            List.class, "retryIntervals", (AnnotationMetadata) null, Argument.of(Integer.class, "E"))
                 },
                 9);
     }
@@ -516,7 +515,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateScheduledJobDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateScheduledJobDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -597,34 +596,34 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     }
 
     public $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateScheduledJobDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateScheduledJobDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).displayName((String) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).displayName((String) args[0]);
             case 2:
-                return ((Builder) target).description((String) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).description((String) args[0]);
             case 3:
-                return ((Builder) target).scheduleType((ScheduleTypes) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).scheduleType((ScheduleTypes) args[0]);
             case 4:
-                return ((Builder) target).timeNextExecution((Date) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).timeNextExecution((Date) args[0]);
             case 5:
-                return ((Builder) target).recurringRule((String) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).recurringRule((String) args[0]);
             case 6:
-                return ((Builder) target).operations((List) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).operations((List) args[0]);
             case 7:
-                return ((Builder) target).freeformTags((Map) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).freeformTags((Map) args[0]);
             case 8:
-                return ((Builder) target).definedTags((Map) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).definedTags((Map) args[0]);
             case 9:
-                return ((Builder) target).retryIntervals((List) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).retryIntervals((List) args[0]);
             case 10:
-                return ((Builder) target).copy((UpdateScheduledJobDetails) args[0]);
+                return ((UpdateScheduledJobDetails.Builder) target).copy((UpdateScheduledJobDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -634,37 +633,37 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateScheduledJobDetai
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateScheduledJobDetails.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "displayName", new Class[] {String.class});
+                        UpdateScheduledJobDetails.Builder.class, "displayName", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "description", new Class[] {String.class});
+                        UpdateScheduledJobDetails.Builder.class, "description", new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "scheduleType", new Class[] {ScheduleTypes.class});
+                        UpdateScheduledJobDetails.Builder.class, "scheduleType", new Class[] {ScheduleTypes.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "timeNextExecution", new Class[] {Date.class});
+                        UpdateScheduledJobDetails.Builder.class, "timeNextExecution", new Class[] {Date.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "recurringRule", new Class[] {String.class});
+                        UpdateScheduledJobDetails.Builder.class, "recurringRule", new Class[] {String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "operations", new Class[] {List.class});
+                        UpdateScheduledJobDetails.Builder.class, "operations", new Class[] {List.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "freeformTags", new Class[] {Map.class});
+                        UpdateScheduledJobDetails.Builder.class, "freeformTags", new Class[] {Map.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "definedTags", new Class[] {Map.class});
+                        UpdateScheduledJobDetails.Builder.class, "definedTags", new Class[] {Map.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "retryIntervals", new Class[] {List.class});
+                        UpdateScheduledJobDetails.Builder.class, "retryIntervals", new Class[] {List.class});
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[] {UpdateScheduledJobDetails.class});
+                        UpdateScheduledJobDetails.Builder.class, "copy", new Class[] {UpdateScheduledJobDetails.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }

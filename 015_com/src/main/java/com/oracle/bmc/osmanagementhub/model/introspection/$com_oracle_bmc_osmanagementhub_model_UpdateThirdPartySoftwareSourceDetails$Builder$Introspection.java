@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails;
-import com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwareSourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwareSourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {buildMetadata(),compartmentIdMetadata(),displayNameMetadata(),descriptionMetadata(),freeformTagsMetadata(),definedTagsMetadata(),urlMetadata(),gpgKeyUrlMetadata(),isGpgCheckEnabledMetadata(),isSslVerifyEnabledMetadata(),advancedRepoOptionsMetadata(),isMirrorSyncAllowedMetadata(),copyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {buildMetadata(),compartmentIdMetadata(),displayNameMetadata(),descriptionMetadata(),freeformTagsMetadata(),definedTagsMetadata(),urlMetadata(),gpgKeyUrlMetadata(),isGpgCheckEnabledMetadata(),isSslVerifyEnabledMetadata(),advancedRepoOptionsMetadata(),isMirrorSyncAllowedMetadata(),copyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -61,8 +60,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
       Argument.of(UpdateThirdPartySoftwareSourceDetails.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails"),
       // Name
@@ -86,10 +85,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "compartmentId",
       // Annotation Metadata
@@ -111,10 +110,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "displayName",
       // Annotation Metadata
@@ -136,10 +135,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "description",
       // Annotation Metadata
@@ -161,10 +160,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "freeformTags",
       // Annotation Metadata
@@ -179,17 +178,17 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
           false
         ),
       // Arguments
-      new Argument[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+      new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
       // Index
       4
     );
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "definedTags",
       // Annotation Metadata
@@ -204,17 +203,17 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
           false
         ),
       // Arguments
-      new Argument[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+      new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
       // Index
       5
     );
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef urlMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef urlMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "url",
       // Annotation Metadata
@@ -236,10 +235,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef gpgKeyUrlMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef gpgKeyUrlMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "gpgKeyUrl",
       // Annotation Metadata
@@ -261,10 +260,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isGpgCheckEnabledMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isGpgCheckEnabledMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "isGpgCheckEnabled",
       // Annotation Metadata
@@ -286,10 +285,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isSslVerifyEnabledMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isSslVerifyEnabledMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "isSslVerifyEnabled",
       // Annotation Metadata
@@ -311,10 +310,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef advancedRepoOptionsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef advancedRepoOptionsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "advancedRepoOptions",
       // Annotation Metadata
@@ -336,10 +335,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isMirrorSyncAllowedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isMirrorSyncAllowedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "isMirrorSyncAllowed",
       // Annotation Metadata
@@ -361,10 +360,10 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   }
 
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // Return Type
-      Argument.of(UpdateThirdPartySoftwareSourceDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
+      Argument.of(UpdateThirdPartySoftwareSourceDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.UpdateThirdPartySoftwareSourceDetails$Builder"),
       // Name
       "copy",
       // Annotation Metadata
@@ -402,7 +401,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
    */
   public $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwareSourceDetails$Builder$Introspection() {
     super(
-      UpdateThirdPartySoftwareSourceDetails$Builder.class,
+      UpdateThirdPartySoftwareSourceDetails.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -416,43 +415,43 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).build();
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).build();
       }
       case 1: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).compartmentId((String)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).compartmentId((String)args[0]); 
       }
       case 2: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).displayName((String)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).displayName((String)args[0]); 
       }
       case 3: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).description((String)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).description((String)args[0]); 
       }
       case 4: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).freeformTags((Map)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).freeformTags((Map)args[0]); 
       }
       case 5: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).definedTags((Map)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).definedTags((Map)args[0]); 
       }
       case 6: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).url((String)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).url((String)args[0]); 
       }
       case 7: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).gpgKeyUrl((String)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).gpgKeyUrl((String)args[0]); 
       }
       case 8: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).isGpgCheckEnabled((Boolean)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).isGpgCheckEnabled((Boolean)args[0]); 
       }
       case 9: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).isSslVerifyEnabled((Boolean)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).isSslVerifyEnabled((Boolean)args[0]); 
       }
       case 10: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).advancedRepoOptions((String)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).advancedRepoOptions((String)args[0]); 
       }
       case 11: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).isMirrorSyncAllowed((Boolean)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).isMirrorSyncAllowed((Boolean)args[0]); 
       }
       case 12: {
-        return (Object)((UpdateThirdPartySoftwareSourceDetails$Builder)instance).copy((UpdateThirdPartySoftwareSourceDetails)args[0]); 
+        return (Object)((UpdateThirdPartySoftwareSourceDetails.Builder)instance).copy((UpdateThirdPartySoftwareSourceDetails)args[0]); 
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -461,19 +460,19 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "compartmentId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "description", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "freeformTags", Map.class);
-      case 5: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "definedTags", Map.class);
-      case 6: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "url", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "gpgKeyUrl", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "isGpgCheckEnabled", Boolean.class);
-      case 9: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "isSslVerifyEnabled", Boolean.class);
-      case 10: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "advancedRepoOptions", String.class);
-      case 11: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "isMirrorSyncAllowed", Boolean.class);
-      case 12: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails$Builder.class, "copy", UpdateThirdPartySoftwareSourceDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "compartmentId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "description", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "freeformTags", Map.class);
+      case 5: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "definedTags", Map.class);
+      case 6: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "url", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "gpgKeyUrl", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "isGpgCheckEnabled", Boolean.class);
+      case 9: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "isSslVerifyEnabled", Boolean.class);
+      case 10: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "advancedRepoOptions", String.class);
+      case 11: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "isMirrorSyncAllowed", Boolean.class);
+      case 12: return ReflectionUtils.getRequiredMethod(UpdateThirdPartySoftwareSourceDetails.Builder.class, "copy", UpdateThirdPartySoftwareSourceDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -484,12 +483,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateThirdPartySoftwar
     }
   @Override
   public Object instantiate() {
-    return new UpdateThirdPartySoftwareSourceDetails$Builder();
+    return new UpdateThirdPartySoftwareSourceDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new UpdateThirdPartySoftwareSourceDetails$Builder();
+    return new UpdateThirdPartySoftwareSourceDetails.Builder();
   }
 
   @Override

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,8 +22,8 @@ import java.util.Map;
                 "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSourceDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMetadata(),
                 compartmentIdMetadata(),
                 displayNameMetadata(),
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails"),
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails$Builder"),
@@ -129,8 +129,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails$Builder"),
@@ -158,8 +158,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails$Builder"),
@@ -187,8 +187,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails$Builder"),
@@ -224,8 +224,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails$Builder"),
@@ -269,8 +269,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_UpdateVendorSoftwareSou
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateVendorSoftwareSourceDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.UpdateVendorSoftwareSourceDetails$Builder"),

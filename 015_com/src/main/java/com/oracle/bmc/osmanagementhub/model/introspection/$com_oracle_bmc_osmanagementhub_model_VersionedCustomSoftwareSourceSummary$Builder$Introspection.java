@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_VersionedCustomSoftware
 ,
       new Argument[]{
           Argument.of(Map.class, "freeformTags",
-          null
+          (AnnotationMetadata) null
           ,
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
@@ -403,11 +403,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_VersionedCustomSoftware
 ,
       new Argument[]{
           Argument.of(Map.class, "definedTags",
-          null
+          (AnnotationMetadata) null
           ,
             Argument.of(String.class, "K"),
             Argument.of(Map.class, "V",
-            null
+            (AnnotationMetadata) null
             ,
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
@@ -431,11 +431,11 @@ public final class $com_oracle_bmc_osmanagementhub_model_VersionedCustomSoftware
 ,
       new Argument[]{
           Argument.of(Map.class, "systemTags",
-          null
+          (AnnotationMetadata) null
           ,
             Argument.of(String.class, "K"),
             Argument.of(Map.class, "V",
-            null
+            (AnnotationMetadata) null
             ,
               Argument.of(String.class, "K"),
               Argument.of(Object.class, "V")
@@ -459,7 +459,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_VersionedCustomSoftware
 ,
       new Argument[]{
           Argument.of(List.class, "vendorSoftwareSources",
-          null
+          (AnnotationMetadata) null
           ,
             Argument.of(Id.class, "E")
           )
@@ -537,7 +537,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_VersionedCustomSoftware
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, VersionedCustomSoftwareSourceSummary.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0: return ((VersionedCustomSoftwareSourceSummary.Builder) target).build();
       case 1: return ((VersionedCustomSoftwareSourceSummary.Builder) target).id((String) arguments[0]);

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osmanagementhub.model.VmcoreDetails;
-import com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
       service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(
       ), backtraceMethodMetadata(),componentMethodMetadata(),copyMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -56,9 +55,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
         ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(VmcoreDetails.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(VmcoreDetails.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                       Map.of("withPrefix","")
                   ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                       Map.of(),"io.micronaut.core.annotation.Internal",
@@ -78,9 +77,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
                   ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef backtraceMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef backtraceMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(VmcoreDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder"),"backtrace",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(VmcoreDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder"),"backtrace",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                       Map.of("withPrefix","")
                   ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                       Map.of(),"io.micronaut.core.annotation.Internal",
@@ -100,9 +99,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
                   ),new Argument[]{Argument.of(String.class, "backtrace")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef componentMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef componentMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(VmcoreDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder"),"component",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(VmcoreDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder"),"component",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                       Map.of("withPrefix","")
                   ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                       Map.of(),"io.micronaut.core.annotation.Internal",
@@ -122,9 +121,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
                   ),new Argument[]{Argument.of(String.class, "component")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(VmcoreDetails$Builder.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(VmcoreDetails.Builder.class, "com.oracle.bmc.osmanagementhub.model.VmcoreDetails$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                           Map.of("withPrefix","")
                       ),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                           Map.of(),"io.micronaut.core.annotation.Internal",
@@ -167,7 +166,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
    * Default constructor.
    */
   public $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$Introspection() {
-        super(VmcoreDetails$Builder.class,$ANNOTATION_METADATA,null,
+        super(VmcoreDetails.Builder.class,$ANNOTATION_METADATA,null,
                 null,null,METHODS_REFERENCES);
   }
 
@@ -183,13 +182,13 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
   protected Object dispatch(int methodIndex, Object target, Object[] args) {
     switch(methodIndex) {
       case 0:
-      return ((VmcoreDetails$Builder)target).build();
+      return ((VmcoreDetails.Builder)target).build();
       case 1:
-      return ((VmcoreDetails$Builder)target).backtrace((String)args[0]);
+      return ((VmcoreDetails.Builder)target).backtrace((String)args[0]);
       case 2:
-      return ((VmcoreDetails$Builder)target).component((String)args[0]);
+      return ((VmcoreDetails.Builder)target).component((String)args[0]);
       case 3:
-      return ((VmcoreDetails$Builder)target).copy((VmcoreDetails)args[0]);
+      return ((VmcoreDetails.Builder)target).copy((VmcoreDetails)args[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -204,13 +203,13 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(VmcoreDetails$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(VmcoreDetails.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(VmcoreDetails$Builder.class, "backtrace", String.class);
+      return ReflectionUtils.getRequiredMethod(VmcoreDetails.Builder.class, "backtrace", String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(VmcoreDetails$Builder.class, "component", String.class);
+      return ReflectionUtils.getRequiredMethod(VmcoreDetails.Builder.class, "component", String.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(VmcoreDetails$Builder.class, "copy", VmcoreDetails.class);
+      return ReflectionUtils.getRequiredMethod(VmcoreDetails.Builder.class, "copy", VmcoreDetails.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -226,12 +225,12 @@ public final class $com_oracle_bmc_osmanagementhub_model_VmcoreDetails$Builder$I
 
   @Override
   public Object instantiate() {
-    return new VmcoreDetails$Builder();
+    return new VmcoreDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new VmcoreDetails$Builder();
+    return new VmcoreDetails.Builder();
   }
 
   @Override

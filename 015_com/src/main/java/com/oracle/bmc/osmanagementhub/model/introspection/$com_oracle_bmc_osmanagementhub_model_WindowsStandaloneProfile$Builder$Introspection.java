@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
         service = "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfile$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfile$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(),
       $method$id$metadata(),
       $method$compartmentId$metadata(),
@@ -78,9 +78,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
           false
       );
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile"),
         "build",
         new DefaultAnnotationMetadata(
@@ -113,9 +113,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -148,9 +148,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -183,9 +183,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -218,9 +218,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -253,9 +253,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$managementStationId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managementStationId$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "managementStationId",
         new DefaultAnnotationMetadata(
@@ -288,9 +288,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vendorName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vendorName$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "vendorName",
         new DefaultAnnotationMetadata(
@@ -323,9 +323,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$osFamily$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$osFamily$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "osFamily",
         new DefaultAnnotationMetadata(
@@ -358,9 +358,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$archType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$archType$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "archType",
         new DefaultAnnotationMetadata(
@@ -393,9 +393,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -428,9 +428,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeModified$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeModified$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "timeModified",
         new DefaultAnnotationMetadata(
@@ -463,9 +463,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$profileVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$profileVersion$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "profileVersion",
         new DefaultAnnotationMetadata(
@@ -498,9 +498,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -533,9 +533,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$registrationType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$registrationType$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "registrationType",
         new DefaultAnnotationMetadata(
@@ -568,9 +568,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isDefaultProfile$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isDefaultProfile$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "isDefaultProfile",
         new DefaultAnnotationMetadata(
@@ -603,9 +603,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isServiceProvidedProfile$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isServiceProvidedProfile$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "isServiceProvidedProfile",
         new DefaultAnnotationMetadata(
@@ -638,9 +638,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -673,9 +673,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
     "definedTags",
     new DefaultAnnotationMetadata(
@@ -708,9 +708,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
     "systemTags",
     new DefaultAnnotationMetadata(
@@ -743,9 +743,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsStandaloneProfil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(WindowsStandaloneProfile.Builder.class, "com.oracle.bmc.osmanagementhub.model.WindowsStandaloneProfile$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

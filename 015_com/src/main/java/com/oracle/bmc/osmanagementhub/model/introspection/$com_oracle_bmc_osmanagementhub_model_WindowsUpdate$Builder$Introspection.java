@@ -400,7 +400,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsUpdate$Builder$I
           Argument.of(
               List.class,
               "installationRequirements",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(InstallationRequirements.class, "E"))
         },
         7);
@@ -485,7 +485,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_WindowsUpdate$Builder$I
             false,
             false),
         new io.micronaut.core.type.Argument[] {
-          Argument.of(List.class, "kbArticleIds", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "kbArticleIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         9);
   }

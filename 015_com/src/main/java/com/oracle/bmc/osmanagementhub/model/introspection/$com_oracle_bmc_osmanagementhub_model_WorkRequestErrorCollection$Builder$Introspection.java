@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestErrorCollect
         false,
         false
       ),
-      new Argument<?>[]{Argument.of(java.util.List.class, "items", null, Argument.of(com.oracle.bmc.osmanagementhub.model.WorkRequestError.class, "E"))},
+      new Argument<?>[]{Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.osmanagementhub.model.WorkRequestError.class, "E"))},
       1);
   }
 

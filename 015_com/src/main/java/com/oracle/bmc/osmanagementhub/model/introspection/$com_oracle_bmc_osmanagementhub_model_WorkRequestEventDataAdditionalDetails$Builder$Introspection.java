@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,9 +25,9 @@ import java.util.Map;
                 "com.oracle.bmc.osmanagementhub.model.introspection.$com_oracle_bmc_osmanagementhub_model_WorkRequestEventDataAdditionalDetails$Builder$Introspection")
 public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestEventDataAdditionalDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$build$metadata(),
                         $method$initiatorId$metadata(),
                         $method$workRequestIds$metadata(),
@@ -83,8 +83,8 @@ public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestEventDataAdd
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestEventDataAdditionalDetails.class,
                         "com.oracle.bmc.osmanagementhub.model.WorkRequestEventDataAdditionalDetails"),
@@ -123,9 +123,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestEventDataAdd
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$initiatorId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestEventDataAdditionalDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.WorkRequestEventDataAdditionalDetails$Builder"),
@@ -164,9 +164,9 @@ public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestEventDataAdd
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$workRequestIds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestEventDataAdditionalDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.WorkRequestEventDataAdditionalDetails$Builder"),
@@ -205,14 +205,14 @@ public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestEventDataAdd
                     Argument.of(
                             List.class,
                             "workRequestIds",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestEventDataAdditionalDetails.Builder.class,
                         "com.oracle.bmc.osmanagementhub.model.WorkRequestEventDataAdditionalDetails$Builder"),

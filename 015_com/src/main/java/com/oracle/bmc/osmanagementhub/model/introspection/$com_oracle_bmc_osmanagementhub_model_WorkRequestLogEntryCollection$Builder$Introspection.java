@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_osmanagementhub_model_WorkRequestLogEntryColl
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     WorkRequestLogEntry.class,
                                     "E")

@@ -179,6 +179,10 @@ public final class $GetManagedInstanceAnalyticContentRequest$ReportType$Introspe
                                 AnnotationMetadata.EMPTY_METADATA),
                         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
+                                "Other",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                $micronaut_load_class_value_0(),
                                 "All",
                                 AnnotationMetadata.EMPTY_METADATA)
                     };

@@ -3,7 +3,7 @@ package com.oracle.bmc.osmanagementhub.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.osmanagementhub.requests.ListLifecycleStageInstalledPackagesRequest$SortBy;
+import com.oracle.bmc.osmanagementhub.requests.ListLifecycleStageInstalledPackagesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -36,33 +31,33 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
 
   private static final Argument[] constructorArguments = {Argument.of(String.class, "key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       valuePropertyMetadata()
     };
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
     getValueMethodMetadata()
     };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(sortByClassValue(),"TimeCreated", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(sortByClassValue(),"DisplayName", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(sortByClassValue(),"TimeCreated", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(sortByClassValue(),"DisplayName", AnnotationMetadata.EMPTY_METADATA)
     };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.osmanagementhub.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.osmanagementhub.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
 
   public $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspection() {
-    super(ListLifecycleStageInstalledPackagesRequest$SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(ListLifecycleStageInstalledPackagesRequest.SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   protected final Object dispatchOne(int index, Object target, Object args) {
     return switch (index) {
       case 0 -> 
-        ((ListLifecycleStageInstalledPackagesRequest$SortBy)target).getValue();
+        ((ListLifecycleStageInstalledPackagesRequest.SortBy)target).getValue();
       case 1 -> throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.osmanagementhub.requests.ListLifecycleStageInstalledPackagesRequest$SortBy");
       default -> throw unknownDispatchAtIndexException(index);
     };
@@ -71,7 +66,7 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
   protected Object dispatch(int index, Object target, Object[] args) {
     return switch (index) {
       case 2 -> 
-        ((ListLifecycleStageInstalledPackagesRequest$SortBy)target).getValue();
+        ((ListLifecycleStageInstalledPackagesRequest.SortBy)target).getValue();
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -79,9 +74,9 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
   protected Method getTargetMethodByIndex(int index) {
     return switch (index) {
       case 0 -> 
-        ReflectionUtils.getRequiredMethod(ListLifecycleStageInstalledPackagesRequest$SortBy.class, "getValue");
+        ReflectionUtils.getRequiredMethod(ListLifecycleStageInstalledPackagesRequest.SortBy.class, "getValue");
       case 2 -> 
-        ReflectionUtils.getRequiredMethod(ListLifecycleStageInstalledPackagesRequest$SortBy.class, "getValue");
+        ReflectionUtils.getRequiredMethod(ListLifecycleStageInstalledPackagesRequest.SortBy.class, "getValue");
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -91,7 +86,7 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return ListLifecycleStageInstalledPackagesRequest$SortBy.create(((String)arguments[0]));
+    return ListLifecycleStageInstalledPackagesRequest.SortBy.create(((String)arguments[0]));
   }
 
   public boolean isBuildable() {
@@ -105,7 +100,7 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
 
   private static final AnnotationClassValue sortByClassValue() {
     try {
-      return new AnnotationClassValue(ListLifecycleStageInstalledPackagesRequest$SortBy.class);
+      return new AnnotationClassValue(ListLifecycleStageInstalledPackagesRequest.SortBy.class);
     }
     catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.requests.ListLifecycleStageInstalledPackagesRequest$SortBy");
@@ -141,7 +136,7 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }
     catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -159,7 +154,7 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }
     catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -213,7 +208,7 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     }
     catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
@@ -256,15 +251,15 @@ public final class $ListLifecycleStageInstalledPackagesRequest$SortBy$Introspect
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false), null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef property = new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef property = new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
     return property;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
     AnnotationMetadata methodAnnotationMetadata= new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.osmanagementhub.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.osmanagementhub.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false)});
-    AbstractInitializableBeanIntrospection$BeanMethodRef method = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    AbstractInitializableBeanIntrospection.BeanMethodRef method = new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING
       , 
       "getValue",

@@ -3,7 +3,7 @@ package com.oracle.bmc.osmanagementhub.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.osmanagementhub.requests.ListWorkRequestErrorsRequest$SortBy;
+import com.oracle.bmc.osmanagementhub.requests.ListWorkRequestErrorsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -67,14 +62,14 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
     ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$getValue$metadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "DisplayName", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "DisplayName", AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -88,7 +83,7 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
   );
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$value$metadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(),"validate", true));
@@ -103,10 +98,10 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
   }
 
   public $ListWorkRequestErrorsRequest$SortBy$Introspection() {
-    super(ListWorkRequestErrorsRequest$SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(ListWorkRequestErrorsRequest.SortBy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,13 +111,13 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
         false,
         false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,
       valueArg,
       null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -166,7 +161,7 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch(index) {
       case 0:
-        return ((ListWorkRequestErrorsRequest$SortBy)target).getValue();
+        return ((ListWorkRequestErrorsRequest.SortBy)target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.osmanagementhub.requests.ListWorkRequestErrorsRequest$SortBy");
       default:
@@ -178,7 +173,7 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch(index) {
       case 2:
-        return ((ListWorkRequestErrorsRequest$SortBy)target).getValue();
+        return ((ListWorkRequestErrorsRequest.SortBy)target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -188,9 +183,9 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ListWorkRequestErrorsRequest$SortBy.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ListWorkRequestErrorsRequest.SortBy.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(ListWorkRequestErrorsRequest$SortBy.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ListWorkRequestErrorsRequest.SortBy.class, "getValue");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -203,12 +198,12 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return ListWorkRequestErrorsRequest$SortBy.create((String) arguments[0]);
+    return ListWorkRequestErrorsRequest.SortBy.create((String) arguments[0]);
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ListWorkRequestErrorsRequest$SortBy.class);
+      return new AnnotationClassValue(ListWorkRequestErrorsRequest.SortBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.osmanagementhub.requests.ListWorkRequestErrorsRequest$SortBy");
     }
@@ -240,7 +235,7 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -256,7 +251,7 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -304,7 +299,7 @@ public final class $ListWorkRequestErrorsRequest$SortBy$Introspection extends Ab
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

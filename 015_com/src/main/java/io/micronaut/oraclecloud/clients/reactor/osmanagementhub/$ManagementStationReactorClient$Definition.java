@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.reactor.osmanagementhub;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.osmanagementhub.ManagementStationAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,13 +27,13 @@ import java.util.Set;
 import reactor.core.publisher.Mono;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ManagementStationReactorClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagementStationReactorClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ManagementStationReactorClient$Definition.AuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{$ManagementStationReactorClient$Definition.AsyncClientClassValue(), $ManagementStationReactorClient$Definition.MonoClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ManagementStationReactorClient$Definition.AuthenticationProviderClassValue()}, "classes", new AnnotationClassValue[]{$ManagementStationReactorClient$Definition.AsyncClientClassValue(), $ManagementStationReactorClient$Definition.MonoClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -45,7 +42,7 @@ public class $ManagementStationReactorClient$Definition extends AbstractInitiali
       return new $ManagementStationReactorClient$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ManagementStationReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       Object bean = super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       ManagementStationAsyncClient client = (ManagementStationAsyncClient)bean;
       return new ManagementStationReactorClient(client);
@@ -59,11 +56,7 @@ public class $ManagementStationReactorClient$Definition extends AbstractInitiali
       return beanType.getType().isAssignableFrom(ManagementStationReactorClient.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
-   protected $ManagementStationReactorClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ManagementStationReactorClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -101,17 +94,17 @@ public class $ManagementStationReactorClient$Definition extends AbstractInitiali
 
    static {
       // A failure to build the constructor reference is kept instead of failing class initialization
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
       Throwable failure = null;
       try {
-         constructorReference = new AbstractInitializableBeanDefinition$MethodReference(ManagementStationReactorClient.class, "<init>", new Argument[]{Argument.of(ManagementStationAsyncClient.class, "client")}, null);
+         constructorReference = new AbstractInitializableBeanDefinition.MethodReference(ManagementStationReactorClient.class, "<init>", new Argument[]{Argument.of(ManagementStationAsyncClient.class, "client")}, null);
       } catch (Throwable e) {
          failure = e;
       }
       $CONSTRUCTOR = constructorReference;
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       Set exposedTypes;
       try {
          exposedTypes = Set.of(ManagementStationReactorClient.class);

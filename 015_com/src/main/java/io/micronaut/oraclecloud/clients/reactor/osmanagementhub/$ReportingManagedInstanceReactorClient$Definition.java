@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.reactor.osmanagementhub;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.osmanagementhub.ReportingManagedInstanceAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -18,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -35,9 +32,9 @@ public class $ReportingManagedInstanceReactorClient$Definition extends AbstractI
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.context.annotation.Requirements",Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
   private static Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -46,9 +43,9 @@ public class $ReportingManagedInstanceReactorClient$Definition extends AbstractI
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor1;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor1;
     try {
-      $constructor1 = new AbstractInitializableBeanDefinition$MethodReference(ReportingManagedInstanceReactorClient.class, "<init>", new Argument[]{Argument.of(ReportingManagedInstanceAsyncClient.class, "client")}, null);
+      $constructor1 = new AbstractInitializableBeanDefinition.MethodReference(ReportingManagedInstanceReactorClient.class, "<init>", new Argument[]{Argument.of(ReportingManagedInstanceAsyncClient.class, "client")}, null);
       $FAILURE = null;
     } catch (Throwable e) {
       $constructor1 = null;
@@ -72,12 +69,12 @@ public class $ReportingManagedInstanceReactorClient$Definition extends AbstractI
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+  public ReportingManagedInstanceReactorClient instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
     return new ReportingManagedInstanceReactorClient((ReportingManagedInstanceAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 
@@ -86,14 +83,8 @@ public class $ReportingManagedInstanceReactorClient$Definition extends AbstractI
     return beanType.getType().isAssignableFrom(ReportingManagedInstanceReactorClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-
-  }
-
   protected $ReportingManagedInstanceReactorClient$Definition(Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -101,7 +92,7 @@ public class $ReportingManagedInstanceReactorClient$Definition extends AbstractI
     this(ReportingManagedInstanceReactorClient.class, $CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

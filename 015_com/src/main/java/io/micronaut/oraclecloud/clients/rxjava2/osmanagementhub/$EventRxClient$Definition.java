@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -32,7 +31,7 @@ import java.util.Set;
 public class $EventRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<EventRxClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+          new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
                       authenticationProviderClassValue()
               },
               "classes", new AnnotationClassValue[]{
@@ -44,7 +43,7 @@ public class $EventRxClient$Definition extends AbstractInitializableBeanDefiniti
       Map.of("jakarta.inject.Scope",Map.of()),
       Map.of("jakarta.inject.Scope",Map.of()),
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+          new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
                       authenticationProviderClassValue()
               },
               "classes", new AnnotationClassValue[]{
@@ -92,7 +91,7 @@ public class $EventRxClient$Definition extends AbstractInitializableBeanDefiniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EventRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new EventRxClient(
         (EventAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
     );}
@@ -109,10 +108,6 @@ public class $EventRxClient$Definition extends AbstractInitializableBeanDefiniti
     return false;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;}
-
   protected $EventRxClient$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,
@@ -123,7 +118,7 @@ public class $EventRxClient$Definition extends AbstractInitializableBeanDefiniti
     this(EventRxClient.class,$CONSTRUCTOR);
   }
 
-  @Override
+  
   public boolean isParallel() {
     return false;
   }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -73,7 +72,7 @@ public class $ManagementStationRxClient$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ManagementStationRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ManagementStationRxClient((ManagementStationAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
@@ -87,11 +86,6 @@ public class $ManagementStationRxClient$Definition extends AbstractInitializable
         return beanType.getType().isAssignableFrom(ManagementStationRxClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $ManagementStationRxClient$Definition(Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -101,7 +95,7 @@ public class $ManagementStationRxClient$Definition extends AbstractInitializable
         this(ManagementStationRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override
+    
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -77,7 +76,7 @@ public class $ReportingManagedInstanceRxClient$Definition extends AbstractInitia
     return new $ReportingManagedInstanceRxClient$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ReportingManagedInstanceRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ReportingManagedInstanceRxClient((com.oracle.bmc.osmanagementhub.ReportingManagedInstanceAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
@@ -87,10 +86,6 @@ public class $ReportingManagedInstanceRxClient$Definition extends AbstractInitia
 
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(ReportingManagedInstanceRxClient.class);
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $ReportingManagedInstanceRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
