@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -21,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +39,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminAsyncClient> implements DisposableBeanDefinition {
+public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminAsyncClient> implements DisposableBeanDefinition<QueueAdminAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadAuthenticationProviderClass()}, "classes", new AnnotationClassValue[]{loadClientClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
@@ -121,7 +121,7 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
         false
     );
     try {
-      $EXPOSED_TYPES = Set.of(QueueAdminAsyncClient.class, BaseAsyncClient.class, AutoCloseable.class, QueueAdminAsync.class);
+      $EXPOSED_TYPES = Set.of(QueueAdminAsyncClient.class, BaseAsyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, QueueAdminAsync.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -149,8 +149,8 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
    *
    * @return The instantiated bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    QueueAdminAsyncClientFactory factoryBean = (QueueAdminAsyncClientFactory)resolutionContext.getBean(QueueAdminAsyncClientFactory.class, null);
+  public QueueAdminAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    QueueAdminAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueAdminAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build(((QueueAdminAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),((AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
@@ -164,7 +164,7 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
    *
    * @return The disposed bean
    */
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public QueueAdminAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueueAdminAsyncClient bean) {
     QueueAdminAsyncClient beanInstance = (QueueAdminAsyncClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -182,13 +182,6 @@ public class $QueueAdminAsyncClientFactory$Build1$Definition extends AbstractIni
    */
   public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(QueueAdminAsyncClient.class);
-  }
-
-  /**
-   * @return The definition that is being replaced.
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   /**

@@ -8,6 +8,7 @@ import com.oracle.bmc.queue.QueueAdminAsyncClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -17,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -61,8 +61,8 @@ public class $QueueAdminAsyncClientFactory$GetBuilder0$Definition extends io.mic
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		QueueAdminAsyncClientFactory factoryBean = (QueueAdminAsyncClientFactory) resolutionContext.getBean(QueueAdminAsyncClientFactory.class,null);
+	public QueueAdminAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+		QueueAdminAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueAdminAsyncClientFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.getBuilder();
 	}
@@ -70,11 +70,6 @@ public class $QueueAdminAsyncClientFactory$GetBuilder0$Definition extends io.mic
 	@Override
 	public Set getExposedTypes() {
 		return $EXPOSED_TYPES;
-	}
-
-	@Override
-	public ReplacesDefinition getReplacesDefinition() {
-		return null;
 	}
 
 	protected $QueueAdminAsyncClientFactory$GetBuilder0$Definition(

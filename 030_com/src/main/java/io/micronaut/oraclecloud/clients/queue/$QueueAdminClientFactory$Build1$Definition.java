@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -22,7 +23,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,7 +41,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminClient> implements DisposableBeanDefinition {
+public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAdminClient> implements DisposableBeanDefinition<QueueAdminClient> {
   /**
    * The annotation metadata of the bean.
    */
@@ -208,7 +208,7 @@ public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitiali
     $INJECTION_METHODS = methodInjection;
     $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
-      $EXPOSED_TYPES = Set.of(QueueAdminClient.class, BaseSyncClient.class, AutoCloseable.class, QueueAdmin.class);
+      $EXPOSED_TYPES = Set.of(QueueAdminClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, QueueAdmin.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -222,13 +222,13 @@ public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitiali
     return new $QueueAdminClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    QueueAdminClientFactory factoryBean = (QueueAdminClientFactory)resolutionContext.getBean(QueueAdminClientFactory.class, (Qualifier)null);
+  public QueueAdminClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    QueueAdminClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueAdminClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((QueueAdminClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier) null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier) null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public QueueAdminClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueueAdminClient bean) {
     QueueAdminClient beanInstance = (QueueAdminClient)preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -243,11 +243,6 @@ public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitiali
     return beanType.getType().isAssignableFrom(QueueAdminClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $QueueAdminClientFactory$Build1$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
@@ -256,7 +251,6 @@ public class $QueueAdminClientFactory$Build1$Definition extends AbstractInitiali
     this(QueueAdminClient.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -211,13 +210,10 @@ public class $QueueAdminClientFactory$Definition extends AbstractInitializableBe
    * @param context The bean context
    * @return The bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public QueueAdminClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     QueueAdminClientFactory instance = new QueueAdminClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("queueadmin")),(ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("queueadmin")),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0], null),(RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),(RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
-    if (resolutionContext.shouldInitializeBean(this, instance)) {
     inject(resolutionContext, context, instance);
-    return instance;
-    }
     return instance;
   }
 
@@ -229,7 +225,7 @@ public class $QueueAdminClientFactory$Definition extends AbstractInitializableBe
    * @param bean The bean
    * @return The bean
    */
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public QueueAdminClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, QueueAdminClientFactory bean) {
     QueueAdminClientFactory beanInstance = (QueueAdminClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;
@@ -240,13 +236,6 @@ public class $QueueAdminClientFactory$Definition extends AbstractInitializableBe
    */
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
-  }
-
-  /**
-   * @return The replaces definition
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   private static final PrecalculatedInfo INFO = new PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);

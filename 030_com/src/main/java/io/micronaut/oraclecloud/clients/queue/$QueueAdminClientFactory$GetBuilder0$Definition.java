@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -166,14 +166,13 @@ public class $QueueAdminClientFactory$GetBuilder0$Definition extends AbstractIni
         return new $QueueAdminClientFactory$GetBuilder0$Definition();
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        QueueAdminClientFactory factoryBean = (QueueAdminClientFactory)resolutionContext.getBean(QueueAdminClientFactory.class, null);
+    public QueueAdminClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        QueueAdminClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueAdminClientFactory.class, null);
 
         resolutionContext.markDependentAsFactory();
 
@@ -182,10 +181,6 @@ public class $QueueAdminClientFactory$GetBuilder0$Definition extends AbstractIni
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $QueueAdminClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {

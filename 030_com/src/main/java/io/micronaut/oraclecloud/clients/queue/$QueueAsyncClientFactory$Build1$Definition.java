@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -21,7 +22,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -33,7 +33,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAsyncClient> implements DisposableBeanDefinition {
+public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueAsyncClient> implements DisposableBeanDefinition<QueueAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] { 
       // class annotation metadata
@@ -402,6 +402,7 @@ public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitiali
         $EXPOSED_TYPES = Set.of(
           QueueAsyncClient.class,
           BaseAsyncClient.class,
+          Class.forName("com.oracle.bmc.http.internal.BaseClient"),
           AutoCloseable.class,
           QueueAsync.class
         );
@@ -436,8 +437,8 @@ public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final QueueAsyncClientFactory factoryBean = (QueueAsyncClientFactory) resolutionContext.getBean(QueueAsyncClientFactory.class, null);
+    public QueueAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        final QueueAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(
     /* constructorArgument(0):clientBuilder */
@@ -449,7 +450,7 @@ public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public QueueAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueueAsyncClient bean) {
         QueueAsyncClient beanInstance = (QueueAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -462,10 +463,6 @@ public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitiali
     @Override
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(QueueAsyncClient.class);
-    }
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
     
 
@@ -487,7 +484,6 @@ public class $QueueAsyncClientFactory$Build1$Definition extends AbstractInitiali
     }
 
   
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -69,10 +68,7 @@ public class $QueueAsyncClientFactory$Definition extends AbstractInitializableBe
             (com.oracle.bmc.http.signing.RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null),
             (com.oracle.bmc.auth.RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)
     );
-    if (resolutionContext.shouldInitializeBean(this, instance)) {
-       inject(resolutionContext, context, instance);
-       return instance;
-    }
+    inject(resolutionContext, context, instance);
     return instance;
   }
 
@@ -88,10 +84,6 @@ public class $QueueAsyncClientFactory$Definition extends AbstractInitializableBe
   @Override
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $QueueAsyncClientFactory$Definition(Class beanType,

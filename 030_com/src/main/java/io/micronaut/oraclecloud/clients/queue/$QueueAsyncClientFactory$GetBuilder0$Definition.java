@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -123,8 +123,8 @@ public class $QueueAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
     return new $QueueAsyncClientFactory$GetBuilder0$Definition();
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    QueueAsyncClientFactory factoryBean = (QueueAsyncClientFactory)resolutionContext.getBean(QueueAsyncClientFactory.class, null);
+  public QueueAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    QueueAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();;
     QueueAsyncClient.Builder builder = factoryBean.getBuilder();
     return builder;
@@ -132,10 +132,6 @@ public class $QueueAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
   
   public Set getExposedTypes() {
     return EXPOSED_TYPES;
-  }
-  
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
   
   protected $QueueAsyncClientFactory$GetBuilder0$Definition(Class beanType, MethodOrFieldReference constructor) {

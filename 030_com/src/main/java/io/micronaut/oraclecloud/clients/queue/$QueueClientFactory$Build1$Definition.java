@@ -9,6 +9,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -19,7 +20,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +35,7 @@ import java.util.Set;
  * The bean definition for {@link com.oracle.bmc.queue.QueueClient}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $QueueClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueClient> implements DisposableBeanDefinition {
+public class $QueueClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueClient> implements DisposableBeanDefinition<QueueClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         // class
@@ -176,6 +176,7 @@ public class $QueueClientFactory$Build1$Definition extends AbstractInitializable
             $EXPOSED_TYPES = Set.of(
                 QueueClient.class,
                 BaseSyncClient.class,
+                Class.forName("com.oracle.bmc.http.internal.BaseClient"),
                 AutoCloseable.class,
                 Queue.class
             );
@@ -199,15 +200,15 @@ public class $QueueClientFactory$Build1$Definition extends AbstractInitializable
 
     @Override
     @SuppressWarnings({"unchecked", "ConstantConditions"})
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        QueueClientFactory $bean = (QueueClientFactory) resolutionContext.getBean(QueueClientFactory.class, null);
+    public QueueClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        QueueClientFactory $bean = ((DefaultBeanContext) context).getBean(resolutionContext, QueueClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $bean.build((QueueClient.Builder) this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     @Override
     @SuppressWarnings({"unchecked", "ConstantConditions"})
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public QueueClient dispose(BeanResolutionContext resolutionContext, BeanContext context, QueueClient bean) {
         QueueClient $bean = (QueueClient) preDestroy(resolutionContext, context, bean);
         $bean.close();
         return $bean;
@@ -223,13 +224,8 @@ public class $QueueClientFactory$Build1$Definition extends AbstractInitializable
         return beanType.getType().isAssignableFrom(QueueClient.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     @SuppressWarnings("unchecked")
-    protected $QueueClientFactory$Build1$Definition(Class<?> type, AbstractInitializableBeanDefinition.MethodOrFieldReference ctor) {
+    protected $QueueClientFactory$Build1$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference ctor) {
         super(type,
                 ctor,
                 $ANNOTATION_METADATA,
@@ -249,7 +245,6 @@ public class $QueueClientFactory$Build1$Definition extends AbstractInitializable
         this(QueueClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -97,10 +96,8 @@ public class $QueueClientFactory$Definition extends AbstractInitializableBeanDef
   public Object instantiate(BeanResolutionContext $$resolutionContext, BeanContext $$context) {
     MethodReference $$constructor = (MethodReference) $CONSTRUCTOR;
     QueueClientFactory $$bean = new QueueClientFactory((ClientConfiguration)super.getBeanForConstructorArgument($$resolutionContext, $$context, 0, null), (ClientConfiguration)super.getBeanForConstructorArgument($$resolutionContext, $$context, 1, Qualifiers.byName("queue")), (ClientConfigurator)super.getBeanForConstructorArgument($$resolutionContext, $$context, 2, Qualifiers.byName("queue")), (List)super.getBeansOfTypeForConstructorArgument($$resolutionContext, $$context, 3, $$constructor.arguments[3].getTypeParameters()[0], null), (RequestSignerFactory)super.getBeanForConstructorArgument($$resolutionContext, $$context, 4, null), (RegionProvider)super.getBeanForConstructorArgument($$resolutionContext, $$context, 5, null));
-    if($$resolutionContext.shouldInitializeBean(this, $$bean)) {
-      inject($$resolutionContext, $$context, $$bean);
-      return $$bean;
-    }return $$bean;
+    inject($$resolutionContext, $$context, $$bean);
+    return $$bean;
   }
 
   /**
@@ -125,11 +122,6 @@ public class $QueueClientFactory$Definition extends AbstractInitializableBeanDef
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $QueueClientFactory$Definition(final Class beanType,
       final MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -139,7 +131,6 @@ public class $QueueClientFactory$Definition extends AbstractInitializableBeanDef
     this(QueueClientFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -11,6 +11,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInf
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -20,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -64,18 +64,14 @@ public class $QueueClientFactory$GetBuilder0$Definition extends AbstractInitiali
     return new $QueueClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    io.micronaut.oraclecloud.clients.queue.QueueClientFactory factoryBean = (io.micronaut.oraclecloud.clients.queue.QueueClientFactory)resolutionContext.getBean(io.micronaut.oraclecloud.clients.queue.QueueClientFactory.class, null);
+  public QueueClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    io.micronaut.oraclecloud.clients.queue.QueueClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.oraclecloud.clients.queue.QueueClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();
   }
 
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $QueueClientFactory$GetBuilder0$Definition(Class beanType,

@@ -22,6 +22,7 @@ import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -110,6 +111,11 @@ public final class $CapabilityDetails$Introspection extends AbstractInitializabl
   @Override
   public boolean hasBuilder() {
     return false;
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   private static final AnnotationClassValue loadJsonTypeInfoClassValue() {

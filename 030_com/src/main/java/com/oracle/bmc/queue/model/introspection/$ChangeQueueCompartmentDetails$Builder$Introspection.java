@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 )
 public final class $ChangeQueueCompartmentDetails$Builder$Introspection
    extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(), $method$compartmentId$metadata(), $method$copy$metadata()
    };
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -81,8 +81,8 @@ public final class $ChangeQueueCompartmentDetails$Builder$Introspection
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(ChangeQueueCompartmentDetails.class, "com.oracle.bmc.queue.model.ChangeQueueCompartmentDetails"),
          "build",
          new DefaultAnnotationMetadata(
@@ -156,8 +156,8 @@ public final class $ChangeQueueCompartmentDetails$Builder$Introspection
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(ChangeQueueCompartmentDetails.Builder.class, "com.oracle.bmc.queue.model.ChangeQueueCompartmentDetails$Builder"),
          "compartmentId",
          new DefaultAnnotationMetadata(
@@ -231,8 +231,8 @@ public final class $ChangeQueueCompartmentDetails$Builder$Introspection
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(ChangeQueueCompartmentDetails.Builder.class, "com.oracle.bmc.queue.model.ChangeQueueCompartmentDetails$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.queue.model.ChannelCollection;
-import com.oracle.bmc.queue.model.ChannelCollection$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +26,7 @@ import java.util.Map;
             "com.oracle.bmc.queue.model.introspection.$ChannelCollection$Builder$Introspection")
 public final class $ChannelCollection$Builder$Introspection
       extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
          METHODS_REFERENCES = {
       buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
    };
@@ -94,8 +93,8 @@ public final class $ChannelCollection$Builder$Introspection
                false,
                false);
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                   ChannelCollection.class,
                   "com.oracle.bmc.queue.model.ChannelCollection"),
@@ -165,10 +164,10 @@ public final class $ChannelCollection$Builder$Introspection
             0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                  ChannelCollection$Builder.class,
+                  ChannelCollection.Builder.class,
                   "com.oracle.bmc.queue.model.ChannelCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
@@ -236,16 +235,16 @@ public final class $ChannelCollection$Builder$Introspection
                Argument.of(
                      List.class,
                      "items",
-                     null,
+                     (AnnotationMetadata) null,
                      Argument.of(String.class, "E"))
             },
             1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                  ChannelCollection$Builder.class,
+                  ChannelCollection.Builder.class,
                   "com.oracle.bmc.queue.model.ChannelCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -357,7 +356,7 @@ public final class $ChannelCollection$Builder$Introspection
 
    public $ChannelCollection$Builder$Introspection() {
       super(
-            ChannelCollection$Builder.class,
+            ChannelCollection.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -368,12 +367,12 @@ public final class $ChannelCollection$Builder$Introspection
    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
       switch (methodIndex) {
       case 0:
-         return ((ChannelCollection$Builder) instance).build();
+         return ((ChannelCollection.Builder) instance).build();
       case 1:
-         return ((ChannelCollection$Builder) instance)
+         return ((ChannelCollection.Builder) instance)
                .items((List<String>) arguments[0]);
       case 2:
-         return ((ChannelCollection$Builder) instance)
+         return ((ChannelCollection.Builder) instance)
                .copy((ChannelCollection) arguments[0]);
       default:
          throw unknownDispatchAtIndexException(methodIndex);
@@ -383,11 +382,11 @@ public final class $ChannelCollection$Builder$Introspection
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
       case 0:
-         return ReflectionUtils.getRequiredMethod(ChannelCollection$Builder.class, "build");
+         return ReflectionUtils.getRequiredMethod(ChannelCollection.Builder.class, "build");
       case 1:
-         return ReflectionUtils.getRequiredMethod(ChannelCollection$Builder.class, "items", List.class);
+         return ReflectionUtils.getRequiredMethod(ChannelCollection.Builder.class, "items", List.class);
       case 2:
-         return ReflectionUtils.getRequiredMethod(ChannelCollection$Builder.class, "copy", ChannelCollection.class);
+         return ReflectionUtils.getRequiredMethod(ChannelCollection.Builder.class, "copy", ChannelCollection.class);
       default:
          throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -398,11 +397,11 @@ public final class $ChannelCollection$Builder$Introspection
    }
 
    public Object instantiate() {
-      return new ChannelCollection$Builder();
+      return new ChannelCollection.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new ChannelCollection$Builder();
+      return new ChannelCollection.Builder();
    }
 
    public boolean isBuildable() {

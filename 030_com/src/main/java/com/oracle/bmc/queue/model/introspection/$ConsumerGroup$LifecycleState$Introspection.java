@@ -188,7 +188,7 @@ private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMeth
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+  protected Object dispatch(int methodIndex, LifecycleState instance, Object[] args) {
 
     switch (methodIndex) {
       case 2: {
@@ -218,7 +218,7 @@ private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMeth
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] objects) {
+  protected LifecycleState instantiateInternal(Object[] objects) {
     return LifecycleState.create(
       (String)objects[0]
     );

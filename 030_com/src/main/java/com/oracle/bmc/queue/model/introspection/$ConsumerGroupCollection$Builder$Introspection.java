@@ -127,7 +127,7 @@ public final class $ConsumerGroupCollection$Builder$Introspection
         ),
         false,
         false
-    ), new Argument[] {Argument.of(List.class, "items", null, Argument.of(ConsumerGroupSummary.class, "E"))}, 1);
+    ), new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ConsumerGroupSummary.class, "E"))}, 1);
   }
 
   private static BeanMethodRef copyMethodRef() {

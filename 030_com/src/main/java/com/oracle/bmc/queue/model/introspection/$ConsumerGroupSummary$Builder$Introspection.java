@@ -1,8 +1,7 @@
 package com.oracle.bmc.queue.model.introspection;
 
-import com.oracle.bmc.queue.model.ConsumerGroup$LifecycleState;
+import com.oracle.bmc.queue.model.ConsumerGroup;
 import com.oracle.bmc.queue.model.ConsumerGroupSummary;
-import com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -11,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,10 +23,10 @@ import java.util.Map;
 )
 public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$id$metadata(),
       $method$displayName$metadata(),
@@ -101,9 +100,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary"),
           "build",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -145,9 +144,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "id",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -189,9 +188,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "displayName",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -233,9 +232,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "timeCreated",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -277,9 +276,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "timeUpdated",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -321,9 +320,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "lifecycleState",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -361,13 +360,13 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
     ), false, false),
-          new Argument[]{Argument.of(ConsumerGroup$LifecycleState.class,"lifecycleState")},
+          new Argument[]{Argument.of(ConsumerGroup.LifecycleState.class,"lifecycleState")},
           5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "lifecycleDetails",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -409,9 +408,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$filter$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$filter$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "filter",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -453,9 +452,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$queueId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$queueId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "queueId",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -497,9 +496,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "freeformTags",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -541,9 +540,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "definedTags",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -585,9 +584,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "systemTags",
           new DefaultAnnotationMetadata(
       Map.of(
@@ -629,9 +628,9 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
           11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ConsumerGroupSummary$Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ConsumerGroupSummary.Builder.class, "com.oracle.bmc.queue.model.ConsumerGroupSummary$Builder"),
           "copy",
           new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -701,37 +700,37 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
 
   public $ConsumerGroupSummary$Builder$Introspection(
       ) {
-    super(ConsumerGroupSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ConsumerGroupSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 0:
-        return (((ConsumerGroupSummary$Builder) target)).build();
+        return (((ConsumerGroupSummary.Builder) target)).build();
       case 1:
-        return (((ConsumerGroupSummary$Builder) target)).id((String) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).id((String) arguments[0]);
       case 2:
-        return (((ConsumerGroupSummary$Builder) target)).displayName((String) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).displayName((String) arguments[0]);
       case 3:
-        return (((ConsumerGroupSummary$Builder) target)).timeCreated((Date) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).timeCreated((Date) arguments[0]);
       case 4:
-        return (((ConsumerGroupSummary$Builder) target)).timeUpdated((Date) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).timeUpdated((Date) arguments[0]);
       case 5:
-        return (((ConsumerGroupSummary$Builder) target)).lifecycleState((ConsumerGroup$LifecycleState) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).lifecycleState((ConsumerGroup.LifecycleState) arguments[0]);
       case 6:
-        return (((ConsumerGroupSummary$Builder) target)).lifecycleDetails((String) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).lifecycleDetails((String) arguments[0]);
       case 7:
-        return (((ConsumerGroupSummary$Builder) target)).filter((String) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).filter((String) arguments[0]);
       case 8:
-        return (((ConsumerGroupSummary$Builder) target)).queueId((String) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).queueId((String) arguments[0]);
       case 9:
-        return (((ConsumerGroupSummary$Builder) target)).freeformTags((Map) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).freeformTags((Map) arguments[0]);
       case 10:
-        return (((ConsumerGroupSummary$Builder) target)).definedTags((Map) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).definedTags((Map) arguments[0]);
       case 11:
-        return (((ConsumerGroupSummary$Builder) target)).systemTags((Map) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).systemTags((Map) arguments[0]);
       case 12:
-        return (((ConsumerGroupSummary$Builder) target)).copy((ConsumerGroupSummary) arguments[0]);
+        return (((ConsumerGroupSummary.Builder) target)).copy((ConsumerGroupSummary) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -740,31 +739,31 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "id", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "id", new Class[]{String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "displayName", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "displayName", new Class[]{String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "timeCreated", new Class[]{Date.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "timeCreated", new Class[]{Date.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "timeUpdated", new Class[]{Date.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "timeUpdated", new Class[]{Date.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "lifecycleState", new Class[]{ConsumerGroup$LifecycleState.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "lifecycleState", new Class[]{ConsumerGroup.LifecycleState.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "lifecycleDetails", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "lifecycleDetails", new Class[]{String.class});
       case 7:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "filter", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "filter", new Class[]{String.class});
       case 8:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "queueId", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "queueId", new Class[]{String.class});
       case 9:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "freeformTags", new Class[]{Map.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "freeformTags", new Class[]{Map.class});
       case 10:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "definedTags", new Class[]{Map.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "definedTags", new Class[]{Map.class});
       case 11:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "systemTags", new Class[]{Map.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "systemTags", new Class[]{Map.class});
       case 12:
-        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary$Builder.class, "copy", new Class[]{ConsumerGroupSummary.class});
+        return ReflectionUtils.getRequiredMethod(ConsumerGroupSummary.Builder.class, "copy", new Class[]{ConsumerGroupSummary.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -775,11 +774,11 @@ public final class $ConsumerGroupSummary$Builder$Introspection extends AbstractI
   }
 
   public Object instantiate() {
-    return new ConsumerGroupSummary$Builder();
+    return new ConsumerGroupSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ConsumerGroupSummary$Builder();
+    return new ConsumerGroupSummary.Builder();
   }
 
   public boolean isBuildable() {

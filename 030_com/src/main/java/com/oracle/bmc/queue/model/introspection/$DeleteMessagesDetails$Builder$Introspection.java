@@ -194,7 +194,7 @@ Map.of("value", true)
     false,
     false),
       new Argument[]{
-        Argument.of(List.class, "entries", null, Argument.of(DeleteMessagesDetailsEntry.class, "E"))
+        Argument.of(List.class, "entries", (AnnotationMetadata) null, Argument.of(DeleteMessagesDetailsEntry.class, "E"))
       },
       1
       );

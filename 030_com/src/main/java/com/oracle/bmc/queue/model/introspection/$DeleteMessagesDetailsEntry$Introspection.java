@@ -40,7 +40,7 @@ public final class $DeleteMessagesDetailsEntry$Introspection extends AbstractIni
 
   private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -582,7 +582,7 @@ public final class $DeleteMessagesDetailsEntry$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $arguments) {
+  protected DeleteMessagesDetailsEntry instantiateInternal(Object[] $arguments) {
     return (new DeleteMessagesDetailsEntry((String) $arguments[0]));
   }
 

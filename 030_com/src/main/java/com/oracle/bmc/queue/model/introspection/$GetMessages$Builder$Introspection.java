@@ -78,7 +78,7 @@ public final class $GetMessages$Builder$Introspection extends AbstractInitializa
   }
 
   @Override
-  protected Object dispatch(int index, Object beanInstance, Object[] arguments) {
+  protected Object dispatch(int index, GetMessages.Builder beanInstance, Object[] arguments) {
     switch(index) {
       case 0:
         return (Object) ((com.oracle.bmc.queue.model.GetMessages.Builder) beanInstance).build();
@@ -109,12 +109,12 @@ public final class $GetMessages$Builder$Introspection extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate() {
+  public GetMessages.Builder instantiate() {
   	return new com.oracle.bmc.queue.model.GetMessages.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected GetMessages.Builder instantiateInternal(Object[] arguments) {
   	return new com.oracle.bmc.queue.model.GetMessages.Builder();
   }
 

@@ -10,6 +10,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -27,6 +28,8 @@ public final class $LargeMessagesCapabilityDetails$Introspection extends Abstrac
   public boolean isBuildable() {return true;
   }@Override
   public boolean hasBuilder() {return true;
+  }@Override
+  protected Method getTargetMethodByIndex(int index) {throw unknownDispatchAtIndexException(index);
   }  static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),Map.of("as", voidClass(),"builder", voidClass(),"contentAs", voidClass(),"contentConverter", converterNoneClass(),"contentUsing", jsonDeserializerNoneClass(),"converter", converterNoneClass(),"keyAs", voidClass(),"keyUsing", keyDeserializerNoneClass(),"using", jsonDeserializerNoneClass()));DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(),Map.of("naming", identityStrategyClass(),"using", deserializerClass(),"validate", Boolean.TRUE));DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(),Map.of("naming", identityStrategyClass(),"validate", Boolean.TRUE));DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(),Map.of("naming", identityStrategyClass(),"using", serializerClass(),"validate", Boolean.TRUE));
   }private static final AnnotationClassValue jsonDeserializeClass(

@@ -47,8 +47,8 @@ public final class $MessageMetadata$Builder$Introspection extends
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static  BeanMethodRef<MessageMetadata.Builder> buildMetadataMethodRef() {
-    return new BeanMethodRef<MessageMetadata.Builder>(
+  private static  BeanMethodRef<MessageMetadata> buildMetadataMethodRef() {
+    return new BeanMethodRef<MessageMetadata>(
       Argument.of(MessageMetadata.class, "com.oracle.bmc.queue.model.MessageMetadata"),
       "build",
       new DefaultAnnotationMetadata(
@@ -153,7 +153,7 @@ public final class $MessageMetadata$Builder$Introspection extends
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, MessageMetadata.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return (( MessageMetadata.Builder ) target).build(
@@ -206,7 +206,7 @@ public final class $MessageMetadata$Builder$Introspection extends
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected MessageMetadata.Builder instantiateInternal(Object[] args) {
     return new MessageMetadata.Builder();
   }
 

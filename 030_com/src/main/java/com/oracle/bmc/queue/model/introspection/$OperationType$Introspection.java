@@ -53,7 +53,7 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
 	        return true;
 	    }
 
-	    protected Object instantiateInternal(Object[] arguments) {
+	    protected OperationType instantiateInternal(Object[] arguments) {
 	        return OperationType.create((String)arguments[0]);
 	    }
 
@@ -68,7 +68,7 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
 	        }
 	    }
 
-	    protected Object dispatch(int index, Object bean, Object[] arguments) {
+	    protected Object dispatch(int index, OperationType bean, Object[] arguments) {
 	        switch(index) {
 	            case 2:
 	                return ((OperationType)bean).getValue();

@@ -176,7 +176,7 @@ public final class $PurgeQueueDetails$Builder$Introspection
 
   private static BeanMethodRef purgeTypeMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
+        Argument.of(PurgeQueueDetails.Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
         "purgeType",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -242,7 +242,7 @@ public final class $PurgeQueueDetails$Builder$Introspection
 
   private static BeanMethodRef channelIdsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
+        Argument.of(PurgeQueueDetails.Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
         "channelIds",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -314,7 +314,7 @@ public final class $PurgeQueueDetails$Builder$Introspection
 
   private static BeanMethodRef consumerGroupIdMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
+        Argument.of(PurgeQueueDetails.Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
         "consumerGroupId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -380,7 +380,7 @@ public final class $PurgeQueueDetails$Builder$Introspection
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
+        Argument.of(PurgeQueueDetails.Builder.class, "com.oracle.bmc.queue.model.PurgeQueueDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -482,7 +482,7 @@ public final class $PurgeQueueDetails$Builder$Introspection
   }
 
   public $PurgeQueueDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(PurgeQueueDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   // Indices match the order of METHOD_REFERENCES.
@@ -490,15 +490,15 @@ public final class $PurgeQueueDetails$Builder$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((PurgeQueueDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).purgeType(((PurgeType) args[0]));
+        return ((PurgeQueueDetails.Builder) target).purgeType(((PurgeType) args[0]));
       case 2:
-        return ((Builder) target).channelIds(((List<String>) args[0]));
+        return ((PurgeQueueDetails.Builder) target).channelIds(((List<String>) args[0]));
       case 3:
-        return ((Builder) target).consumerGroupId(((String) args[0]));
+        return ((PurgeQueueDetails.Builder) target).consumerGroupId(((String) args[0]));
       case 4:
-        return ((Builder) target).copy(((PurgeQueueDetails) args[0]));
+        return ((PurgeQueueDetails.Builder) target).copy(((PurgeQueueDetails) args[0]));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -507,19 +507,19 @@ public final class $PurgeQueueDetails$Builder$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(PurgeQueueDetails.Builder.class, "build", new Class[0]);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "purgeType", new Class[] {PurgeType.class});
+            PurgeQueueDetails.Builder.class, "purgeType", new Class[] {PurgeType.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "channelIds", new Class[] {List.class});
+            PurgeQueueDetails.Builder.class, "channelIds", new Class[] {List.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "consumerGroupId", new Class[] {String.class});
+            PurgeQueueDetails.Builder.class, "consumerGroupId", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {PurgeQueueDetails.class});
+            PurgeQueueDetails.Builder.class, "copy", new Class[] {PurgeQueueDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -530,11 +530,11 @@ public final class $PurgeQueueDetails$Builder$Introspection
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new PurgeQueueDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new PurgeQueueDetails.Builder();
   }
 
   public boolean isBuildable() {

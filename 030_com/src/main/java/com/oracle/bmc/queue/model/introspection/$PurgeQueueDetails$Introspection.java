@@ -49,7 +49,7 @@ public final class $PurgeQueueDetails$Introspection extends AbstractInitializabl
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", purgeQueueDetailsBuilderClassValue()),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
       purgeQueueDetailsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
       purgeQueueDetailsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.queue.model.introspection"),
@@ -67,7 +67,7 @@ public final class $PurgeQueueDetails$Introspection extends AbstractInitializabl
       Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
       Map.of("builder", purgeQueueDetailsBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder",
-      new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
+      new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
       new AnnotationClassValue[] {
       purgeQueueDetailsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
       purgeQueueDetailsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.queue.model.introspection"),
@@ -252,7 +252,7 @@ public final class $PurgeQueueDetails$Introspection extends AbstractInitializabl
 
   @Override
   @SuppressWarnings({"unchecked", "deprecation"})
-  protected java.lang.Object instantiateInternal(java.lang.Object[] argumentValues) {
+  protected com.oracle.bmc.queue.model.PurgeQueueDetails instantiateInternal(java.lang.Object[] argumentValues) {
     return new com.oracle.bmc.queue.model.PurgeQueueDetails((com.oracle.bmc.queue.model.PurgeQueueDetails.PurgeType) argumentValues[0], (java.util.List<java.lang.String>) argumentValues[1], (java.lang.String) argumentValues[2]);
   }
 

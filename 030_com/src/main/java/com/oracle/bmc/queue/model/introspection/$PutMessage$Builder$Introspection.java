@@ -98,7 +98,7 @@ public final class $PutMessage$Builder$Introspection extends AbstractInitializab
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] argumentValues) {
+  protected Object dispatch(int index, PutMessage.Builder instance, Object[] argumentValues) {
     switch (index) {
       case 0: return ((PutMessage.Builder) instance).build();
       case 1: return ((PutMessage.Builder) instance).id((Long)argumentValues[0]);
@@ -134,7 +134,7 @@ public final class $PutMessage$Builder$Introspection extends AbstractInitializab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected PutMessage.Builder instantiateInternal(Object[] argumentValues) {
     return new PutMessage.Builder();
   }
 

@@ -345,7 +345,7 @@ public final class $UpdateMessagesDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateMessagesDetails instantiateInternal(Object[] args) {
         return new UpdateMessagesDetails((List) args[0]);
     }
 

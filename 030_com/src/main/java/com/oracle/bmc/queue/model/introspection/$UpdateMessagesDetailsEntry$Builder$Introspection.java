@@ -154,7 +154,7 @@ public final class $UpdateMessagesDetailsEntry$Builder$Introspection extends Abs
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UpdateMessagesDetailsEntry.Builder target, Object[] arguments) {
     switch (methodIndex) {
         case 0: {
             return ((UpdateMessagesDetailsEntry.Builder) target).build();
@@ -197,12 +197,12 @@ public final class $UpdateMessagesDetailsEntry$Builder$Introspection extends Abs
   }
 
   @Override
-  public Object instantiate() {
+  public UpdateMessagesDetailsEntry.Builder instantiate() {
     return new UpdateMessagesDetailsEntry.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateMessagesDetailsEntry.Builder instantiateInternal(Object[] arguments) {
     return new UpdateMessagesDetailsEntry.Builder();
   }
 

@@ -268,7 +268,7 @@ public final class $WorkRequestErrorCollection$Builder$Introspection extends Abs
                 false,
                 false
             ),
-            new Argument[]{Argument.of(List.class, "items", null, Argument.of(WorkRequestError.class, "E"))},
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(WorkRequestError.class, "E"))},
             1
         );
     }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.queue.model.WorkRequestLogEntry;
-import com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
   service = "com.oracle.bmc.queue.model.introspection.$WorkRequestLogEntry$Builder$Introspection"
 )
 public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$build$metadata(),
         $method$message$metadata(),
         $method$timestamp$metadata(),
@@ -75,9 +74,9 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
         Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry"), "build",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry"), "build",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
             "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -107,9 +106,9 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder"), "message",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder"), "message",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
             "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -140,9 +139,9 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
         , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timestamp$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timestamp$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder"), "timestamp",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder"), "timestamp",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
             "io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenDeserializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"}, "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenSerializerFallbackReasons", new String[] {"UNSUPPORTED_SHAPE"}, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -173,9 +172,9 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
         , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestLogEntry$Builder.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder"), "copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.queue.model.WorkRequestLogEntry$Builder"), "copy",
         new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
@@ -233,22 +232,22 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
   }
 
   public $WorkRequestLogEntry$Builder$Introspection() {
-    super(WorkRequestLogEntry$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequestLogEntry.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch(index) {
      case 0: {
-      return ((WorkRequestLogEntry$Builder)instance).build();
+      return ((WorkRequestLogEntry.Builder)instance).build();
      }
      case 1: {
-      return ((WorkRequestLogEntry$Builder)instance).message((String)arguments[0]);
+      return ((WorkRequestLogEntry.Builder)instance).message((String)arguments[0]);
      }
      case 2: {
-      return ((WorkRequestLogEntry$Builder)instance).timestamp((Date)arguments[0]);
+      return ((WorkRequestLogEntry.Builder)instance).timestamp((Date)arguments[0]);
      }
      case 3: {
-      return ((WorkRequestLogEntry$Builder)instance).copy((WorkRequestLogEntry)arguments[0]);
+      return ((WorkRequestLogEntry.Builder)instance).copy((WorkRequestLogEntry)arguments[0]);
      }
      default: {
       throw unknownDispatchAtIndexException(index);
@@ -259,16 +258,16 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
      case 0: {
-      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "build");
      }
      case 1: {
-      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "message", String.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "message", String.class);
      }
      case 2: {
-      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "timestamp", Date.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "timestamp", Date.class);
      }
      case 3: {
-      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry$Builder.class, "copy", WorkRequestLogEntry.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequestLogEntry.Builder.class, "copy", WorkRequestLogEntry.class);
      }
      default: {
       throw unknownDispatchAtIndexException(index);
@@ -281,11 +280,11 @@ public final class $WorkRequestLogEntry$Builder$Introspection extends AbstractIn
   }
 
   public Object instantiate() {
-    return new WorkRequestLogEntry$Builder();
+    return new WorkRequestLogEntry.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestLogEntry$Builder();
+    return new WorkRequestLogEntry.Builder();
   }
 
   public boolean isBuildable() {
