@@ -3,7 +3,7 @@ package com.oracle.bmc.apmsynthetics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmsynthetics.model.AggregatedNetworkData$ResultState;
+import com.oracle.bmc.apmsynthetics.model.AggregatedNetworkData;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -65,17 +60,17 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
         ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$getValue$metadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Success", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failure", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Partial", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Success", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Failure", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Partial", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -89,7 +84,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
 );
 
     static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]  {
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]  {
         $property$value$metadata()
       };
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(),"validate", true));
@@ -103,7 +98,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
           Argument valueArg = Argument.of(String.class, "value", 
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -114,11 +109,11 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
               false,
               false
             ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", 
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
               new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmsynthetics.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -142,14 +137,14 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
   }
 
   public $AggregatedNetworkData$ResultState$Introspection() {
-      super(AggregatedNetworkData$ResultState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+      super(AggregatedNetworkData.ResultState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
   @Override
   protected final Object dispatchOne(int index, Object instance, Object argument) {
     switch (index) {
       case 0 :
-        return ((AggregatedNetworkData$ResultState) instance).getValue();
+        return ((AggregatedNetworkData.ResultState) instance).getValue();
       case 1 :
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmsynthetics.model.AggregatedNetworkData$ResultState");
       default : throw unknownDispatchAtIndexException(index);
@@ -160,7 +155,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch (index) {
       case 2 :
-        return ((AggregatedNetworkData$ResultState) instance).getValue();
+        return ((AggregatedNetworkData.ResultState) instance).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
     }
@@ -168,8 +163,8 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0 : return ReflectionUtils.getRequiredMethod(AggregatedNetworkData$ResultState.class, "getValue", new Class[0]);
-      case 2 : return ReflectionUtils.getRequiredMethod(AggregatedNetworkData$ResultState.class, "getValue", new Class[0]);
+      case 0 : return ReflectionUtils.getRequiredMethod(AggregatedNetworkData.ResultState.class, "getValue", new Class[0]);
+      case 2 : return ReflectionUtils.getRequiredMethod(AggregatedNetworkData.ResultState.class, "getValue", new Class[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -182,7 +177,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
   @Override
   protected Object instantiateInternal(Object[] arguments) {
     
-    return AggregatedNetworkData$ResultState.create((
+    return AggregatedNetworkData.ResultState.create((
         String)
       arguments[0]);
   }
@@ -198,7 +193,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
   }
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(AggregatedNetworkData$ResultState.class);
+      return new AnnotationClassValue(AggregatedNetworkData.ResultState.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.apmsynthetics.model.AggregatedNetworkData$ResultState");
     }
@@ -230,7 +225,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -246,7 +241,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -294,7 +289,7 @@ public final class $AggregatedNetworkData$ResultState$Introspection extends Abst
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

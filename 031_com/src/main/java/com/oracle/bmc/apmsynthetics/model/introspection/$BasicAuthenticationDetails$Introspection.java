@@ -195,7 +195,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")
                         false
                     )
                 , null);
-                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BasicAuthenticationDetails, String>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
                         ua,
                     ua,
                     
@@ -243,7 +243,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")
                         false
                     )
                 , null);
-                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BasicAuthenticationDetails, Password>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Password>(
                         pa,
                     pa,
                     
@@ -332,7 +332,7 @@ List.of("com.fasterxml.jackson.annotation.JsonProperty")
  
 
                @Override
-               protected Object instantiateInternal(Object[] args)  {
+               protected BasicAuthenticationDetails instantiateInternal(Object[] args)  {
             
                 return new BasicAuthenticationDetails(
                             (String) args[0], 

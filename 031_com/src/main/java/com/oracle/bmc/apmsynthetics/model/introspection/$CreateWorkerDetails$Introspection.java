@@ -748,7 +748,7 @@ public final class $CreateWorkerDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected CreateWorkerDetails instantiateInternal(Object[] values) {
     return new CreateWorkerDetails((String) values[0], (String) values[1], (String) values[2], values[3], (OnPremiseVantagePointWorkerType) values[4], (OnPremiseVantagePointWorkerStatus) values[5], (Integer) values[6], (Map<String, String>) values[7], (Map<String, Map<String, Object>>) values[8]);
   }
 

@@ -379,7 +379,7 @@ public final class $DedicatedVantagePointSummary$Introspection extends AbstractI
         entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),
         entry("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))),
         false, false
-    ), new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))});
+    ), new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 18, -1, 19, true, true);
   }
 
@@ -627,7 +627,7 @@ public final class $DedicatedVantagePointSummary$Introspection extends AbstractI
         Map.ofEntries(
         ),
         false, false
-    ), new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))}),Argument.of(MonitorStatusCountMap.class,"monitorStatusCountMap",
+    ), new Argument[]{Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))}),Argument.of(MonitorStatusCountMap.class,"monitorStatusCountMap",
     //noinspection,unchecked,Unchecked
     new DefaultAnnotationMetadata(
     //noinspection,unchecked,Unchecked

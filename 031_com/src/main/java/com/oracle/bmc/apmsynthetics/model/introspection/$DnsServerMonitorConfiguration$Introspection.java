@@ -152,7 +152,7 @@ public final class $DnsServerMonitorConfiguration$Introspection extends Abstract
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected DnsServerMonitorConfiguration instantiateInternal(Object[] argumentValues) {
     return new DnsServerMonitorConfiguration((Boolean) argumentValues[0],(DnsConfiguration) argumentValues[1],(DnsRecordType) argumentValues[2],(String) argumentValues[3],(NetworkConfiguration) argumentValues[4],(DnsTransportProtocol) argumentValues[5],(String) argumentValues[6],(Boolean) argumentValues[7]);
   }
 

@@ -574,7 +574,7 @@ public final class $FtpMonitorConfiguration$Introspection extends AbstractInitia
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected FtpMonitorConfiguration instantiateInternal(Object[] args) {
     return new FtpMonitorConfiguration((Boolean)args[0], (DnsConfiguration)args[1], (FtpProtocol)args[2], (FtpRequestType)args[3], (Boolean)args[4], (BasicAuthenticationDetails)args[5], (Integer)args[6], (Integer)args[7], (NetworkConfiguration)args[8], (java.util.List)args[9], (String)args[10]);
   }
 

@@ -3,12 +3,11 @@ package com.oracle.bmc.apmsynthetics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.apmsynthetics.model.MonitorCollection;
-import com.oracle.bmc.apmsynthetics.model.MonitorCollection$Builder;
 import com.oracle.bmc.apmsynthetics.model.MonitorSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +18,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -57,7 +54,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
           false), new Argument[]{Argument.of(MonitorSummary.class, "E")})
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", monitorCollectionBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{monitorCollectionBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{monitorCollectionBuilderClassValue()}, "targetPackage", "com.oracle.bmc.apmsynthetics.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), 
@@ -69,7 +66,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
       false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     $PROPERTIES_REFERENCES[0] = propertyItemsMetadata();
 
       DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -110,7 +107,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyItemsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyItemsMetadata() {
     Argument itemsArg = Argument.of(List.class, "items",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"), "jakarta.annotation.Nullable", Map.of()), 
@@ -121,7 +118,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
             false, 
             false), new Argument[]{Argument.of(MonitorSummary.class, "E")});
     // read dispatch index 0, write dispatch index 1
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg, itemsArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 0, -1, 1, true, true);
   }
 
   public $MonitorCollection$Introspection() {
@@ -191,7 +188,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-          return new AnnotationClassValue(Converter$None.class);
+          return new AnnotationClassValue(Converter.None.class);
          } catch (Throwable ex) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -199,7 +196,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-          return new AnnotationClassValue(JsonDeserializer$None.class);
+          return new AnnotationClassValue(JsonDeserializer.None.class);
          } catch (Throwable ex) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -207,7 +204,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-          return new AnnotationClassValue(KeyDeserializer$None.class);
+          return new AnnotationClassValue(KeyDeserializer.None.class);
          } catch (Throwable ex) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -215,7 +212,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
          } catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -271,7 +268,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
          } catch (Throwable ex) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -303,7 +300,7 @@ public final class $MonitorCollection$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue monitorCollectionBuilderClassValue() {
     try {
-          return new AnnotationClassValue(MonitorCollection$Builder.class);
+          return new AnnotationClassValue(MonitorCollection.Builder.class);
          } catch (Throwable ex) {
           return new AnnotationClassValue("com.oracle.bmc.apmsynthetics.model.MonitorCollection$Builder");
         }

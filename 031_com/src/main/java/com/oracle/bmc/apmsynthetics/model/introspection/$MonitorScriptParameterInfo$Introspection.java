@@ -124,11 +124,11 @@ public final class $MonitorScriptParameterInfo$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 AnnotationMetadataSupport
@@ -185,11 +185,11 @@ public final class $MonitorScriptParameterInfo$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue<>(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 AnnotationMetadataSupport

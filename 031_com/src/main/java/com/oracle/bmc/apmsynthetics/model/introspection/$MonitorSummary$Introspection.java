@@ -62,7 +62,6 @@ public final class $MonitorSummary$Introspection extends AbstractInitializableBe
             CollectionUtils.mapOf() ,
             CollectionUtils.mapOf("java.beans.ConstructorProperties", CollectionUtils.mapOf("value", new String[]{"id", "displayName", "monitorType", "vantagePoints", "vantagePointCount", "scriptId", "scriptName", "status", "repeatIntervalInSeconds", "isRunOnce", "timeoutInSeconds", "target", "configuration", "maintenanceWindowSchedule", "timeCreated", "timeUpdated", "freeformTags", "definedTags", "isRunNow", "schedulingPolicy", "batchIntervalInSeconds", "isIPv6", "createdBy", "lastUpdatedBy"}) , "java.lang.Deprecated", Collections.emptyMap()) ,
             CollectionUtils.mapOf() ,
-            CollectionUtils.mapOf() ,
             false,
             false
     );
@@ -1137,7 +1136,7 @@ public final class $MonitorSummary$Introspection extends AbstractInitializableBe
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected MonitorSummary instantiateInternal(Object[] args) {
         return new MonitorSummary(
             (String) args[0],
                 (String) args[1],

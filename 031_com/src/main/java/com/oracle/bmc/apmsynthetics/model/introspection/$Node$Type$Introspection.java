@@ -357,7 +357,7 @@ public final class $Node$Type$Introspection
   }
 
   protected Object dispatch(
-      int index, Object target, Object[] args) {
+      int index, com.oracle.bmc.apmsynthetics.model.Node.Type target, Object[] args) {
     switch (index) {
       case 2:
         return ((com.oracle.bmc.apmsynthetics.model.Node.Type) target).getValue();
@@ -383,7 +383,7 @@ public final class $Node$Type$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.apmsynthetics.model.Node.Type instantiateInternal(Object[] arguments) {
     return com.oracle.bmc.apmsynthetics.model.Node.Type.create((String) arguments[0]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.apmsynthetics.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmsynthetics.model.Password$PasswordType;
+import com.oracle.bmc.apmsynthetics.model.Password;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -32,12 +30,12 @@ import java.util.Map;
 public final class $Password$PasswordType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
    private static final Argument[] constructorArguments;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
       Argument valueArgument = Argument.of(
          String.class,
          "value",
@@ -87,11 +85,11 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.STRING,
          "getValue",
          new AnnotationMetadataHierarchy(
@@ -212,7 +210,7 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
    }
 
    public $Password$PasswordType$Introspection() {
-      super(Password$PasswordType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+      super(Password.PasswordType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
    }
 
    public boolean isBuildable() {
@@ -225,10 +223,10 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
 
    // Index 0 reads the "value" property; index 1 would write it, which the enum does not allow.
    protected final Object dispatchOne(int index, Object target, Object value) {
-      Password$PasswordType passwordType;
+      Password.PasswordType passwordType;
       switch (index) {
          case 0:
-            passwordType = (Password$PasswordType)target;
+            passwordType = (Password.PasswordType)target;
             return passwordType.getValue();
          case 1:
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmsynthetics.model.Password$PasswordType");
@@ -238,10 +236,10 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
    }
 
    protected Object dispatch(int index, Object target, Object[] values) {
-      Password$PasswordType passwordType;
+      Password.PasswordType passwordType;
       switch (index) {
          case 2:
-            passwordType = (Password$PasswordType)target;
+            passwordType = (Password.PasswordType)target;
             return passwordType.getValue();
          default:
             throw unknownDispatchAtIndexException(index);
@@ -251,12 +249,12 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Password$PasswordType.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(Password.PasswordType.class, "getValue");
          case 1:
          default:
             throw unknownDispatchAtIndexException(index);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Password$PasswordType.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(Password.PasswordType.class, "getValue");
       }
    }
 
@@ -265,7 +263,7 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return Password$PasswordType.create((String)args[0]);
+      return Password.PasswordType.create((String)args[0]);
    }
 
    static {
@@ -393,12 +391,12 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
             null
          )
       };
-      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{valuePropertyMetadata()};
-      methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{getValueMethodMetadata()};
-      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValuePasswordType(), "InText", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValuePasswordType(), "VaultSecretId", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValuePasswordType(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuePropertyMetadata()};
+      methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodMetadata()};
+      enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValuePasswordType(), "InText", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValuePasswordType(), "VaultSecretId", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValuePasswordType(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
@@ -525,7 +523,7 @@ public final class $Password$PasswordType$Introspection extends AbstractEnumBean
 
    private static final AnnotationClassValue classValuePasswordType() {
       try {
-         return new AnnotationClassValue(Password$PasswordType.class);
+         return new AnnotationClassValue(Password.PasswordType.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.apmsynthetics.model.Password$PasswordType");
       }

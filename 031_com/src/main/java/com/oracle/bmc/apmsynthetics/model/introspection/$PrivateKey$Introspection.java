@@ -93,7 +93,7 @@ public final class $PrivateKey$Introspection extends AbstractInitializableBeanIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected PrivateKey instantiateInternal(Object[] args) {
         return new PrivateKey(((String) args[0]),((String) args[1]));
     }
 

@@ -137,7 +137,7 @@ public final class $RequestQueryParam$Introspection extends AbstractInitializabl
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected RequestQueryParam instantiateInternal(Object[] arguments) {
         return new RequestQueryParam((String) arguments[0], (String) arguments[1]);
     }
 

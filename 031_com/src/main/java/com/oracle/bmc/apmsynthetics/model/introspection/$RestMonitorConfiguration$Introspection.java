@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.apmsynthetics.model.ClientCertificateDetails;
 import com.oracle.bmc.apmsynthetics.model.DnsConfiguration;
 import com.oracle.bmc.apmsynthetics.model.Header;
@@ -18,7 +18,6 @@ import com.oracle.bmc.apmsynthetics.model.RequestAuthenticationSchemes;
 import com.oracle.bmc.apmsynthetics.model.RequestMethods;
 import com.oracle.bmc.apmsynthetics.model.RequestQueryParam;
 import com.oracle.bmc.apmsynthetics.model.RestMonitorConfiguration;
-import com.oracle.bmc.apmsynthetics.model.RestMonitorConfiguration$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -28,15 +27,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -52,12 +48,12 @@ public final class $RestMonitorConfiguration$Introspection
   
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(Boolean.class, "isFailureRetried", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(DnsConfiguration.class, "dnsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "isRedirectionEnabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Boolean.class, "isCertificateValidationEnabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestMethods.class, "requestMethod", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestAuthenticationSchemes.class, "reqAuthenticationScheme", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(RequestAuthenticationDetails.class, "reqAuthenticationDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(ClientCertificateDetails.class, "clientCertificateDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "requestHeaders", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(Header.class, "E") }), Argument.of(List.class, "requestQueryParams", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(RequestQueryParam.class, "E") }), Argument.of(String.class, "requestPostBody", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "verifyResponseContent", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "verifyResponseCodes", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(String.class, "E") }), Argument.of(NetworkConfiguration.class, "networkConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "configType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", restMonitorConfigurationBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { restMonitorConfigurationBuilderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { restMonitorConfigurationBuilderClassValue() }, "targetPackage", "com.oracle.bmc.apmsynthetics.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "REST_CONFIG", "typeNames", new String[] { "REST_CONFIG" }, "typeProperty", "configType", "validate", Boolean.valueOf(false)), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "configType", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "configType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", restMonitorConfigurationBuilderClassValue()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] { monitorConfigurationClassValue() }, "value", new AnnotationClassValue[] { monitorConfigurationClassValue() }), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { restMonitorConfigurationBuilderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { restMonitorConfigurationBuilderClassValue() }, "targetPackage", "com.oracle.bmc.apmsynthetics.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "REST_CONFIG", "typeNames", new String[] { "REST_CONFIG" }, "typeProperty", "configType", "validate", Boolean.valueOf(false)), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.valueOf(false), "dp", "configType", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
   
   static
   {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { $property$isFailureRetried$metadata(), $property$dnsConfiguration$metadata(), $property$isRedirectionEnabled$metadata(), $property$isCertificateValidationEnabled$metadata(), $property$requestMethod$metadata(), $property$reqAuthenticationScheme$metadata(), $property$reqAuthenticationDetails$metadata(), $property$clientCertificateDetails$metadata(), $property$requestHeaders$metadata(), $property$requestQueryParams$metadata(), $property$requestPostBody$metadata(), $property$verifyResponseContent$metadata(), $property$verifyResponseCodes$metadata(), $property$networkConfiguration$metadata() };
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $property$isFailureRetried$metadata(), $property$dnsConfiguration$metadata(), $property$isRedirectionEnabled$metadata(), $property$isCertificateValidationEnabled$metadata(), $property$requestMethod$metadata(), $property$reqAuthenticationScheme$metadata(), $property$reqAuthenticationDetails$metadata(), $property$clientCertificateDetails$metadata(), $property$requestHeaders$metadata(), $property$requestQueryParams$metadata(), $property$requestPostBody$metadata(), $property$verifyResponseContent$metadata(), $property$verifyResponseCodes$metadata(), $property$networkConfiguration$metadata() };
     
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
     
@@ -83,115 +79,115 @@ public final class $RestMonitorConfiguration$Introspection
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$isFailureRetried$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isFailureRetried$metadata()
   {
     Argument isFailureRetriedArg = Argument.of(Boolean.class, "isFailureRetried", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isFailureRetried"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isFailureRetried"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isFailureRetried"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isFailureRetried"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isFailureRetriedArg, isFailureRetriedArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isFailureRetriedArg, isFailureRetriedArg, null, 0, -1, 1, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dnsConfiguration$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dnsConfiguration$metadata()
   {
     Argument dnsConfigurationArg = Argument.of(DnsConfiguration.class, "dnsConfiguration", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dnsConfiguration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dnsConfiguration"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dnsConfiguration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dnsConfiguration"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dnsConfigurationArg, dnsConfigurationArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dnsConfigurationArg, dnsConfigurationArg, null, 2, -1, 3, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$isRedirectionEnabled$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isRedirectionEnabled$metadata()
   {
     Argument isRedirectionEnabledArg = Argument.of(Boolean.class, "isRedirectionEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isRedirectionEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isRedirectionEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isRedirectionEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isRedirectionEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isRedirectionEnabledArg, isRedirectionEnabledArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isRedirectionEnabledArg, isRedirectionEnabledArg, null, 4, -1, 5, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$isCertificateValidationEnabled$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isCertificateValidationEnabled$metadata()
   {
     Argument isCertificateValidationEnabledArg = Argument.of(Boolean.class, "isCertificateValidationEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isCertificateValidationEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isCertificateValidationEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isCertificateValidationEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isCertificateValidationEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isCertificateValidationEnabledArg, isCertificateValidationEnabledArg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isCertificateValidationEnabledArg, isCertificateValidationEnabledArg, null, 6, -1, 7, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requestMethod$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$requestMethod$metadata()
   {
     Argument requestMethodArg = Argument.of(RequestMethods.class, "requestMethod", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestMethod"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestMethod"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestMethod"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestMethod"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requestMethodArg, requestMethodArg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestMethodArg, requestMethodArg, null, 8, -1, 9, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$reqAuthenticationScheme$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$reqAuthenticationScheme$metadata()
   {
     Argument reqAuthenticationSchemeArg = Argument.of(RequestAuthenticationSchemes.class, "reqAuthenticationScheme", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reqAuthenticationScheme"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reqAuthenticationScheme"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reqAuthenticationScheme"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reqAuthenticationScheme"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(reqAuthenticationSchemeArg, reqAuthenticationSchemeArg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(reqAuthenticationSchemeArg, reqAuthenticationSchemeArg, null, 10, -1, 11, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$reqAuthenticationDetails$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$reqAuthenticationDetails$metadata()
   {
     Argument reqAuthenticationDetailsArg = Argument.of(RequestAuthenticationDetails.class, "reqAuthenticationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reqAuthenticationDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reqAuthenticationDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "reqAuthenticationDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "reqAuthenticationDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(reqAuthenticationDetailsArg, reqAuthenticationDetailsArg, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(reqAuthenticationDetailsArg, reqAuthenticationDetailsArg, null, 12, -1, 13, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$clientCertificateDetails$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$clientCertificateDetails$metadata()
   {
     Argument clientCertificateDetailsArg = Argument.of(ClientCertificateDetails.class, "clientCertificateDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clientCertificateDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clientCertificateDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "clientCertificateDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "clientCertificateDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(clientCertificateDetailsArg, clientCertificateDetailsArg, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clientCertificateDetailsArg, clientCertificateDetailsArg, null, 14, -1, 15, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requestHeaders$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$requestHeaders$metadata()
   {
     Argument requestHeadersArg = Argument.of(List.class, "requestHeaders", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestHeaders"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestHeaders"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestHeaders"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestHeaders"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] { Argument.of(Header.class, "E") });
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requestHeadersArg, requestHeadersArg, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestHeadersArg, requestHeadersArg, null, 16, -1, 17, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requestQueryParams$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$requestQueryParams$metadata()
   {
     Argument requestQueryParamsArg = Argument.of(List.class, "requestQueryParams", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestQueryParams"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestQueryParams"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestQueryParams"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestQueryParams"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] { Argument.of(RequestQueryParam.class, "E") });
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requestQueryParamsArg, requestQueryParamsArg, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestQueryParamsArg, requestQueryParamsArg, null, 18, -1, 19, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requestPostBody$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$requestPostBody$metadata()
   {
     Argument requestPostBodyArg = Argument.of(String.class, "requestPostBody", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestPostBody"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestPostBody"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "requestPostBody"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "requestPostBody"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requestPostBodyArg, requestPostBodyArg, null, 20, -1, 21, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestPostBodyArg, requestPostBodyArg, null, 20, -1, 21, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$verifyResponseContent$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$verifyResponseContent$metadata()
   {
     Argument verifyResponseContentArg = Argument.of(String.class, "verifyResponseContent", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "verifyResponseContent"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "verifyResponseContent"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "verifyResponseContent"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "verifyResponseContent"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(verifyResponseContentArg, verifyResponseContentArg, null, 22, -1, 23, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(verifyResponseContentArg, verifyResponseContentArg, null, 22, -1, 23, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$verifyResponseCodes$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$verifyResponseCodes$metadata()
   {
     Argument verifyResponseCodesArg = Argument.of(List.class, "verifyResponseCodes", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "verifyResponseCodes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "verifyResponseCodes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "verifyResponseCodes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "verifyResponseCodes"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] { Argument.of(String.class, "E") });
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(verifyResponseCodesArg, verifyResponseCodesArg, null, 24, -1, 25, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(verifyResponseCodesArg, verifyResponseCodesArg, null, 24, -1, 25, true, true);
   }
   
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$networkConfiguration$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$networkConfiguration$metadata()
   {
     Argument networkConfigurationArg = Argument.of(NetworkConfiguration.class, "networkConfiguration", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "networkConfiguration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "networkConfiguration"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "networkConfiguration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "networkConfiguration"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(networkConfigurationArg, networkConfigurationArg, null, 26, -1, 27, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(networkConfigurationArg, networkConfigurationArg, null, 26, -1, 27, true, true);
   }
   
 
@@ -423,7 +419,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None"); }
@@ -433,7 +429,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None"); }
@@ -443,7 +439,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None"); }
@@ -453,7 +449,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
@@ -503,7 +499,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"); }
@@ -543,7 +539,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }
@@ -573,7 +569,7 @@ public final class $RestMonitorConfiguration$Introspection
   {
     try
     {
-      return new AnnotationClassValue(RestMonitorConfiguration$Builder.class);
+      return new AnnotationClassValue(RestMonitorConfiguration.Builder.class);
     }
     catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.apmsynthetics.model.RestMonitorConfiguration$Builder"); }

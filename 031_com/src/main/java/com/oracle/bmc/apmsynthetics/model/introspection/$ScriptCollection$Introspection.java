@@ -191,7 +191,7 @@ public final class $ScriptCollection$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ScriptCollection instantiateInternal(Object[] arguments) {
         return new ScriptCollection((List) arguments[0]);
     }
 

@@ -180,7 +180,7 @@ public final class $WorkerCollection$Introspection extends AbstractInitializable
         "unchecked",
         "rawtypes"
     })
-     protected Object instantiateInternal(Object[] args) {
+     protected WorkerCollection instantiateInternal(Object[] args) {
         return new WorkerCollection((List) args[0]);
     }
 

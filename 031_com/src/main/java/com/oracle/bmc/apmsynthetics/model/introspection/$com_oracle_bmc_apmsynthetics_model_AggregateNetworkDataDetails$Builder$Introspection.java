@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_AggregateNetworkDataDetai
             false
         ),
         new Argument[]{
-          Argument.of(List.class,"vantagePointExecutionTimes",null,Argument.of(VantagePointExecution.class,"E"))
+          Argument.of(List.class,"vantagePointExecutionTimes",(AnnotationMetadata) null,Argument.of(VantagePointExecution.class,"E"))
         },
         1
     );

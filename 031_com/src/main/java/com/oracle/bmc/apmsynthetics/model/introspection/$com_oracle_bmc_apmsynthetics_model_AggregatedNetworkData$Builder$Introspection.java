@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_AggregatedNetworkData$Bui
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class,"vantagePointNodes",null,io.micronaut.core.type.Argument.of(com.oracle.bmc.apmsynthetics.model.VantagePointNode.class,"E"))},
+                new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class,"vantagePointNodes",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(com.oracle.bmc.apmsynthetics.model.VantagePointNode.class,"E"))},
                 2);
     }
 
@@ -149,7 +149,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_AggregatedNetworkData$Bui
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class,"nodesByLevel",null,io.micronaut.core.type.Argument.of(java.util.List.class,"E",null,io.micronaut.core.type.Argument.of(com.oracle.bmc.apmsynthetics.model.Node.class,"E")))},
+                new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class,"nodesByLevel",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.util.List.class,"E",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(com.oracle.bmc.apmsynthetics.model.Node.class,"E")))},
                 3);
     }
 
@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_AggregatedNetworkData$Bui
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
                                 java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
-                new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class,"links",null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(com.oracle.bmc.apmsynthetics.model.Link.class,"V"))},
+                new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.Map.class,"links",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(java.lang.String.class,"K"),io.micronaut.core.type.Argument.of(com.oracle.bmc.apmsynthetics.model.Link.class,"V"))},
                 4);
     }
 

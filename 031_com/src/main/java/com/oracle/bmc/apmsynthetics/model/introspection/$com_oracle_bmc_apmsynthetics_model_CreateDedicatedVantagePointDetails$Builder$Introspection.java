@@ -57,11 +57,11 @@ public final class $com_oracle_bmc_apmsynthetics_model_CreateDedicatedVantagePoi
   }
 
   private static BeanMethodRef freeformTagsMethodMetadata() {
-    return new BeanMethodRef(Argument.of(CreateDedicatedVantagePointDetails.Builder.class, "com.oracle.bmc.apmsynthetics.model.CreateDedicatedVantagePointDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))},5);
+    return new BeanMethodRef(Argument.of(CreateDedicatedVantagePointDetails.Builder.class, "com.oracle.bmc.apmsynthetics.model.CreateDedicatedVantagePointDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(String.class, "V"))},5);
   }
 
   private static BeanMethodRef definedTagsMethodMetadata() {
-    return new BeanMethodRef(Argument.of(CreateDedicatedVantagePointDetails.Builder.class, "com.oracle.bmc.apmsynthetics.model.CreateDedicatedVantagePointDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},6);
+    return new BeanMethodRef(Argument.of(CreateDedicatedVantagePointDetails.Builder.class, "com.oracle.bmc.apmsynthetics.model.CreateDedicatedVantagePointDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")))},6);
   }
 
   private static BeanMethodRef copyMethodMetadata() {
@@ -76,14 +76,14 @@ public final class $com_oracle_bmc_apmsynthetics_model_CreateDedicatedVantagePoi
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] values) {
     switch(methodIndex) {
-      case 0: return ((Builder)target).build();
-      case 1: return ((Builder)target).displayName((String)values[0]);
-      case 2: return ((Builder)target).dvpStackDetails((DvpStackDetails)values[0]);
-      case 3: return ((Builder)target).region((String)values[0]);
-      case 4: return ((Builder)target).status((DedicatedVantagePointStatus)values[0]);
-      case 5: return ((Builder)target).freeformTags((java.util.Map)values[0]);
-      case 6: return ((Builder)target).definedTags((java.util.Map)values[0]);
-      case 7: return ((Builder)target).copy((CreateDedicatedVantagePointDetails)values[0]);
+      case 0: return ((CreateDedicatedVantagePointDetails.Builder)target).build();
+      case 1: return ((CreateDedicatedVantagePointDetails.Builder)target).displayName((String)values[0]);
+      case 2: return ((CreateDedicatedVantagePointDetails.Builder)target).dvpStackDetails((DvpStackDetails)values[0]);
+      case 3: return ((CreateDedicatedVantagePointDetails.Builder)target).region((String)values[0]);
+      case 4: return ((CreateDedicatedVantagePointDetails.Builder)target).status((DedicatedVantagePointStatus)values[0]);
+      case 5: return ((CreateDedicatedVantagePointDetails.Builder)target).freeformTags((java.util.Map)values[0]);
+      case 6: return ((CreateDedicatedVantagePointDetails.Builder)target).definedTags((java.util.Map)values[0]);
+      case 7: return ((CreateDedicatedVantagePointDetails.Builder)target).copy((CreateDedicatedVantagePointDetails)values[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -91,14 +91,14 @@ public final class $com_oracle_bmc_apmsynthetics_model_CreateDedicatedVantagePoi
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName",String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "dvpStackDetails",DvpStackDetails.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "region",String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "status",DedicatedVantagePointStatus.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags",java.util.Map.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags",java.util.Map.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "copy",CreateDedicatedVantagePointDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "displayName",String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "dvpStackDetails",DvpStackDetails.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "region",String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "status",DedicatedVantagePointStatus.class);
+      case 5: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "freeformTags",java.util.Map.class);
+      case 6: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "definedTags",java.util.Map.class);
+      case 7: return ReflectionUtils.getRequiredMethod(CreateDedicatedVantagePointDetails.Builder.class, "copy",CreateDedicatedVantagePointDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -112,13 +112,13 @@ public final class $com_oracle_bmc_apmsynthetics_model_CreateDedicatedVantagePoi
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate() {
-    return new Builder();
+    return new CreateDedicatedVantagePointDetails.Builder();
   }
 
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] values) {
-    return new Builder();
+    return new CreateDedicatedVantagePointDetails.Builder();
   }
 
   @Override

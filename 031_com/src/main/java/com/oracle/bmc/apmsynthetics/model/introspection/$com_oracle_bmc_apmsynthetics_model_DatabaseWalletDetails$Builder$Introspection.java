@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DatabaseWalletDetails$Bui
      * @return The method result
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.apmsynthetics.model.DatabaseWalletDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.apmsynthetics.model.DatabaseWalletDetails.Builder)
@@ -374,7 +374,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DatabaseWalletDetails$Bui
      * @return The instantiated bean
      */
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.apmsynthetics.model.DatabaseWalletDetails.Builder instantiate() {
         return new com.oracle.bmc.apmsynthetics.model.DatabaseWalletDetails.Builder();
     }
 
@@ -384,7 +384,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DatabaseWalletDetails$Bui
      * @return The instantiated bean
      */
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.apmsynthetics.model.DatabaseWalletDetails.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.apmsynthetics.model.DatabaseWalletDetails.Builder();
     }
 

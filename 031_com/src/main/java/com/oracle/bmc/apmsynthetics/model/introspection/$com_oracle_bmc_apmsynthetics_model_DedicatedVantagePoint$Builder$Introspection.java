@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.apmsynthetics.model.introspection.$com_oracle_bmc_apmsynthetics_model_DedicatedVantagePoint$Builder$Introspection")
 public final class $com_oracle_bmc_apmsynthetics_model_DedicatedVantagePoint$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),idMetadata(),displayNameMetadata(),nameMetadata(),statusMetadata(),dvpStackDetailsMetadata(),regionMetadata(),monitorStatusCountMapMetadata(),timeCreatedMetadata(),timeUpdatedMetadata(),freeformTagsMetadata(),definedTagsMetadata(),copyMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),idMetadata(),displayNameMetadata(),nameMetadata(),statusMetadata(),dvpStackDetailsMetadata(),regionMetadata(),monitorStatusCountMapMetadata(),timeCreatedMetadata(),timeUpdatedMetadata(),freeformTagsMetadata(),definedTagsMetadata(),copyMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix",
@@ -49,8 +49,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 true
         ));
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint"
                 ),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -62,8 +62,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         )),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"id",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -80,8 +80,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"displayName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -98,8 +98,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -116,8 +116,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"status",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -134,8 +134,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef dvpStackDetailsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef dvpStackDetailsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"dvpStackDetails",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -152,8 +152,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef regionMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef regionMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"region",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -170,8 +170,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef monitorStatusCountMapMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef monitorStatusCountMapMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"monitorStatusCountMap",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -188,8 +188,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"timeCreated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -206,8 +206,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"timeUpdated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -224,8 +224,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"freeformTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -253,8 +253,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"definedTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -293,8 +293,8 @@ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
                 },11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(
                 DedicatedVantagePoint.Builder.class,
                 "com.oracle.bmc.apmsynthetics.model.DedicatedVantagePoint$Builder"
                 ),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{

@@ -38,32 +38,32 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsConfiguration$Builder$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef isOverrideDnsMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsConfiguration$Builder"), "isOverrideDns", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Boolean.class, "isOverrideDns")}, 1);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DnsConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsConfiguration$Builder"), "isOverrideDns", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Boolean.class, "isOverrideDns")}, 1);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef overrideDnsIpMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsConfiguration$Builder"), "overrideDnsIp", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "overrideDnsIp")}, 2);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DnsConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsConfiguration$Builder"), "overrideDnsIp", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "overrideDnsIp")}, 2);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsConfiguration$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(DnsConfiguration.class, "model")}, 3);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DnsConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsConfiguration$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(DnsConfiguration.class, "model")}, 3);
     }
 
     public $com_oracle_bmc_apmsynthetics_model_DnsConfiguration$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DnsConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // Invokes the builder method registered at the given index
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder)target).build();
+                return ((DnsConfiguration.Builder)target).build();
             case 1:
-                return ((Builder)target).isOverrideDns((Boolean)args[0]);
+                return ((DnsConfiguration.Builder)target).isOverrideDns((Boolean)args[0]);
             case 2:
-                return ((Builder)target).overrideDnsIp((String)args[0]);
+                return ((DnsConfiguration.Builder)target).overrideDnsIp((String)args[0]);
             case 3:
-                return ((Builder)target).copy((DnsConfiguration)args[0]);
+                return ((DnsConfiguration.Builder)target).copy((DnsConfiguration)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -72,13 +72,13 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsConfiguration$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(DnsConfiguration.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "isOverrideDns", new Class[]{Boolean.class});
+                return ReflectionUtils.getRequiredMethod(DnsConfiguration.Builder.class, "isOverrideDns", new Class[]{Boolean.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "overrideDnsIp", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(DnsConfiguration.Builder.class, "overrideDnsIp", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{DnsConfiguration.class});
+                return ReflectionUtils.getRequiredMethod(DnsConfiguration.Builder.class, "copy", new Class[]{DnsConfiguration.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -90,12 +90,12 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsConfiguration$Builder$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new DnsConfiguration.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DnsConfiguration.Builder();
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration> $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration> $method$build$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration"),
         "build",
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$isFailureRetried$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$isFailureRetried$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "isFailureRetried",
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$dnsConfiguration$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$dnsConfiguration$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "dnsConfiguration",
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$recordType$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$recordType$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "recordType",
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$nameServer$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$nameServer$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "nameServer",
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$networkConfiguration$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$networkConfiguration$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "networkConfiguration",
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$protocol$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$protocol$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "protocol",
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$verifyResponseContent$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$verifyResponseContent$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "verifyResponseContent",
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$isQueryRecursive$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$isQueryRecursive$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "isQueryRecursive",
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
 
   
   
-  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<DnsServerMonitorConfiguration.Builder, com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder> $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
         Argument.of(DnsServerMonitorConfiguration.Builder.class, "com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration$Builder"),
         "copy",
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
   }
 
   @Override
-  protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int dispatchIndex, DnsServerMonitorConfiguration.Builder target, Object[] arguments) {
     switch(dispatchIndex) {
     
     case 0:
@@ -312,12 +312,12 @@ public final class $com_oracle_bmc_apmsynthetics_model_DnsServerMonitorConfigura
     }
 
     @Override
-    public  Object instantiate() {
+    public  DnsServerMonitorConfiguration.Builder instantiate() {
         return new com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DnsServerMonitorConfiguration.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.apmsynthetics.model.DnsServerMonitorConfiguration.Builder();
     }
 

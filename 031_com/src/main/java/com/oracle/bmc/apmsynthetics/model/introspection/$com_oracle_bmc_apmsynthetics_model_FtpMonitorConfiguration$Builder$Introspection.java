@@ -30,7 +30,7 @@ import java.util.Map;
  * Introspection for {@link com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration.Builder}
  */
 @Generated(service="com.oracle.bmc.apmsynthetics.model.introspection.$com_oracle_bmc_apmsynthetics_model_FtpMonitorConfiguration$Builder$Introspection")
-public final class $com_oracle_bmc_apmsynthetics_model_FtpMonitorConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder>  {
+public final class $com_oracle_bmc_apmsynthetics_model_FtpMonitorConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<FtpMonitorConfiguration.Builder>  {
     private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] {buildMethodMetadata(),isFailureRetriedMetadata(),dnsConfigurationMetadata(),ftpProtocolMetadata(),ftpRequestTypeMetadata(),isActiveModeMetadata(),ftpBasicAuthenticationDetailsMetadata(),downloadSizeLimitInBytesMetadata(),uploadFileSizeInBytesMetadata(),networkConfigurationMetadata(),verifyResponseCodesMetadata(),verifyResponseContentMetadata(),copyMetadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -138,7 +138,7 @@ static
 
     private static BeanMethodRef isFailureRetriedMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "isFailureRetried",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -183,7 +183,7 @@ static
 
     private static BeanMethodRef dnsConfigurationMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "dnsConfiguration",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -228,7 +228,7 @@ static
 
     private static BeanMethodRef ftpProtocolMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "ftpProtocol",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -273,7 +273,7 @@ static
 
     private static BeanMethodRef ftpRequestTypeMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "ftpRequestType",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -318,7 +318,7 @@ static
 
     private static BeanMethodRef isActiveModeMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "isActiveMode",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -363,7 +363,7 @@ static
 
     private static BeanMethodRef ftpBasicAuthenticationDetailsMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "ftpBasicAuthenticationDetails",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -408,7 +408,7 @@ static
 
     private static BeanMethodRef downloadSizeLimitInBytesMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "downloadSizeLimitInBytes",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -453,7 +453,7 @@ static
 
     private static BeanMethodRef uploadFileSizeInBytesMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "uploadFileSizeInBytes",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -498,7 +498,7 @@ static
 
     private static BeanMethodRef networkConfigurationMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "networkConfiguration",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -543,7 +543,7 @@ static
 
     private static BeanMethodRef verifyResponseCodesMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "verifyResponseCodes",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -582,13 +582,13 @@ static
             false
         ),
             new Argument[]{
-                Argument.of(List.class,"verifyResponseCodes",null,Argument.of(String.class,"E"))
+                Argument.of(List.class,"verifyResponseCodes",(AnnotationMetadata) null,Argument.of(String.class,"E"))
             }, 10);
     }
 
     private static BeanMethodRef verifyResponseContentMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "verifyResponseContent",
             new DefaultAnnotationMetadata(
             Map.of(
@@ -633,7 +633,7 @@ static
 
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
+            Argument.of(FtpMonitorConfiguration.Builder.class,"com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -719,38 +719,38 @@ new DefaultAnnotationMetadata(
     }
 
     public $com_oracle_bmc_apmsynthetics_model_FtpMonitorConfiguration$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(FtpMonitorConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, FtpMonitorConfiguration.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder)target).build();
+                return ((FtpMonitorConfiguration.Builder)target).build();
             case 1:
-                return ((Builder)target).isFailureRetried((Boolean)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).isFailureRetried((Boolean)arguments[0]);
             case 2:
-                return ((Builder)target).dnsConfiguration((DnsConfiguration)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).dnsConfiguration((DnsConfiguration)arguments[0]);
             case 3:
-                return ((Builder)target).ftpProtocol((FtpProtocol)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).ftpProtocol((FtpProtocol)arguments[0]);
             case 4:
-                return ((Builder)target).ftpRequestType((FtpRequestType)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).ftpRequestType((FtpRequestType)arguments[0]);
             case 5:
-                return ((Builder)target).isActiveMode((Boolean)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).isActiveMode((Boolean)arguments[0]);
             case 6:
-                return ((Builder)target).ftpBasicAuthenticationDetails((BasicAuthenticationDetails)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).ftpBasicAuthenticationDetails((BasicAuthenticationDetails)arguments[0]);
             case 7:
-                return ((Builder)target).downloadSizeLimitInBytes((Integer)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).downloadSizeLimitInBytes((Integer)arguments[0]);
             case 8:
-                return ((Builder)target).uploadFileSizeInBytes((Integer)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).uploadFileSizeInBytes((Integer)arguments[0]);
             case 9:
-                return ((Builder)target).networkConfiguration((NetworkConfiguration)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).networkConfiguration((NetworkConfiguration)arguments[0]);
             case 10:
-                return ((Builder)target).verifyResponseCodes((List<String>)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).verifyResponseCodes((List<String>)arguments[0]);
             case 11:
-                return ((Builder)target).verifyResponseContent((String)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).verifyResponseContent((String)arguments[0]);
             case 12:
-                return ((Builder)target).copy((com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration)arguments[0]);
+                return ((FtpMonitorConfiguration.Builder)target).copy((com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -759,31 +759,31 @@ new DefaultAnnotationMetadata(
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "isFailureRetried", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "isFailureRetried", Boolean.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "dnsConfiguration", DnsConfiguration.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "dnsConfiguration", DnsConfiguration.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ftpProtocol", FtpProtocol.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "ftpProtocol", FtpProtocol.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ftpRequestType", FtpRequestType.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "ftpRequestType", FtpRequestType.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "isActiveMode", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "isActiveMode", Boolean.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ftpBasicAuthenticationDetails", BasicAuthenticationDetails.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "ftpBasicAuthenticationDetails", BasicAuthenticationDetails.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "downloadSizeLimitInBytes", Integer.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "downloadSizeLimitInBytes", Integer.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "uploadFileSizeInBytes", Integer.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "uploadFileSizeInBytes", Integer.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "networkConfiguration", NetworkConfiguration.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "networkConfiguration", NetworkConfiguration.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "verifyResponseCodes", List.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "verifyResponseCodes", List.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "verifyResponseContent", String.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "verifyResponseContent", String.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration.class);
+                return ReflectionUtils.getRequiredMethod(FtpMonitorConfiguration.Builder.class, "copy", com.oracle.bmc.apmsynthetics.model.FtpMonitorConfiguration.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -793,12 +793,12 @@ new DefaultAnnotationMetadata(
         return true;
     }
     @Override
-    public Object instantiate() {
-        return new Builder();
+    public FtpMonitorConfiguration.Builder instantiate() {
+        return new FtpMonitorConfiguration.Builder();
     }
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected FtpMonitorConfiguration.Builder instantiateInternal(Object[] arguments) {
+        return new FtpMonitorConfiguration.Builder();
     }
     @Override
     public boolean isBuildable() {

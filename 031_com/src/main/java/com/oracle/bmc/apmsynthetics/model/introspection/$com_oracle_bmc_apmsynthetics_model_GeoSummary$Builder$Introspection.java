@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,64 +22,64 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.apmsynthetics.model.introspection.$com_oracle_bmc_apmsynthetics_model_GeoSummary$Builder$Introspection")
 public final class $com_oracle_bmc_apmsynthetics_model_GeoSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary"), "build", annotationMetadata, null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary"), "build", annotationMetadata, null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef adminDivCodeMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef adminDivCodeMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     Argument adminDivCode0 = Argument.of(String.class, "adminDivCode");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "adminDivCode", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "adminDivCode", annotationMetadata, new Argument[] {
             adminDivCode0,},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef cityNameMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef cityNameMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     Argument cityName0 = Argument.of(String.class, "cityName");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "cityName", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "cityName", annotationMetadata, new Argument[] {
             cityName0,},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef countryCodeMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef countryCodeMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     Argument countryCode0 = Argument.of(String.class, "countryCode");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "countryCode", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "countryCode", annotationMetadata, new Argument[] {
             countryCode0,},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef countryNameMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef countryNameMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     Argument countryName0 = Argument.of(String.class, "countryName");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "countryName", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "countryName", annotationMetadata, new Argument[] {
             countryName0,},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef latitudeMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef latitudeMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     Argument latitude0 = Argument.of(Double.class, "latitude");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "latitude", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "latitude", annotationMetadata, new Argument[] {
             latitude0,},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef longitudeMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef longitudeMethodRef() {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
     Argument longitude0 = Argument.of(Double.class, "longitude");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "longitude", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "longitude", annotationMetadata, new Argument[] {
             longitude0,},6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
     });
     Argument model0 = Argument.of(GeoSummary.class, "model");
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "copy", annotationMetadata, new Argument[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GeoSummary.Builder.class, "com.oracle.bmc.apmsynthetics.model.GeoSummary$Builder"), "copy", annotationMetadata, new Argument[] {
             model0,},7);
   }
 
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_GeoSummary$Builder$Intros
   }
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         adminDivCodeMethodRef(),
         cityNameMethodRef(),

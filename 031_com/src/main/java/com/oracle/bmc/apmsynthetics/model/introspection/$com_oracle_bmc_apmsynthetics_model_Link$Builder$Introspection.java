@@ -406,7 +406,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_Link$Builder$Introspectio
                         false,
                         false),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(java.util.List.class, "paths", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
+                        io.micronaut.core.type.Argument.of(java.util.List.class, "paths", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E"))
                 },
                 9
         );
@@ -482,7 +482,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_Link$Builder$Introspectio
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, com.oracle.bmc.apmsynthetics.model.Link.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0: 
                 return ((com.oracle.bmc.apmsynthetics.model.Link.Builder)target).build();
@@ -567,12 +567,12 @@ public final class $com_oracle_bmc_apmsynthetics_model_Link$Builder$Introspectio
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.apmsynthetics.model.Link.Builder instantiate() {
         return new com.oracle.bmc.apmsynthetics.model.Link.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.apmsynthetics.model.Link.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.apmsynthetics.model.Link.Builder();
     }
 

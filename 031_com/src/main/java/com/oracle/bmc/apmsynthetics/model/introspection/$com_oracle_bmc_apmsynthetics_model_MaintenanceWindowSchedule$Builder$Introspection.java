@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MaintenanceWindowSchedule
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // Return Type
         Argument.of(
-            Builder.class, "com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule$Builder"),
+            MaintenanceWindowSchedule.Builder.class, "com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule$Builder"),
         // Method Name
         "timeStarted",
         // Annotation Metadata
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MaintenanceWindowSchedule
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // Return Type
         Argument.of(
-            Builder.class, "com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule$Builder"),
+            MaintenanceWindowSchedule.Builder.class, "com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule$Builder"),
         // Method Name
         "timeEnded",
         // Annotation Metadata
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MaintenanceWindowSchedule
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // Return Type
         Argument.of(
-            Builder.class, "com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule$Builder"),
+            MaintenanceWindowSchedule.Builder.class, "com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule$Builder"),
         // Method Name
         "copy",
         // Annotation Metadata: class level metadata combined with the method's JsonIgnore
@@ -278,16 +278,16 @@ public final class $com_oracle_bmc_apmsynthetics_model_MaintenanceWindowSchedule
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "build", new Class[0]);
+            MaintenanceWindowSchedule.Builder.class, "build", new Class[0]);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "timeStarted", new Class[] {java.util.Date.class});
+            MaintenanceWindowSchedule.Builder.class, "timeStarted", new Class[] {java.util.Date.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "timeEnded", new Class[] {java.util.Date.class});
+            MaintenanceWindowSchedule.Builder.class, "timeEnded", new Class[] {java.util.Date.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            MaintenanceWindowSchedule.Builder.class,
             "copy",
             new Class[] {com.oracle.bmc.apmsynthetics.model.MaintenanceWindowSchedule.class});
       default:

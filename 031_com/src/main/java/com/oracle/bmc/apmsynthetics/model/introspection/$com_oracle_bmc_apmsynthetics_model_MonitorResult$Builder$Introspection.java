@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorResult$Builder$Int
     super((Class) com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
-  protected Object dispatch(int methodIndex, Object target, Object[] args) {
+  protected Object dispatch(int methodIndex, com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder target, Object[] args) {
     switch(methodIndex) {
       case 0: return ((com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder) target).build();
       case 1: return ((com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder) target).resultType((String) args[0]);
@@ -99,11 +99,11 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorResult$Builder$Int
     return true;
   }
 
-  public Object instantiate() {
+  public com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder instantiate() {
     return new com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder();
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder instantiateInternal(Object[] args) {
     return new com.oracle.bmc.apmsynthetics.model.MonitorResult.Builder();
   }
 

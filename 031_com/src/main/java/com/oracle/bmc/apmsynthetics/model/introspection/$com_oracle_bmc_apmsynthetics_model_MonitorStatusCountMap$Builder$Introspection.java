@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
 
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
+                        MonitorStatusCountMap.Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
                 "total",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
 
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
+                        MonitorStatusCountMap.Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
                 "enabled",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
 
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
+                        MonitorStatusCountMap.Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
                 "disabled",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
 
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
+                        MonitorStatusCountMap.Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
                 "invalid",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
 
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
+                        MonitorStatusCountMap.Builder.class, "com.oracle.bmc.apmsynthetics.model.MonitorStatusCountMap$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -368,7 +368,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
      * Default constructor.
      */
     public $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(MonitorStatusCountMap.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     /**
@@ -384,30 +384,30 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((MonitorStatusCountMap.Builder) target).build();
 
             case 1:
-                return ((Builder) target)
+                return ((MonitorStatusCountMap.Builder) target)
                         .total(
                                 (Integer) args[0]);
 
             case 2:
-                return ((Builder) target)
+                return ((MonitorStatusCountMap.Builder) target)
                         .enabled(
                                 (Integer) args[0]);
 
             case 3:
-                return ((Builder) target)
+                return ((MonitorStatusCountMap.Builder) target)
                         .disabled(
                                 (Integer) args[0]);
 
             case 4:
-                return ((Builder) target)
+                return ((MonitorStatusCountMap.Builder) target)
                         .invalid(
                                 (Integer) args[0]);
 
             case 5:
-                return ((Builder) target)
+                return ((MonitorStatusCountMap.Builder) target)
                         .copy(
                                 (MonitorStatusCountMap) args[0]);
 
@@ -427,27 +427,27 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(MonitorStatusCountMap.Builder.class, "build");
 
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "total", Integer.class);
+                        MonitorStatusCountMap.Builder.class, "total", Integer.class);
 
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "enabled", Integer.class);
+                        MonitorStatusCountMap.Builder.class, "enabled", Integer.class);
 
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "disabled", Integer.class);
+                        MonitorStatusCountMap.Builder.class, "disabled", Integer.class);
 
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "invalid", Integer.class);
+                        MonitorStatusCountMap.Builder.class, "invalid", Integer.class);
 
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", MonitorStatusCountMap.class);
+                        MonitorStatusCountMap.Builder.class, "copy", MonitorStatusCountMap.class);
 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -470,13 +470,13 @@ public final class $com_oracle_bmc_apmsynthetics_model_MonitorStatusCountMap$Bui
     @Override
     @SuppressWarnings({"unchecked", "deprecation"})
     public Object instantiate() {
-        return new Builder();
+        return new MonitorStatusCountMap.Builder();
     }
 
     @Override
     @SuppressWarnings("deprecation")
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new MonitorStatusCountMap.Builder();
     }
 
     /**

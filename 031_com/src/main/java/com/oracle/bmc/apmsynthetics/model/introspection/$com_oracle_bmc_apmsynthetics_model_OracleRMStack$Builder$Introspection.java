@@ -49,7 +49,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_OracleRMStack$Builder$Int
    }
 
    public $com_oracle_bmc_apmsynthetics_model_OracleRMStack$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+      super(OracleRMStack.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
    }
 
    protected boolean hasConstructor() {
@@ -57,25 +57,25 @@ public final class $com_oracle_bmc_apmsynthetics_model_OracleRMStack$Builder$Int
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new OracleRMStack.Builder();
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new Builder();
+      return new OracleRMStack.Builder();
    }
 
    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)instance).build();
+            return ((OracleRMStack.Builder)instance).build();
          case 1:
-            return ((Builder)instance).dvpVersion((String)arguments[0]);
+            return ((OracleRMStack.Builder)instance).dvpVersion((String)arguments[0]);
          case 2:
-            return ((Builder)instance).dvpStackId((String)arguments[0]);
+            return ((OracleRMStack.Builder)instance).dvpStackId((String)arguments[0]);
          case 3:
-            return ((Builder)instance).dvpStreamId((String)arguments[0]);
+            return ((OracleRMStack.Builder)instance).dvpStreamId((String)arguments[0]);
          case 4:
-            return ((Builder)instance).copy((OracleRMStack)arguments[0]);
+            return ((OracleRMStack.Builder)instance).copy((OracleRMStack)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -84,15 +84,15 @@ public final class $com_oracle_bmc_apmsynthetics_model_OracleRMStack$Builder$Int
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(OracleRMStack.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dvpVersion", String.class);
+            return ReflectionUtils.getRequiredMethod(OracleRMStack.Builder.class, "dvpVersion", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dvpStackId", String.class);
+            return ReflectionUtils.getRequiredMethod(OracleRMStack.Builder.class, "dvpStackId", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dvpStreamId", String.class);
+            return ReflectionUtils.getRequiredMethod(OracleRMStack.Builder.class, "dvpStreamId", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", OracleRMStack.class);
+            return ReflectionUtils.getRequiredMethod(OracleRMStack.Builder.class, "copy", OracleRMStack.class);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }

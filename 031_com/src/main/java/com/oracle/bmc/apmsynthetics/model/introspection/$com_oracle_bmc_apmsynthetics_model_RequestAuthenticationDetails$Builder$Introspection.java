@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestAuthenticationDeta
                 false
               ),
               new Argument[] { 
-            Argument.of(List.class, "authHeaders", null, Argument.of(com.oracle.bmc.apmsynthetics.model.Header.class, "E")),
+            Argument.of(List.class, "authHeaders", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.apmsynthetics.model.Header.class, "E")),
                  },
               6
         );

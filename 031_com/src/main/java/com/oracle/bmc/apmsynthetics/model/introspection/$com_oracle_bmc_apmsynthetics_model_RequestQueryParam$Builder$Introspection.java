@@ -58,7 +58,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder
   }
 
   private static BeanMethodRef paramNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.apmsynthetics.model.RequestQueryParam$Builder"), "paramName", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(RequestQueryParam.Builder.class, "com.oracle.bmc.apmsynthetics.model.RequestQueryParam$Builder"), "paramName", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
                   Map.of(
                       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder
   }
 
   private static BeanMethodRef paramValueMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.apmsynthetics.model.RequestQueryParam$Builder"), "paramValue", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(RequestQueryParam.Builder.class, "com.oracle.bmc.apmsynthetics.model.RequestQueryParam$Builder"), "paramValue", new DefaultAnnotationMetadata(
                   Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
                   Map.of(
                       "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.apmsynthetics.model.RequestQueryParam$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(RequestQueryParam.Builder.class, "com.oracle.bmc.apmsynthetics.model.RequestQueryParam$Builder"), "copy", new AnnotationMetadataHierarchy(
                   new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
                       Map.of(
@@ -155,22 +155,22 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder
   }
 
   public $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(RequestQueryParam.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((RequestQueryParam.Builder)target).build();
 
       case 1:
-        return ((Builder)target).paramName((java.lang.String)args[0]);
+        return ((RequestQueryParam.Builder)target).paramName((java.lang.String)args[0]);
 
       case 2:
-        return ((Builder)target).paramValue((java.lang.String)args[0]);
+        return ((RequestQueryParam.Builder)target).paramValue((java.lang.String)args[0]);
 
       case 3:
-        return ((Builder)target).copy((com.oracle.bmc.apmsynthetics.model.RequestQueryParam)args[0]);
+        return ((RequestQueryParam.Builder)target).copy((com.oracle.bmc.apmsynthetics.model.RequestQueryParam)args[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -178,16 +178,16 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(RequestQueryParam.Builder.class, "build");
 
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "paramName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(RequestQueryParam.Builder.class, "paramName", java.lang.String.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "paramValue", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(RequestQueryParam.Builder.class, "paramValue", java.lang.String.class);
 
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.apmsynthetics.model.RequestQueryParam.class);
+        return ReflectionUtils.getRequiredMethod(RequestQueryParam.Builder.class, "copy", com.oracle.bmc.apmsynthetics.model.RequestQueryParam.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -197,11 +197,11 @@ public final class $com_oracle_bmc_apmsynthetics_model_RequestQueryParam$Builder
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new RequestQueryParam.Builder();
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new RequestQueryParam.Builder();
   }
 
   public boolean isBuildable() {

@@ -119,15 +119,15 @@ public final class $com_oracle_bmc_apmsynthetics_model_ScriptParameter$Builder$I
   protected Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
       case 0:
-        return ((Builder) target).build(    );
+        return ((ScriptParameter.Builder) target).build(    );
       case 1:
-        return ((Builder) target).paramName(    (String) values[0]);
+        return ((ScriptParameter.Builder) target).paramName(    (String) values[0]);
       case 2:
-        return ((Builder) target).paramValue(    (String) values[0]);
+        return ((ScriptParameter.Builder) target).paramValue(    (String) values[0]);
       case 3:
-        return ((Builder) target).isSecret(    (Boolean) values[0]);
+        return ((ScriptParameter.Builder) target).isSecret(    (Boolean) values[0]);
       case 4:
-        return ((Builder) target).copy(    (ScriptParameter) values[0]);
+        return ((ScriptParameter.Builder) target).copy(    (ScriptParameter) values[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -136,15 +136,15 @@ public final class $com_oracle_bmc_apmsynthetics_model_ScriptParameter$Builder$I
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
         case 0:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+          return ReflectionUtils.getRequiredMethod(ScriptParameter.Builder.class, "build");
         case 1:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "paramName", String.class);
+          return ReflectionUtils.getRequiredMethod(ScriptParameter.Builder.class, "paramName", String.class);
         case 2:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "paramValue", String.class);
+          return ReflectionUtils.getRequiredMethod(ScriptParameter.Builder.class, "paramValue", String.class);
         case 3:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "isSecret", Boolean.class);
+          return ReflectionUtils.getRequiredMethod(ScriptParameter.Builder.class, "isSecret", Boolean.class);
         case 4:
-          return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ScriptParameter.class);
+          return ReflectionUtils.getRequiredMethod(ScriptParameter.Builder.class, "copy", ScriptParameter.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -156,12 +156,12 @@ public final class $com_oracle_bmc_apmsynthetics_model_ScriptParameter$Builder$I
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ScriptParameter.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new Builder(    );
+    return new ScriptParameter.Builder(    );
   }
 
   @Override

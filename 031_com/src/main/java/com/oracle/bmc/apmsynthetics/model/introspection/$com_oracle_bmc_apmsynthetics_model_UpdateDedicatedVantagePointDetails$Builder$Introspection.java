@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_UpdateDedicatedVantagePoi
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, UpdateDedicatedVantagePointDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((UpdateDedicatedVantagePointDetails.Builder) target).build();

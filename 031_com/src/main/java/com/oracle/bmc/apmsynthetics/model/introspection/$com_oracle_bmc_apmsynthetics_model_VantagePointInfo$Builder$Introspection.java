@@ -170,7 +170,7 @@ public final class $com_oracle_bmc_apmsynthetics_model_VantagePointInfo$Builder$
             false
         ),
                 new Argument[] {
-                Argument.of(List.class, "workerList", null, Argument.of(String.class, "E")) },
+                Argument.of(List.class, "workerList", (AnnotationMetadata) null, Argument.of(String.class, "E")) },
                 3);
     }
 

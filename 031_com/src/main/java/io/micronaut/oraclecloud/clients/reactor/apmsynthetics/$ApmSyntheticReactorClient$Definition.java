@@ -75,7 +75,7 @@ public class $ApmSyntheticReactorClient$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApmSyntheticReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ApmSyntheticReactorClient(((ApmSyntheticAsyncClient)(super.getBeanForConstructorArgument(resolutionContext, context, 0, null))));
     }
 
