@@ -32,7 +32,7 @@ import java.util.Optional;
  * Build time definition of Singleton com.oracle.bmc.email.EmailAsyncClient.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EmailAsyncClient> implements DisposableBeanDefinition {
+public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<EmailAsyncClient> implements DisposableBeanDefinition<EmailAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]  {
@@ -213,7 +213,7 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public EmailAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         EmailAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, EmailAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build(
@@ -223,7 +223,7 @@ public class $EmailAsyncClientFactory$Build1$Definition extends AbstractInitiali
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public EmailAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, EmailAsyncClient bean) {
         EmailAsyncClient beanInstance = (EmailAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

@@ -119,7 +119,7 @@ public class $EmailAsyncClientFactory$Definition extends AbstractInitializableBe
     return new $EmailAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EmailAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     EmailAsyncClientFactory instance = new EmailAsyncClientFactory(
     (ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -135,7 +135,7 @@ public class $EmailAsyncClientFactory$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public EmailAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, EmailAsyncClientFactory bean) {
     EmailAsyncClientFactory beanInstance = (EmailAsyncClientFactory)bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

@@ -138,7 +138,7 @@ public class $EmailAsyncClientFactory$GetBuilder0$Definition extends AbstractIni
     return new $EmailAsyncClientFactory$GetBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public EmailAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     EmailAsyncClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, io.micronaut.oraclecloud.clients.email.EmailAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

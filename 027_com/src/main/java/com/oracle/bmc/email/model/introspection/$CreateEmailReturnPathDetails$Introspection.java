@@ -398,7 +398,7 @@ public final class $CreateEmailReturnPathDetails$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected CreateEmailReturnPathDetails instantiateInternal(Object[] values) {
     return new CreateEmailReturnPathDetails((String)values[0], (String)values[1], (String)values[2], (Map<String, String>)values[3], (Map<String, Map<String, Object>>)values[4]);
   }
 

@@ -38,13 +38,15 @@ import java.util.Map;
 })
 public final class $CreateSenderDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR = new DefaultAnnotationMetadata(
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()),
-      Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()), Map.of(), false, false);
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","emailIpPoolId","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()),
+      Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","emailIpPoolId","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()), Map.of(), false, false);
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
     Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(String.class, "emailAddress", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+    Argument.of(String.class, "emailIpPoolId", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument<?>[] {
@@ -89,7 +91,8 @@ public final class $CreateSenderDetails$Introspection extends AbstractInitializa
       compartmentIdPropertyRef(),
       emailAddressPropertyRef(),
       freeformTagsPropertyRef(),
-      definedTagsPropertyRef()
+      definedTagsPropertyRef(),
+      emailIpPoolIdPropertyRef()
     };
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
@@ -132,6 +135,11 @@ public final class $CreateSenderDetails$Introspection extends AbstractInitializa
       });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, null, 6, -1, 7, true, true);}
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef emailIpPoolIdPropertyRef() {
+    final Argument propertyArgument = Argument.of(String.class, "emailIpPoolId", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "emailIpPoolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "emailIpPoolId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "emailIpPoolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "emailIpPoolId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, null, 8, -1, 9, true, true);}
+
   // Even indexes read a property; odd indexes return a copy of the bean with that property replaced.
   @Override
   protected final Object dispatchOne(int methodIndex, Object bean, Object value) {
@@ -139,22 +147,24 @@ public final class $CreateSenderDetails$Introspection extends AbstractInitializa
       case 0: return ((CreateSenderDetails) bean).getCompartmentId();
       case 1: {
         final CreateSenderDetails prevBean = ((CreateSenderDetails) bean);
-        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
+        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 9) ? (String) value : prevBean.getEmailIpPoolId(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
       }
       case 2: return ((CreateSenderDetails) bean).getEmailAddress();
       case 3: {
         final CreateSenderDetails prevBean = ((CreateSenderDetails) bean);
-        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
+        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 9) ? (String) value : prevBean.getEmailIpPoolId(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
       }
       case 4: return ((CreateSenderDetails) bean).getFreeformTags();
       case 5: {
         final CreateSenderDetails prevBean = ((CreateSenderDetails) bean);
-        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
+        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 9) ? (String) value : prevBean.getEmailIpPoolId(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
       }
       case 6: return ((CreateSenderDetails) bean).getDefinedTags();
-      case 7: {
+      case 8: return ((CreateSenderDetails) bean).getEmailIpPoolId();
+      case 7:
+      case 9: {
         final CreateSenderDetails prevBean = ((CreateSenderDetails) bean);
-        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
+        return new CreateSenderDetails((methodIndex == 1) ? (String) value : prevBean.getCompartmentId(), (methodIndex == 3) ? (String) value : prevBean.getEmailAddress(), (methodIndex == 9) ? (String) value : prevBean.getEmailIpPoolId(), (methodIndex == 5) ? (Map) value : prevBean.getFreeformTags(), (methodIndex == 7) ? (Map) value : prevBean.getDefinedTags());
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -167,6 +177,7 @@ public final class $CreateSenderDetails$Introspection extends AbstractInitializa
       case 2: return ReflectionUtils.getRequiredMethod(CreateSenderDetails.class, "getEmailAddress");
       case 4: return ReflectionUtils.getRequiredMethod(CreateSenderDetails.class, "getFreeformTags");
       case 6: return ReflectionUtils.getRequiredMethod(CreateSenderDetails.class, "getDefinedTags");
+      case 8: return ReflectionUtils.getRequiredMethod(CreateSenderDetails.class, "getEmailIpPoolId");
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -178,7 +189,7 @@ public final class $CreateSenderDetails$Introspection extends AbstractInitializa
 
   @Override
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return new CreateSenderDetails((String) constructorArguments[0], (String) constructorArguments[1], (Map) constructorArguments[2], (Map) constructorArguments[3]);
+    return new CreateSenderDetails((String) constructorArguments[0], (String) constructorArguments[1], (String) constructorArguments[2], (Map) constructorArguments[3], (Map) constructorArguments[4]);
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.email.model.EmailReturnPath;
+import com.oracle.bmc.email.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -54,7 +55,8 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
                     "timeUpdated",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "locks"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -78,7 +80,8 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
                     "timeUpdated",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "locks"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -279,6 +282,20 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
                     Argument.of(Object.class, "V"),
                   }),
             }),
+        Argument.of(
+            List.class,
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(ResourceLock.class, "E"),
+            }),
       };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
@@ -297,6 +314,7 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
     propertyFreeformTagsMetadata(),
     propertyDefinedTagsMetadata(),
     propertySystemTagsMetadata(),
+    propertyLocksMetadata(),
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -1124,6 +1142,57 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
         systemTagsArg, systemTagsArg, null, 26, -1, 27, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      propertyLocksMetadata() {
+    Argument locksArg =
+        Argument.of(
+            List.class,
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "locks"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "locks"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "locks"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "locks"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(ResourceLock.class, "E"),
+            });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        locksArg, locksArg, null, 28, -1, 29, true, true);
+  }
+
   public $EmailReturnPath$Introspection() {
     super(
         EmailReturnPath.class,
@@ -1165,6 +1234,8 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
         return ((EmailReturnPath) target).getDefinedTags();
       case 26:
         return ((EmailReturnPath) target).getSystemTags();
+      case 28:
+        return ((EmailReturnPath) target).getLocks();
       case 1:
       case 3:
       case 5:
@@ -1179,6 +1250,7 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
       case 23:
       case 25:
       case 27:
+      case 29:
         return new EmailReturnPath(
             (index == 1) ? (java.lang.String) value : ((EmailReturnPath) target).getName(),
             (index == 3) ? (java.lang.String) value : ((EmailReturnPath) target).getId(),
@@ -1213,7 +1285,10 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
                 : ((EmailReturnPath) target).getDefinedTags(),
             (index == 27)
                 ? (Map<String, Map<String, Object>>) value
-                : ((EmailReturnPath) target).getSystemTags());
+                : ((EmailReturnPath) target).getSystemTags(),
+            (index == 29)
+                ? (List<ResourceLock>) value
+                : ((EmailReturnPath) target).getLocks());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1263,6 +1338,9 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
       case 26:
         return ReflectionUtils.getRequiredMethod(
             EmailReturnPath.class, "getSystemTags", new Class[0]);
+      case 28:
+        return ReflectionUtils.getRequiredMethod(
+            EmailReturnPath.class, "getLocks", new Class[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1288,7 +1366,8 @@ public final class $EmailReturnPath$Introspection extends AbstractInitializableB
         (Date) values[10],
         (Map<String, String>) values[11],
         (Map<String, Map<String, Object>>) values[12],
-        (Map<String, Map<String, Object>>) values[13]);
+        (Map<String, Map<String, Object>>) values[13],
+        (List<ResourceLock>) values[14]);
   }
 
   @Override

@@ -41,7 +41,8 @@ public final class $EmailReturnPathSummary$Introspection
                     "timeUpdated",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "locks"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -62,7 +63,8 @@ public final class $EmailReturnPathSummary$Introspection
                     "timeUpdated",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "locks"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -231,6 +233,21 @@ public final class $EmailReturnPathSummary$Introspection
                   new Argument<?>[] {
                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   })
+            }),
+        /* locks */
+        Argument.of(
+            List.class,
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument<?>[] {
+              Argument.of(com.oracle.bmc.email.model.ResourceLock.class, "E")
             })
       };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
@@ -364,7 +381,9 @@ public final class $EmailReturnPathSummary$Introspection
           /* definedTags */
           definedTagsProperty(),
           /* systemTags */
-          systemTagsProperty()
+          systemTagsProperty(),
+          /* locks */
+          locksProperty()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeClassValue(),
@@ -432,7 +451,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 2:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getId();
@@ -451,7 +471,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 4:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getParentResourceId();
@@ -470,7 +491,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 6:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getCompartmentId();
@@ -489,7 +511,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 8:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getLifecycleState();
@@ -508,7 +531,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 10:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getDescription();
@@ -527,7 +551,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 12:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getTimeCreated();
@@ -546,7 +571,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 14:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getTimeUpdated();
@@ -565,7 +591,8 @@ public final class $EmailReturnPathSummary$Introspection
               (java.util.Date) value,
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 16:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getFreeformTags();
@@ -584,7 +611,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               (java.util.Map) value,
               preparedBean.getDefinedTags(),
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 18:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getDefinedTags();
@@ -603,7 +631,8 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               (java.util.Map) value,
-              preparedBean.getSystemTags());
+              preparedBean.getSystemTags(),
+              preparedBean.getLocks());
         }
       case 20:
         return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getSystemTags();
@@ -622,7 +651,28 @@ public final class $EmailReturnPathSummary$Introspection
               preparedBean.getTimeUpdated(),
               preparedBean.getFreeformTags(),
               preparedBean.getDefinedTags(),
-              (java.util.Map) value);
+              (java.util.Map) value,
+              preparedBean.getLocks());
+        }
+      case 22:
+        return ((com.oracle.bmc.email.model.EmailReturnPathSummary) target).getLocks();
+      case 23:
+        {
+          com.oracle.bmc.email.model.EmailReturnPathSummary preparedBean =
+              (com.oracle.bmc.email.model.EmailReturnPathSummary) target;
+          return new com.oracle.bmc.email.model.EmailReturnPathSummary(
+              preparedBean.getName(),
+              preparedBean.getId(),
+              preparedBean.getParentResourceId(),
+              preparedBean.getCompartmentId(),
+              preparedBean.getLifecycleState(),
+              preparedBean.getDescription(),
+              preparedBean.getTimeCreated(),
+              preparedBean.getTimeUpdated(),
+              preparedBean.getFreeformTags(),
+              preparedBean.getDefinedTags(),
+              preparedBean.getSystemTags(),
+              (java.util.List) value);
         }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -665,6 +715,9 @@ public final class $EmailReturnPathSummary$Introspection
       case 20:
         return ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.email.model.EmailReturnPathSummary.class, "getSystemTags");
+      case 22:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.email.model.EmailReturnPathSummary.class, "getLocks");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -690,7 +743,8 @@ public final class $EmailReturnPathSummary$Introspection
         (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
             args[9],
         (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)
-            args[10]);
+            args[10],
+        (java.util.List<com.oracle.bmc.email.model.ResourceLock>) args[11]);
   }
 
   /**
@@ -1387,6 +1441,57 @@ public final class $EmailReturnPathSummary$Introspection
         20,
         -1,
         21,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef locksProperty() {
+    Argument<java.util.List> arg =
+        Argument.of(
+            List.class,
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "locks"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "locks"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "locks"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "locks"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument<?>[] {
+              Argument.of(com.oracle.bmc.email.model.ResourceLock.class, "E")
+            });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        arg,
+        arg,
+        null,
+        22,
+        -1,
+        23,
         true,
         true);
   }

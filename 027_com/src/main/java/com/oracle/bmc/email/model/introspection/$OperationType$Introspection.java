@@ -132,6 +132,10 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
           operationTypeClass(), "CreateReturnPath", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           operationTypeClass(), "DeleteReturnPath", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           operationTypeClass(), "UpdateReturnPath", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          operationTypeClass(), "CreateIpPool", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          operationTypeClass(), "UpdateIpPool", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          operationTypeClass(), "DeleteIpPool", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          operationTypeClass(), "MoveIpPool", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
           operationTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -1,5 +1,6 @@
 package com.oracle.bmc.email.model.introspection;
 
+import com.oracle.bmc.email.model.ResourceLock;
 import com.oracle.bmc.email.model.Sender;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -35,9 +36,11 @@ public final class $Sender$Introspection
                     "lifecycleState",
                     "timeCreated",
                     "emailDomainId",
+                    "emailIpPoolId",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "locks"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -55,9 +58,11 @@ public final class $Sender$Introspection
                     "lifecycleState",
                     "timeCreated",
                     "emailDomainId",
+                    "emailIpPoolId",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "locks"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -152,6 +157,18 @@ public final class $Sender$Introspection
                 false),
             null),
         Argument.of(
+            String.class,
+            "emailIpPoolId",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
             Map.class,
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -200,7 +217,19 @@ public final class $Sender$Introspection
                   "V",
                   null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
-            })
+            }),
+        Argument.of(
+            List.class,
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {Argument.of(ResourceLock.class, "E")})
       };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
@@ -334,7 +363,9 @@ public final class $Sender$Introspection
           emailDomainIdMetadata(),
           freeformTagsMetadata(),
           definedTagsMetadata(),
-          systemTagsMetadata()
+          systemTagsMetadata(),
+          emailIpPoolIdMetadata(),
+          locksMetadata()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeAnnotationClassValue(),
@@ -879,6 +910,102 @@ public final class $Sender$Introspection
         systemTagsArg, systemTagsArg, null, 18, -1, 19, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef emailIpPoolIdMetadata() {
+    final Argument emailIpPoolIdArg =
+        Argument.of(
+            String.class,
+            "emailIpPoolId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "emailIpPoolId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "emailIpPoolId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "emailIpPoolId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "emailIpPoolId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        emailIpPoolIdArg, emailIpPoolIdArg, null, 20, -1, 21, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef locksMetadata() {
+    final Argument locksArg =
+        Argument.of(
+            List.class,
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "locks"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "locks"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "locks"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "locks"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(ResourceLock.class, "E")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        locksArg, locksArg, null, 22, -1, 23, true, true);
+  }
+
   public $Sender$Introspection() {
     super(
         Sender.class,
@@ -894,7 +1021,7 @@ public final class $Sender$Introspection
     return switch (index) {
       case 0 -> ((Sender) bean).getCompartmentId();
       // Odd indexes are the write dispatches: a copy of the bean with one property replaced
-      case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19 -> {
+      case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19, 21, 23 -> {
         final Sender prevBean = (Sender) bean;
         yield new Sender(
             index == 1 ? (String) value : prevBean.getCompartmentId(),
@@ -904,9 +1031,11 @@ public final class $Sender$Introspection
             index == 9 ? (Sender.LifecycleState) value : prevBean.getLifecycleState(),
             index == 11 ? (Date) value : prevBean.getTimeCreated(),
             index == 13 ? (String) value : prevBean.getEmailDomainId(),
+            index == 21 ? (String) value : prevBean.getEmailIpPoolId(),
             index == 15 ? (Map) value : prevBean.getFreeformTags(),
             index == 17 ? (Map) value : prevBean.getDefinedTags(),
-            index == 19 ? (Map) value : prevBean.getSystemTags());
+            index == 19 ? (Map) value : prevBean.getSystemTags(),
+            index == 23 ? (List) value : prevBean.getLocks());
       }
       case 2 -> ((Sender) bean).getEmailAddress();
       case 4 -> ((Sender) bean).getId();
@@ -917,6 +1046,8 @@ public final class $Sender$Introspection
       case 14 -> ((Sender) bean).getFreeformTags();
       case 16 -> ((Sender) bean).getDefinedTags();
       case 18 -> ((Sender) bean).getSystemTags();
+      case 20 -> ((Sender) bean).getEmailIpPoolId();
+      case 22 -> ((Sender) bean).getLocks();
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -935,6 +1066,8 @@ public final class $Sender$Introspection
           case 14 -> ReflectionUtils.getRequiredMethod(Sender.class, "getFreeformTags");
           case 16 -> ReflectionUtils.getRequiredMethod(Sender.class, "getDefinedTags");
           case 18 -> ReflectionUtils.getRequiredMethod(Sender.class, "getSystemTags");
+          case 20 -> ReflectionUtils.getRequiredMethod(Sender.class, "getEmailIpPoolId");
+          case 22 -> ReflectionUtils.getRequiredMethod(Sender.class, "getLocks");
           default -> throw unknownDispatchAtIndexException(index);
         };
     return method;
@@ -955,9 +1088,11 @@ public final class $Sender$Introspection
         (Sender.LifecycleState) arguments[4],
         (Date) arguments[5],
         (String) arguments[6],
-        (Map) arguments[7],
+        (String) arguments[7],
         (Map) arguments[8],
-        (Map) arguments[9]);
+        (Map) arguments[9],
+        (Map) arguments[10],
+        (List) arguments[11]);
   }
 
   @Override

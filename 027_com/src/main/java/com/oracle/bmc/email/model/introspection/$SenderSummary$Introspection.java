@@ -1,5 +1,6 @@
 package com.oracle.bmc.email.model.introspection;
 
+import com.oracle.bmc.email.model.ResourceLock;
 import com.oracle.bmc.email.model.Sender;
 import com.oracle.bmc.email.model.SenderSummary;
 
@@ -26,12 +27,12 @@ import java.util.Map;
 })
 public final class $SenderSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","id","lifecycleState","timeCreated","freeformTags","definedTags","systemTags"}), "java.lang.Deprecated", Map.of()),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","id","emailIpPoolId","lifecycleState","timeCreated","freeformTags","definedTags","systemTags","locks"}), "java.lang.Deprecated", Map.of()),
       Map.of(
       ),
       Map.of(
       ),
-      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","id","lifecycleState","timeCreated","freeformTags","definedTags","systemTags"}), "java.lang.Deprecated", Map.of()),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"compartmentId","emailAddress","id","emailIpPoolId","lifecycleState","timeCreated","freeformTags","definedTags","systemTags","locks"}), "java.lang.Deprecated", Map.of()),
       Map.of(
       ),
       false,
@@ -62,6 +63,17 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
           false,
           false
         ), null),      Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(
+          ),
+          Map.of(
+          ),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(
+          ),
+          false,
+          false
+        ), null),      Argument.of(String.class, "emailIpPoolId", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(
           ),
@@ -127,7 +139,18 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
           ),
           false,
           false
-        ), new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
+        ), new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),      Argument.of(List.class, "locks", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(
+          ),
+          Map.of(
+          ),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(
+          ),
+          false,
+          false
+        ), new Argument[] {Argument.of(ResourceLock.class, "E")})
     };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef() {
@@ -250,15 +273,45 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef emailIpPoolIdPropertyRef() {
+        Argument argument = Argument.of(String.class, "emailIpPoolId", new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "emailIpPoolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "emailIpPoolId"), "jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "emailIpPoolId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "emailIpPoolId"), "jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+        ), null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(argument, argument, null, 16, -1, 17, true, true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef locksPropertyRef() {
+        Argument argument = Argument.of(List.class, "locks", new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "locks"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "locks"), "jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "locks"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "locks"), "jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+        ), new Argument[] {Argument.of(ResourceLock.class, "E")});
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(argument, argument, null, 18, -1, 19, true, true
+        );
+    }
+
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-        compartmentIdPropertyRef(),      emailAddressPropertyRef(),      idPropertyRef(),      lifecycleStatePropertyRef(),      timeCreatedPropertyRef(),      freeformTagsPropertyRef(),      definedTagsPropertyRef(),      systemTagsPropertyRef()
+        compartmentIdPropertyRef(),      emailAddressPropertyRef(),      idPropertyRef(),      lifecycleStatePropertyRef(),      timeCreatedPropertyRef(),      freeformTagsPropertyRef(),      definedTagsPropertyRef(),      systemTagsPropertyRef(),      emailIpPoolIdPropertyRef(),      locksPropertyRef()
     };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", senderSummaryBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.email.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", senderSummaryBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.email.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", senderSummaryBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.email.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", senderSummaryBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {senderSummaryBuilderClassValue()}, "targetPackage", "com.oracle.bmc.email.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
       false,
       false
@@ -288,6 +341,10 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
         return ((SenderSummary) target).getDefinedTags();
       case 14:
         return ((SenderSummary) target).getSystemTags();
+      case 16:
+        return ((SenderSummary) target).getEmailIpPoolId();
+      case 18:
+        return ((SenderSummary) target).getLocks();
       // Odd indices: copy the bean with the one property replaced by value
       case 1:
       case 3:
@@ -297,8 +354,10 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
       case 11:
       case 13:
       case 15:
+      case 17:
+      case 19:
         SenderSummary prevBean = (SenderSummary) target;
-        return new SenderSummary(index == 1 ? (String) value : prevBean.getCompartmentId(), index == 3 ? (String) value : prevBean.getEmailAddress(), index == 5 ? (String) value : prevBean.getId(), index == 7 ? (Sender.LifecycleState) value : prevBean.getLifecycleState(), index == 9 ? (Date) value : prevBean.getTimeCreated(), index == 11 ? (Map<String, String>) value : prevBean.getFreeformTags(), index == 13 ? (Map<String, Map<String, Object>>) value : prevBean.getDefinedTags(), index == 15 ? (Map<String, Map<String, Object>>) value : prevBean.getSystemTags());
+        return new SenderSummary(index == 1 ? (String) value : prevBean.getCompartmentId(), index == 3 ? (String) value : prevBean.getEmailAddress(), index == 5 ? (String) value : prevBean.getId(), index == 17 ? (String) value : prevBean.getEmailIpPoolId(), index == 7 ? (Sender.LifecycleState) value : prevBean.getLifecycleState(), index == 9 ? (Date) value : prevBean.getTimeCreated(), index == 11 ? (Map<String, String>) value : prevBean.getFreeformTags(), index == 13 ? (Map<String, Map<String, Object>>) value : prevBean.getDefinedTags(), index == 15 ? (Map<String, Map<String, Object>>) value : prevBean.getSystemTags(), index == 19 ? (List<ResourceLock>) value : prevBean.getLocks());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -323,6 +382,10 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
         return ReflectionUtils.getRequiredMethod(SenderSummary.class, "getDefinedTags");
       case 14:
         return ReflectionUtils.getRequiredMethod(SenderSummary.class, "getSystemTags");
+      case 16:
+        return ReflectionUtils.getRequiredMethod(SenderSummary.class, "getEmailIpPoolId");
+      case 18:
+        return ReflectionUtils.getRequiredMethod(SenderSummary.class, "getLocks");
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -338,7 +401,7 @@ public final class $SenderSummary$Introspection extends AbstractInitializableBea
     "rawtypes"
   })
   protected Object instantiateInternal(Object[] args) {
-    return new SenderSummary((String)args[0], (String)args[1], (String)args[2], (Sender.LifecycleState)args[3], (Date)args[4], (Map)args[5], (Map)args[6], (Map)args[7]);
+    return new SenderSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (Sender.LifecycleState)args[4], (Date)args[5], (Map)args[6], (Map)args[7], (Map)args[8], (List)args[9]);
   }
 
   @Override

@@ -319,7 +319,7 @@ public final class $Suppression$Introspection extends AbstractInitializableBeanI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected Suppression instantiateInternal(Object[] argumentValues) {
     return new Suppression((String)argumentValues[0],
       (String)argumentValues[1],
       (String)argumentValues[2],

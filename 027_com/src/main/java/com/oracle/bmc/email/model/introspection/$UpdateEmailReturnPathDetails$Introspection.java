@@ -259,7 +259,7 @@ public final class $UpdateEmailReturnPathDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateEmailReturnPathDetails instantiateInternal(Object[] args) {
         return new UpdateEmailReturnPathDetails(
                 (String) args[0], (Map) args[1], (Map) args[2]);
     }
@@ -361,11 +361,11 @@ public final class $UpdateEmailReturnPathDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                                 Map.of(
                                                                         "accessorStyle",
-                                                                                new AnnotationValue<Object>(
+                                                                                new AnnotationValue<>(
                                                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                                                         Map.of(
                                                                                                 "writePrefixes",
@@ -415,11 +415,11 @@ public final class $UpdateEmailReturnPathDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                        new AnnotationValue<Object>(
+                                                        new AnnotationValue<>(
                                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                                 Map.of(
                                                                         "accessorStyle",
-                                                                                new AnnotationValue<Object>(
+                                                                                new AnnotationValue<>(
                                                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                                                         Map.of(
                                                                                                 "writePrefixes",

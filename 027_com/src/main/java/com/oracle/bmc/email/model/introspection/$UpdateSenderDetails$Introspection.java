@@ -35,12 +35,17 @@ import java.util.Map;
                 "com.oracle.bmc.email.model.introspection.$UpdateSenderDetails$Introspection")
 public final class $UpdateSenderDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",
-            Map.of("value", new String[]{"freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()),
+            Map.of("value", new String[]{"emailIpPoolId", "freeformTags", "definedTags"}), "java.lang.Deprecated", Map.of()),
             Map.of(), Map.of(),
-            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"freeformTags", "definedTags"}),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"emailIpPoolId", "freeformTags", "definedTags"}),
                     "java.lang.Deprecated", Map.of()), Map.of(), false, false);
 
-    private static final Argument[] constructorArguments = {Argument.of(Map.class, "freeformTags",
+    private static final Argument[] constructorArguments = {Argument.of(String.class, "emailIpPoolId",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false,
+                    false), null),
+            Argument.of(Map.class, "freeformTags",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
                     Map.of(), Map.of(),
                     Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false,
@@ -210,10 +215,42 @@ public final class $UpdateSenderDetails$Introspection extends AbstractInitializa
                 definedTagsArg, null, 2, -1, 3, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef emailIpPoolIdPropertyRef() {
+        Argument emailIpPoolIdArg = Argument.of(String.class, "emailIpPoolId",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("value", "emailIpPoolId"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of("property", "emailIpPoolId"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of("value", "emailIpPoolId"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("property", "emailIpPoolId"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false,
+                        false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(emailIpPoolIdArg,
+                emailIpPoolIdArg, null, 4, -1, 5, true, true);
+    }
+
     static {
         propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 freeformTagsPropertyRef(),
-                definedTagsPropertyRef()
+                definedTagsPropertyRef(),
+                emailIpPoolIdPropertyRef()
         };
 
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -271,6 +308,9 @@ public final class $UpdateSenderDetails$Introspection extends AbstractInitializa
             case 2:
                 return ReflectionUtils.getRequiredMethod(UpdateSenderDetails.class,
                         "getDefinedTags", new Class<?>[0]);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(UpdateSenderDetails.class,
+                        "getEmailIpPoolId", new Class<?>[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -286,12 +326,16 @@ public final class $UpdateSenderDetails$Introspection extends AbstractInitializa
                 return ((UpdateSenderDetails) bean).getFreeformTags();
             case 1:
             case 3:
+            case 5:
                 UpdateSenderDetails prevBean = (UpdateSenderDetails) bean;
                 return new UpdateSenderDetails(
+                        dispatchIndex == 5 ? (String) value : prevBean.getEmailIpPoolId(),
                         dispatchIndex == 1 ? (Map<String, String>) value : prevBean.getFreeformTags(),
                         dispatchIndex == 3 ? (Map<String, Map<String, Object>>) value : prevBean.getDefinedTags());
             case 2:
                 return ((UpdateSenderDetails) bean).getDefinedTags();
+            case 4:
+                return ((UpdateSenderDetails) bean).getEmailIpPoolId();
         default:
             throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -306,8 +350,9 @@ public final class $UpdateSenderDetails$Introspection extends AbstractInitializa
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] arguments) {
         return new UpdateSenderDetails(
-                (Map<String, String>) arguments[0],
-                (Map<String, Map<String, Object>>) arguments[1]);
+                (String) arguments[0],
+                (Map<String, String>) arguments[1],
+                (Map<String, Map<String, Object>>) arguments[2]);
     }
 
     @Override

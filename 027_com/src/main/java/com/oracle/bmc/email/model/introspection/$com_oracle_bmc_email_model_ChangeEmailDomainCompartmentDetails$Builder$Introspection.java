@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_email_model_ChangeEmailDomainCompartmentDetai
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object object, Object[] objects) {
+    protected Object dispatch(int methodIndex, ChangeEmailDomainCompartmentDetails.Builder object, Object[] objects) {
         switch (methodIndex) {
             case 0:
                 return ((ChangeEmailDomainCompartmentDetails.Builder)object).build();
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_email_model_ChangeEmailDomainCompartmentDetai
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ChangeEmailDomainCompartmentDetails.Builder instantiateInternal(Object[] args) {
         return instantiate();
     }
 

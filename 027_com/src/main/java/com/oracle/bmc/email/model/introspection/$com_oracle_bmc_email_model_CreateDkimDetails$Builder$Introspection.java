@@ -35,7 +35,7 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
     }
 
     // Invokes the builder method registered under the given method index.
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, CreateDkimDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((CreateDkimDetails.Builder) target).build();
@@ -131,11 +131,11 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
         return true;
     }
 
-    public Object instantiate() {
+    public CreateDkimDetails.Builder instantiate() {
         return new CreateDkimDetails.Builder();
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateDkimDetails.Builder instantiateInternal(Object[] args) {
         return new CreateDkimDetails.Builder();
     }
 
@@ -161,31 +161,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             };
         $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -204,13 +204,13 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadClassValue0(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("buildMethodName", "build", "withPrefix", "with")
+            java.util.Map.of("buildMethodName", "build", "withPrefix", "with")
         );
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue1());
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue2());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadClassValue3(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("value", (Boolean) true)
+            java.util.Map.of("value", (Boolean) true)
         );
     }
 
@@ -222,31 +222,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "build",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -288,31 +288,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "name",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -342,31 +342,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "emailDomainId",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -398,31 +398,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "description",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -452,31 +452,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "privateKey",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -506,31 +506,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "freeformTags",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -570,31 +570,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             ),
             "definedTags",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.core.annotation.Internal",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                        java.util.Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                        java.util.Map.of()
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                        io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                        java.util.Map.of("withPrefix", "")
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                java.util.Map.of(
                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                         java.util.Collections.singletonList(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -643,31 +643,31 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
             "copy",
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                            java.util.Map.of("withPrefix", "")
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.core.annotation.Internal",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                            java.util.Map.of()
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.core.annotation.Internal",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                            java.util.Map.of()
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")
+                            java.util.Map.of("withPrefix", "")
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                             java.util.Collections.singletonList(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -685,35 +685,35 @@ public final class $com_oracle_bmc_email_model_CreateDkimDetails$Builder$Introsp
                     false
                 ),
                 new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JsonIgnore",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", (Boolean) true)
+                            java.util.Map.of("ignored", (Boolean) true)
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.core.annotation.Internal",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                            java.util.Map.of()
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.core.annotation.Internal",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf()
+                            java.util.Map.of()
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JsonIgnore",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf(),
+                            java.util.Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", (Boolean) true)
+                            java.util.Map.of("ignored", (Boolean) true)
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                    java.util.Map.of(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                             java.util.Collections.singletonList(
                                 "com.fasterxml.jackson.annotation.JsonIgnore"

@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_email_model_DkimCollection$Builder$Introspect
 
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DkimCollection.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((DkimCollection.Builder) target).build();
@@ -253,13 +253,13 @@ public final class $com_oracle_bmc_email_model_DkimCollection$Builder$Introspect
     }
 
     @Override
-    public Object instantiate() {
+    public DkimCollection.Builder instantiate() {
         return new DkimCollection.Builder();
     }
 
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DkimCollection.Builder instantiateInternal(Object[] arguments) {
         return new DkimCollection.Builder();
     }
 

@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_email_model_DkimSummary$Builder$Introspection
                 Argument.of(com.oracle.bmc.email.model.DkimSummary.Builder.class,"com.oracle.bmc.email.model.DkimSummary$Builder"),
             "freeformTags",
                     builderAnnotationMetadata(),
-                new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             11
         );
     }
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_email_model_DkimSummary$Builder$Introspection
                 Argument.of(com.oracle.bmc.email.model.DkimSummary.Builder.class,"com.oracle.bmc.email.model.DkimSummary$Builder"),
             "definedTags",
                     builderAnnotationMetadata(),
-                new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             12
         );
     }
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_email_model_DkimSummary$Builder$Introspection
                 Argument.of(com.oracle.bmc.email.model.DkimSummary.Builder.class,"com.oracle.bmc.email.model.DkimSummary$Builder"),
             "systemTags",
                     builderAnnotationMetadata(),
-                new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             13
         );
     }

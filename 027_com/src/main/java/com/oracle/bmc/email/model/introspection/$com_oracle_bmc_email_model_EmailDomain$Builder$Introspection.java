@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.email.model.DomainVerificationStatusType;
 import com.oracle.bmc.email.model.EmailDomain;
+import com.oracle.bmc.email.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -42,7 +43,8 @@ public final class $com_oracle_bmc_email_model_EmailDomain$Builder$Introspection
         freeformTagsMetadata(),
         definedTagsMetadata(),
         systemTagsMetadata(),
-        copyMetadata()
+        copyMetadata(),
+        locksMetadata()
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -525,6 +527,40 @@ public final class $com_oracle_bmc_email_model_EmailDomain$Builder$Introspection
                 14);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        EmailDomain.Builder.class, "com.oracle.bmc.email.model.EmailDomain$Builder"),
+                "locks",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(
+                            java.util.List.class,
+                            "locks",
+                            null,
+                            new Argument[] {
+                                Argument.of(ResourceLock.class, "E")
+                            })
+                },
+                15);
+    }
+
     public $com_oracle_bmc_email_model_EmailDomain$Builder$Introspection() {
         super(
                 EmailDomain.Builder.class,
@@ -574,6 +610,8 @@ public final class $com_oracle_bmc_email_model_EmailDomain$Builder$Introspection
                         .systemTags((Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) arguments[0]);
             case 14:
                 return ((EmailDomain.Builder) target).copy((EmailDomain) arguments[0]);
+            case 15:
+                return ((EmailDomain.Builder) target).locks((java.util.List<ResourceLock>) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -627,6 +665,9 @@ public final class $com_oracle_bmc_email_model_EmailDomain$Builder$Introspection
             case 14:
                 return ReflectionUtils.getRequiredMethod(
                         EmailDomain.Builder.class, "copy", EmailDomain.class);
+            case 15:
+                return ReflectionUtils.getRequiredMethod(
+                        EmailDomain.Builder.class, "locks", java.util.List.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_email_model_EmailDomainCollection$Builder$Int
      * Default constructor.
      */
     public $com_oracle_bmc_email_model_EmailDomainCollection$Builder$Introspection() {
-        super(EmailDomainCollection.Builder.class, $ANNOTATION_METADATA, CONSTRUCTOR_REFERENCE, DEFAULT_CONSTRUCTOR_REFERENCE, null, METHODS_REFERENCES);
+        super(EmailDomainCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     /**

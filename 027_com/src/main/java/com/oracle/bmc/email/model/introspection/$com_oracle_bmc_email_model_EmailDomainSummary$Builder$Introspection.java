@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.email.model.EmailDomain.LifecycleState;
 import com.oracle.bmc.email.model.EmailDomainSummary;
+import com.oracle.bmc.email.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -26,7 +27,7 @@ import java.util.Map;
         service = "com.oracle.bmc.email.model.introspection.$com_oracle_bmc_email_model_EmailDomainSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_email_model_EmailDomainSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(), nameMetadata(), idMetadata(), compartmentIdMetadata(), lifecycleStateMetadata(), activeDkimIdMetadata(), descriptionMetadata(), timeCreatedMetadata(), freeformTagsMetadata(), definedTagsMetadata(), systemTagsMetadata(), copyMetadata()};
+    private static final BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(), nameMetadata(), idMetadata(), compartmentIdMetadata(), lifecycleStateMetadata(), activeDkimIdMetadata(), descriptionMetadata(), timeCreatedMetadata(), freeformTagsMetadata(), definedTagsMetadata(), systemTagsMetadata(), copyMetadata(), locksMetadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
@@ -85,6 +86,10 @@ public final class $com_oracle_bmc_email_model_EmailDomainSummary$Builder$Intros
         return new BeanMethodRef(Argument.of(EmailDomainSummary.Builder.class, "com.oracle.bmc.email.model.EmailDomainSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[] {Argument.of(EmailDomainSummary.class, "model")}, 11);
     }
 
+    private static BeanMethodRef locksMetadata() {
+        return new BeanMethodRef(Argument.of(EmailDomainSummary.Builder.class, "com.oracle.bmc.email.model.EmailDomainSummary$Builder"), "locks", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {Argument.of(List.class, "locks", null, new Argument[] {Argument.of(ResourceLock.class, "E")})}, 12);
+    }
+
     public $com_oracle_bmc_email_model_EmailDomainSummary$Builder$Introspection() {
         super(EmailDomainSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
@@ -103,6 +108,7 @@ public final class $com_oracle_bmc_email_model_EmailDomainSummary$Builder$Intros
             case 9: return ((EmailDomainSummary.Builder) target).definedTags((Map) args[0]);
             case 10: return ((EmailDomainSummary.Builder) target).systemTags((Map) args[0]);
             case 11: return ((EmailDomainSummary.Builder) target).copy((EmailDomainSummary) args[0]);
+            case 12: return ((EmailDomainSummary.Builder) target).locks((List) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -121,6 +127,7 @@ public final class $com_oracle_bmc_email_model_EmailDomainSummary$Builder$Intros
             case 9: return ReflectionUtils.getRequiredMethod(EmailDomainSummary.Builder.class, "definedTags", Map.class);
             case 10: return ReflectionUtils.getRequiredMethod(EmailDomainSummary.Builder.class, "systemTags", Map.class);
             case 11: return ReflectionUtils.getRequiredMethod(EmailDomainSummary.Builder.class, "copy", EmailDomainSummary.class);
+            case 12: return ReflectionUtils.getRequiredMethod(EmailDomainSummary.Builder.class, "locks", List.class);
             default: throw unknownDispatchAtIndexException(i);
         }
     }

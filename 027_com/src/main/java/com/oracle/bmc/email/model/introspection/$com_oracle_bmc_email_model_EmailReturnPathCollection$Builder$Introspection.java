@@ -197,7 +197,7 @@ class $com_oracle_bmc_email_model_EmailReturnPathCollection$Builder$Introspectio
       false
       ),
       new Argument[] {
-          Argument.of(java.util.List.class, "items", null, Argument.of(EmailReturnPathSummary.class, "E"))
+          Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(EmailReturnPathSummary.class, "E"))
       },
       1
     );

@@ -24,7 +24,8 @@ public final class $com_oracle_bmc_email_model_EmailReturnPathSummary$Builder$In
             freeformTagsMethodRef(),
             definedTagsMethodRef(),
             systemTagsMethodRef(),
-            copyMethodRef()
+            copyMethodRef(),
+            locksMethodRef()
     };
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA =
@@ -102,6 +103,10 @@ public final class $com_oracle_bmc_email_model_EmailReturnPathSummary$Builder$In
 ),  new Argument[]{  Argument.of(com.oracle.bmc.email.model.EmailReturnPathSummary.class, "model")  }, 12);
     }
 
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodRef() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.email.model.EmailReturnPathSummary.Builder.class, "com.oracle.bmc.email.model.EmailReturnPathSummary$Builder"), "locks",  new io.micronaut.inject.annotation.DefaultAnnotationMetadata(    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),    false,    false  ), new Argument[]{  Argument.of(java.util.List.class, "locks", null, new Argument[]{    Argument.of(com.oracle.bmc.email.model.ResourceLock.class, "E")  })  }, 13);
+    }
+
     public $com_oracle_bmc_email_model_EmailReturnPathSummary$Builder$Introspection() {
         super(com.oracle.bmc.email.model.EmailReturnPathSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
@@ -122,6 +127,7 @@ public final class $com_oracle_bmc_email_model_EmailReturnPathSummary$Builder$In
             case 10: return ((com.oracle.bmc.email.model.EmailReturnPathSummary.Builder)instance).definedTags((java.util.Map) arguments[0]);
             case 11: return ((com.oracle.bmc.email.model.EmailReturnPathSummary.Builder)instance).systemTags((java.util.Map) arguments[0]);
             case 12: return ((com.oracle.bmc.email.model.EmailReturnPathSummary.Builder)instance).copy((com.oracle.bmc.email.model.EmailReturnPathSummary) arguments[0]);
+            case 13: return ((com.oracle.bmc.email.model.EmailReturnPathSummary.Builder)instance).locks((java.util.List) arguments[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -147,6 +153,7 @@ public final class $com_oracle_bmc_email_model_EmailReturnPathSummary$Builder$In
             case 10: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.email.model.EmailReturnPathSummary.Builder.class, "definedTags", java.util.Map.class);
             case 11: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.email.model.EmailReturnPathSummary.Builder.class, "systemTags", java.util.Map.class);
             case 12: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.email.model.EmailReturnPathSummary.Builder.class, "copy", com.oracle.bmc.email.model.EmailReturnPathSummary.class);
+            case 13: return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.email.model.EmailReturnPathSummary.Builder.class, "locks", java.util.List.class);
         }
         throw unknownDispatchAtIndexException(index);
     }

@@ -3,6 +3,7 @@ package com.oracle.bmc.email.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.email.model.ResourceLock;
 import com.oracle.bmc.email.model.Sender;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -23,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.email.model.introspection.$com_oracle_bmc_email_model_Sender$Builder$Introspection")
 public final class $com_oracle_bmc_email_model_Sender$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), compartmentIdMethodRef(), emailAddressMethodRef(), idMethodRef(), isSpfMethodRef(), lifecycleStateMethodRef(), timeCreatedMethodRef(), emailDomainIdMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef(), };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), compartmentIdMethodRef(), emailAddressMethodRef(), idMethodRef(), isSpfMethodRef(), lifecycleStateMethodRef(), timeCreatedMethodRef(), emailDomainIdMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef(), emailIpPoolIdMethodRef(), locksMethodRef(), };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -327,6 +328,50 @@ public final class $com_oracle_bmc_email_model_Sender$Builder$Introspection exte
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef emailIpPoolIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(Sender.Builder.class, "com.oracle.bmc.email.model.Sender$Builder"),
+            "emailIpPoolId",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+               ,
+                false,
+                false
+            ),    
+            new Argument[] {
+                Argument.of(String.class, "emailIpPoolId")
+             },
+            12
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(Sender.Builder.class, "com.oracle.bmc.email.model.Sender$Builder"),
+            "locks",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+               ,
+                false,
+                false
+            ),    
+            new Argument[] {
+                Argument.of(List.class, "locks", null, new Argument[] {
+                    Argument.of(ResourceLock.class, "E")
+                })
+             },
+            13
+        );
+    }
+
     public $com_oracle_bmc_email_model_Sender$Builder$Introspection() {
         super(Sender.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
@@ -347,6 +392,8 @@ public final class $com_oracle_bmc_email_model_Sender$Builder$Introspection exte
             case 9: return ((Sender.Builder)target).definedTags((Map)arguments[0]);
             case 10: return ((Sender.Builder)target).systemTags((Map)arguments[0]);
             case 11: return ((Sender.Builder)target).copy((Sender)arguments[0]);
+            case 12: return ((Sender.Builder)target).emailIpPoolId((String)arguments[0]);
+            case 13: return ((Sender.Builder)target).locks((List)arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -388,6 +435,12 @@ public final class $com_oracle_bmc_email_model_Sender$Builder$Introspection exte
             );
             case 11: return ReflectionUtils.getRequiredMethod(Sender.Builder.class, "copy",
                      Sender.class
+            );
+            case 12: return ReflectionUtils.getRequiredMethod(Sender.Builder.class, "emailIpPoolId",
+                     String.class
+            );
+            case 13: return ReflectionUtils.getRequiredMethod(Sender.Builder.class, "locks",
+                     List.class
             );
             default: throw unknownDispatchAtIndexException(methodIndex);
         }

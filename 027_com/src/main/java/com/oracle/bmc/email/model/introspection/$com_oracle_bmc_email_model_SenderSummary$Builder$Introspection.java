@@ -1,6 +1,7 @@
 package com.oracle.bmc.email.model.introspection;
 
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.email.model.ResourceLock;
 import com.oracle.bmc.email.model.Sender;
 import com.oracle.bmc.email.model.SenderSummary;
 
@@ -24,7 +25,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), compartmentIdMethodRef(), emailAddressMethodRef(), idMethodRef(), lifecycleStateMethodRef(), timeCreatedMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), compartmentIdMethodRef(), emailAddressMethodRef(), idMethodRef(), lifecycleStateMethodRef(), timeCreatedMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef(), emailIpPoolIdMethodRef(), locksMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -267,7 +268,7 @@ public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspecti
         false
       ), new Argument[]{
         Argument.of(
-          Map.class, "freeformTags", null,
+          Map.class, "freeformTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(String.class, "V")
         )
       }, 6
@@ -300,9 +301,9 @@ public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspecti
         false
       ), new Argument[]{
         Argument.of(
-          Map.class, "definedTags", null,
+          Map.class, "definedTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(
-            Map.class, "V", null,
+            Map.class, "V", (AnnotationMetadata) null,
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           )
         )
@@ -336,9 +337,9 @@ public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspecti
         false
       ), new Argument[]{
         Argument.of(
-          Map.class, "systemTags", null,
+          Map.class, "systemTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(
-            Map.class, "V", null,
+            Map.class, "V", (AnnotationMetadata) null,
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           )
         )
@@ -399,6 +400,69 @@ public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspecti
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef emailIpPoolIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SenderSummary.Builder.class, "com.oracle.bmc.email.model.SenderSummary$Builder"),
+      "emailIpPoolId",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ), new Argument[]{
+        Argument.of(String.class, "emailIpPoolId")
+      }, 10
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SenderSummary.Builder.class, "com.oracle.bmc.email.model.SenderSummary$Builder"),
+      "locks",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ), new Argument[]{
+        Argument.of(
+          List.class, "locks", (AnnotationMetadata) null,
+          Argument.of(ResourceLock.class, "E")
+        )
+      }, 11
+    );
+  }
+
   public $com_oracle_bmc_email_model_SenderSummary$Builder$Introspection() {
     super(SenderSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
@@ -426,6 +490,10 @@ public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspecti
         return ((SenderSummary.Builder) target).systemTags((java.util.Map) arguments[0]);
       case 9:
         return ((SenderSummary.Builder) target).copy((com.oracle.bmc.email.model.SenderSummary) arguments[0]);
+      case 10:
+        return ((SenderSummary.Builder) target).emailIpPoolId((java.lang.String) arguments[0]);
+      case 11:
+        return ((SenderSummary.Builder) target).locks((java.util.List) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -454,6 +522,10 @@ public final class $com_oracle_bmc_email_model_SenderSummary$Builder$Introspecti
         return ReflectionUtils.getRequiredMethod(SenderSummary.Builder.class, "systemTags", new Class[]{java.util.Map.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(SenderSummary.Builder.class, "copy", new Class[]{com.oracle.bmc.email.model.SenderSummary.class});
+      case 10:
+        return ReflectionUtils.getRequiredMethod(SenderSummary.Builder.class, "emailIpPoolId", new Class[]{java.lang.String.class});
+      case 11:
+        return ReflectionUtils.getRequiredMethod(SenderSummary.Builder.class, "locks", new Class[]{java.util.List.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -41,7 +41,7 @@ public final class $com_oracle_bmc_email_model_SuppressionSummary$Builder$Intros
 
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, SuppressionSummary.Builder target, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((SuppressionSummary.Builder)target).build();
@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_email_model_SuppressionSummary$Builder$Intros
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SuppressionSummary.Builder instantiateInternal(Object[] arguments) {
         return new SuppressionSummary.Builder();
     }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.email.model.UpdateDkimDetails;
-import com.oracle.bmc.email.model.UpdateDkimDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +24,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       methodsReferences = {
         buildMethodMetadata(),
         descriptionMethodMetadata(),
@@ -75,8 +74,8 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
         jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDkimDetails.class,
             "com.oracle.bmc.email.model.UpdateDkimDetails"),
@@ -115,10 +114,10 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateDkimDetails$Builder.class,
+            UpdateDkimDetails.Builder.class,
             "com.oracle.bmc.email.model.UpdateDkimDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -155,11 +154,11 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateDkimDetails$Builder.class,
+            UpdateDkimDetails.Builder.class,
             "com.oracle.bmc.email.model.UpdateDkimDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -202,11 +201,11 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateDkimDetails$Builder.class,
+            UpdateDkimDetails.Builder.class,
             "com.oracle.bmc.email.model.UpdateDkimDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -256,10 +255,10 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateDkimDetails$Builder.class,
+            UpdateDkimDetails.Builder.class,
             "com.oracle.bmc.email.model.UpdateDkimDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -335,26 +334,26 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
 
   public $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introspection() {
     super(
-        UpdateDkimDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, methodsReferences);
+        UpdateDkimDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodsReferences);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateDkimDetails$Builder) target).build(
+        return ((UpdateDkimDetails.Builder) target).build(
             );
       case 1:
-        return ((UpdateDkimDetails$Builder) target).description(
+        return ((UpdateDkimDetails.Builder) target).description(
             (String) args[0] );
       case 2:
-        return ((UpdateDkimDetails$Builder) target).freeformTags(
+        return ((UpdateDkimDetails.Builder) target).freeformTags(
             (Map<String, String>) args[0] );
       case 3:
-        return ((UpdateDkimDetails$Builder) target).definedTags(
+        return ((UpdateDkimDetails.Builder) target).definedTags(
             (Map<String, Map<String, Object>>) args[0] );
       case 4:
-        return ((UpdateDkimDetails$Builder) target).copy(
+        return ((UpdateDkimDetails.Builder) target).copy(
             (UpdateDkimDetails) args[0] );
     }
     throw unknownDispatchAtIndexException(index);
@@ -365,23 +364,23 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDkimDetails$Builder.class, "build"
+            UpdateDkimDetails.Builder.class, "build"
                    );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDkimDetails$Builder.class, "description"
+            UpdateDkimDetails.Builder.class, "description"
                 , String.class );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDkimDetails$Builder.class, "freeformTags"
+            UpdateDkimDetails.Builder.class, "freeformTags"
                 , Map.class );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDkimDetails$Builder.class, "definedTags"
+            UpdateDkimDetails.Builder.class, "definedTags"
                 , Map.class );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateDkimDetails$Builder.class, "copy"
+            UpdateDkimDetails.Builder.class, "copy"
                 , UpdateDkimDetails.class );
     }
     throw unknownDispatchAtIndexException(index);
@@ -394,12 +393,12 @@ public final class $com_oracle_bmc_email_model_UpdateDkimDetails$Builder$Introsp
 
   @Override
   public Object instantiate() {
-    return new UpdateDkimDetails$Builder( );
+    return new UpdateDkimDetails.Builder( );
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateDkimDetails$Builder( );
+    return new UpdateDkimDetails.Builder( );
   }
 
   @Override

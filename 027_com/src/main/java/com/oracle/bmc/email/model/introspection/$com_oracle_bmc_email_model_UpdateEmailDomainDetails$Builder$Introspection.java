@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     ), null, 0);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef domainVerificationIdMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "domainVerificationId", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "domainVerificationId", new DefaultAnnotationMetadata(
 
 
             
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     ), new Argument[]{ Argument.of(String.class, "domainVerificationId")}, 1);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "description", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "description", new DefaultAnnotationMetadata(
 
 
             
@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     ), new Argument[]{ Argument.of(String.class, "description")}, 2);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
 
 
             
@@ -398,7 +398,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     ), new Argument[]{ Argument.of(Map.class, "freeformTags", null, new Argument[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 3);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
 
 
             
@@ -466,7 +466,7 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     ), new Argument[]{ Argument.of(Map.class, "definedTags", null, new Argument[]{ Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{ Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 4);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateEmailDomainDetails.Builder.class, "com.oracle.bmc.email.model.UpdateEmailDomainDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
 
@@ -607,18 +607,18 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     ), new Argument[]{ Argument.of(UpdateEmailDomainDetails.class, "model")}, 5);
     }
     public $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateEmailDomainDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int __beanMethodIndex, Object object, Object[] objects) {
         switch (__beanMethodIndex) {
-            case 0: return ((Builder) object).build();
-            case 1: return ((Builder) object).domainVerificationId((String) objects[0]);
-            case 2: return ((Builder) object).description((String) objects[0]);
-            case 3: return ((Builder) object).freeformTags((Map) objects[0]);
-            case 4: return ((Builder) object).definedTags((Map) objects[0]);
-            case 5: return ((Builder) object).copy((UpdateEmailDomainDetails) objects[0]);
+            case 0: return ((UpdateEmailDomainDetails.Builder) object).build();
+            case 1: return ((UpdateEmailDomainDetails.Builder) object).domainVerificationId((String) objects[0]);
+            case 2: return ((UpdateEmailDomainDetails.Builder) object).description((String) objects[0]);
+            case 3: return ((UpdateEmailDomainDetails.Builder) object).freeformTags((Map) objects[0]);
+            case 4: return ((UpdateEmailDomainDetails.Builder) object).definedTags((Map) objects[0]);
+            case 5: return ((UpdateEmailDomainDetails.Builder) object).copy((UpdateEmailDomainDetails) objects[0]);
             default: throw unknownDispatchAtIndexException(__beanMethodIndex);
         }
     }
@@ -627,17 +627,17 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
                 case 0:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                    return ReflectionUtils.getRequiredMethod(UpdateEmailDomainDetails.Builder.class, "build");
                 case 1:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "domainVerificationId", String.class);
+                    return ReflectionUtils.getRequiredMethod(UpdateEmailDomainDetails.Builder.class, "domainVerificationId", String.class);
                 case 2:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                    return ReflectionUtils.getRequiredMethod(UpdateEmailDomainDetails.Builder.class, "description", String.class);
                 case 3:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                    return ReflectionUtils.getRequiredMethod(UpdateEmailDomainDetails.Builder.class, "freeformTags", Map.class);
                 case 4:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                    return ReflectionUtils.getRequiredMethod(UpdateEmailDomainDetails.Builder.class, "definedTags", Map.class);
                 case 5:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateEmailDomainDetails.class);
+                    return ReflectionUtils.getRequiredMethod(UpdateEmailDomainDetails.Builder.class, "copy", UpdateEmailDomainDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -650,12 +650,12 @@ public final class $com_oracle_bmc_email_model_UpdateEmailDomainDetails$Builder$
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UpdateEmailDomainDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] objects) {
-        return new Builder();
+        return new UpdateEmailDomainDetails.Builder();
     }
 
     @Override

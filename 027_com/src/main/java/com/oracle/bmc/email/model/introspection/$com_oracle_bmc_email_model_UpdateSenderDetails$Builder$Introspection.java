@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.email.model.introspection.$com_oracle_bmc_email_model_UpdateSenderDetails$Builder$Introspection")
 public final class $com_oracle_bmc_email_model_UpdateSenderDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), copyMethodRef(), emailIpPoolIdMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
@@ -43,15 +43,19 @@ public final class $com_oracle_bmc_email_model_UpdateSenderDetails$Builder$Intro
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSenderDetails.Builder.class, "com.oracle.bmc.email.model.UpdateSenderDetails$Builder"), "freeformTags", builderMetadata(), new Argument<?>[] {  Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))  }, 1);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSenderDetails.Builder.class, "com.oracle.bmc.email.model.UpdateSenderDetails$Builder"), "freeformTags", builderMetadata(), new Argument<?>[] {  Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))  }, 1);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSenderDetails.Builder.class, "com.oracle.bmc.email.model.UpdateSenderDetails$Builder"), "definedTags", builderMetadata(), new Argument<?>[] {  Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))  }, 2);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSenderDetails.Builder.class, "com.oracle.bmc.email.model.UpdateSenderDetails$Builder"), "definedTags", builderMetadata(), new Argument<?>[] {  Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))  }, 2);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSenderDetails.Builder.class, "com.oracle.bmc.email.model.UpdateSenderDetails$Builder"), "copy", new AnnotationMetadataHierarchy(builderMetadata(),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)), new Argument<?>[] {  Argument.of(UpdateSenderDetails.class, "model")  }, 3);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef emailIpPoolIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSenderDetails.Builder.class, "com.oracle.bmc.email.model.UpdateSenderDetails$Builder"), "emailIpPoolId", builderMetadata(), new Argument<?>[] {  Argument.of(String.class, "emailIpPoolId") }, 4);
   }
 
   public $com_oracle_bmc_email_model_UpdateSenderDetails$Builder$Introspection() {
@@ -68,6 +72,8 @@ public final class $com_oracle_bmc_email_model_UpdateSenderDetails$Builder$Intro
        return ((UpdateSenderDetails.Builder)target).definedTags((Map<String, Map<String, Object>>)args[0]);
       case 3:
        return ((UpdateSenderDetails.Builder)target).copy((UpdateSenderDetails)args[0]);
+      case 4:
+       return ((UpdateSenderDetails.Builder)target).emailIpPoolId((String)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -83,6 +89,8 @@ public final class $com_oracle_bmc_email_model_UpdateSenderDetails$Builder$Intro
          return ReflectionUtils.getRequiredMethod(UpdateSenderDetails.Builder.class, "definedTags", Map.class);
       case 3:
          return ReflectionUtils.getRequiredMethod(UpdateSenderDetails.Builder.class, "copy", UpdateSenderDetails.class);
+      case 4:
+         return ReflectionUtils.getRequiredMethod(UpdateSenderDetails.Builder.class, "emailIpPoolId", String.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }

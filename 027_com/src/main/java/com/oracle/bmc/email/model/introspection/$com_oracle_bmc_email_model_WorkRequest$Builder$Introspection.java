@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef operationTypeMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "operationType",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef statusMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "status",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef idMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef compartmentIdMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef resourcesMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "resources",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
                 false
             ),
             new Argument<?>[]{
-                Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
             },
             5
         );
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef percentCompleteMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "percentComplete",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef timeAcceptedMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "timeAccepted",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef timeStartedMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "timeStarted",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -358,7 +358,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef timeFinishedMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "timeFinished",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -390,7 +390,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
+            Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.email.model.WorkRequest$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -451,7 +451,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
 
     public $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection() {
         super(
-            Builder.class,
+            WorkRequest.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -470,36 +470,36 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((Builder) instance).build();
+                return ((WorkRequest.Builder) instance).build();
             case 1:
-                return ((Builder) instance).operationType(
+                return ((WorkRequest.Builder) instance).operationType(
                     (OperationType)arguments[0]);
             case 2:
-                return ((Builder) instance).status(
+                return ((WorkRequest.Builder) instance).status(
                     (OperationStatus)arguments[0]);
             case 3:
-                return ((Builder) instance).id(
+                return ((WorkRequest.Builder) instance).id(
                     (String)arguments[0]);
             case 4:
-                return ((Builder) instance).compartmentId(
+                return ((WorkRequest.Builder) instance).compartmentId(
                     (String)arguments[0]);
             case 5:
-                return ((Builder) instance).resources(
+                return ((WorkRequest.Builder) instance).resources(
                     (List<WorkRequestResource>)arguments[0]);
             case 6:
-                return ((Builder) instance).percentComplete(
+                return ((WorkRequest.Builder) instance).percentComplete(
                     (Float)arguments[0]);
             case 7:
-                return ((Builder) instance).timeAccepted(
+                return ((WorkRequest.Builder) instance).timeAccepted(
                     (Date)arguments[0]);
             case 8:
-                return ((Builder) instance).timeStarted(
+                return ((WorkRequest.Builder) instance).timeStarted(
                     (Date)arguments[0]);
             case 9:
-                return ((Builder) instance).timeFinished(
+                return ((WorkRequest.Builder) instance).timeFinished(
                     (Date)arguments[0]);
             case 10:
-                return ((Builder) instance).copy(
+                return ((WorkRequest.Builder) instance).copy(
                     (WorkRequest)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -514,37 +514,37 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "build"
                 );
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", OperationType.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "operationType", OperationType.class
                 );
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "status", OperationStatus.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "status", OperationStatus.class
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "id", String.class
                 );
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "compartmentId", String.class
                 );
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "resources", List.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "resources", List.class
                 );
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "percentComplete", Float.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "percentComplete", Float.class
                 );
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeAccepted", Date.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeAccepted", Date.class
                 );
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeStarted", Date.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeStarted", Date.class
                 );
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeFinished", Date.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeFinished", Date.class
                 );
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WorkRequest.class
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "copy", WorkRequest.class
                 );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -564,7 +564,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
      */
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new WorkRequest.Builder();
     }
 
     /**
@@ -573,7 +573,7 @@ public final class $com_oracle_bmc_email_model_WorkRequest$Builder$Introspection
      */
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new WorkRequest.Builder();
     }
 
     /**

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.email.model.WorkRequestSummary;
 import com.oracle.bmc.email.model.WorkRequestSummaryCollection;
-import com.oracle.bmc.email.model.WorkRequestSummaryCollection$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +25,8 @@ import java.util.Map;
         service = "com.oracle.bmc.email.model.introspection.$com_oracle_bmc_email_model_WorkRequestSummaryCollection$Builder$Introspection")
 public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<
-                WorkRequestSummaryCollection$Builder> {
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[]
+                WorkRequestSummaryCollection.Builder> {
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHOD_REFERENCES = {
                 buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
             };
@@ -74,8 +73,8 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestSummaryCollection.class,
                         "com.oracle.bmc.email.model.WorkRequestSummaryCollection"),
@@ -114,10 +113,10 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        WorkRequestSummaryCollection$Builder.class,
+                        WorkRequestSummaryCollection.Builder.class,
                         "com.oracle.bmc.email.model.WorkRequestSummaryCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -160,10 +159,10 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        WorkRequestSummaryCollection$Builder.class,
+                        WorkRequestSummaryCollection.Builder.class,
                         "com.oracle.bmc.email.model.WorkRequestSummaryCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -243,7 +242,7 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
 
     public $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Builder$Introspection() {
         super(
-                WorkRequestSummaryCollection$Builder.class,
+                WorkRequestSummaryCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -252,15 +251,15 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, WorkRequestSummaryCollection.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((WorkRequestSummaryCollection$Builder) target).build();
+                return ((WorkRequestSummaryCollection.Builder) target).build();
             case 1:
-                return ((WorkRequestSummaryCollection$Builder) target)
+                return ((WorkRequestSummaryCollection.Builder) target)
                         .items(((List) arguments[0]));
             case 2:
-                return ((WorkRequestSummaryCollection$Builder) target)
+                return ((WorkRequestSummaryCollection.Builder) target)
                         .copy(((WorkRequestSummaryCollection) arguments[0]));
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -272,13 +271,13 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        WorkRequestSummaryCollection$Builder.class, "build", new Class[] {});
+                        WorkRequestSummaryCollection.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        WorkRequestSummaryCollection$Builder.class, "items", new Class[] {List.class});
+                        WorkRequestSummaryCollection.Builder.class, "items", new Class[] {List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        WorkRequestSummaryCollection$Builder.class,
+                        WorkRequestSummaryCollection.Builder.class,
                         "copy",
                         new Class[] {WorkRequestSummaryCollection.class});
             default:
@@ -292,13 +291,13 @@ public final class $com_oracle_bmc_email_model_WorkRequestSummaryCollection$Buil
     }
 
     @Override
-    public Object instantiate() {
-        return new WorkRequestSummaryCollection$Builder();
+    public WorkRequestSummaryCollection.Builder instantiate() {
+        return new WorkRequestSummaryCollection.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
-        return new WorkRequestSummaryCollection$Builder();
+    protected WorkRequestSummaryCollection.Builder instantiateInternal(Object[] argumentValues) {
+        return new WorkRequestSummaryCollection.Builder();
     }
 
     @Override
