@@ -36,7 +36,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ResourcesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourcesAsyncClient> implements DisposableBeanDefinition {
+public class $ResourcesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourcesAsyncClient> implements DisposableBeanDefinition<ResourcesAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -286,7 +286,7 @@ public class $ResourcesAsyncClientFactory$Build1$Definition extends AbstractInit
     return new $ResourcesAsyncClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ResourcesAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext contextInst = (DefaultBeanContext) context;
     final ResourcesAsyncClientFactory factoryBean = contextInst.getBean(resolutionContext, ResourcesAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -296,7 +296,7 @@ public class $ResourcesAsyncClientFactory$Build1$Definition extends AbstractInit
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ResourcesAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ResourcesAsyncClient bean) {
     ResourcesAsyncClient beanInstance = (ResourcesAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

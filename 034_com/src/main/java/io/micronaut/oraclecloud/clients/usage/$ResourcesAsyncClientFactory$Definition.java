@@ -264,7 +264,7 @@ public class $ResourcesAsyncClientFactory$Definition extends AbstractInitializab
     return new $ResourcesAsyncClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ResourcesAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ResourcesAsyncClientFactory instance = new ResourcesAsyncClientFactory(
       (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -275,8 +275,8 @@ public class $ResourcesAsyncClientFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ResourcesAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ResourcesAsyncClientFactory bean) {
     ResourcesAsyncClientFactory beanInstance = (ResourcesAsyncClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.usage;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.usage.ResourcesAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,16 +34,16 @@ public class $ResourcesAsyncClientFactory$GetBuilder0$Definition extends Abstrac
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static Map $TYPE_ARGUMENTS;
 
   static {
     Throwable throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference factoryMethod = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference factoryMethod = null;
 
     try {
-      factoryMethod = new AbstractInitializableBeanDefinition$MethodReference(ResourcesAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationProviderClassValue()},"classes",new AnnotationClassValue[]{resourcesAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationProviderClassValue()},"classes",new AnnotationClassValue[]{resourcesAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
+      factoryMethod = new AbstractInitializableBeanDefinition.MethodReference(ResourcesAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationProviderClassValue()},"classes",new AnnotationClassValue[]{resourcesAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationProviderClassValue()},"classes",new AnnotationClassValue[]{resourcesAsyncClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
       $TYPE_ARGUMENTS = Map.<String, Argument[]>of(
           "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{Argument.of(ResourcesAsyncClient.Builder.class, "B"),Argument.of(ResourcesAsyncClient.class, "C")},
     "com.oracle.bmc.common.RegionalClientBuilder", new Argument[]{Argument.of(ResourcesAsyncClient.Builder.class, "B"),Argument.of(ResourcesAsyncClient.class, "C")},
@@ -83,11 +81,11 @@ public class $ResourcesAsyncClientFactory$GetBuilder0$Definition extends Abstrac
    * Constructor taking the bean type and the factory method reference.
    */
   protected $ResourcesAsyncClientFactory$GetBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, info, $PRECONDITIONS, $POSTCONDITIONS, $FAILURE);
   }
 
-  public Object instantiate(
+  public ResourcesAsyncClient.Builder instantiate(
       BeanResolutionContext $$resolutionContext, BeanContext $$context) {
 
     ResourcesAsyncClientFactory $$bean = (ResourcesAsyncClientFactory)((DefaultBeanContext)$$context).getBean($$resolutionContext, ResourcesAsyncClientFactory.class, null);
@@ -120,5 +118,5 @@ public class $ResourcesAsyncClientFactory$GetBuilder0$Definition extends Abstrac
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false,true,false,false,false,false,false);
 }

@@ -107,7 +107,7 @@ public class $RewardsClientFactory$Definition extends AbstractInitializableBeanD
     }
   
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext)  {
+    public RewardsClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext)  {
         final RewardsClientFactory $instance = new RewardsClientFactory(
                 (ClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
                 (ClientConfigurator) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),
@@ -119,7 +119,7 @@ public class $RewardsClientFactory$Definition extends AbstractInitializableBeanD
     }
   
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean)  {
+    public RewardsClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, RewardsClientFactory bean)  {
         RewardsClientFactory beanInstance = (RewardsClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

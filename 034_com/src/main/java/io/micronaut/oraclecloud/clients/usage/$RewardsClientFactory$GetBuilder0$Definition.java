@@ -109,7 +109,7 @@ public class $RewardsClientFactory$GetBuilder0$Definition extends AbstractInitia
     }
   
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext)  {
+    public RewardsClient.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext)  {
         DefaultBeanContext $_beanContext = (DefaultBeanContext)(Object)$beanContext;
         RewardsClientFactory $bean = (RewardsClientFactory) $_beanContext.getBean($beanResolutionContext, RewardsClientFactory.class, null);
           $beanResolutionContext.markDependentAsFactory();

@@ -848,7 +848,7 @@ public final class $ProductSummary$Introspection extends AbstractInitializableBe
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected ProductSummary instantiateInternal(Object[] args) {
         return new ProductSummary(
             ((String) args[0]),
             ((String) args[1]),

@@ -236,7 +236,7 @@ public final class $RedemptionSummary$Introspection extends AbstractInitializabl
   @SuppressWarnings({
     "unchecked", "rawtypes"
   })
-  protected Object instantiateInternal(final Object[] values) {
+  protected RedemptionSummary instantiateInternal(final Object[] values) {
     return new RedemptionSummary((Date)values[0], (String)values[1], (String)values[2], (String)values[3], (Double)values[4], (String)values[5], (Float)values[6], (Float)values[7], (Double)values[8], (Date)values[9]);
   }
 

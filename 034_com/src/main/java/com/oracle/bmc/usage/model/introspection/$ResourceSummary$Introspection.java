@@ -748,9 +748,9 @@ public final class $ResourceSummary$Introspection extends AbstractInitializableB
                           "builder", $ResourceSummary$Introspection.resourceSummaryBuilderClass()),
 
                   "io.micronaut.core.annotation.Introspected", Map.of(
-                          "builder", new AnnotationValue<Object>(
+                          "builder", new AnnotationValue<>(
                                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-                                          "accessorStyle", new AnnotationValue<Object>(
+                                          "accessorStyle", new AnnotationValue<>(
                                                   "io.micronaut.core.annotation.AccessorsStyle", Map.of(
                                                           "writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
 
@@ -808,9 +808,9 @@ public final class $ResourceSummary$Introspection extends AbstractInitializableB
                   "builder", $ResourceSummary$Introspection.resourceSummaryBuilderClass()),
 
           "io.micronaut.core.annotation.Introspected", Map.of(
-                  "builder", new AnnotationValue<Object>(
+                  "builder", new AnnotationValue<>(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-                                  "accessorStyle", new AnnotationValue<Object>(
+                                  "accessorStyle", new AnnotationValue<>(
                                           "io.micronaut.core.annotation.AccessorsStyle", Map.of(
                                                   "writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
 

@@ -73,7 +73,7 @@ public final class $ResourceSummary$UsageDataType$Introspection
     };
   }
 
-  private static final Argument[] getConstructorArguments() {
+  private static final Argument[] $getConstructorArguments() {
     return new Argument[] {
       Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null)
     };
@@ -108,7 +108,7 @@ public final class $ResourceSummary$UsageDataType$Introspection
       };
   }
   public $ResourceSummary$UsageDataType$Introspection() {
-    super(com.oracle.bmc.usage.model.ResourceSummary.UsageDataType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, getConstructorArguments(), getPropertiesReferences(), getMethodsReferences(), getEnumConstantsReferences());
+    super(com.oracle.bmc.usage.model.ResourceSummary.UsageDataType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, $getConstructorArguments(), getPropertiesReferences(), getMethodsReferences(), getEnumConstantsReferences());
   }
 
   @Override

@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_usage_model_RedemptionCollection$Builder$Intr
                         )),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
                 , false, false),
-                new Argument[]{Argument.of(java.util.List.class, "items",  null, Argument.of(com.oracle.bmc.usage.model.RedemptionSummary.class, "E"))},
+                new Argument[]{Argument.of(java.util.List.class, "items",  (AnnotationMetadata) null, Argument.of(com.oracle.bmc.usage.model.RedemptionSummary.class, "E"))},
                 1
         );
     }

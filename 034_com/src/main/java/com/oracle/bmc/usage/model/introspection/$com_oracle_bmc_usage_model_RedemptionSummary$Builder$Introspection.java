@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_usage_model_RedemptionSummary$Builder$Introsp
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target,
+    protected Object dispatch(int methodIndex, RedemptionSummary.Builder target,
             Object[] arguments) {
         switch (methodIndex) {
             case 0:

@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),null,0);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef dailyUnitDisplayNameMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "dailyUnitDisplayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "dailyUnitDisplayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "dailyUnitDisplayName")},1);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef hourlyUnitDisplayNameMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "hourlyUnitDisplayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "hourlyUnitDisplayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "hourlyUnitDisplayName")},2);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef rawUnitDisplayNameMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "rawUnitDisplayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "rawUnitDisplayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "rawUnitDisplayName")},3);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef usageDataTypeMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "usageDataType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "usageDataType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(UsageDataType.class, "usageDataType")},4);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "name")},5);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef servicenameMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "servicename", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "servicename", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "servicename")},6);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "description")},7);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef instanceTypeMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "instanceType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "instanceType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(String.class, "instanceType")},8);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef isPurchasedMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "isPurchased", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "isPurchased", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(Boolean.class, "isPurchased")},9);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef childResourcesMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "childResources", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "childResources", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(List.class, "childResources", null, new Argument[]{Argument.of(String.class, "E")}) },10);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef skusMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "skus", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "skus", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false),new Argument[]{Argument.of(List.class, "skus", null, new Argument[]{Argument.of(SkuProducts.class, "E")}) },11);
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(){
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceSummary.Builder.class, "com.oracle.bmc.usage.model.ResourceSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(),
@@ -425,55 +425,55 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
                     false)),new Argument[]{Argument.of(ResourceSummary.class, "model")},12);
     }
     public $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspection(){
-        super(Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+        super(ResourceSummary.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
     }
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder) target).build();
-            case 1: return ((Builder) target).dailyUnitDisplayName((String) args[0]);
-            case 2: return ((Builder) target).hourlyUnitDisplayName((String) args[0]);
-            case 3: return ((Builder) target).rawUnitDisplayName((String) args[0]);
-            case 4: return ((Builder) target).usageDataType((UsageDataType) args[0]);
-            case 5: return ((Builder) target).name((String) args[0]);
-            case 6: return ((Builder) target).servicename((String) args[0]);
-            case 7: return ((Builder) target).description((String) args[0]);
-            case 8: return ((Builder) target).instanceType((String) args[0]);
-            case 9: return ((Builder) target).isPurchased((Boolean) args[0]);
-            case 10: return ((Builder) target).childResources((List) args[0]);
-            case 11: return ((Builder) target).skus((List) args[0]);
-            case 12: return ((Builder) target).copy((ResourceSummary) args[0]);
+            case 0: return ((ResourceSummary.Builder) target).build();
+            case 1: return ((ResourceSummary.Builder) target).dailyUnitDisplayName((String) args[0]);
+            case 2: return ((ResourceSummary.Builder) target).hourlyUnitDisplayName((String) args[0]);
+            case 3: return ((ResourceSummary.Builder) target).rawUnitDisplayName((String) args[0]);
+            case 4: return ((ResourceSummary.Builder) target).usageDataType((UsageDataType) args[0]);
+            case 5: return ((ResourceSummary.Builder) target).name((String) args[0]);
+            case 6: return ((ResourceSummary.Builder) target).servicename((String) args[0]);
+            case 7: return ((ResourceSummary.Builder) target).description((String) args[0]);
+            case 8: return ((ResourceSummary.Builder) target).instanceType((String) args[0]);
+            case 9: return ((ResourceSummary.Builder) target).isPurchased((Boolean) args[0]);
+            case 10: return ((ResourceSummary.Builder) target).childResources((List) args[0]);
+            case 11: return ((ResourceSummary.Builder) target).skus((List) args[0]);
+            case 12: return ((ResourceSummary.Builder) target).copy((ResourceSummary) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
         
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+            case 0: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "build"
                 // no args
             );
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "dailyUnitDisplayName"
+            case 1: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "dailyUnitDisplayName"
                 ,String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "hourlyUnitDisplayName"
+            case 2: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "hourlyUnitDisplayName"
                 ,String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "rawUnitDisplayName"
+            case 3: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "rawUnitDisplayName"
                 ,String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "usageDataType"
+            case 4: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "usageDataType"
                 ,UsageDataType.class);
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "name"
+            case 5: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "name"
                 ,String.class);
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "servicename"
+            case 6: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "servicename"
                 ,String.class);
-            case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "description"
+            case 7: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "description"
                 ,String.class);
-            case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "instanceType"
+            case 8: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "instanceType"
                 ,String.class);
-            case 9: return ReflectionUtils.getRequiredMethod(Builder.class, "isPurchased"
+            case 9: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "isPurchased"
                 ,Boolean.class);
-            case 10: return ReflectionUtils.getRequiredMethod(Builder.class, "childResources"
+            case 10: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "childResources"
                 ,List.class);
-            case 11: return ReflectionUtils.getRequiredMethod(Builder.class, "skus"
+            case 11: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "skus"
                 ,List.class);
-            case 12: return ReflectionUtils.getRequiredMethod(Builder.class, "copy"
+            case 12: return ReflectionUtils.getRequiredMethod(ResourceSummary.Builder.class, "copy"
                 ,ResourceSummary.class);
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -482,10 +482,10 @@ public final class $com_oracle_bmc_usage_model_ResourceSummary$Builder$Introspec
         return true;
     }
     public Object instantiate() {
-        return new Builder();
+        return new ResourceSummary.Builder();
     }
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ResourceSummary.Builder();
     }
     public boolean isBuildable() {
         return true;

@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_usage_model_UsageLimitCollection$Builder$Intr
           Argument.of(
               java.util.List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(com.oracle.bmc.usage.model.UsageLimitSummary.class, "E"))
         },
         1);
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_usage_model_UsageLimitCollection$Builder$Intr
 
   @Override
   protected Object dispatch(
-      int methodIndex, Object target, Object[] arguments) {
+      int methodIndex, com.oracle.bmc.usage.model.UsageLimitCollection.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((com.oracle.bmc.usage.model.UsageLimitCollection.Builder) target).build();
@@ -288,12 +288,12 @@ public final class $com_oracle_bmc_usage_model_UsageLimitCollection$Builder$Intr
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.usage.model.UsageLimitCollection.Builder instantiate() {
     return new com.oracle.bmc.usage.model.UsageLimitCollection.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected com.oracle.bmc.usage.model.UsageLimitCollection.Builder instantiateInternal(Object[] values) {
     return new com.oracle.bmc.usage.model.UsageLimitCollection.Builder();
   }
 
