@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $FileStorageAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FileStorageAsyncClient> implements DisposableBeanDefinition {
+public class $FileStorageAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FileStorageAsyncClient> implements DisposableBeanDefinition<FileStorageAsyncClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -42,13 +42,13 @@ public class $FileStorageAsyncClientFactory$Build1$Definition extends AbstractIn
       return new $FileStorageAsyncClientFactory$Build1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public FileStorageAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       FileStorageAsyncClientFactory factoryBean = (FileStorageAsyncClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, FileStorageAsyncClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.build((FileStorageAsyncClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public FileStorageAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, FileStorageAsyncClient bean) {
       FileStorageAsyncClient beanInstance = (FileStorageAsyncClient)super.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
       return beanInstance;

@@ -8,9 +8,7 @@ import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -71,14 +69,14 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
         ), false, false);
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-       new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =
+       new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
     private static final Condition[] $PRE_CONDITIONS;
 
@@ -86,7 +84,7 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 FileStorageAsyncClientFactory.class,
                 "<init>",
                 new Argument[] {
@@ -115,8 +113,8 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
                 },
                 null
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(
                     AbstractSdkClientFactory.class,
                     "setProvider",
                     new Argument[] {
@@ -198,14 +196,14 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FileStorageAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         FileStorageAsyncClientFactory instance = new FileStorageAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
         inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public FileStorageAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, FileStorageAsyncClientFactory bean) {
         FileStorageAsyncClientFactory beanInstance = (FileStorageAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;
@@ -215,7 +213,7 @@ public class $FileStorageAsyncClientFactory$Definition extends AbstractInitializ
      * Constructor for compile time constructor injection.
      */
     protected $FileStorageAsyncClientFactory$Definition(Class type,
-                                          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.filestorage;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.filestorage.FileStorageAsyncClient;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -95,12 +93,12 @@ public class $FileStorageAsyncClientFactory$GetBuilder0$Definition extends Abstr
     });
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-       new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =
+       new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     private static final Condition[] $PRE_CONDITIONS;
 
@@ -108,7 +106,7 @@ public class $FileStorageAsyncClientFactory$GetBuilder0$Definition extends Abstr
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 FileStorageAsyncClientFactory.class,
                 "getBuilder",
                 null,
@@ -185,7 +183,7 @@ public class $FileStorageAsyncClientFactory$GetBuilder0$Definition extends Abstr
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FileStorageAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         FileStorageAsyncClientFactory factoryBean = (FileStorageAsyncClientFactory) ((DefaultBeanContext)context).getBean(resolutionContext, FileStorageAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();
@@ -195,7 +193,7 @@ public class $FileStorageAsyncClientFactory$GetBuilder0$Definition extends Abstr
      * Constructor for compile time constructor injection.
      */
     protected $FileStorageAsyncClientFactory$GetBuilder0$Definition(Class type,
-                                          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

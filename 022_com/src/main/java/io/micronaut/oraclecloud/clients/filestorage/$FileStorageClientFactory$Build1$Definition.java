@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FileStorageClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FileStorageClient> implements DisposableBeanDefinition {
+public class $FileStorageClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<FileStorageClient> implements DisposableBeanDefinition<FileStorageClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {

@@ -127,23 +127,23 @@ public final class $ClientOptions$Access$Introspection
                 false),
             null)
       };
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES;
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
-      METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodGetValueMetadata()
       };
-  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
-      ENUM_CONSTANTS_REFERENCES = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $ClientOptions$Access$Introspection.loadClassValue0(),
             "ReadWrite",
             io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $ClientOptions$Access$Introspection.loadClassValue0(),
             "ReadOnly",
             io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $ClientOptions$Access$Introspection.loadClassValue0(),
             "UnknownEnumValue",
             io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA)
@@ -218,7 +218,7 @@ public final class $ClientOptions$Access$Introspection
 
   static {
     PROPERTIES_REFERENCES =
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           propertyValueMetadata()
         };
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -254,7 +254,7 @@ public final class $ClientOptions$Access$Introspection
         ($ClientOptions$Access$Introspection.loadClassValue12()));
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       propertyValueMetadata() {
     io.micronaut.core.type.Argument argument =
         io.micronaut.core.type.Argument.of(
@@ -301,7 +301,7 @@ public final class $ClientOptions$Access$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         argument,
         argument,
         null,
@@ -312,9 +312,9 @@ public final class $ClientOptions$Access$Introspection
         false);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       methodGetValueMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.STRING,
         "getValue",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(

@@ -202,11 +202,11 @@ public final class $ClientOptions$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue<>(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -263,11 +263,11 @@ public final class $ClientOptions$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue<>(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue<>(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -855,7 +855,7 @@ public final class $ClientOptions$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] objects) {
+  protected ClientOptions instantiateInternal(Object[] objects) {
     return new ClientOptions(
         (String) objects[0],
         (Boolean) objects[1],

@@ -340,7 +340,7 @@ public final class $CreateExportDetails$Introspection
 
   @SuppressWarnings(value = "unchecked")
   @Override
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected CreateExportDetails instantiateInternal(final Object[] arguments) {
     return new CreateExportDetails((List) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (List) arguments[4], (Boolean) arguments[5]);
   }
 

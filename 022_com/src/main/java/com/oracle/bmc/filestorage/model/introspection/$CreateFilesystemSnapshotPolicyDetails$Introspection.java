@@ -40,7 +40,7 @@ public final class $CreateFilesystemSnapshotPolicyDetails$Introspection
                 CreateFilesystemSnapshotPolicyDetails> {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -463,7 +463,7 @@ public final class $CreateFilesystemSnapshotPolicyDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateFilesystemSnapshotPolicyDetails instantiateInternal(Object[] args) {
         return new CreateFilesystemSnapshotPolicyDetails(
                 (String) args[0],
                 (String) args[1],

@@ -177,6 +177,30 @@ public final class $CreateLdapBindAccountDetails$Introspection
                                 Map.of(),
                                 false,
                                 false),
+                        null),
+                Argument.of(
+                        String.class,
+                        "trustedCertificateSecretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Integer.class,
+                        "trustedCertificateSecretVersion",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
                         null)
             };
     private static final BeanPropertyRef[] propertiesReferences;
@@ -367,7 +391,9 @@ public final class $CreateLdapBindAccountDetails$Introspection
                     endpointsPropertyRef(),
                     bindDistinguishedNamePropertyRef(),
                     passwordSecretIdPropertyRef(),
-                    passwordSecretVersionPropertyRef()
+                    passwordSecretVersionPropertyRef(),
+                    trustedCertificateSecretIdPropertyRef(),
+                    trustedCertificateSecretVersionPropertyRef()
                 };
     }
 
@@ -936,6 +962,102 @@ public final class $CreateLdapBindAccountDetails$Introspection
                 passwordSecretVersionArg, passwordSecretVersionArg, null, 18, -1, 19, true, true);
     }
 
+    private static BeanPropertyRef trustedCertificateSecretIdPropertyRef() {
+        Argument trustedCertificateSecretIdArg =
+                Argument.of(
+                        String.class,
+                        "trustedCertificateSecretId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "trustedCertificateSecretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "trustedCertificateSecretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "trustedCertificateSecretId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "trustedCertificateSecretId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                trustedCertificateSecretIdArg, trustedCertificateSecretIdArg, null, 20, -1, 21, true, true);
+    }
+
+    private static BeanPropertyRef trustedCertificateSecretVersionPropertyRef() {
+        Argument trustedCertificateSecretVersionArg =
+                Argument.of(
+                        Integer.class,
+                        "trustedCertificateSecretVersion",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "trustedCertificateSecretVersion"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "trustedCertificateSecretVersion"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "trustedCertificateSecretVersion"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "trustedCertificateSecretVersion"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new BeanPropertyRef(
+                trustedCertificateSecretVersionArg, trustedCertificateSecretVersionArg, null, 22, -1, 23, true, true);
+    }
+
     public $CreateLdapBindAccountDetails$Introspection() {
         super(
                 CreateLdapBindAccountDetails.class,
@@ -960,6 +1082,8 @@ public final class $CreateLdapBindAccountDetails$Introspection
             case 15:
             case 17:
             case 19:
+            case 21:
+            case 23:
                 // Odd indices are writes: the bean is immutable, so a copy with the new value is built
                 CreateLdapBindAccountDetails prevBean = (CreateLdapBindAccountDetails) bean;
                 return new CreateLdapBindAccountDetails(
@@ -976,7 +1100,13 @@ public final class $CreateLdapBindAccountDetails$Introspection
                         (index == 17 ? (String) value : prevBean.getPasswordSecretId()),
                         (index == 19
                                 ? (Integer) value
-                                : prevBean.getPasswordSecretVersion()));
+                                : prevBean.getPasswordSecretVersion()),
+                        (index == 21
+                                ? (String) value
+                                : prevBean.getTrustedCertificateSecretId()),
+                        (index == 23
+                                ? (Integer) value
+                                : prevBean.getTrustedCertificateSecretVersion()));
             case 2:
                 return ((CreateLdapBindAccountDetails) bean).getCompartmentId();
             case 4:
@@ -995,6 +1125,10 @@ public final class $CreateLdapBindAccountDetails$Introspection
                 return ((CreateLdapBindAccountDetails) bean).getPasswordSecretId();
             case 18:
                 return ((CreateLdapBindAccountDetails) bean).getPasswordSecretVersion();
+            case 20:
+                return ((CreateLdapBindAccountDetails) bean).getTrustedCertificateSecretId();
+            case 22:
+                return ((CreateLdapBindAccountDetails) bean).getTrustedCertificateSecretVersion();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1038,6 +1172,16 @@ public final class $CreateLdapBindAccountDetails$Introspection
                         CreateLdapBindAccountDetails.class,
                         "getPasswordSecretVersion",
                         new Class[0]);
+            case 20:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateLdapBindAccountDetails.class,
+                        "getTrustedCertificateSecretId",
+                        new Class[0]);
+            case 22:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateLdapBindAccountDetails.class,
+                        "getTrustedCertificateSecretVersion",
+                        new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -1058,7 +1202,9 @@ public final class $CreateLdapBindAccountDetails$Introspection
                 ((List) arguments[6]),
                 ((String) arguments[7]),
                 ((String) arguments[8]),
-                ((Integer) arguments[9]));
+                ((Integer) arguments[9]),
+                ((String) arguments[10]),
+                ((Integer) arguments[11]));
     }
 
     public boolean isBuildable() {

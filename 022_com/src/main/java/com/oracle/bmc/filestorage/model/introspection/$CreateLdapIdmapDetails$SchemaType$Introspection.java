@@ -184,6 +184,9 @@ public final class $CreateLdapIdmapDetails$SchemaType$Introspection
    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             schemaTypeClassValue(), "Rfc2307", AnnotationMetadata.EMPTY_METADATA
+      ),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            schemaTypeClassValue(), "Rfc2307Bis", AnnotationMetadata.EMPTY_METADATA
       )
    };
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -278,7 +278,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
         ), new Argument[] {
             Argument.of(ClientOptions.class, "E")    });
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, List>(exportOptionsArg, exportOptionsArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(exportOptionsArg, exportOptionsArg, null, 0, -1, 1, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef exportSetIdPropertyRef() {
@@ -304,7 +304,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, String>(exportSetIdArg, exportSetIdArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(exportSetIdArg, exportSetIdArg, null, 2, -1, 3, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef fileSystemIdPropertyRef() {
@@ -330,7 +330,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, String>(fileSystemIdArg, fileSystemIdArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(fileSystemIdArg, fileSystemIdArg, null, 4, -1, 5, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
@@ -356,7 +356,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, String>(idArg, idArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(idArg, idArg, null, 6, -1, 7, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyRef() {
@@ -382,7 +382,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, Export.LifecycleState>(lifecycleStateArg, lifecycleStateArg, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Export.LifecycleState>(lifecycleStateArg, lifecycleStateArg, null, 8, -1, 9, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef pathPropertyRef() {
@@ -408,7 +408,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, String>(pathArg, pathArg, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(pathArg, pathArg, null, 10, -1, 11, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef isIdmapGroupsForSysAuthPropertyRef() {
@@ -434,7 +434,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, Boolean>(isIdmapGroupsForSysAuthArg, isIdmapGroupsForSysAuthArg, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean>(isIdmapGroupsForSysAuthArg, isIdmapGroupsForSysAuthArg, null, 12, -1, 13, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyRef() {
@@ -460,7 +460,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
             , false
         ), null);
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, java.util.Date>(timeCreatedArg, timeCreatedArg, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(timeCreatedArg, timeCreatedArg, null, 14, -1, 15, true, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef locksPropertyRef() {
@@ -487,7 +487,7 @@ public final class $Export$Introspection extends AbstractInitializableBeanIntros
         ), new Argument[] {
             Argument.of(ResourceLock.class, "E")    });
         
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.filestorage.model.Export, List>(locksArg, locksArg, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(locksArg, locksArg, null, 16, -1, 17, true, true);
     }
 
     /**

@@ -1238,7 +1238,7 @@ public final class $ExportSet$Introspection extends AbstractInitializableBeanInt
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $args) {
+  protected ExportSet instantiateInternal(Object[] $args) {
     return new ExportSet(
       (String) $args[0],(String) $args[1],(String) $args[2],(String) $args[3],(ExportSet.LifecycleState) $args[4],(Long) $args[5],(Long) $args[6],(Date) $args[7],(String) $args[8]);
   }

@@ -515,7 +515,7 @@ public final class $ExportSummary$Introspection extends AbstractInitializableBea
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ExportSummary instantiateInternal(Object[] args) {
     return new ExportSummary(
         (String) args[0],
         (String) args[1],

@@ -122,7 +122,7 @@ public final class $FilesystemSnapshotPolicySummary$Introspection extends Abstra
           }},Collections.EMPTY_MAP,false,false),
           new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, 
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 Argument.of(String.class,"K"), Argument.of(Object.class,"V"))}),
       Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(new LinkedHashMap(2) {{
           this.put("jakarta.annotation.Nullable",Collections.EMPTY_MAP);
@@ -132,7 +132,7 @@ public final class $FilesystemSnapshotPolicySummary$Introspection extends Abstra
           }},Collections.EMPTY_MAP,false,false),
           new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, 
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, 
                 Argument.of(String.class,"K"), Argument.of(Object.class,"V"))})
   };
 
@@ -614,7 +614,7 @@ public final class $FilesystemSnapshotPolicySummary$Introspection extends Abstra
         }},false,false),
         new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
               Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg,definedTagsArg,null,18,-1,19,true,true);
   }
@@ -653,7 +653,7 @@ public final class $FilesystemSnapshotPolicySummary$Introspection extends Abstra
         }},false,false),
         new Argument[] {
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, 
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, 
               Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg,systemTagsArg,null,20,-1,21,true,true);
   }

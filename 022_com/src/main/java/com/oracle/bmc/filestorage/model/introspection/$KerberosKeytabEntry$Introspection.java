@@ -313,7 +313,7 @@ public final class $KerberosKeytabEntry$Introspection extends AbstractInitializa
   
   private static final AnnotationClassValue kerberosKeytabEntryBuilderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(KerberosKeytabEntry.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.filestorage.model.KerberosKeytabEntry$Builder");
     }

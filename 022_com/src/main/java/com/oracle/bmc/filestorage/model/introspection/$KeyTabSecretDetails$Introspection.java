@@ -186,8 +186,8 @@ public final class $KeyTabSecretDetails$Introspection extends AbstractInitializa
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                                                                                                             Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                                                                             Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle",
                                                                                                                                                                  Map.of("writePrefixes", ""),
                                                                                                                                                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                                                                     "builderClass", new AnnotationClassValue<?>[]{builderClassValue()}),
@@ -213,8 +213,8 @@ public final class $KeyTabSecretDetails$Introspection extends AbstractInitializa
                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                                                                                                             Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+                   "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                                                                             Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle",
                                                                                                                                                                  Map.of("writePrefixes", ""),
                                                                                                                                                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                                                                                                                     "builderClass", new AnnotationClassValue<?>[]{builderClassValue()}),
@@ -284,7 +284,7 @@ public final class $KeyTabSecretDetails$Introspection extends AbstractInitializa
 
     @SuppressWarnings("unchecked")
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected KeyTabSecretDetails instantiateInternal(Object[] args) {
         return new KeyTabSecretDetails(
             (String) args[0]
             , (Integer) args[1]

@@ -46,52 +46,58 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
       Map.<String, Map<CharSequence, Object>>of(),
       Map.<String, Map<CharSequence, Object>>of("java.lang.Deprecated",
       Map.<CharSequence, Object>of()),
-      Map.<String, Map<CharSequence, Object>>of(),
+      Map.<String, List<String>>of(),
       false, false);
 
   private static final Argument[] constructorArguments = new Argument[]{
   Argument.of(String.class,"availabilityDomain",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(OutboundConnector.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(List.class,"locks",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), new Argument[] { Argument.of(ResourceLock.class,"E")}),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), new Argument[] { Argument.of(ResourceLock.class,"E")}),
   Argument.of(Map.class,"freeformTags",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), new Argument[] { Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), new Argument[] { Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
   Argument.of(Map.class,"definedTags",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), new Argument[] { Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] { Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), new Argument[] { Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] { Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
   Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), new Argument[] { Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] { Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), new Argument[] { Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] { Argument.of(String.class,"K"),Argument.of(Object.class,"V")})}),
   Argument.of(List.class,"endpoints",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), new Argument[] { Argument.of(Endpoint.class,"E")}),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), new Argument[] { Argument.of(Endpoint.class,"E")}),
   Argument.of(String.class,"bindDistinguishedName",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(String.class,"passwordSecretId",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null),
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
   Argument.of(Integer.class,"passwordSecretVersion",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
   Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
-  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),false, false), null)};
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
+  Argument.of(String.class,"trustedCertificateSecretId",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
+  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null),
+  Argument.of(Integer.class,"trustedCertificateSecretVersion",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
+  Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of(),Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable",
+  Map.<CharSequence, Object>of()),Map.<String, List<String>>of(),false, false), null)};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
@@ -168,7 +174,7 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
       List.<String>of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false, false);
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{availabilityDomainPropertyMetadata(),compartmentIdPropertyMetadata(),idPropertyMetadata(),lifecycleStatePropertyMetadata(),displayNamePropertyMetadata(),timeCreatedPropertyMetadata(),locksPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata(),systemTagsPropertyMetadata(),endpointsPropertyMetadata(),bindDistinguishedNamePropertyMetadata(),passwordSecretIdPropertyMetadata(),passwordSecretVersionPropertyMetadata()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{availabilityDomainPropertyMetadata(),compartmentIdPropertyMetadata(),idPropertyMetadata(),lifecycleStatePropertyMetadata(),displayNamePropertyMetadata(),timeCreatedPropertyMetadata(),locksPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata(),systemTagsPropertyMetadata(),endpointsPropertyMetadata(),bindDistinguishedNamePropertyMetadata(),passwordSecretIdPropertyMetadata(),passwordSecretVersionPropertyMetadata(),trustedCertificateSecretIdPropertyMetadata(),trustedCertificateSecretVersionPropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
     Map.<CharSequence, Object>of("as",voidClassValue(),"builder",voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
@@ -734,6 +740,84 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
     true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef trustedCertificateSecretIdPropertyMetadata(
+  ) {
+    Argument trustedCertificateSecretIdArg = Argument.of(String.class,"trustedCertificateSecretId",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty",
+    Map.<CharSequence, Object>of("value","trustedCertificateSecretId"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of("property","trustedCertificateSecretId"),
+    "jakarta.annotation.Nullable",
+    Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.core.annotation.Internal",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.core.annotation.Internal",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty",
+    Map.<CharSequence, Object>of("value","trustedCertificateSecretId"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of("property","trustedCertificateSecretId"),
+    "jakarta.annotation.Nullable",
+    Map.<CharSequence, Object>of()),Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    List.<String>of("com.fasterxml.jackson.annotation.JsonProperty"),
+    "io.micronaut.core.annotation.Internal",
+    List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    List.<String>of("com.fasterxml.jackson.annotation.JsonProperty")),false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    trustedCertificateSecretIdArg,
+      trustedCertificateSecretIdArg,
+    null,
+    28,
+    -1,
+    29,
+    true,
+    true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef trustedCertificateSecretVersionPropertyMetadata(
+  ) {
+    Argument trustedCertificateSecretVersionArg = Argument.of(Integer.class,"trustedCertificateSecretVersion",new DefaultAnnotationMetadata(Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty",
+    Map.<CharSequence, Object>of("value","trustedCertificateSecretVersion"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of("property","trustedCertificateSecretVersion"),
+    "jakarta.annotation.Nullable",
+    Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.core.annotation.Internal",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.core.annotation.Internal",
+    Map.<CharSequence, Object>of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of()),Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty",
+    Map.<CharSequence, Object>of("value","trustedCertificateSecretVersion"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    Map.<CharSequence, Object>of("property","trustedCertificateSecretVersion"),
+    "jakarta.annotation.Nullable",
+    Map.<CharSequence, Object>of()),Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    List.<String>of("com.fasterxml.jackson.annotation.JsonProperty"),
+    "io.micronaut.core.annotation.Internal",
+    List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"),
+    "io.micronaut.serde.config.annotation.SerdeConfig",
+    List.<String>of("com.fasterxml.jackson.annotation.JsonProperty")),false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    trustedCertificateSecretVersionArg,
+      trustedCertificateSecretVersionArg,
+    null,
+    30,
+    -1,
+    31,
+    true,
+    true);
+  }
+
   public $LdapBindAccount$Introspection() {
     super(LdapBindAccount.class,$ANNOTATION_METADATA,fieldConstructorAnnotationMetadata,constructorArguments,propertiesReferences,null);
   }
@@ -759,6 +843,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -773,7 +859,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 2:
         return ((LdapBindAccount) target).getCompartmentId();
@@ -794,6 +882,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -808,7 +898,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 4:
         return ((LdapBindAccount) target).getId();
@@ -829,6 +921,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -843,7 +937,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 6:
         return ((LdapBindAccount) target).getLifecycleState();
@@ -864,6 +960,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -878,7 +976,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 8:
         return ((LdapBindAccount) target).getDisplayName();
@@ -899,6 +999,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -913,7 +1015,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 10:
         return ((LdapBindAccount) target).getTimeCreated();
@@ -934,6 +1038,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -948,7 +1054,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 12:
         return ((LdapBindAccount) target).getLocks();
@@ -969,6 +1077,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -983,7 +1093,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 14:
         return ((LdapBindAccount) target).getFreeformTags();
@@ -1004,6 +1116,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1018,7 +1132,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 16:
         return ((LdapBindAccount) target).getDefinedTags();
@@ -1039,6 +1155,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1053,7 +1171,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 18:
         return ((LdapBindAccount) target).getSystemTags();
@@ -1074,6 +1194,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1088,7 +1210,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 20:
         return ((LdapBindAccount) target).getEndpoints();
@@ -1109,6 +1233,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1123,7 +1249,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 22:
         return ((LdapBindAccount) target).getBindDistinguishedName();
@@ -1144,6 +1272,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1158,7 +1288,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 24:
         return ((LdapBindAccount) target).getPasswordSecretId();
@@ -1179,6 +1311,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1193,7 +1327,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
         }
       case 26:
         return ((LdapBindAccount) target).getPasswordSecretVersion();
@@ -1214,6 +1350,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
           java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
           java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
           java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
           return new LdapBindAccount(
               arg0,
               arg1,
@@ -1228,7 +1366,87 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
               arg10,
               arg11,
               arg12,
-              arg13);
+              arg13,
+              arg14,
+              arg15);
+        }
+      case 28:
+        return ((LdapBindAccount) target).getTrustedCertificateSecretId();
+      case 29:
+        {
+          LdapBindAccount prevTarget = (LdapBindAccount) target;
+          java.lang.String arg0 = ((index == 1) ? (String) value : prevTarget.getAvailabilityDomain());
+          java.lang.String arg1 = ((index == 3) ? (String) value : prevTarget.getCompartmentId());
+          java.lang.String arg2 = ((index == 5) ? (String) value : prevTarget.getId());
+          OutboundConnector.LifecycleState arg3 = ((index == 7) ? (OutboundConnector.LifecycleState) value : prevTarget.getLifecycleState());
+          java.lang.String arg4 = ((index == 9) ? (String) value : prevTarget.getDisplayName());
+          java.util.Date arg5 = ((index == 11) ? (Date) value : prevTarget.getTimeCreated());
+          java.util.List<ResourceLock> arg6 = ((index == 13) ? (List) value : prevTarget.getLocks());
+          java.util.Map<String,String> arg7 = ((index == 15) ? (Map) value : prevTarget.getFreeformTags());
+          java.util.Map<String,Map<String,Object>> arg8 = ((index == 17) ? (Map) value : prevTarget.getDefinedTags());
+          java.util.Map<String,Map<String,Object>> arg9 = ((index == 19) ? (Map) value : prevTarget.getSystemTags());
+          java.util.List<Endpoint> arg10 = ((index == 21) ? (List) value : prevTarget.getEndpoints());
+          java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
+          java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
+          java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
+          return new LdapBindAccount(
+              arg0,
+              arg1,
+              arg2,
+              arg3,
+              arg4,
+              arg5,
+              arg6,
+              arg7,
+              arg8,
+              arg9,
+              arg10,
+              arg11,
+              arg12,
+              arg13,
+              arg14,
+              arg15);
+        }
+      case 30:
+        return ((LdapBindAccount) target).getTrustedCertificateSecretVersion();
+      case 31:
+        {
+          LdapBindAccount prevTarget = (LdapBindAccount) target;
+          java.lang.String arg0 = ((index == 1) ? (String) value : prevTarget.getAvailabilityDomain());
+          java.lang.String arg1 = ((index == 3) ? (String) value : prevTarget.getCompartmentId());
+          java.lang.String arg2 = ((index == 5) ? (String) value : prevTarget.getId());
+          OutboundConnector.LifecycleState arg3 = ((index == 7) ? (OutboundConnector.LifecycleState) value : prevTarget.getLifecycleState());
+          java.lang.String arg4 = ((index == 9) ? (String) value : prevTarget.getDisplayName());
+          java.util.Date arg5 = ((index == 11) ? (Date) value : prevTarget.getTimeCreated());
+          java.util.List<ResourceLock> arg6 = ((index == 13) ? (List) value : prevTarget.getLocks());
+          java.util.Map<String,String> arg7 = ((index == 15) ? (Map) value : prevTarget.getFreeformTags());
+          java.util.Map<String,Map<String,Object>> arg8 = ((index == 17) ? (Map) value : prevTarget.getDefinedTags());
+          java.util.Map<String,Map<String,Object>> arg9 = ((index == 19) ? (Map) value : prevTarget.getSystemTags());
+          java.util.List<Endpoint> arg10 = ((index == 21) ? (List) value : prevTarget.getEndpoints());
+          java.lang.String arg11 = ((index == 23) ? (String) value : prevTarget.getBindDistinguishedName());
+          java.lang.String arg12 = ((index == 25) ? (String) value : prevTarget.getPasswordSecretId());
+          java.lang.Integer arg13 = ((index == 27) ? (Integer) value : prevTarget.getPasswordSecretVersion());
+          java.lang.String arg14 = ((index == 29) ? (String) value : prevTarget.getTrustedCertificateSecretId());
+          java.lang.Integer arg15 = ((index == 31) ? (Integer) value : prevTarget.getTrustedCertificateSecretVersion());
+          return new LdapBindAccount(
+              arg0,
+              arg1,
+              arg2,
+              arg3,
+              arg4,
+              arg5,
+              arg6,
+              arg7,
+              arg8,
+              arg9,
+              arg10,
+              arg11,
+              arg12,
+              arg13,
+              arg14,
+              arg15);
         }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -1250,6 +1468,8 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
       case 22: return ReflectionUtils.getRequiredMethod(LdapBindAccount.class, "getBindDistinguishedName");
       case 24: return ReflectionUtils.getRequiredMethod(LdapBindAccount.class, "getPasswordSecretId");
       case 26: return ReflectionUtils.getRequiredMethod(LdapBindAccount.class, "getPasswordSecretVersion");
+      case 28: return ReflectionUtils.getRequiredMethod(LdapBindAccount.class, "getTrustedCertificateSecretId");
+      case 30: return ReflectionUtils.getRequiredMethod(LdapBindAccount.class, "getTrustedCertificateSecretVersion");
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -1272,7 +1492,9 @@ public final class $LdapBindAccount$Introspection extends AbstractInitializableB
       (List<Endpoint>) values[10],
       (java.lang.String) values[11],
       (java.lang.String) values[12],
-      (java.lang.Integer) values[13]);
+      (java.lang.Integer) values[13],
+      (java.lang.String) values[14],
+      (java.lang.Integer) values[15]);
   }
 
   public boolean isBuildable() {

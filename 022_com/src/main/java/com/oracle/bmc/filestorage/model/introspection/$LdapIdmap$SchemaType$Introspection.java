@@ -159,6 +159,11 @@ public final class $LdapIdmap$SchemaType$Introspection
     ),
     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       $LdapIdmap$SchemaType$Introspection.loadLdapIdmapSchemaTypeClass(),
+      "Rfc2307Bis",
+      AnnotationMetadata.EMPTY_METADATA
+    ),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+      $LdapIdmap$SchemaType$Introspection.loadLdapIdmapSchemaTypeClass(),
       "UnknownEnumValue",
       AnnotationMetadata.EMPTY_METADATA
     )

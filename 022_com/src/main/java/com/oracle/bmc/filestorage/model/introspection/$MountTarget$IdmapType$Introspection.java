@@ -93,7 +93,7 @@ public final class $MountTarget$IdmapType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, MountTarget.IdmapType target, Object[] args) {
     switch (index) {
       case 2:
         return ((MountTarget.IdmapType) target).getValue();
@@ -120,7 +120,7 @@ public final class $MountTarget$IdmapType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected MountTarget.IdmapType instantiateInternal(Object[] args) {
     return MountTarget.IdmapType.create((String) args[0]);
   }
 

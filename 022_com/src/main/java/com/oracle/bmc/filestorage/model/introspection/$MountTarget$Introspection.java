@@ -45,10 +45,11 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
                             "java.beans.ConstructorProperties", Map.of("value", new String[] {
                                     "availabilityDomain", "compartmentId", "displayName",
                                     "exportSetId", "id", "lifecycleDetails", "lifecycleState",
-                                    "privateIpIds", "subnetId", "idmapType", "ldapIdmap", "nsgIds",
+                                    "privateIpIds", "mountTargetIpv6Ids", "subnetId", "idmapType", "ldapIdmap", "nsgIds",
                                     "kerberos", "timeBillingCycleEnd", "observedThroughput",
                                     "requestedThroughput", "reservedStorageCapacity", "timeCreated",
-                                    "locks", "freeformTags", "definedTags", "systemTags"}),
+                                    "locks", "freeformTags", "definedTags", "systemTags",
+                                    "securityAttributes"}),
                             "java.lang.Deprecated", Map.of()),
                     Map.of(),
                     Map.of(),
@@ -56,10 +57,11 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
                             "java.beans.ConstructorProperties", Map.of("value", new String[] {
                                     "availabilityDomain", "compartmentId", "displayName",
                                     "exportSetId", "id", "lifecycleDetails", "lifecycleState",
-                                    "privateIpIds", "subnetId", "idmapType", "ldapIdmap", "nsgIds",
+                                    "privateIpIds", "mountTargetIpv6Ids", "subnetId", "idmapType", "ldapIdmap", "nsgIds",
                                     "kerberos", "timeBillingCycleEnd", "observedThroughput",
                                     "requestedThroughput", "reservedStorageCapacity", "timeCreated",
-                                    "locks", "freeformTags", "definedTags", "systemTags"}),
+                                    "locks", "freeformTags", "definedTags", "systemTags",
+                                    "securityAttributes"}),
                             "java.lang.Deprecated", Map.of()),
                     Map.of(), false, false);
 
@@ -151,6 +153,18 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
         Argument.of(
                 List.class,
                 "privateIpIds",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "E")}),
+        Argument.of(
+                List.class,
+                "mountTargetIpv6Ids",
                 new DefaultAnnotationMetadata(
                         Map.of("jakarta.annotation.Nullable", Map.of()),
                         Map.of(),
@@ -348,6 +362,29 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
                                 Argument.of(Object.class, "V")
                             })
                 })
+   ,
+        Argument.of(
+                Map.class,
+                "securityAttributes",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(String.class, "K"),
+                    Argument.of(
+                            Map.class,
+                            "V",
+                            null,
+                            new Argument[] {
+                                Argument.of(String.class, "K"),
+                                Argument.of(Object.class, "V")
+                            })
+                })
     };
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
@@ -364,6 +401,7 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
                     propertyLifecycleDetailsMetadata(),
                     propertyLifecycleStateMetadata(),
                     propertyPrivateIpIdsMetadata(),
+                    propertyMountTargetIpv6IdsMetadata(),
                     propertySubnetIdMetadata(),
                     propertyIdmapTypeMetadata(),
                     propertyLdapIdmapMetadata(),
@@ -377,7 +415,8 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
                     propertyLocksMetadata(),
                     propertyFreeformTagsMetadata(),
                     propertyDefinedTagsMetadata(),
-                    propertySystemTagsMetadata()
+                    propertySystemTagsMetadata(),
+                    propertySecurityAttributesMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClass(),
@@ -1553,6 +1592,116 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
                 systemTagsArg, systemTagsArg, null, 42, -1, 43, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            propertyMountTargetIpv6IdsMetadata() {
+        Argument<List> mountTargetIpv6IdsArg =
+                Argument.of(
+                        List.class,
+                        "mountTargetIpv6Ids",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "mountTargetIpv6Ids"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "mountTargetIpv6Ids"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "mountTargetIpv6Ids"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "mountTargetIpv6Ids"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                mountTargetIpv6IdsArg, mountTargetIpv6IdsArg, null, 44, -1, 45, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            propertySecurityAttributesMetadata() {
+        Argument<Map> securityAttributesArg =
+                Argument.of(
+                        Map.class,
+                        "securityAttributes",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityAttributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityAttributes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityAttributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityAttributes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(String.class, "K"),
+                            Argument.of(
+                                    Map.class,
+                                    "V",
+                                    null,
+                                    new Argument[] {
+                                        Argument.of(String.class, "K"),
+                                        Argument.of(Object.class, "V")
+                                    })
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                securityAttributesArg, securityAttributesArg, null, 46, -1, 47, true, true);
+    }
+
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -1718,8 +1867,10 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
               case 39:
               case 41:
               case 43:
+              case 45:
+              case 47:
                 MountTarget prevBean = (MountTarget)bean;
-                return new MountTarget((index == 1 ? (String)value : prevBean.getAvailabilityDomain()),(index == 3 ? (String)value : prevBean.getCompartmentId()),(index == 5 ? (String)value : prevBean.getDisplayName()),(index == 7 ? (String)value : prevBean.getExportSetId()),(index == 9 ? (String)value : prevBean.getId()),(index == 11 ? (String)value : prevBean.getLifecycleDetails()),(index == 13 ? (MountTarget.LifecycleState)value : prevBean.getLifecycleState()),(index == 15 ? (List)value : prevBean.getPrivateIpIds()),(index == 17 ? (String)value : prevBean.getSubnetId()),(index == 19 ? (MountTarget.IdmapType)value : prevBean.getIdmapType()),(index == 21 ? (LdapIdmap)value : prevBean.getLdapIdmap()),(index == 23 ? (List)value : prevBean.getNsgIds()),(index == 25 ? (Kerberos)value : prevBean.getKerberos()),(index == 27 ? (Date)value : prevBean.getTimeBillingCycleEnd()),(index == 29 ? (Long)value : prevBean.getObservedThroughput()),(index == 31 ? (Long)value : prevBean.getRequestedThroughput()),(index == 33 ? (Long)value : prevBean.getReservedStorageCapacity()),(index == 35 ? (Date)value : prevBean.getTimeCreated()),(index == 37 ? (List)value : prevBean.getLocks()),(index == 39 ? (Map)value : prevBean.getFreeformTags()),(index == 41 ? (Map)value : prevBean.getDefinedTags()),(index == 43 ? (Map)value : prevBean.getSystemTags()));
+                return new MountTarget((index == 1 ? (String)value : prevBean.getAvailabilityDomain()),(index == 3 ? (String)value : prevBean.getCompartmentId()),(index == 5 ? (String)value : prevBean.getDisplayName()),(index == 7 ? (String)value : prevBean.getExportSetId()),(index == 9 ? (String)value : prevBean.getId()),(index == 11 ? (String)value : prevBean.getLifecycleDetails()),(index == 13 ? (MountTarget.LifecycleState)value : prevBean.getLifecycleState()),(index == 15 ? (List)value : prevBean.getPrivateIpIds()),(index == 45 ? (List)value : prevBean.getMountTargetIpv6Ids()),(index == 17 ? (String)value : prevBean.getSubnetId()),(index == 19 ? (MountTarget.IdmapType)value : prevBean.getIdmapType()),(index == 21 ? (LdapIdmap)value : prevBean.getLdapIdmap()),(index == 23 ? (List)value : prevBean.getNsgIds()),(index == 25 ? (Kerberos)value : prevBean.getKerberos()),(index == 27 ? (Date)value : prevBean.getTimeBillingCycleEnd()),(index == 29 ? (Long)value : prevBean.getObservedThroughput()),(index == 31 ? (Long)value : prevBean.getRequestedThroughput()),(index == 33 ? (Long)value : prevBean.getReservedStorageCapacity()),(index == 35 ? (Date)value : prevBean.getTimeCreated()),(index == 37 ? (List)value : prevBean.getLocks()),(index == 39 ? (Map)value : prevBean.getFreeformTags()),(index == 41 ? (Map)value : prevBean.getDefinedTags()),(index == 43 ? (Map)value : prevBean.getSystemTags()),(index == 47 ? (Map)value : prevBean.getSecurityAttributes()));
 
               case 2:
                   return ((MountTarget)bean).getCompartmentId();
@@ -1783,6 +1934,12 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
 
               case 42:
                   return ((MountTarget)bean).getSystemTags();
+
+              case 44:
+                  return ((MountTarget)bean).getMountTargetIpv6Ids();
+
+              case 46:
+                  return ((MountTarget)bean).getSecurityAttributes();
 
             default: throw unknownDispatchAtIndexException(index);
           }
@@ -1862,6 +2019,12 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
             case 42:
               return ReflectionUtils.getRequiredMethod(MountTarget.class, "getSystemTags");
 
+            case 44:
+              return ReflectionUtils.getRequiredMethod(MountTarget.class, "getMountTargetIpv6Ids");
+
+            case 46:
+              return ReflectionUtils.getRequiredMethod(MountTarget.class, "getSecurityAttributes");
+
         default: throw unknownDispatchAtIndexException(index);
       }
     }
@@ -1888,7 +2051,7 @@ public final class $MountTarget$Introspection extends AbstractInitializableBeanI
      */
     @Override
     protected Object instantiateInternal(Object[] args) {
-      return new MountTarget(((String) (args[0])),((String) (args[1])),((String) (args[2])),((String) (args[3])),((String) (args[4])),((String) (args[5])),((MountTarget.LifecycleState) (args[6])),((List) (args[7])),((String) (args[8])),((MountTarget.IdmapType) (args[9])),((LdapIdmap) (args[10])),((List) (args[11])),((Kerberos) (args[12])),((Date) (args[13])),((Long) (args[14])),((Long) (args[15])),((Long) (args[16])),((Date) (args[17])),((List) (args[18])),((Map) (args[19])),((Map) (args[20])),((Map) (args[21])));
+      return new MountTarget(((String) (args[0])),((String) (args[1])),((String) (args[2])),((String) (args[3])),((String) (args[4])),((String) (args[5])),((MountTarget.LifecycleState) (args[6])),((List) (args[7])),((List) (args[8])),((String) (args[9])),((MountTarget.IdmapType) (args[10])),((LdapIdmap) (args[11])),((List) (args[12])),((Kerberos) (args[13])),((Date) (args[14])),((Long) (args[15])),((Long) (args[16])),((Long) (args[17])),((Date) (args[18])),((List) (args[19])),((Map) (args[20])),((Map) (args[21])),((Map) (args[22])),((Map) (args[23])));
     }
 
     /**

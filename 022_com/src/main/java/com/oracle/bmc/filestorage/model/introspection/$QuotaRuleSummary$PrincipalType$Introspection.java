@@ -89,7 +89,7 @@ public final class $QuotaRuleSummary$PrincipalType$Introspection extends Abstrac
 
     @SuppressWarnings("check")
     @java.lang.Override
-    protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] args) {
+    protected java.lang.Object dispatch(int index, QuotaRuleSummary.PrincipalType target, java.lang.Object[] args) {
         switch (index) {
             case 2:
                 return ((com.oracle.bmc.filestorage.model.QuotaRuleSummary.PrincipalType)target).getValue();
@@ -117,7 +117,7 @@ public final class $QuotaRuleSummary$PrincipalType$Introspection extends Abstrac
 
     @SuppressWarnings("check")
     @java.lang.Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected QuotaRuleSummary.PrincipalType instantiateInternal(java.lang.Object[] arguments) {
         return com.oracle.bmc.filestorage.model.QuotaRuleSummary.PrincipalType.create((String)arguments[0]);
     }
 

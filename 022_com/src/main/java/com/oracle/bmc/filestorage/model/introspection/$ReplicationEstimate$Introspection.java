@@ -108,7 +108,7 @@ public final class $ReplicationEstimate$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ReplicationEstimate instantiateInternal(Object[] argumentValues) {
         return new ReplicationEstimate((Integer)argumentValues[0], (Boolean)argumentValues[1], (Integer)argumentValues[2], (Integer)argumentValues[3], (List)argumentValues[4]);
     }
 

@@ -1,5 +1,6 @@
 package com.oracle.bmc.filestorage.model.introspection;
 
+import com.oracle.bmc.filestorage.model.LockDurationDetails;
 import com.oracle.bmc.filestorage.model.ResourceLock;
 import com.oracle.bmc.filestorage.model.Snapshot;
 
@@ -26,13 +27,13 @@ import java.util.Map;
 public final class $Snapshot$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
       Map.of(
-          "java.beans.ConstructorProperties",Map.of("value", new String[] {"fileSystemId","id","lifecycleState","name","timeCreated","snapshotType","snapshotTime","provenanceId","isCloneSource","lifecycleDetails","locks","freeformTags","definedTags","systemTags","expirationTime","filesystemSnapshotPolicyId"}),
+          "java.beans.ConstructorProperties",Map.of("value", new String[] {"fileSystemId","id","lifecycleState","name","timeCreated","snapshotType","snapshotTime","provenanceId","isCloneSource","lifecycleDetails","locks","lockDurationDetails","timeLocked","freeformTags","definedTags","systemTags","expirationTime","filesystemSnapshotPolicyId"}),
           "java.lang.Deprecated",Map.of()
       ),
       Map.of(),
       Map.of(),
       Map.of(
-          "java.beans.ConstructorProperties",Map.of("value", new String[] {"fileSystemId","id","lifecycleState","name","timeCreated","snapshotType","snapshotTime","provenanceId","isCloneSource","lifecycleDetails","locks","freeformTags","definedTags","systemTags","expirationTime","filesystemSnapshotPolicyId"}),
+          "java.beans.ConstructorProperties",Map.of("value", new String[] {"fileSystemId","id","lifecycleState","name","timeCreated","snapshotType","snapshotTime","provenanceId","isCloneSource","lifecycleDetails","locks","lockDurationDetails","timeLocked","freeformTags","definedTags","systemTags","expirationTime","filesystemSnapshotPolicyId"}),
           "java.lang.Deprecated",Map.of()
       ),
       Map.of(),
@@ -338,6 +339,60 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
         Argument.of(ResourceLock.class, "E")
     ),
     Argument.of(
+        LockDurationDetails.class,
+        "lockDurationDetails",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+
+            ),
+            Map.of(
+
+            ),
+            Map.of(
+
+            ),
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+
+            ),
+            Map.of(
+
+            ),
+            false,
+            false
+        ),
+        null
+      ),
+
+    Argument.of(
+        Date.class,
+        "timeLocked",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+
+            ),
+            Map.of(
+
+            ),
+            Map.of(
+
+            ),
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+
+            ),
+            Map.of(
+
+            ),
+            false,
+            false
+        ),
+        null
+      ),
+
+    Argument.of(
         Map.class,
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -482,6 +537,8 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
     isCloneSourcePropertyRef(),
     lifecycleDetailsPropertyRef(),
     locksPropertyRef(),
+    lockDurationDetailsPropertyRef(),
+    timeLockedPropertyRef(),
     freeformTagsPropertyRef(),
     definedTagsPropertyRef(),
     systemTagsPropertyRef(),
@@ -1278,6 +1335,94 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
 
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockDurationDetailsPropertyRef() {
+    Argument<LockDurationDetails> argument = Argument.of(
+      LockDurationDetails.class,
+      "lockDurationDetails",
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lockDurationDetails"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lockDurationDetails"),
+              "jakarta.annotation.Nullable", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lockDurationDetails"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lockDurationDetails"),
+              "jakarta.annotation.Nullable", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+
+          ),
+          false,
+          false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 32, -1, 33, true, true);
+
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeLockedPropertyRef() {
+    Argument<Date> argument = Argument.of(
+      Date.class,
+      "timeLocked",
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeLocked"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeLocked"),
+              "jakarta.annotation.Nullable", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeLocked"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeLocked"),
+              "jakarta.annotation.Nullable", Map.of()
+
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+
+          ),
+          false,
+          false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 34, -1, 35, true, true);
+
+  }
+
   public $Snapshot$Introspection() {
     super(
         Snapshot.class,
@@ -1312,6 +1457,8 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
       case 27:
       case 29:
       case 31:
+      case 33:
+      case 35:
         Snapshot $prevBean = (Snapshot)target;
         return new Snapshot(
                 index == 1 ? (String) value : $prevBean.getFileSystemId(),
@@ -1325,6 +1472,8 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
                 index == 17 ? (Boolean) value : $prevBean.getIsCloneSource(),
                 index == 19 ? (String) value : $prevBean.getLifecycleDetails(),
                 index == 21 ? (List) value : $prevBean.getLocks(),
+                index == 33 ? (LockDurationDetails) value : $prevBean.getLockDurationDetails(),
+                index == 35 ? (Date) value : $prevBean.getTimeLocked(),
                 index == 23 ? (Map) value : $prevBean.getFreeformTags(),
                 index == 25 ? (Map) value : $prevBean.getDefinedTags(),
                 index == 27 ? (Map) value : $prevBean.getSystemTags(),
@@ -1377,6 +1526,12 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
       case 30:
           return (((Snapshot)target)).getFilesystemSnapshotPolicyId();
 
+      case 32:
+          return (((Snapshot)target)).getLockDurationDetails();
+
+      case 34:
+          return (((Snapshot)target)).getTimeLocked();
+
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -1418,15 +1573,19 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
 
             (List)arguments[10],
 
-            (Map)arguments[11],
+            (LockDurationDetails)arguments[11],
 
-            (Map)arguments[12],
+            (Date)arguments[12],
 
             (Map)arguments[13],
 
-            (Date)arguments[14],
+            (Map)arguments[14],
 
-            (String)arguments[15]
+            (Map)arguments[15],
+
+            (Date)arguments[16],
+
+            (String)arguments[17]
     );
   }
 
@@ -1479,6 +1638,12 @@ public final class $Snapshot$Introspection extends AbstractInitializableBeanIntr
 
       case 30:
         return ReflectionUtils.getRequiredMethod(Snapshot.class, "getFilesystemSnapshotPolicyId", new Class[0]);
+
+      case 32:
+        return ReflectionUtils.getRequiredMethod(Snapshot.class, "getLockDurationDetails", new Class[0]);
+
+      case 34:
+        return ReflectionUtils.getRequiredMethod(Snapshot.class, "getTimeLocked", new Class[0]);
 
     }
     throw unknownDispatchAtIndexException(index);

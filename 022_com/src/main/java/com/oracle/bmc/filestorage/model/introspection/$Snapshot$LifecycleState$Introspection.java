@@ -3,7 +3,7 @@ package com.oracle.bmc.filestorage.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.filestorage.model.Snapshot$LifecycleState;
+import com.oracle.bmc.filestorage.model.Snapshot;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -92,17 +87,17 @@ private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
 Argument.of(String.class,"key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)
 };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$getValue$metadata()
   };
-private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Active", AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Active", AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
 };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
 "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.filestorage.model.introspection"),
@@ -137,7 +132,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_
           false,
           false);
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
     $property$value$metadata()
   };
   DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -174,14 +169,14 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_
   );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
   Argument<String> valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false), null);
-  return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,valueArg,null, 0, -1, 1, true, false);
+  return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,valueArg,null, 0, -1, 1, true, false);
 
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING, "getValue",
       new AnnotationMetadataHierarchy(
                   new AnnotationMetadata[]{
@@ -245,12 +240,12 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_
   }
 
 public $Snapshot$LifecycleState$Introspection() {
-        super(Snapshot$LifecycleState.class,$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
+        super(Snapshot.LifecycleState.class,$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
 }
   // Index 0 reads property [value]; index 1 would write it, which the enum does not allow
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
-    case 0: return ((Snapshot$LifecycleState) bean).getValue();
+    case 0: return ((Snapshot.LifecycleState) bean).getValue();
     case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.filestorage.model.Snapshot$LifecycleState");
     default: throw unknownDispatchAtIndexException(index);
     }
@@ -258,15 +253,15 @@ public $Snapshot$LifecycleState$Introspection() {
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-    case 2: return ((Snapshot$LifecycleState) target).getValue();
+    case 2: return ((Snapshot.LifecycleState) target).getValue();
     default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-    case 0: return ReflectionUtils.getRequiredMethod(Snapshot$LifecycleState.class, "getValue");
-    case 2: return ReflectionUtils.getRequiredMethod(Snapshot$LifecycleState.class, "getValue");
+    case 0: return ReflectionUtils.getRequiredMethod(Snapshot.LifecycleState.class, "getValue");
+    case 2: return ReflectionUtils.getRequiredMethod(Snapshot.LifecycleState.class, "getValue");
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -275,7 +270,7 @@ protected boolean hasConstructor() {
     return true;
   }
 protected Object instantiateInternal(Object[] arguments) {
-  return Snapshot$LifecycleState.create((String) arguments[0]);
+  return Snapshot.LifecycleState.create((String) arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -288,7 +283,7 @@ protected Object instantiateInternal(Object[] arguments) {
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-          return new AnnotationClassValue(Snapshot$LifecycleState.class);
+          return new AnnotationClassValue(Snapshot.LifecycleState.class);
         } catch (Throwable e) {
           return new AnnotationClassValue("com.oracle.bmc.filestorage.model.Snapshot$LifecycleState");
         }
@@ -320,7 +315,7 @@ protected Object instantiateInternal(Object[] arguments) {
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -336,7 +331,7 @@ protected Object instantiateInternal(Object[] arguments) {
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -384,7 +379,7 @@ protected Object instantiateInternal(Object[] arguments) {
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-          return new AnnotationClassValue(SerdeConfig$SerValue.class);
+          return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
           return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -109,7 +109,7 @@ public final class $Snapshot$SnapshotType$Introspection extends AbstractEnumBean
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, Snapshot.SnapshotType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((Snapshot.SnapshotType) target).getValue();
@@ -133,7 +133,7 @@ public final class $Snapshot$SnapshotType$Introspection extends AbstractEnumBean
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Snapshot.SnapshotType instantiateInternal(Object[] arguments) {
         return Snapshot.SnapshotType.create((String) arguments[0]);
     }
 

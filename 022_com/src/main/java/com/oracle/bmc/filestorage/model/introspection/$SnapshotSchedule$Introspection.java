@@ -1,5 +1,6 @@
 package com.oracle.bmc.filestorage.model.introspection;
 
+import com.oracle.bmc.filestorage.model.LockDurationDetails;
 import com.oracle.bmc.filestorage.model.SnapshotSchedule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -36,7 +37,8 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
                   "hourOfDay",
                   "dayOfWeek",
                   "dayOfMonth",
-                  "month"}
+                  "month",
+                  "lockDurationDetails"}
               ),
           "java.lang.Deprecated",
           Map.of()
@@ -56,7 +58,8 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
                   "hourOfDay",
                   "dayOfWeek",
                   "dayOfMonth",
-                  "month"}
+                  "month",
+                  "lockDurationDetails"}
               ),
           "java.lang.Deprecated",
           Map.of()
@@ -210,6 +213,22 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
       false 
 
       ), null
+    ),
+  Argument.of(LockDurationDetails.class, "lockDurationDetails", new DefaultAnnotationMetadata(
+      Map.of(
+          "jakarta.annotation.Nullable",
+          Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of(
+          "jakarta.annotation.Nullable",
+          Map.of()),
+      Map.of(),
+
+      false,
+      false 
+
+      ), null
     )};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef PROPERTIES_REFERENCES[] = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
@@ -221,7 +240,8 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
     hourOfDayPropertyMetadata(),
     dayOfWeekPropertyMetadata(),
     dayOfMonthPropertyMetadata(),
-    monthPropertyMetadata()};
+    monthPropertyMetadata(),
+    lockDurationDetailsPropertyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -970,6 +990,65 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
         true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lockDurationDetailsPropertyMetadata() {
+    Argument propertyArg0 = Argument.of(LockDurationDetails.class, "lockDurationDetails", new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of(
+                "value",
+                "lockDurationDetails"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+                "property",
+                "lockDurationDetails"),
+            "jakarta.annotation.Nullable",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+            Map.of(
+                "value",
+                "lockDurationDetails"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+                "property",
+                "lockDurationDetails"),
+            "jakarta.annotation.Nullable",
+            Map.of()),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false 
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<LockDurationDetails>(
+        propertyArg0,
+        propertyArg0,
+        null,
+        18,
+        -1,
+        19,
+        true,
+        true);
+  }
+
   public $SnapshotSchedule$Introspection() {
     super(com.oracle.bmc.filestorage.model.SnapshotSchedule.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
   }
@@ -988,7 +1067,8 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
       case 11: 
       case 13: 
       case 15: 
-      case 17: {
+      case 17: 
+      case 19: {
         com.oracle.bmc.filestorage.model.SnapshotSchedule prevBean = (com.oracle.bmc.filestorage.model.SnapshotSchedule)target;
         return new com.oracle.bmc.filestorage.model.SnapshotSchedule(
             index == 1 ? (String)value : prevBean.getSchedulePrefix(),
@@ -999,7 +1079,8 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
             index == 11 ? (Integer)value : prevBean.getHourOfDay(),
             index == 13 ? (SnapshotSchedule.DayOfWeek)value : prevBean.getDayOfWeek(),
             index == 15 ? (Integer)value : prevBean.getDayOfMonth(),
-            index == 17 ? (SnapshotSchedule.Month)value : prevBean.getMonth()
+            index == 17 ? (SnapshotSchedule.Month)value : prevBean.getMonth(),
+            index == 19 ? (LockDurationDetails)value : prevBean.getLockDurationDetails()
             );
       }
       case 2: {
@@ -1025,6 +1106,9 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
       }
       case 16: {
         return ((com.oracle.bmc.filestorage.model.SnapshotSchedule)target).getMonth();
+      }
+      case 18: {
+        return ((com.oracle.bmc.filestorage.model.SnapshotSchedule)target).getLockDurationDetails();
       }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -1061,6 +1145,9 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
       case 16: {
         return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.SnapshotSchedule.class, "getMonth");
       }
+      case 18: {
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.SnapshotSchedule.class, "getLockDurationDetails");
+      }
       default: throw unknownDispatchAtIndexException(index);
     }
 
@@ -1082,7 +1169,8 @@ public final class $SnapshotSchedule$Introspection extends AbstractInitializable
         (Integer)argumentValues[5],
         (SnapshotSchedule.DayOfWeek)argumentValues[6],
         (Integer)argumentValues[7],
-        (SnapshotSchedule.Month)argumentValues[8]
+        (SnapshotSchedule.Month)argumentValues[8],
+        (LockDurationDetails)argumentValues[9]
         );
   }
 

@@ -314,7 +314,7 @@ public final class $UpdateKerberosDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected UpdateKerberosDetails instantiateInternal(Object[] values) {
         return new UpdateKerberosDetails((String)values[0], (String)values[1], (Integer)values[2], (Integer)values[3], (Boolean)values[4]);
     }
 

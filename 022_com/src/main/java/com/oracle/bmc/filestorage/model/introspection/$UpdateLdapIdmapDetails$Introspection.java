@@ -321,7 +321,7 @@ public final class $UpdateLdapIdmapDetails$Introspection extends
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected UpdateLdapIdmapDetails instantiateInternal(Object[] argumentValues) {
     return new UpdateLdapIdmapDetails(
       (UpdateLdapIdmapDetails.SchemaType) argumentValues[0],
       (Integer) argumentValues[1],

@@ -159,7 +159,8 @@ public final class $UpdateLdapIdmapDetails$SchemaType$Introspection extends Abst
       ENUM_CONSTANTS_REFERENCES =
           new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
             /* @formatter:off */
-            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Rfc2307", AnnotationMetadata.EMPTY_METADATA)
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Rfc2307", AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Rfc2307Bis", AnnotationMetadata.EMPTY_METADATA)
             /* @formatter:on */
           };
 

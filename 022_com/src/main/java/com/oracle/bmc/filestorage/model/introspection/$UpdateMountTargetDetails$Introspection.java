@@ -51,7 +51,8 @@ public final class $UpdateMountTargetDetails$Introspection
                                         "nsgIds",
                                         "kerberos",
                                         "freeformTags",
-                                        "definedTags"
+                                        "definedTags",
+                                        "securityAttributes"
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
@@ -68,7 +69,8 @@ public final class $UpdateMountTargetDetails$Introspection
                                         "nsgIds",
                                         "kerberos",
                                         "freeformTags",
-                                        "definedTags"
+                                        "definedTags",
+                                        "securityAttributes"
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
@@ -169,6 +171,28 @@ public final class $UpdateMountTargetDetails$Introspection
                                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                             })
                 })
+   ,
+        Argument.of(
+                Map.class,
+                "securityAttributes",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(String.class, "K"),
+                    Argument.of(
+                            Map.class,
+                            "V",
+                            null,
+                            new Argument[] {
+                                Argument.of(String.class, "K"), Argument.of(Object.class, "V")
+                            })
+                })
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES = {
@@ -178,7 +202,8 @@ public final class $UpdateMountTargetDetails$Introspection
                 nsgIdsPropertyMetadata(),
                 kerberosPropertyMetadata(),
                 freeformTagsPropertyMetadata(),
-                definedTagsPropertyMetadata()
+                definedTagsPropertyMetadata(),
+                securityAttributesPropertyMetadata()
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -333,6 +358,7 @@ public final class $UpdateMountTargetDetails$Introspection
             case 9:
             case 11:
             case 13:
+            case 15:
                 // Odd indexes write a property: the bean is rebuilt with the new value in place.
                 UpdateMountTargetDetails prevBean = (UpdateMountTargetDetails) bean;
                 return new UpdateMountTargetDetails(
@@ -342,7 +368,8 @@ public final class $UpdateMountTargetDetails$Introspection
                         index == 7 ? (List) value : prevBean.getNsgIds(),
                         index == 9 ? (UpdateKerberosDetails) value : prevBean.getKerberos(),
                         index == 11 ? (Map) value : prevBean.getFreeformTags(),
-                        index == 13 ? (Map) value : prevBean.getDefinedTags());
+                        index == 13 ? (Map) value : prevBean.getDefinedTags(),
+                        index == 15 ? (Map) value : prevBean.getSecurityAttributes());
             case 2:
                 return ((UpdateMountTargetDetails) bean).getIdmapType();
             case 4:
@@ -355,6 +382,8 @@ public final class $UpdateMountTargetDetails$Introspection
                 return ((UpdateMountTargetDetails) bean).getFreeformTags();
             case 12:
                 return ((UpdateMountTargetDetails) bean).getDefinedTags();
+            case 14:
+                return ((UpdateMountTargetDetails) bean).getSecurityAttributes();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -397,6 +426,11 @@ public final class $UpdateMountTargetDetails$Introspection
                         UpdateMountTargetDetails.class,
                         "getDefinedTags",
                         new Class[0]);
+            case 14:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateMountTargetDetails.class,
+                        "getSecurityAttributes",
+                        new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -414,7 +448,8 @@ public final class $UpdateMountTargetDetails$Introspection
                 (List) arguments[3],
                 (UpdateKerberosDetails) arguments[4],
                 (Map) arguments[5],
-                (Map) arguments[6]);
+                (Map) arguments[6],
+                (Map) arguments[7]);
     }
 
     public boolean isBuildable() {
@@ -768,6 +803,63 @@ public final class $UpdateMountTargetDetails$Introspection
                         });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg, definedTagsArg, null, 12, -1, 13, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef securityAttributesPropertyMetadata() {
+        Argument securityAttributesArg =
+                Argument.of(
+                        Map.class,
+                        "securityAttributes",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityAttributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityAttributes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "securityAttributes"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "securityAttributes"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        new Argument[] {
+                            Argument.of(String.class, "K"),
+                            Argument.of(
+                                    Map.class,
+                                    "V",
+                                    null,
+                                    new Argument[] {
+                                        Argument.of(String.class, "K"), Argument.of(Object.class, "V")
+                                    })
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                securityAttributesArg, securityAttributesArg, null, 14, -1, 15, true, true);
     }
 
     static {

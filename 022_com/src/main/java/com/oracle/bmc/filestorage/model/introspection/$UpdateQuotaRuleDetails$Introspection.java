@@ -482,7 +482,7 @@ public final class $UpdateQuotaRuleDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateQuotaRuleDetails instantiateInternal(Object[] arguments) {
         return new UpdateQuotaRuleDetails((String) arguments[0], (Integer) arguments[1]);
     }
 

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.filestorage.model.LockDurationDetails;
 import com.oracle.bmc.filestorage.model.UpdateSnapshotDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -40,14 +41,14 @@ public final class $UpdateSnapshotDetails$Introspection
       new DefaultAnnotationMetadata(
           Map.of(
               "java.beans.ConstructorProperties",
-              Map.of("value", new String[] {"freeformTags", "definedTags", "expirationTime"}),
+              Map.of("value", new String[] {"freeformTags", "definedTags", "expirationTime", "lockDurationDetails"}),
               "java.lang.Deprecated",
               Map.of()),
           Map.of(),
           Map.of(),
           Map.of(
               "java.beans.ConstructorProperties",
-              Map.of("value", new String[] {"freeformTags", "definedTags", "expirationTime"}),
+              Map.of("value", new String[] {"freeformTags", "definedTags", "expirationTime", "lockDurationDetails"}),
               "java.lang.Deprecated",
               Map.of()),
           Map.of(),
@@ -89,6 +90,18 @@ public final class $UpdateSnapshotDetails$Introspection
         Argument.of(
             Date.class,
             "expirationTime",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            LockDurationDetails.class,
+            "lockDurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
                 Map.of(),
@@ -256,6 +269,55 @@ public final class $UpdateSnapshotDetails$Introspection
         expirationTimeArg, expirationTimeArg, null, 4, -1, 5, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      lockDurationDetailsPropertyRef() {
+    Argument lockDurationDetailsArg =
+        Argument.of(
+            LockDurationDetails.class,
+            "lockDurationDetails",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "lockDurationDetails"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "lockDurationDetails"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "lockDurationDetails"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "lockDurationDetails"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        lockDurationDetailsArg, lockDurationDetailsArg, null, 6, -1, 7, true, true);
+  }
+
   static {
     $ANNOTATION_METADATA =
         new DefaultAnnotationMetadata(
@@ -374,7 +436,8 @@ public final class $UpdateSnapshotDetails$Introspection
             false);
     PROPERTIES_REFERENCES =
         new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
-          freeformTagsPropertyRef(), definedTagsPropertyRef(), expirationTimePropertyRef()
+          freeformTagsPropertyRef(), definedTagsPropertyRef(), expirationTimePropertyRef(),
+          lockDurationDetailsPropertyRef()
         };
   }
 
@@ -403,14 +466,19 @@ public final class $UpdateSnapshotDetails$Introspection
         {
           return ((UpdateSnapshotDetails) bean).getExpirationTime();
         }
+      case 6:
+        {
+          return ((UpdateSnapshotDetails) bean).getLockDurationDetails();
+        }
     }
     // Odd indices are writes: build a copy with only the addressed property replaced.
-    if (index >= 0 && index < 6) {
+    if (index >= 0 && index < 8) {
       UpdateSnapshotDetails prevBean = (UpdateSnapshotDetails) bean;
       return new UpdateSnapshotDetails(
           index == 1 ? (Map) value : prevBean.getFreeformTags(),
           index == 3 ? (Map) value : prevBean.getDefinedTags(),
-          index == 5 ? (Date) value : prevBean.getExpirationTime());
+          index == 5 ? (Date) value : prevBean.getExpirationTime(),
+          index == 7 ? (LockDurationDetails) value : prevBean.getLockDurationDetails());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -433,6 +501,11 @@ public final class $UpdateSnapshotDetails$Introspection
           return ReflectionUtils.getRequiredMethod(
               UpdateSnapshotDetails.class, "getExpirationTime", new Class[] {});
         }
+      case 6:
+        {
+          return ReflectionUtils.getRequiredMethod(
+              UpdateSnapshotDetails.class, "getLockDurationDetails", new Class[] {});
+        }
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -445,7 +518,8 @@ public final class $UpdateSnapshotDetails$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateSnapshotDetails((Map) arguments[0], (Map) arguments[1], (Date) arguments[2]);
+    return new UpdateSnapshotDetails(
+        (Map) arguments[0], (Map) arguments[1], (Date) arguments[2], (LockDurationDetails) arguments[3]);
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.oracle.bmc.filestorage.model.introspection;
 
 import com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails;
-import com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder;
 import com.oracle.bmc.filestorage.model.ResourceLock;
 import com.oracle.bmc.filestorage.model.SnapshotSchedule;
 
@@ -12,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -23,7 +22,7 @@ import java.util.Map;
   service = "com.oracle.bmc.filestorage.model.introspection.$com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPolicyDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPolicyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$availabilityDomain$metadata(),
     $method$compartmentId$metadata(),
@@ -72,8 +71,8 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
       Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateFilesystemSnapshotPolicyDetails.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -88,9 +87,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$availabilityDomain$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$availabilityDomain$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "availabilityDomain",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -106,9 +105,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -124,9 +123,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -142,9 +141,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$policyPrefix$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$policyPrefix$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "policyPrefix",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -160,9 +159,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$schedules$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schedules$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "schedules",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -180,9 +179,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -201,9 +200,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -225,9 +224,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "locks",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -245,9 +244,9 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateFilesystemSnapshotPolicyDetails$Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateFilesystemSnapshotPolicyDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateFilesystemSnapshotPolicyDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
@@ -273,31 +272,31 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
   }
 
   public $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPolicyDetails$Builder$Introspection() {
-    super(CreateFilesystemSnapshotPolicyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateFilesystemSnapshotPolicyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).build();
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).build();
       case 1:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).availabilityDomain((String) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).availabilityDomain((String) args[0]);
       case 2:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).compartmentId((String) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).compartmentId((String) args[0]);
       case 3:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).displayName((String) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).displayName((String) args[0]);
       case 4:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).policyPrefix((String) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).policyPrefix((String) args[0]);
       case 5:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).schedules((List<SnapshotSchedule>) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).schedules((List<SnapshotSchedule>) args[0]);
       case 6:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).freeformTags((Map<String, String>) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).freeformTags((Map<String, String>) args[0]);
       case 7:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
       case 8:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).locks((List<ResourceLock>) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).locks((List<ResourceLock>) args[0]);
       case 9:
-        return ((CreateFilesystemSnapshotPolicyDetails$Builder) target).copy((CreateFilesystemSnapshotPolicyDetails) args[0]);
+        return ((CreateFilesystemSnapshotPolicyDetails.Builder) target).copy((CreateFilesystemSnapshotPolicyDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -306,25 +305,25 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "build" );
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "build" );
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "availabilityDomain" , String.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "availabilityDomain" , String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "compartmentId" , String.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "compartmentId" , String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "displayName" , String.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "displayName" , String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "policyPrefix" , String.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "policyPrefix" , String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "schedules" , List.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "schedules" , List.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "freeformTags" , Map.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "freeformTags" , Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "definedTags" , Map.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "definedTags" , Map.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "locks" , List.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "locks" , List.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails$Builder.class, "copy" , CreateFilesystemSnapshotPolicyDetails.class);
+        return ReflectionUtils.getRequiredMethod(CreateFilesystemSnapshotPolicyDetails.Builder.class, "copy" , CreateFilesystemSnapshotPolicyDetails.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -335,11 +334,11 @@ public final class $com_oracle_bmc_filestorage_model_CreateFilesystemSnapshotPol
   }
 
   public Object instantiate() {
-    return new CreateFilesystemSnapshotPolicyDetails$Builder();
+    return new CreateFilesystemSnapshotPolicyDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new CreateFilesystemSnapshotPolicyDetails$Builder();
+    return new CreateFilesystemSnapshotPolicyDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -38,6 +38,8 @@ public final class $com_oracle_bmc_filestorage_model_CreateLdapBindAccountDetail
             bindDistinguishedNameMethodRef(),
             passwordSecretIdMethodRef(),
             passwordSecretVersionMethodRef(),
+            trustedCertificateSecretIdMethodRef(),
+            trustedCertificateSecretVersionMethodRef(),
             copyMethodRef()
     };
 
@@ -690,6 +692,110 @@ public final class $com_oracle_bmc_filestorage_model_CreateLdapBindAccountDetail
                     10);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef trustedCertificateSecretIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateLdapBindAccountDetails.Builder.class,
+                            "com.oracle.bmc.filestorage.model.CreateLdapBindAccountDetails$Builder"),
+                    "trustedCertificateSecretId",
+                    new DefaultAnnotationMetadata(                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                            )
+, false, false)
+,
+                    new Argument[] {Argument.of(String.class,
+                          "trustedCertificateSecretId")},
+                    12);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef trustedCertificateSecretVersionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateLdapBindAccountDetails.Builder.class,
+                            "com.oracle.bmc.filestorage.model.CreateLdapBindAccountDetails$Builder"),
+                    "trustedCertificateSecretVersion",
+                    new DefaultAnnotationMetadata(                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of(
+                                        "withPrefix", "")
+                            )
+,
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                            )
+, false, false)
+,
+                    new Argument[] {Argument.of(Integer.class,
+                          "trustedCertificateSecretVersion")},
+                    13);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateLdapBindAccountDetails.Builder.class,
                             "com.oracle.bmc.filestorage.model.CreateLdapBindAccountDetails$Builder"),
@@ -812,6 +918,8 @@ public final class $com_oracle_bmc_filestorage_model_CreateLdapBindAccountDetail
             case 9: return ((CreateLdapBindAccountDetails.Builder)target).passwordSecretId((String)arguments[0]);
             case 10: return ((CreateLdapBindAccountDetails.Builder)target).passwordSecretVersion((Integer)arguments[0]);
             case 11: return ((CreateLdapBindAccountDetails.Builder)target).copy((CreateLdapBindAccountDetails)arguments[0]);
+            case 12: return ((CreateLdapBindAccountDetails.Builder)target).trustedCertificateSecretId((String)arguments[0]);
+            case 13: return ((CreateLdapBindAccountDetails.Builder)target).trustedCertificateSecretVersion((Integer)arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
 
         }
@@ -832,6 +940,8 @@ public final class $com_oracle_bmc_filestorage_model_CreateLdapBindAccountDetail
             case 9: return ReflectionUtils.getRequiredMethod(CreateLdapBindAccountDetails.Builder.class, "passwordSecretId", String.class);
             case 10: return ReflectionUtils.getRequiredMethod(CreateLdapBindAccountDetails.Builder.class, "passwordSecretVersion", Integer.class);
             case 11: return ReflectionUtils.getRequiredMethod(CreateLdapBindAccountDetails.Builder.class, "copy", CreateLdapBindAccountDetails.class);
+            case 12: return ReflectionUtils.getRequiredMethod(CreateLdapBindAccountDetails.Builder.class, "trustedCertificateSecretId", String.class);
+            case 13: return ReflectionUtils.getRequiredMethod(CreateLdapBindAccountDetails.Builder.class, "trustedCertificateSecretVersion", Integer.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
 
         }

@@ -41,6 +41,7 @@ public final class $com_oracle_bmc_filestorage_model_CreateMountTargetDetails$Bu
         methodKerberosMetadata(),
         methodFreeformTagsMetadata(),
         methodDefinedTagsMetadata(),
+        methodSecurityAttributesMetadata(),
         methodLocksMetadata(),
         methodRequestedThroughputMetadata(),
         methodCopyMetadata(),
@@ -253,6 +254,26 @@ public final class $com_oracle_bmc_filestorage_model_CreateMountTargetDetails$Bu
                 }, 12);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSecurityAttributesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMountTargetDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateMountTargetDetails$Builder"), "securityAttributes", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    ), new Argument[]{
+                    Argument.of(Map.class, "securityAttributes", null, new Argument[]{
+                        Argument.of(String.class, "K"),
+                        Argument.of(Map.class, "V", null, new Argument[]{
+                            Argument.of(String.class, "K"),
+                            Argument.of(Object.class, "V")
+                        })
+                    })
+                }, 16);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodLocksMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateMountTargetDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateMountTargetDetails$Builder"), "locks", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -347,6 +368,8 @@ public final class $com_oracle_bmc_filestorage_model_CreateMountTargetDetails$Bu
                 return ((CreateMountTargetDetails.Builder) instance).requestedThroughput(((Long) argumentValues[0]));
             case 15:
                 return ((CreateMountTargetDetails.Builder) instance).copy(((CreateMountTargetDetails) argumentValues[0]));
+            case 16:
+                return ((CreateMountTargetDetails.Builder) instance).securityAttributes(((Map) argumentValues[0]));
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
 
@@ -387,6 +410,8 @@ public final class $com_oracle_bmc_filestorage_model_CreateMountTargetDetails$Bu
                 return ReflectionUtils.getRequiredMethod(CreateMountTargetDetails.Builder.class, "requestedThroughput", Long.class);
             case 15:
                 return ReflectionUtils.getRequiredMethod(CreateMountTargetDetails.Builder.class, "copy", CreateMountTargetDetails.class);
+            case 16:
+                return ReflectionUtils.getRequiredMethod(CreateMountTargetDetails.Builder.class, "securityAttributes", Map.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
 

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.filestorage.model.CreateSnapshotDetails;
+import com.oracle.bmc.filestorage.model.LockDurationDetails;
 import com.oracle.bmc.filestorage.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -32,6 +33,7 @@ public final class $com_oracle_bmc_filestorage_model_CreateSnapshotDetails$Build
       fileSystemIdMetadata(),
       nameMetadata(),
       expirationTimeMetadata(),
+      lockDurationDetailsMetadata(),
       freeformTagsMetadata(),
       definedTagsMetadata(),
       locksMetadata(),
@@ -262,6 +264,51 @@ public final class $com_oracle_bmc_filestorage_model_CreateSnapshotDetails$Build
          ),
          new Argument[]{Argument.of(Date.class, "expirationTime")},
          3
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef lockDurationDetailsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateSnapshotDetails.Builder.class, "com.oracle.bmc.filestorage.model.CreateSnapshotDetails$Builder"),
+         "lockDurationDetails",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+               Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+               Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(LockDurationDetails.class, "lockDurationDetails")},
+         8
       );
    }
 
@@ -505,6 +552,7 @@ public final class $com_oracle_bmc_filestorage_model_CreateSnapshotDetails$Build
          case 5 -> ((CreateSnapshotDetails.Builder)target).definedTags((Map)args[0]);
          case 6 -> ((CreateSnapshotDetails.Builder)target).locks((List)args[0]);
          case 7 -> ((CreateSnapshotDetails.Builder)target).copy((CreateSnapshotDetails)args[0]);
+         case 8 -> ((CreateSnapshotDetails.Builder)target).lockDurationDetails((LockDurationDetails)args[0]);
          default -> throw unknownDispatchAtIndexException(index);
       };
    }
@@ -519,6 +567,7 @@ public final class $com_oracle_bmc_filestorage_model_CreateSnapshotDetails$Build
          case 5 -> ReflectionUtils.getRequiredMethod(CreateSnapshotDetails.Builder.class, "definedTags", Map.class);
          case 6 -> ReflectionUtils.getRequiredMethod(CreateSnapshotDetails.Builder.class, "locks", List.class);
          case 7 -> ReflectionUtils.getRequiredMethod(CreateSnapshotDetails.Builder.class, "copy", CreateSnapshotDetails.class);
+         case 8 -> ReflectionUtils.getRequiredMethod(CreateSnapshotDetails.Builder.class, "lockDurationDetails", LockDurationDetails.class);
          default -> throw unknownDispatchAtIndexException(index);
       };
    }

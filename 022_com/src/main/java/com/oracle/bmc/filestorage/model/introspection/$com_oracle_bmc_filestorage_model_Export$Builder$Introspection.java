@@ -5,8 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.filestorage.model.ClientOptions;
 import com.oracle.bmc.filestorage.model.Export;
-import com.oracle.bmc.filestorage.model.Export$Builder;
-import com.oracle.bmc.filestorage.model.Export$LifecycleState;
 import com.oracle.bmc.filestorage.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,14 +26,14 @@ import java.util.Map;
 @Generated(
         service = "com.oracle.bmc.filestorage.model.introspection.$com_oracle_bmc_filestorage_model_Export$Builder$Introspection")
 public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(), exportOptionsMethodMetadata(), exportSetIdMethodMetadata(), fileSystemIdMethodMetadata(), idMethodMetadata(), lifecycleStateMethodMetadata(), pathMethodMetadata(), isIdmapGroupsForSysAuthMethodMetadata(), timeCreatedMethodMetadata(), locksMethodMetadata(), copyMethodMetadata()
   };
 
 
   public $com_oracle_bmc_filestorage_model_Export$Builder$Introspection() {
     super(
-      Export$Builder.class,
+      Export.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -46,34 +44,34 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Export$Builder) target).build();
-      case 1: return ((Export$Builder) target).exportOptions((List<ClientOptions>) args[0]);
-      case 2: return ((Export$Builder) target).exportSetId((String) args[0]);
-      case 3: return ((Export$Builder) target).fileSystemId((String) args[0]);
-      case 4: return ((Export$Builder) target).id((String) args[0]);
-      case 5: return ((Export$Builder) target).lifecycleState((Export$LifecycleState) args[0]);
-      case 6: return ((Export$Builder) target).path((String) args[0]);
-      case 7: return ((Export$Builder) target).isIdmapGroupsForSysAuth((Boolean) args[0]);
-      case 8: return ((Export$Builder) target).timeCreated((Date) args[0]);
-      case 9: return ((Export$Builder) target).locks((List<ResourceLock>) args[0]);
-      case 10: return ((Export$Builder) target).copy((Export) args[0]);
+      case 0: return ((Export.Builder) target).build();
+      case 1: return ((Export.Builder) target).exportOptions((List<ClientOptions>) args[0]);
+      case 2: return ((Export.Builder) target).exportSetId((String) args[0]);
+      case 3: return ((Export.Builder) target).fileSystemId((String) args[0]);
+      case 4: return ((Export.Builder) target).id((String) args[0]);
+      case 5: return ((Export.Builder) target).lifecycleState((Export.LifecycleState) args[0]);
+      case 6: return ((Export.Builder) target).path((String) args[0]);
+      case 7: return ((Export.Builder) target).isIdmapGroupsForSysAuth((Boolean) args[0]);
+      case 8: return ((Export.Builder) target).timeCreated((Date) args[0]);
+      case 9: return ((Export.Builder) target).locks((List<ResourceLock>) args[0]);
+      case 10: return ((Export.Builder) target).copy((Export) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "exportOptions", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "exportSetId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "fileSystemId", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "id", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "lifecycleState", Export$LifecycleState.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "path", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "isIdmapGroupsForSysAuth", Boolean.class);
-      case 8: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "timeCreated", Date.class);
-      case 9: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "locks", List.class);
-      case 10: return ReflectionUtils.getRequiredMethod(Export$Builder.class, "copy", Export.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "exportOptions", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "exportSetId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "fileSystemId", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "id", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "lifecycleState", Export.LifecycleState.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "path", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "isIdmapGroupsForSysAuth", Boolean.class);
+      case 8: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "timeCreated", Date.class);
+      case 9: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "locks", List.class);
+      case 10: return ReflectionUtils.getRequiredMethod(Export.Builder.class, "copy", Export.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -83,11 +81,11 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
   }
 
   public Object instantiate() {
-    return new Export$Builder();
+    return new Export.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Export$Builder();
+    return new Export.Builder();
   }
 
   public boolean isBuildable() {
@@ -98,8 +96,8 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(Export.class, "com.oracle.bmc.filestorage.model.Export"),
         "build",
         new DefaultAnnotationMetadata(
@@ -145,9 +143,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         0
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef exportOptionsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef exportOptionsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "exportOptions",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -189,14 +187,14 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
                 false
         ),
         new Argument[]{
-                Argument.of(List.class, "exportOptions", null, Argument.of(ClientOptions.class, "E"))
+                Argument.of(List.class, "exportOptions", (AnnotationMetadata) null, Argument.of(ClientOptions.class, "E"))
         },
         1
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef exportSetIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef exportSetIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "exportSetId",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -243,9 +241,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         2
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef fileSystemIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef fileSystemIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "fileSystemId",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -292,9 +290,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         3
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "id",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -341,9 +339,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         4
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -385,14 +383,14 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
                 false
         ),
         new Argument[]{
-                Argument.of(Export$LifecycleState.class, "lifecycleState")
+                Argument.of(Export.LifecycleState.class, "lifecycleState")
         },
         5
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef pathMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef pathMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "path",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -439,9 +437,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         6
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isIdmapGroupsForSysAuthMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isIdmapGroupsForSysAuthMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "isIdmapGroupsForSysAuth",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -488,9 +486,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         7
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -537,9 +535,9 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
         8
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "locks",
         new DefaultAnnotationMetadata(
                 Map.of(
@@ -581,14 +579,14 @@ public final class $com_oracle_bmc_filestorage_model_Export$Builder$Introspectio
                 false
         ),
         new Argument[]{
-                Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+                Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
         },
         9
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Export$Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(Export.Builder.class, "com.oracle.bmc.filestorage.model.Export$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.filestorage.model.ExportSet;
-import com.oracle.bmc.filestorage.model.ExportSet$Builder;
-import com.oracle.bmc.filestorage.model.ExportSet$LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
@@ -38,8 +36,8 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ExportSet.class, "com.oracle.bmc.filestorage.model.ExportSet"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -57,10 +55,10 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$availabilityDomain$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$availabilityDomain$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "availabilityDomain",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -79,10 +77,10 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -101,9 +99,9 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -122,9 +120,9 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "id",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -143,10 +141,10 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -159,16 +157,16 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
           "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false),
       new Argument[] {
-        Argument.of(ExportSet$LifecycleState.class, "lifecycleState")
+        Argument.of(ExportSet.LifecycleState.class, "lifecycleState")
         },
       5
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maxFsStatBytes$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxFsStatBytes$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "maxFsStatBytes",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -187,10 +185,10 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maxFsStatFiles$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxFsStatFiles$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "maxFsStatFiles",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -209,10 +207,10 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -231,9 +229,9 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vcnId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vcnId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "vcnId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -252,9 +250,9 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ExportSet$Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ExportSet.Builder.class, "com.oracle.bmc.filestorage.model.ExportSet$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -283,7 +281,7 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$availabilityDomain$metadata(),
         $method$compartmentId$metadata(),
@@ -309,23 +307,23 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
   }
 
   public $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspection() {
-    super(ExportSet$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ExportSet.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((ExportSet$Builder)target).build();
-      case 1: return ((ExportSet$Builder)target).availabilityDomain((String) args[0]);
-      case 2: return ((ExportSet$Builder)target).compartmentId((String) args[0]);
-      case 3: return ((ExportSet$Builder)target).displayName((String) args[0]);
-      case 4: return ((ExportSet$Builder)target).id((String) args[0]);
-      case 5: return ((ExportSet$Builder)target).lifecycleState((ExportSet$LifecycleState) args[0]);
-      case 6: return ((ExportSet$Builder)target).maxFsStatBytes((Long) args[0]);
-      case 7: return ((ExportSet$Builder)target).maxFsStatFiles((Long) args[0]);
-      case 8: return ((ExportSet$Builder)target).timeCreated((Date) args[0]);
-      case 9: return ((ExportSet$Builder)target).vcnId((String) args[0]);
-      case 10: return ((ExportSet$Builder)target).copy((ExportSet) args[0]);
+      case 0: return ((ExportSet.Builder)target).build();
+      case 1: return ((ExportSet.Builder)target).availabilityDomain((String) args[0]);
+      case 2: return ((ExportSet.Builder)target).compartmentId((String) args[0]);
+      case 3: return ((ExportSet.Builder)target).displayName((String) args[0]);
+      case 4: return ((ExportSet.Builder)target).id((String) args[0]);
+      case 5: return ((ExportSet.Builder)target).lifecycleState((ExportSet.LifecycleState) args[0]);
+      case 6: return ((ExportSet.Builder)target).maxFsStatBytes((Long) args[0]);
+      case 7: return ((ExportSet.Builder)target).maxFsStatFiles((Long) args[0]);
+      case 8: return ((ExportSet.Builder)target).timeCreated((Date) args[0]);
+      case 9: return ((ExportSet.Builder)target).vcnId((String) args[0]);
+      case 10: return ((ExportSet.Builder)target).copy((ExportSet) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -333,17 +331,17 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "availabilityDomain", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "compartmentId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "displayName", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "id", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "lifecycleState", ExportSet$LifecycleState.class);
-      case 6: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "maxFsStatBytes", Long.class);
-      case 7: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "maxFsStatFiles", Long.class);
-      case 8: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "timeCreated", Date.class);
-      case 9: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "vcnId", String.class);
-      case 10: return ReflectionUtils.getRequiredMethod(ExportSet$Builder.class, "copy", ExportSet.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "availabilityDomain", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "compartmentId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "displayName", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "id", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "lifecycleState", ExportSet.LifecycleState.class);
+      case 6: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "maxFsStatBytes", Long.class);
+      case 7: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "maxFsStatFiles", Long.class);
+      case 8: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "timeCreated", Date.class);
+      case 9: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "vcnId", String.class);
+      case 10: return ReflectionUtils.getRequiredMethod(ExportSet.Builder.class, "copy", ExportSet.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -355,12 +353,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSet$Builder$Introspec
 
   @Override
   public Object instantiate() {
-    return new ExportSet$Builder();
+    return new ExportSet.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ExportSet$Builder();
+    return new ExportSet.Builder();
   }
 
   @Override

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.filestorage.model.ExportSummary;
-import com.oracle.bmc.filestorage.model.ExportSummary$Builder;
-import com.oracle.bmc.filestorage.model.ExportSummary$LifecycleState;
 import com.oracle.bmc.filestorage.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,14 +27,14 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
   /**
    * Constant array of bean method references.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   /**
-   * Annotation metadata for ExportSummary$Builder.
+   * Annotation metadata for ExportSummary.Builder.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$exportSetId$metadata(), $method$fileSystemId$metadata(), $method$id$metadata(), $method$lifecycleState$metadata(), $method$path$metadata(), $method$isIdmapGroupsForSysAuth$metadata(), $method$timeCreated$metadata(), $method$locks$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$exportSetId$metadata(), $method$fileSystemId$metadata(), $method$id$metadata(), $method$lifecycleState$metadata(), $method$path$metadata(), $method$isIdmapGroupsForSysAuth$metadata(), $method$timeCreated$metadata(), $method$locks$metadata(), $method$copy$metadata()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, 
     false);
@@ -61,7 +59,7 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
    * Default constructor.
    */
   public $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Introspection() {
-    super(ExportSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ExportSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
@@ -105,11 +103,11 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#build(  )}
+   * @return The bean method reference for {@link ExportSummary.Builder#build(  )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ExportSummary.class, "com.oracle.bmc.filestorage.model.ExportSummary"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -121,12 +119,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#exportSetId( String )}
+   * @return The bean method reference for {@link ExportSummary.Builder#exportSetId( String )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$exportSetId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$exportSetId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "exportSetId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -139,12 +137,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#fileSystemId( String )}
+   * @return The bean method reference for {@link ExportSummary.Builder#fileSystemId( String )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$fileSystemId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$fileSystemId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "fileSystemId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -157,12 +155,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#id( String )}
+   * @return The bean method reference for {@link ExportSummary.Builder#id( String )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -175,30 +173,30 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#lifecycleState( ExportSummary$LifecycleState )}
+   * @return The bean method reference for {@link ExportSummary.Builder#lifecycleState( ExportSummary.LifecycleState )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
             false),
             new Argument[] {
-                Argument.of(ExportSummary$LifecycleState.class, "lifecycleState"),
+                Argument.of(ExportSummary.LifecycleState.class, "lifecycleState"),
             },
             4
         );
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#path( String )}
+   * @return The bean method reference for {@link ExportSummary.Builder#path( String )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$path$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$path$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "path",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -211,12 +209,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#isIdmapGroupsForSysAuth( Boolean )}
+   * @return The bean method reference for {@link ExportSummary.Builder#isIdmapGroupsForSysAuth( Boolean )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$isIdmapGroupsForSysAuth$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$isIdmapGroupsForSysAuth$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "isIdmapGroupsForSysAuth",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -229,12 +227,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#timeCreated( Date )}
+   * @return The bean method reference for {@link ExportSummary.Builder#timeCreated( Date )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -247,12 +245,12 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#locks( List )}
+   * @return The bean method reference for {@link ExportSummary.Builder#locks( List )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "locks",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, 
@@ -265,10 +263,10 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
 }
 
   /**
-   * @return The bean method reference for {@link ExportSummary$Builder#copy( ExportSummary )}
+   * @return The bean method reference for {@link ExportSummary.Builder#copy( ExportSummary )}
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
 
      final AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(
                           new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -278,8 +276,8 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
                       false, 
                       false));
 
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ExportSummary$Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ExportSummary.Builder.class, "com.oracle.bmc.filestorage.model.ExportSummary$Builder"),
             "copy",
             annotationMetadata,
             new Argument[] {
@@ -300,25 +298,25 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       case 0:
-        return ((ExportSummary$Builder) instance).build();
+        return ((ExportSummary.Builder) instance).build();
       case 1:
-        return ((ExportSummary$Builder) instance).exportSetId((String) args[0]);
+        return ((ExportSummary.Builder) instance).exportSetId((String) args[0]);
       case 2:
-        return ((ExportSummary$Builder) instance).fileSystemId((String) args[0]);
+        return ((ExportSummary.Builder) instance).fileSystemId((String) args[0]);
       case 3:
-        return ((ExportSummary$Builder) instance).id((String) args[0]);
+        return ((ExportSummary.Builder) instance).id((String) args[0]);
       case 4:
-        return ((ExportSummary$Builder) instance).lifecycleState((ExportSummary$LifecycleState) args[0]);
+        return ((ExportSummary.Builder) instance).lifecycleState((ExportSummary.LifecycleState) args[0]);
       case 5:
-        return ((ExportSummary$Builder) instance).path((String) args[0]);
+        return ((ExportSummary.Builder) instance).path((String) args[0]);
       case 6:
-        return ((ExportSummary$Builder) instance).isIdmapGroupsForSysAuth((Boolean) args[0]);
+        return ((ExportSummary.Builder) instance).isIdmapGroupsForSysAuth((Boolean) args[0]);
       case 7:
-        return ((ExportSummary$Builder) instance).timeCreated((Date) args[0]);
+        return ((ExportSummary.Builder) instance).timeCreated((Date) args[0]);
       case 8:
-        return ((ExportSummary$Builder) instance).locks((List) args[0]);
+        return ((ExportSummary.Builder) instance).locks((List) args[0]);
       case 9:
-        return ((ExportSummary$Builder) instance).copy((ExportSummary) args[0]);
+        return ((ExportSummary.Builder) instance).copy((ExportSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -328,25 +326,25 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "exportSetId", String.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "exportSetId", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "fileSystemId", String.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "fileSystemId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "id", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "lifecycleState", ExportSummary$LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "lifecycleState", ExportSummary.LifecycleState.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "path", String.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "path", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "isIdmapGroupsForSysAuth", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "isIdmapGroupsForSysAuth", Boolean.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "timeCreated", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "locks", List.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "locks", List.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(ExportSummary$Builder.class, "copy", ExportSummary.class);
+        return ReflectionUtils.getRequiredMethod(ExportSummary.Builder.class, "copy", ExportSummary.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -365,7 +363,7 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
    */
   @Override
   public Object instantiate() {
-    return new ExportSummary$Builder();
+    return new ExportSummary.Builder();
   }
 
   /**
@@ -374,7 +372,7 @@ public final class $com_oracle_bmc_filestorage_model_ExportSummary$Builder$Intro
    */
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ExportSummary$Builder();
+    return new ExportSummary.Builder();
   }
 
   /**

@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_filestorage_model_FilesystemSnapshotPolicy$Bu
           false
       ), /* Annotation Metadata */
       new Argument<?>[]{
-        Argument.of(List.class,"schedules",null,Argument.of(SnapshotSchedule.class,"E")) /* Argument: schedules */
+        Argument.of(List.class,"schedules",(AnnotationMetadata) null,Argument.of(SnapshotSchedule.class,"E")) /* Argument: schedules */
       }, /* Argument Types */
       8 /* Index */
     );
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_filestorage_model_FilesystemSnapshotPolicy$Bu
           false
       ), /* Annotation Metadata */
       new Argument<?>[]{
-        Argument.of(List.class,"locks",null,Argument.of(ResourceLock.class,"E")) /* Argument: locks */
+        Argument.of(List.class,"locks",(AnnotationMetadata) null,Argument.of(ResourceLock.class,"E")) /* Argument: locks */
       }, /* Argument Types */
       9 /* Index */
     );
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_filestorage_model_FilesystemSnapshotPolicy$Bu
           false
       ), /* Annotation Metadata */
       new Argument<?>[]{
-        Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V")) /* Argument: freeformTags */
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V")) /* Argument: freeformTags */
       }, /* Argument Types */
       10 /* Index */
     );
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_filestorage_model_FilesystemSnapshotPolicy$Bu
           false
       ), /* Annotation Metadata */
       new Argument<?>[]{
-        Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))) /* Argument: definedTags */
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))) /* Argument: definedTags */
       }, /* Argument Types */
       11 /* Index */
     );
@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_filestorage_model_FilesystemSnapshotPolicy$Bu
           false
       ), /* Annotation Metadata */
       new Argument<?>[]{
-        Argument.of(Map.class,"systemTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))) /* Argument: systemTags */
+        Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))) /* Argument: systemTags */
       }, /* Argument Types */
       12 /* Index */
     );

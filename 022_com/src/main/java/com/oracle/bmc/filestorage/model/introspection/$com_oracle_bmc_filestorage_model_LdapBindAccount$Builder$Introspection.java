@@ -29,7 +29,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.filestorage.model.introspection.$com_oracle_bmc_filestorage_model_LdapBindAccount$Builder$Introspection")
 public final class $com_oracle_bmc_filestorage_model_LdapBindAccount$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMetadata(), availabilityDomainMetadata(), compartmentIdMetadata(), idMetadata(), lifecycleStateMetadata(), displayNameMetadata(), timeCreatedMetadata(), locksMetadata(), freeformTagsMetadata(), definedTagsMetadata(), systemTagsMetadata(), endpointsMetadata(), bindDistinguishedNameMetadata(), passwordSecretIdMetadata(), passwordSecretVersionMetadata(), copyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMetadata(), availabilityDomainMetadata(), compartmentIdMetadata(), idMetadata(), lifecycleStateMetadata(), displayNameMetadata(), timeCreatedMetadata(), locksMetadata(), freeformTagsMetadata(), definedTagsMetadata(), systemTagsMetadata(), endpointsMetadata(), bindDistinguishedNameMetadata(), passwordSecretIdMetadata(), passwordSecretVersionMetadata(), trustedCertificateSecretIdMetadata(), trustedCertificateSecretVersionMetadata(), copyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.ofEntries(
@@ -885,6 +885,112 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccount$Builder$Int
         false, false), new Argument[] {Argument.of(Integer.class, "passwordSecretVersion")}, 14);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef trustedCertificateSecretIdMetadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccount.Builder.class, "com.oracle.bmc.filestorage.model.LdapBindAccount$Builder"), "trustedCertificateSecretId", new DefaultAnnotationMetadata(
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.ofEntries(
+                  entry(
+                    "withPrefix",
+                    "")))),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.core.annotation.Internal",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries())),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.core.annotation.Internal",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries())),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.ofEntries(
+                  entry(
+                    "withPrefix",
+                    "")))),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            entry(
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig")),
+            entry(
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
+        false, false), new Argument[] {Argument.of(String.class, "trustedCertificateSecretId")}, 16);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef trustedCertificateSecretVersionMetadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccount.Builder.class, "com.oracle.bmc.filestorage.model.LdapBindAccount$Builder"), "trustedCertificateSecretVersion", new DefaultAnnotationMetadata(
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.ofEntries(
+                  entry(
+                    "withPrefix",
+                    "")))),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.core.annotation.Internal",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries())),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.core.annotation.Internal",
+              Map.ofEntries()),
+            entry(
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.ofEntries())),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.ofEntries(
+                  entry(
+                    "withPrefix",
+                    "")))),
+        Map.ofEntries(
+            entry(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            entry(
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig")),
+            entry(
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
+        false, false), new Argument[] {Argument.of(Integer.class, "trustedCertificateSecretVersion")}, 17);
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<LdapBindAccount.Builder>(Argument.of(LdapBindAccount.Builder.class, "com.oracle.bmc.filestorage.model.LdapBindAccount$Builder"), "copy", new AnnotationMetadataHierarchy(
@@ -1002,22 +1108,24 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccount$Builder$Int
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
-      case 0: return ((Builder)target).build();
-      case 1: return ((Builder)target).availabilityDomain((String)arguments[0]);
-      case 2: return ((Builder)target).compartmentId((String)arguments[0]);
-      case 3: return ((Builder)target).id((String)arguments[0]);
-      case 4: return ((Builder)target).lifecycleState((OutboundConnector.LifecycleState)arguments[0]);
-      case 5: return ((Builder)target).displayName((String)arguments[0]);
-      case 6: return ((Builder)target).timeCreated((Date)arguments[0]);
-      case 7: return ((Builder)target).locks((List<ResourceLock>)arguments[0]);
-      case 8: return ((Builder)target).freeformTags((Map<String, String>)arguments[0]);
-      case 9: return ((Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
-      case 10: return ((Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
-      case 11: return ((Builder)target).endpoints((List<Endpoint>)arguments[0]);
-      case 12: return ((Builder)target).bindDistinguishedName((String)arguments[0]);
-      case 13: return ((Builder)target).passwordSecretId((String)arguments[0]);
-      case 14: return ((Builder)target).passwordSecretVersion((Integer)arguments[0]);
-      case 15: return ((Builder)target).copy((LdapBindAccount)arguments[0]);
+      case 0: return ((LdapBindAccount.Builder)target).build();
+      case 1: return ((LdapBindAccount.Builder)target).availabilityDomain((String)arguments[0]);
+      case 2: return ((LdapBindAccount.Builder)target).compartmentId((String)arguments[0]);
+      case 3: return ((LdapBindAccount.Builder)target).id((String)arguments[0]);
+      case 4: return ((LdapBindAccount.Builder)target).lifecycleState((OutboundConnector.LifecycleState)arguments[0]);
+      case 5: return ((LdapBindAccount.Builder)target).displayName((String)arguments[0]);
+      case 6: return ((LdapBindAccount.Builder)target).timeCreated((Date)arguments[0]);
+      case 7: return ((LdapBindAccount.Builder)target).locks((List<ResourceLock>)arguments[0]);
+      case 8: return ((LdapBindAccount.Builder)target).freeformTags((Map<String, String>)arguments[0]);
+      case 9: return ((LdapBindAccount.Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
+      case 10: return ((LdapBindAccount.Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
+      case 11: return ((LdapBindAccount.Builder)target).endpoints((List<Endpoint>)arguments[0]);
+      case 12: return ((LdapBindAccount.Builder)target).bindDistinguishedName((String)arguments[0]);
+      case 13: return ((LdapBindAccount.Builder)target).passwordSecretId((String)arguments[0]);
+      case 14: return ((LdapBindAccount.Builder)target).passwordSecretVersion((Integer)arguments[0]);
+      case 15: return ((LdapBindAccount.Builder)target).copy((LdapBindAccount)arguments[0]);
+      case 16: return ((LdapBindAccount.Builder)target).trustedCertificateSecretId((String)arguments[0]);
+      case 17: return ((LdapBindAccount.Builder)target).trustedCertificateSecretVersion((Integer)arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -1025,22 +1133,24 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccount$Builder$Int
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "availabilityDomain", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", OutboundConnector.LifecycleState.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "locks", List.class);
-      case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
-      case 9: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
-      case 10: return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(Builder.class, "endpoints", List.class);
-      case 12: return ReflectionUtils.getRequiredMethod(Builder.class, "bindDistinguishedName", String.class);
-      case 13: return ReflectionUtils.getRequiredMethod(Builder.class, "passwordSecretId", String.class);
-      case 14: return ReflectionUtils.getRequiredMethod(Builder.class, "passwordSecretVersion", Integer.class);
-      case 15: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", LdapBindAccount.class);
+      case 0: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "availabilityDomain", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "compartmentId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "id", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "lifecycleState", OutboundConnector.LifecycleState.class);
+      case 5: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "displayName", String.class);
+      case 6: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "timeCreated", Date.class);
+      case 7: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "locks", List.class);
+      case 8: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "freeformTags", Map.class);
+      case 9: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "definedTags", Map.class);
+      case 10: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "systemTags", Map.class);
+      case 11: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "endpoints", List.class);
+      case 12: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "bindDistinguishedName", String.class);
+      case 13: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "passwordSecretId", String.class);
+      case 14: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "passwordSecretVersion", Integer.class);
+      case 15: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "copy", LdapBindAccount.class);
+      case 16: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "trustedCertificateSecretId", String.class);
+      case 17: return ReflectionUtils.getRequiredMethod(LdapBindAccount.Builder.class, "trustedCertificateSecretVersion", Integer.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -1052,12 +1162,12 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccount$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new LdapBindAccount.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new LdapBindAccount.Builder();
   }
 
   @Override

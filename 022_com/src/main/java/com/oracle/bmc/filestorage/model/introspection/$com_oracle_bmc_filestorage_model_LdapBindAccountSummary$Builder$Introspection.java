@@ -5,8 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.filestorage.model.Endpoint;
 import com.oracle.bmc.filestorage.model.LdapBindAccountSummary;
-import com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder;
-import com.oracle.bmc.filestorage.model.OutboundConnectorSummary$LifecycleState;
+import com.oracle.bmc.filestorage.model.OutboundConnectorSummary;
 import com.oracle.bmc.filestorage.model.ResourceLock;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +28,7 @@ import java.util.Map;
         service = "com.oracle.bmc.filestorage.model.introspection.$com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[14];
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[14];
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
@@ -77,12 +76,12 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
   
   public $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Builder$Introspection() {
-    super(LdapBindAccountSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(LdapBindAccountSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
   
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary"), "build",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -101,8 +100,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef availabilityDomainMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef availabilityDomainMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "availabilityDomain",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -122,8 +121,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "compartmentId",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -143,8 +142,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "id",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -164,8 +163,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "lifecycleState",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -181,12 +180,12 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-        new Argument[]{Argument.of(OutboundConnectorSummary$LifecycleState.class, "lifecycleState")}, 4);
+        new Argument[]{Argument.of(OutboundConnectorSummary.LifecycleState.class, "lifecycleState")}, 4);
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "displayName",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -206,8 +205,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "timeCreated",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -227,8 +226,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef locksMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef locksMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "locks",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -249,8 +248,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "freeformTags",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -271,8 +270,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "definedTags",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -295,8 +294,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "systemTags",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -319,8 +318,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef endpointsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef endpointsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "endpoints",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -341,8 +340,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef bindDistinguishedNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef bindDistinguishedNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "bindDistinguishedName",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -362,8 +361,8 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LdapBindAccountSummary$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LdapBindAccountSummary.Builder.class,
         "com.oracle.bmc.filestorage.model.LdapBindAccountSummary$Builder"), "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -400,34 +399,34 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0: 
-        return ((LdapBindAccountSummary$Builder) target).build();
+        return ((LdapBindAccountSummary.Builder) target).build();
       case 1: 
-        return ((LdapBindAccountSummary$Builder) target).availabilityDomain((String) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).availabilityDomain((String) args[0]);
       case 2: 
-        return ((LdapBindAccountSummary$Builder) target).compartmentId((String) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).compartmentId((String) args[0]);
       case 3: 
-        return ((LdapBindAccountSummary$Builder) target).id((String) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).id((String) args[0]);
       case 4: 
-        return ((LdapBindAccountSummary$Builder) target)
-            .lifecycleState((OutboundConnectorSummary$LifecycleState) args[0]);
+        return ((LdapBindAccountSummary.Builder) target)
+            .lifecycleState((OutboundConnectorSummary.LifecycleState) args[0]);
       case 5: 
-        return ((LdapBindAccountSummary$Builder) target).displayName((String) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).displayName((String) args[0]);
       case 6: 
-        return ((LdapBindAccountSummary$Builder) target).timeCreated((Date) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).timeCreated((Date) args[0]);
       case 7: 
-        return ((LdapBindAccountSummary$Builder) target).locks((List) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).locks((List) args[0]);
       case 8: 
-        return ((LdapBindAccountSummary$Builder) target).freeformTags((Map) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).freeformTags((Map) args[0]);
       case 9: 
-        return ((LdapBindAccountSummary$Builder) target).definedTags((Map) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).definedTags((Map) args[0]);
       case 10: 
-        return ((LdapBindAccountSummary$Builder) target).systemTags((Map) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).systemTags((Map) args[0]);
       case 11: 
-        return ((LdapBindAccountSummary$Builder) target).endpoints((List) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).endpoints((List) args[0]);
       case 12: 
-        return ((LdapBindAccountSummary$Builder) target).bindDistinguishedName((String) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).bindDistinguishedName((String) args[0]);
       case 13: 
-        return ((LdapBindAccountSummary$Builder) target).copy((LdapBindAccountSummary) args[0]);
+        return ((LdapBindAccountSummary.Builder) target).copy((LdapBindAccountSummary) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -436,45 +435,45 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "build", new Class[0]);
       case 1: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "availabilityDomain",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "availabilityDomain",
             new Class[]{String.class});
       case 2: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "compartmentId",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "compartmentId",
             new Class[]{String.class});
       case 3: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "id",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "id",
             new Class[]{String.class});
       case 4: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "lifecycleState",
-            new Class[]{OutboundConnectorSummary$LifecycleState.class});
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "lifecycleState",
+            new Class[]{OutboundConnectorSummary.LifecycleState.class});
       case 5: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "displayName",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "displayName",
             new Class[]{String.class});
       case 6: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "timeCreated",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "timeCreated",
             new Class[]{Date.class});
       case 7: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "locks",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "locks",
             new Class[]{List.class});
       case 8: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "freeformTags",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "freeformTags",
             new Class[]{Map.class});
       case 9: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "definedTags",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "definedTags",
             new Class[]{Map.class});
       case 10: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "systemTags",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "systemTags",
             new Class[]{Map.class});
       case 11: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "endpoints",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "endpoints",
             new Class[]{List.class});
       case 12: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "bindDistinguishedName",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "bindDistinguishedName",
             new Class[]{String.class});
       case 13: 
-        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary$Builder.class, "copy",
+        return ReflectionUtils.getRequiredMethod(LdapBindAccountSummary.Builder.class, "copy",
             new Class[]{LdapBindAccountSummary.class});
     }
     throw unknownDispatchAtIndexException(index);
@@ -487,12 +486,12 @@ public final class $com_oracle_bmc_filestorage_model_LdapBindAccountSummary$Buil
   
   @Override
   public Object instantiate() {
-    return new LdapBindAccountSummary$Builder();
+    return new LdapBindAccountSummary.Builder();
   }
       
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new LdapBindAccountSummary$Builder();
+    return new LdapBindAccountSummary.Builder();
   }
   
   @Override

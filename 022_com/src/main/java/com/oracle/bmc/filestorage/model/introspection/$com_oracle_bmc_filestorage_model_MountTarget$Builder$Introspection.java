@@ -39,6 +39,7 @@ public final class $com_oracle_bmc_filestorage_model_MountTarget$Builder$Introsp
     $method$lifecycleDetails$metadata(),
     $method$lifecycleState$metadata(),
     $method$privateIpIds$metadata(),
+    $method$mountTargetIpv6Ids$metadata(),
     $method$subnetId$metadata(),
     $method$idmapType$metadata(),
     $method$ldapIdmap$metadata(),
@@ -53,6 +54,7 @@ public final class $com_oracle_bmc_filestorage_model_MountTarget$Builder$Introsp
     $method$freeformTags$metadata(),
     $method$definedTags$metadata(),
     $method$systemTags$metadata(),
+    $method$securityAttributes$metadata(),
     $method$copy$metadata()
   };
 
@@ -271,6 +273,29 @@ public final class $com_oracle_bmc_filestorage_model_MountTarget$Builder$Introsp
       })
       },
       8
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mountTargetIpv6Ids$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MountTarget.Builder.class,"com.oracle.bmc.filestorage.model.MountTarget$Builder"),
+      "mountTargetIpv6Ids",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(List.class,"mountTargetIpv6Ids",null,new Argument[] {
+        Argument.of(String.class,"E")
+      })
+      },
+      24
     );
   }
 
@@ -583,6 +608,33 @@ public final class $com_oracle_bmc_filestorage_model_MountTarget$Builder$Introsp
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$securityAttributes$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MountTarget.Builder.class,"com.oracle.bmc.filestorage.model.MountTarget$Builder"),
+      "securityAttributes",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(Map.class,"securityAttributes",null,new Argument[] {
+        Argument.of(String.class,"K"),
+        Argument.of(Map.class,"V",null,new Argument[] {
+          Argument.of(String.class,"K"),
+          Argument.of(Object.class,"V")
+        })
+      })
+      },
+      25
+    );
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(MountTarget.Builder.class,"com.oracle.bmc.filestorage.model.MountTarget$Builder"),
@@ -716,6 +768,14 @@ public final class $com_oracle_bmc_filestorage_model_MountTarget$Builder$Introsp
       case 23:
         return ((MountTarget.Builder) target)
             .copy((MountTarget) arguments[0]);
+
+      case 24:
+        return ((MountTarget.Builder) target)
+            .mountTargetIpv6Ids((List<String>) arguments[0]);
+
+      case 25:
+        return ((MountTarget.Builder) target)
+            .securityAttributes((Map<String,Map<String,Object>>) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -795,6 +855,12 @@ public final class $com_oracle_bmc_filestorage_model_MountTarget$Builder$Introsp
 
       case 23:
         return ReflectionUtils.getRequiredMethod(MountTarget.Builder.class, "copy", MountTarget.class);
+
+      case 24:
+        return ReflectionUtils.getRequiredMethod(MountTarget.Builder.class, "mountTargetIpv6Ids", List.class);
+
+      case 25:
+        return ReflectionUtils.getRequiredMethod(MountTarget.Builder.class, "securityAttributes", Map.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -31,6 +31,7 @@ public final class $com_oracle_bmc_filestorage_model_MountTargetSummary$Builder$
             idMethodRef(),
             lifecycleStateMethodRef(),
             privateIpIdsMethodRef(),
+            mountTargetIpv6IdsMethodRef(),
             subnetIdMethodRef(),
             nsgIdsMethodRef(),
             timeBillingCycleEndMethodRef(),
@@ -42,6 +43,7 @@ public final class $com_oracle_bmc_filestorage_model_MountTargetSummary$Builder$
             freeformTagsMethodRef(),
             definedTagsMethodRef(),
             systemTagsMethodRef(),
+            securityAttributesMethodRef(),
             copyMethodRef(),
     };
 
@@ -210,6 +212,16 @@ public final class $com_oracle_bmc_filestorage_model_MountTargetSummary$Builder$
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mountTargetIpv6IdsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "com.oracle.bmc.filestorage.model.MountTargetSummary$Builder"),
+                "mountTargetIpv6Ids",
+                builderAnnotationMetadata(),
+                new Argument[] {Argument.of(List.class, "mountTargetIpv6Ids", null, new Argument[] {Argument.of(String.class, "E")})},
+                20
+        );
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef subnetIdMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "com.oracle.bmc.filestorage.model.MountTargetSummary$Builder"),
@@ -320,6 +332,16 @@ public final class $com_oracle_bmc_filestorage_model_MountTargetSummary$Builder$
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "com.oracle.bmc.filestorage.model.MountTargetSummary$Builder"),
+                "securityAttributes",
+                builderAnnotationMetadata(),
+                new Argument[] {Argument.of(Map.class, "securityAttributes", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})},
+                21
+        );
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "com.oracle.bmc.filestorage.model.MountTargetSummary$Builder"),
@@ -410,6 +432,10 @@ public final class $com_oracle_bmc_filestorage_model_MountTargetSummary$Builder$
                 return ((com.oracle.bmc.filestorage.model.MountTargetSummary.Builder)target).systemTags((Map<String,Map<String,Object>>) arguments[0]);
             case 19:
                 return ((com.oracle.bmc.filestorage.model.MountTargetSummary.Builder)target).copy((com.oracle.bmc.filestorage.model.MountTargetSummary) arguments[0]);
+            case 20:
+                return ((com.oracle.bmc.filestorage.model.MountTargetSummary.Builder)target).mountTargetIpv6Ids((List<String>) arguments[0]);
+            case 21:
+                return ((com.oracle.bmc.filestorage.model.MountTargetSummary.Builder)target).securityAttributes((Map<String,Map<String,Object>>) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -458,6 +484,10 @@ public final class $com_oracle_bmc_filestorage_model_MountTargetSummary$Builder$
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "systemTags", Map.class);
             case 19:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "copy", com.oracle.bmc.filestorage.model.MountTargetSummary.class);
+            case 20:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "mountTargetIpv6Ids", List.class);
+            case 21:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.filestorage.model.MountTargetSummary.Builder.class, "securityAttributes", Map.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

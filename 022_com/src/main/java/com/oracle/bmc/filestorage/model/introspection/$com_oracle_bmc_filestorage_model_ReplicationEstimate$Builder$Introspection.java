@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_filestorage_model_ReplicationEstimate$Builder
       false,
       false
     ), new Argument<?>[] {
-      Argument.of(List.class, "allowedTargetRegions", null, Argument.of(String.class, "E")),
+      Argument.of(List.class, "allowedTargetRegions", (AnnotationMetadata) null, Argument.of(String.class, "E")),
     }, 5);
   }
 

@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_filestorage_model_ReplicationTargetSummary$Bu
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -201,9 +201,9 @@ public final class $com_oracle_bmc_filestorage_model_ReplicationTargetSummary$Bu
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         8);
   }
@@ -220,9 +220,9 @@ public final class $com_oracle_bmc_filestorage_model_ReplicationTargetSummary$Bu
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         9);
   }

@@ -37,6 +37,7 @@ public final class $com_oracle_bmc_filestorage_model_SnapshotSchedule$Builder$In
                     dayOfWeekMetadata(),
                     dayOfMonthMetadata(),
                     monthMetadata(),
+                    lockDurationDetailsMetadata(),
                     copyMetadata()
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -95,6 +96,9 @@ public final class $com_oracle_bmc_filestorage_model_SnapshotSchedule$Builder$In
             case 10:
                 return ((SnapshotSchedule.Builder) target)
                         .copy((com.oracle.bmc.filestorage.model.SnapshotSchedule) args[0]);
+            case 11:
+                return ((SnapshotSchedule.Builder) target)
+                        .lockDurationDetails((com.oracle.bmc.filestorage.model.LockDurationDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -155,6 +159,11 @@ public final class $com_oracle_bmc_filestorage_model_SnapshotSchedule$Builder$In
                         com.oracle.bmc.filestorage.model.SnapshotSchedule.Builder.class,
                         "copy",
                         com.oracle.bmc.filestorage.model.SnapshotSchedule.class);
+            case 11:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.filestorage.model.SnapshotSchedule.Builder.class,
+                        "lockDurationDetails",
+                        com.oracle.bmc.filestorage.model.LockDurationDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -460,6 +469,35 @@ public final class $com_oracle_bmc_filestorage_model_SnapshotSchedule$Builder$In
                         Argument.of(com.oracle.bmc.filestorage.model.SnapshotSchedule.Month.class, "month")
                 },
                 9);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lockDurationDetailsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        com.oracle.bmc.filestorage.model.SnapshotSchedule.Builder.class,
+                        "com.oracle.bmc.filestorage.model.SnapshotSchedule$Builder"),
+                "lockDurationDetails",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                        Argument.of(com.oracle.bmc.filestorage.model.LockDurationDetails.class, "lockDurationDetails")
+                },
+                11);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {

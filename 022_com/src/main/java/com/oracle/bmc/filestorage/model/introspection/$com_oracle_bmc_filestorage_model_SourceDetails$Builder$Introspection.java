@@ -1,7 +1,6 @@
 package com.oracle.bmc.filestorage.model.introspection;
 
 import com.oracle.bmc.filestorage.model.SourceDetails;
-import com.oracle.bmc.filestorage.model.SourceDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -110,7 +109,7 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef parentFileSystemIdMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(SourceDetails$Builder.class, "com.oracle.bmc.filestorage.model.SourceDetails$Builder"),
+        Argument.of(SourceDetails.Builder.class, "com.oracle.bmc.filestorage.model.SourceDetails$Builder"),
         "parentFileSystemId",
         new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -144,7 +143,7 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceSnapshotIdMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(SourceDetails$Builder.class, "com.oracle.bmc.filestorage.model.SourceDetails$Builder"),
+        Argument.of(SourceDetails.Builder.class, "com.oracle.bmc.filestorage.model.SourceDetails$Builder"),
         "sourceSnapshotId",
         new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -178,7 +177,7 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(SourceDetails$Builder.class, "com.oracle.bmc.filestorage.model.SourceDetails$Builder"),
+        Argument.of(SourceDetails.Builder.class, "com.oracle.bmc.filestorage.model.SourceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -240,7 +239,7 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
     }
 
     public $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Introspection() {
-        super(SourceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -248,13 +247,13 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
         switch (index) {
             
             case 0:
-                return ((SourceDetails$Builder)instance).build();
+                return ((SourceDetails.Builder)instance).build();
             case 1:
-                return ((SourceDetails$Builder)instance).parentFileSystemId((java.lang.String)arguments[0]);
+                return ((SourceDetails.Builder)instance).parentFileSystemId((java.lang.String)arguments[0]);
             case 2:
-                return ((SourceDetails$Builder)instance).sourceSnapshotId((java.lang.String)arguments[0]);
+                return ((SourceDetails.Builder)instance).sourceSnapshotId((java.lang.String)arguments[0]);
             case 3:
-                return ((SourceDetails$Builder)instance).copy((com.oracle.bmc.filestorage.model.SourceDetails)arguments[0]);
+                return ((SourceDetails.Builder)instance).copy((com.oracle.bmc.filestorage.model.SourceDetails)arguments[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -264,13 +263,13 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
         switch (index) {
             
             case 0:
-                return ReflectionUtils.getRequiredMethod(SourceDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SourceDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(SourceDetails$Builder.class, "parentFileSystemId", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(SourceDetails.Builder.class, "parentFileSystemId", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(SourceDetails$Builder.class, "sourceSnapshotId", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(SourceDetails.Builder.class, "sourceSnapshotId", java.lang.String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(SourceDetails$Builder.class, "copy", com.oracle.bmc.filestorage.model.SourceDetails.class);
+                return ReflectionUtils.getRequiredMethod(SourceDetails.Builder.class, "copy", com.oracle.bmc.filestorage.model.SourceDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -280,12 +279,12 @@ public final class $com_oracle_bmc_filestorage_model_SourceDetails$Builder$Intro
     }
     @Override
     public Object instantiate() {
-        return new SourceDetails$Builder();
+        return new SourceDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new SourceDetails$Builder(
+        return new SourceDetails.Builder(
         );
     }
     @Override

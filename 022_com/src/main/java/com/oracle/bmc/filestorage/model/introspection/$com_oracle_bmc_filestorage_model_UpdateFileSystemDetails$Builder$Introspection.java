@@ -86,7 +86,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
 	}
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails>(
             Argument.of(UpdateFileSystemDetails.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -126,7 +126,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
             Argument.of(UpdateFileSystemDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -168,7 +168,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
             Argument.of(UpdateFileSystemDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -204,7 +204,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
             ),
             new Argument[] {
             (Argument) Argument.of(Map.class, "freeformTags", 
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"), Argument.of(String.class, "V")
             )
             },
@@ -213,7 +213,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
             Argument.of(UpdateFileSystemDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -249,10 +249,10 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
             ),
             new Argument[] {
             (Argument) Argument.of(Map.class, "definedTags", 
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 (Argument) Argument.of(Map.class, "V", 
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")
             )
             )
@@ -262,7 +262,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef kmsKeyIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
             Argument.of(UpdateFileSystemDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails$Builder"),
             "kmsKeyId",
             new DefaultAnnotationMetadata(
@@ -304,7 +304,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef filesystemSnapshotPolicyIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
             Argument.of(UpdateFileSystemDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails$Builder"),
             "filesystemSnapshotPolicyId",
             new DefaultAnnotationMetadata(
@@ -346,7 +346,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnota
     }
     
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateFileSystemDetails.Builder, com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.filestorage.model.UpdateFileSystemDetails.Builder>(
             Argument.of(UpdateFileSystemDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateFileSystemDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -34,6 +34,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateMountTargetDetails$Bu
         methodRefKerberos(),
         methodRefFreeformTags(),
         methodRefDefinedTags(),
+        methodRefSecurityAttributes(),
         methodRefCopy()
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -438,6 +439,63 @@ public final class $com_oracle_bmc_filestorage_model_UpdateMountTargetDetails$Bu
                 7);
     }
 
+    private static BeanMethodRef methodRefSecurityAttributes() {
+        return new BeanMethodRef(
+                Argument.of(
+                        UpdateMountTargetDetails.Builder.class,
+                        "com.oracle.bmc.filestorage.model.UpdateMountTargetDetails$Builder"),
+                "securityAttributes",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(
+                            Map.class,
+                            "securityAttributes",
+                            null,
+                            new Argument[] {
+                                Argument.of(String.class, "K"),
+                                Argument.of(
+                                        Map.class,
+                                        "V",
+                                        null,
+                                        new Argument[] {
+                                            Argument.of(String.class, "K"),
+                                            Argument.of(Object.class, "V")
+                                        })
+                            })
+                },
+                9);
+    }
+
     private static BeanMethodRef methodRefCopy() {
         return new BeanMethodRef(
                 Argument.of(
@@ -566,6 +624,13 @@ public final class $com_oracle_bmc_filestorage_model_UpdateMountTargetDetails$Bu
                         .copy(
                                 (com.oracle.bmc.filestorage.model.UpdateMountTargetDetails)
                                         _args[0]);
+            case 9:
+                return ((UpdateMountTargetDetails.Builder) _target)
+                        .securityAttributes(
+                                (java.util.Map<
+                                                java.lang.String,
+                                                java.util.Map<java.lang.String, java.lang.Object>>)
+                                        _args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -619,6 +684,11 @@ public final class $com_oracle_bmc_filestorage_model_UpdateMountTargetDetails$Bu
                         UpdateMountTargetDetails.Builder.class,
                         "copy",
                         new Class[] {com.oracle.bmc.filestorage.model.UpdateMountTargetDetails.class});
+            case 9:
+                return ReflectionUtils.getRequiredMethod(
+                        UpdateMountTargetDetails.Builder.class,
+                        "securityAttributes",
+                        new Class[] {java.util.Map.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }

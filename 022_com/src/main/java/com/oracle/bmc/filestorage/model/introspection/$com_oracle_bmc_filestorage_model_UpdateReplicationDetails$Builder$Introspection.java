@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for com.oracle.bmc.filestorage.model.UpdateReplicationDetails$Builder
+ * Introspection for com.oracle.bmc.filestorage.model.UpdateReplicationDetails.Builder
  */
 @Generated(
         service =
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateReplicationDetails$Bu
                         false,
                         false),
                 new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 3);
     }
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateReplicationDetails$Bu
                         false,
                         false),
                 new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 4);
     }

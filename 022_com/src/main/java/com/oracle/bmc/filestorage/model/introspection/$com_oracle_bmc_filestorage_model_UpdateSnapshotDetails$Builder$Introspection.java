@@ -1,5 +1,6 @@
 package com.oracle.bmc.filestorage.model.introspection;
 
+import com.oracle.bmc.filestorage.model.LockDurationDetails;
 import com.oracle.bmc.filestorage.model.UpdateSnapshotDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -33,6 +34,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
         freeformTagsMethodRef(),
         definedTagsMethodRef(),
         expirationTimeMethodRef(),
+        lockDurationDetailsMethodRef(),
         copyMethodRef()
       };
 
@@ -186,7 +188,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               // type parameters
               new Argument[] {
                 Argument.of(
@@ -246,7 +248,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               // type parameters
               new Argument[] {
                 Argument.of(
@@ -255,7 +257,7 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
                 Argument.of(
                     Map.class,
                     "V",
-                    null,
+                    (AnnotationMetadata) null,
                     // type parameters
                     new Argument[] {
                       Argument.of(
@@ -316,6 +318,54 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
           Argument.of(Date.class, "expirationTime")},
         // index
         3);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lockDurationDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        // returnType
+        Argument.of(UpdateSnapshotDetails.Builder.class, "com.oracle.bmc.filestorage.model.UpdateSnapshotDetails$Builder"),
+        // name
+        "lockDurationDetails",
+        // annotationMetadata
+
+        new DefaultAnnotationMetadata(
+            // declared annotations
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            // declared stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            // all stereotypes
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            // all annotations
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            // annotations by stereotype
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        // arguments
+        new Argument[] {
+          Argument.of(LockDurationDetails.class, "lockDurationDetails")},
+        // index
+        5);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
@@ -429,6 +479,8 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
         return ((UpdateSnapshotDetails.Builder)target).expirationTime((Date)arguments[0]);
       case 4:
         return ((UpdateSnapshotDetails.Builder)target).copy((UpdateSnapshotDetails)arguments[0]);
+      case 5:
+        return ((UpdateSnapshotDetails.Builder)target).lockDurationDetails((LockDurationDetails)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -447,6 +499,8 @@ public final class $com_oracle_bmc_filestorage_model_UpdateSnapshotDetails$Build
         return ReflectionUtils.getRequiredMethod(UpdateSnapshotDetails.Builder.class, "expirationTime", Date.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(UpdateSnapshotDetails.Builder.class, "copy", UpdateSnapshotDetails.class);
+      case 5:
+        return ReflectionUtils.getRequiredMethod(UpdateSnapshotDetails.Builder.class, "lockDurationDetails", LockDurationDetails.class);
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }

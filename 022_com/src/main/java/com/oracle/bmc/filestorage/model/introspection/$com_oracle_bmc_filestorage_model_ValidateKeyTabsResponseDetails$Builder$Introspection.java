@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_filestorage_model_ValidateKeyTabsResponseDeta
                         false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "currentKerberosKeytabEntries", null, Argument.of(KerberosKeytabEntry.class, "E"))
+                    Argument.of(List.class, "currentKerberosKeytabEntries", (AnnotationMetadata) null, Argument.of(KerberosKeytabEntry.class, "E"))
                 },
                 1
         );
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_filestorage_model_ValidateKeyTabsResponseDeta
                         false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "backupKerberosKeytabEntries", null, Argument.of(KerberosKeytabEntry.class, "E"))
+                    Argument.of(List.class, "backupKerberosKeytabEntries", (AnnotationMetadata) null, Argument.of(KerberosKeytabEntry.class, "E"))
                 },
                 2
         );

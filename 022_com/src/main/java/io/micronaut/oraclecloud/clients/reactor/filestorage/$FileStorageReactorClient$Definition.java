@@ -52,7 +52,7 @@ public class $FileStorageReactorClient$Definition extends AbstractInitializableB
         return new $FileStorageReactorClient$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FileStorageReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FileStorageReactorClient((FileStorageAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -51,7 +51,7 @@ public class $FileStorageRxClient$Definition extends AbstractInitializableBeanDe
         return new $FileStorageRxClient$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FileStorageRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new FileStorageRxClient((FileStorageAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
