@@ -142,7 +142,7 @@ public class $ServiceCatalogAsyncClientFactory$Definition extends AbstractInitia
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceCatalogAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ServiceCatalogAsyncClientFactory instance = new ServiceCatalogAsyncClientFactory(
              (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)
         );
@@ -151,7 +151,7 @@ public class $ServiceCatalogAsyncClientFactory$Definition extends AbstractInitia
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ServiceCatalogAsyncClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceCatalogAsyncClientFactory bean) {
         ServiceCatalogAsyncClientFactory beanInstance = (ServiceCatalogAsyncClientFactory) bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider) this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

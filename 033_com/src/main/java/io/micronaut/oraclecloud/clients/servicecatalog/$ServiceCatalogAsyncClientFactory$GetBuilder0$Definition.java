@@ -110,7 +110,7 @@ public class $ServiceCatalogAsyncClientFactory$GetBuilder0$Definition extends Ab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceCatalogAsyncClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ServiceCatalogAsyncClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ServiceCatalogAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();

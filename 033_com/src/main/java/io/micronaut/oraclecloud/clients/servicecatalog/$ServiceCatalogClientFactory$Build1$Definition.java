@@ -32,7 +32,7 @@ import java.util.Optional;
  * $BeanDefinitionReference for {@literal io.micronaut.oraclecloud.clients.servicecatalog.ServiceCatalogClientFactory$Build1}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServiceCatalogClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceCatalogClient> implements DisposableBeanDefinition {
+public class $ServiceCatalogClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceCatalogClient> implements DisposableBeanDefinition<ServiceCatalogClient> {
   public $ServiceCatalogClientFactory$Build1$Definition() {
     this((Class)ServiceCatalogClient.class, $CONSTRUCTOR);
   }
@@ -44,13 +44,13 @@ public class $ServiceCatalogClientFactory$Build1$Definition extends AbstractInit
     return new $ServiceCatalogClientFactory$Build1$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceCatalogClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ServiceCatalogClientFactory factoryBean = (ServiceCatalogClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ServiceCatalogClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((ServiceCatalogClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ServiceCatalogClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ServiceCatalogClient bean) {
     ServiceCatalogClient beanInstance = (ServiceCatalogClient)this.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

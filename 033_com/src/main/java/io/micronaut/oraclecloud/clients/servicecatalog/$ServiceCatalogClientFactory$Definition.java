@@ -47,13 +47,13 @@ public class $ServiceCatalogClientFactory$Definition extends AbstractInitializab
     return new $ServiceCatalogClientFactory$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceCatalogClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ServiceCatalogClientFactory instance = new ServiceCatalogClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (RegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ServiceCatalogClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ServiceCatalogClientFactory bean) {
     ServiceCatalogClientFactory beanInstance = (ServiceCatalogClientFactory) bean;
     ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)this.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

@@ -30,10 +30,10 @@ import java.util.Map;
 public final class $ApplicationSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ApplicationSummary> {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"entityId","entityType","displayName","isFeatured","publisher","shortDescription","logo","pricingType","packageType"}),"java.lang.Deprecated",Map.of()),
+        Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"entityId","entityType","displayName","isFeatured","publisher","shortDescription","logo","pricingType","packageType","categories","systemTags"}),"java.lang.Deprecated",Map.of()),
         Map.of(),
         Map.of(),
-        Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"entityId","entityType","displayName","isFeatured","publisher","shortDescription","logo","pricingType","packageType"}),"java.lang.Deprecated",Map.of()),
+        Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"entityId","entityType","displayName","isFeatured","publisher","shortDescription","logo","pricingType","packageType","categories","systemTags"}),"java.lang.Deprecated",Map.of()),
         Map.of(),
         false,
         false
@@ -129,7 +129,27 @@ public final class $ApplicationSummary$Introspection extends AbstractInitializab
             false,
             false
 
-), null)
+), null),
+        Argument.of(List.class, "categories", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable",Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable",Map.of()),
+            Map.of(),
+            false,
+            false
+
+), new Argument[] {Argument.of(String.class, "E")}),
+        Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable",Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable",Map.of()),
+            Map.of(),
+            false,
+            false
+
+), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))})
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
@@ -141,7 +161,9 @@ $property$publisher$metadata(),
 $property$shortDescription$metadata(),
 $property$logo$metadata(),
 $property$pricingType$metadata(),
-$property$packageType$metadata()
+$property$packageType$metadata(),
+$property$categories$metadata(),
+$property$systemTags$metadata()
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", applicationSummaryBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue(
@@ -368,6 +390,52 @@ $property$packageType$metadata()
         );
     }
 
+    private static @NonNull AbstractInitializableBeanIntrospection.BeanPropertyRef $property$categories$metadata() {
+        Argument categoriesArg = Argument.of(List.class, "categories", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "categories"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "categories"),"jakarta.annotation.Nullable",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "categories"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "categories"),"jakarta.annotation.Nullable",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+
+), new Argument[] {Argument.of(String.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                categoriesArg,
+                categoriesArg,
+                null,
+                18,
+                -1,
+                19,
+                true,
+                true
+        );
+    }
+
+    private static @NonNull AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
+        Argument systemTagsArg = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "systemTags"),"jakarta.annotation.Nullable",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "systemTags"),"jakarta.annotation.Nullable",Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false,
+            false
+
+), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                systemTagsArg,
+                systemTagsArg,
+                null,
+                20,
+                -1,
+                21,
+                true,
+                true
+        );
+    }
+
     /**
      * Constructor.
      */
@@ -413,6 +481,12 @@ $property$packageType$metadata()
             case 16: {
                 return ((ApplicationSummary)bean).getPackageType();
             }
+            case 18: {
+                return ((ApplicationSummary)bean).getCategories();
+            }
+            case 20: {
+                return ((ApplicationSummary)bean).getSystemTags();
+            }
             // "with" methods: copy the bean, replacing the property at the given index
             case 1:
             case 3:
@@ -422,9 +496,11 @@ $property$packageType$metadata()
             case 11:
             case 13:
             case 15:
-            case 17: {
+            case 17:
+            case 19:
+            case 21: {
                 ApplicationSummary prevBean = (ApplicationSummary)bean;
-                return new ApplicationSummary(index == 1 ? (java.lang.String)value : prevBean.getEntityId(), index == 3 ? (java.lang.String)value : prevBean.getEntityType(), index == 5 ? (java.lang.String)value : prevBean.getDisplayName(), index == 7 ? (java.lang.Boolean)value : prevBean.getIsFeatured(), index == 9 ? (com.oracle.bmc.servicecatalog.model.PublisherSummary)value : prevBean.getPublisher(), index == 11 ? (java.lang.String)value : prevBean.getShortDescription(), index == 13 ? (com.oracle.bmc.servicecatalog.model.UploadData)value : prevBean.getLogo(), index == 15 ? (com.oracle.bmc.servicecatalog.model.PricingTypeEnum)value : prevBean.getPricingType(), index == 17 ? (com.oracle.bmc.servicecatalog.model.PackageTypeEnum)value : prevBean.getPackageType());
+                return new ApplicationSummary(index == 1 ? (java.lang.String)value : prevBean.getEntityId(), index == 3 ? (java.lang.String)value : prevBean.getEntityType(), index == 5 ? (java.lang.String)value : prevBean.getDisplayName(), index == 7 ? (java.lang.Boolean)value : prevBean.getIsFeatured(), index == 9 ? (com.oracle.bmc.servicecatalog.model.PublisherSummary)value : prevBean.getPublisher(), index == 11 ? (java.lang.String)value : prevBean.getShortDescription(), index == 13 ? (com.oracle.bmc.servicecatalog.model.UploadData)value : prevBean.getLogo(), index == 15 ? (com.oracle.bmc.servicecatalog.model.PricingTypeEnum)value : prevBean.getPricingType(), index == 17 ? (com.oracle.bmc.servicecatalog.model.PackageTypeEnum)value : prevBean.getPackageType(), index == 19 ? (java.util.List<java.lang.String>)value : prevBean.getCategories(), index == 21 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)value : prevBean.getSystemTags());
             }
         }
         throw unknownDispatchAtIndexException(index);
@@ -460,6 +536,12 @@ $property$packageType$metadata()
             case 16: {
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.servicecatalog.model.ApplicationSummary.class, "getPackageType");
             }
+            case 18: {
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.servicecatalog.model.ApplicationSummary.class, "getCategories");
+            }
+            case 20: {
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.servicecatalog.model.ApplicationSummary.class, "getSystemTags");
+            }
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -470,8 +552,8 @@ $property$packageType$metadata()
     }
 
     @Override
-    protected @NonNull Object instantiateInternal(@Nullable Object[] arguments) {
-        return new ApplicationSummary((java.lang.String)arguments[0], (java.lang.String)arguments[1], (java.lang.String)arguments[2], (java.lang.Boolean)arguments[3], (com.oracle.bmc.servicecatalog.model.PublisherSummary)arguments[4], (java.lang.String)arguments[5], (com.oracle.bmc.servicecatalog.model.UploadData)arguments[6], (com.oracle.bmc.servicecatalog.model.PricingTypeEnum)arguments[7], (com.oracle.bmc.servicecatalog.model.PackageTypeEnum)arguments[8]);
+    protected @NonNull ApplicationSummary instantiateInternal(@Nullable Object[] arguments) {
+        return new ApplicationSummary((java.lang.String)arguments[0], (java.lang.String)arguments[1], (java.lang.String)arguments[2], (java.lang.Boolean)arguments[3], (com.oracle.bmc.servicecatalog.model.PublisherSummary)arguments[4], (java.lang.String)arguments[5], (com.oracle.bmc.servicecatalog.model.UploadData)arguments[6], (com.oracle.bmc.servicecatalog.model.PricingTypeEnum)arguments[7], (com.oracle.bmc.servicecatalog.model.PackageTypeEnum)arguments[8], (java.util.List<java.lang.String>)arguments[9], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)arguments[10]);
     }
 
     /**

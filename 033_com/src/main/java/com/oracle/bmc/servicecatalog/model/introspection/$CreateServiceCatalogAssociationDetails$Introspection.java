@@ -3,10 +3,10 @@ package com.oracle.bmc.servicecatalog.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.servicecatalog.model.CreateServiceCatalogAssociationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,8 +22,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -158,7 +156,7 @@ public final class $CreateServiceCatalogAssociationDetails$Introspection
   @SuppressWarnings(value = "unchecked")
   private static final AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -167,7 +165,7 @@ public final class $CreateServiceCatalogAssociationDetails$Introspection
   @SuppressWarnings(value = "unchecked")
   private static final AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -176,7 +174,7 @@ public final class $CreateServiceCatalogAssociationDetails$Introspection
   @SuppressWarnings(value = "unchecked")
   private static final AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -185,7 +183,7 @@ public final class $CreateServiceCatalogAssociationDetails$Introspection
   @SuppressWarnings(value = "unchecked")
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -248,7 +246,7 @@ public final class $CreateServiceCatalogAssociationDetails$Introspection
   @SuppressWarnings(value = "unchecked")
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

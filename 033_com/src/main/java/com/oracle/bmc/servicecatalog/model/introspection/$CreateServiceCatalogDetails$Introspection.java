@@ -30,7 +30,7 @@ public final class $CreateServiceCatalogDetails$Introspection
                             Map.of(
                                     "value",
                                     new String[] {
-                                        "compartmentId", "displayName", "definedTags", "freeformTags"
+                                        "compartmentId", "displayName", "status", "definedTags", "freeformTags"
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
@@ -41,7 +41,7 @@ public final class $CreateServiceCatalogDetails$Introspection
                             Map.of(
                                     "value",
                                     new String[] {
-                                        "compartmentId", "displayName", "definedTags", "freeformTags"
+                                        "compartmentId", "displayName", "status", "definedTags", "freeformTags"
                                     }),
                             "java.lang.Deprecated",
                             Map.of()),
@@ -66,6 +66,18 @@ public final class $CreateServiceCatalogDetails$Introspection
                 Argument.of(
                         java.lang.String.class,
                         "displayName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class,
+                        "status",
                         new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()),
                                 Map.of(),
@@ -122,7 +134,8 @@ public final class $CreateServiceCatalogDetails$Introspection
                     compartmentIdPropertyMetadata(),
                     displayNamePropertyMetadata(),
                     definedTagsPropertyMetadata(),
-                    freeformTagsPropertyMetadata()
+                    freeformTagsPropertyMetadata(),
+                    statusPropertyMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClassValue(),
@@ -498,6 +511,55 @@ public final class $CreateServiceCatalogDetails$Introspection
                     false,
                     false);
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            statusPropertyMetadata() {
+        Argument statusArg =
+                Argument.of(
+                        com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class,
+                        "status",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "status"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "status"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "status"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "status"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                statusArg, statusArg, null, 8, -1, 9, true, true);
+    }
+
     public $CreateServiceCatalogDetails$Introspection() {
         super(
                 CreateServiceCatalogDetails.class,
@@ -525,6 +587,7 @@ public final class $CreateServiceCatalogDetails$Introspection
                             .CreateServiceCatalogDetails(
                             (java.lang.String) argument,
                             tBean.getDisplayName(),
+                            tBean.getStatus(),
                             tBean.getDefinedTags(),
                             tBean.getFreeformTags());
                 }
@@ -542,6 +605,7 @@ public final class $CreateServiceCatalogDetails$Introspection
                             .CreateServiceCatalogDetails(
                             tBean.getCompartmentId(),
                             (java.lang.String) argument,
+                            tBean.getStatus(),
                             tBean.getDefinedTags(),
                             tBean.getFreeformTags());
                 }
@@ -559,6 +623,7 @@ public final class $CreateServiceCatalogDetails$Introspection
                             .CreateServiceCatalogDetails(
                             tBean.getCompartmentId(),
                             tBean.getDisplayName(),
+                            tBean.getStatus(),
                             (java.util.Map) argument,
                             tBean.getFreeformTags());
                 }
@@ -576,8 +641,27 @@ public final class $CreateServiceCatalogDetails$Introspection
                             .CreateServiceCatalogDetails(
                             tBean.getCompartmentId(),
                             tBean.getDisplayName(),
+                            tBean.getStatus(),
                             tBean.getDefinedTags(),
                             (java.util.Map) argument);
+                }
+            case 8:
+                return ((com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails) instance)
+                        .getStatus();
+
+            case 9:
+                {
+                    com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails tBean =
+                            ((com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails)
+                                    instance);
+
+                    return new com.oracle.bmc.servicecatalog.model
+                            .CreateServiceCatalogDetails(
+                            tBean.getCompartmentId(),
+                            tBean.getDisplayName(),
+                            (com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum) argument,
+                            tBean.getDefinedTags(),
+                            tBean.getFreeformTags());
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -606,6 +690,11 @@ public final class $CreateServiceCatalogDetails$Introspection
                         com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails.class,
                         "getFreeformTags");
 
+            case 8:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails.class,
+                        "getStatus");
+
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -619,8 +708,9 @@ public final class $CreateServiceCatalogDetails$Introspection
         return new com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails(
                 (java.lang.String) args[0],
                 (java.lang.String) args[1],
-                (java.util.Map) args[2],
-                (java.util.Map) args[3]);
+                (com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum) args[2],
+                (java.util.Map) args[3],
+                (java.util.Map) args[4]);
     }
 
     public boolean isBuildable() {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 @io.micronaut.core.annotation.Generated(service="com.oracle.bmc.servicecatalog.model.introspection.$PrivateApplication$Introspection") 
 public final class $PrivateApplication$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.servicecatalog.model.PrivateApplication> {
-     final private static AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"lifecycleState", "compartmentId", "id", "displayName", "shortDescription", "longDescription", "logo", "packageType", "timeCreated", "timeUpdated", "definedTags", "freeformTags"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"lifecycleState", "compartmentId", "id", "displayName", "shortDescription", "longDescription", "logo", "packageType", "timeCreated", "timeUpdated", "definedTags", "freeformTags"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+     final private static AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"lifecycleState", "compartmentId", "id", "displayName", "shortDescription", "longDescription", "logo", "packageType", "timeCreated", "timeUpdated", "definedTags", "freeformTags", "systemTags"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"lifecycleState", "compartmentId", "id", "displayName", "shortDescription", "longDescription", "logo", "packageType", "timeCreated", "timeUpdated", "definedTags", "freeformTags", "systemTags"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
      final private static Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {       Argument.of(com.oracle.bmc.servicecatalog.model.PrivateApplication.LifecycleState.class, "lifecycleState", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 
        Argument.of(String.class, "compartmentId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 
        Argument.of(String.class, "id", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 
@@ -33,8 +33,9 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
        Argument.of(Date.class, "timeUpdated", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 
        Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}), 
        Argument.of(java.util.Map.class, "freeformTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}),
+       Argument.of(java.util.Map.class, "systemTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})
   };
-     final private static AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {lifecycleStateMetadata(), compartmentIdMetadata(), idMetadata(), displayNameMetadata(), shortDescriptionMetadata(), longDescriptionMetadata(), logoMetadata(), packageTypeMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(), definedTagsMetadata(), freeformTagsMetadata()};
+     final private static AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {lifecycleStateMetadata(), compartmentIdMetadata(), idMetadata(), displayNameMetadata(), shortDescriptionMetadata(), longDescriptionMetadata(), logoMetadata(), packageTypeMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(), definedTagsMetadata(), freeformTagsMetadata(), systemTagsMetadata()};
      final public static AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.servicecatalog.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClassValue()}, "targetPackage", "com.oracle.bmc.servicecatalog.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
 
     public $PrivateApplication$Introspection() {
@@ -59,6 +60,7 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
         case 19:
         case 21:
         case 23:
+        case 25:
           PrivateApplication bean = (PrivateApplication)target;
           return 
           new PrivateApplication(
@@ -73,7 +75,8 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
             17==index ? (java.util.Date)value : bean.getTimeCreated(), 
             19==index ? (java.util.Date)value : bean.getTimeUpdated(), 
             21==index ? (java.util.Map)value : bean.getDefinedTags(), 
-            23==index ? (java.util.Map)value : bean.getFreeformTags());
+            23==index ? (java.util.Map)value : bean.getFreeformTags(), 
+            25==index ? (java.util.Map)value : bean.getSystemTags());
         case 2:
           return ((PrivateApplication)target).getCompartmentId();
         case 4:
@@ -96,6 +99,8 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
           return ((PrivateApplication)target).getDefinedTags();
         case 22:
           return ((PrivateApplication)target).getFreeformTags();
+        case 24:
+          return ((PrivateApplication)target).getSystemTags();
         default:
           throw unknownDispatchAtIndexException(index);
         }
@@ -127,6 +132,8 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
                 return ReflectionUtils.getRequiredMethod(PrivateApplication.class, "getDefinedTags");
             case 22:
                 return ReflectionUtils.getRequiredMethod(PrivateApplication.class, "getFreeformTags");
+            case 24:
+                return ReflectionUtils.getRequiredMethod(PrivateApplication.class, "getSystemTags");
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -137,9 +144,9 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args)
+    protected com.oracle.bmc.servicecatalog.model.PrivateApplication instantiateInternal(Object[] args)
     {
-        return new PrivateApplication((PrivateApplication.LifecycleState)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (UploadData)args[6], (PackageTypeEnum)args[7], (Date)args[8], (Date)args[9], (java.util.Map)args[10], (java.util.Map)args[11]);
+        return new PrivateApplication((PrivateApplication.LifecycleState)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (UploadData)args[6], (PackageTypeEnum)args[7], (Date)args[8], (Date)args[9], (java.util.Map)args[10], (java.util.Map)args[11], (java.util.Map)args[12]);
     }
 
     public boolean isBuildable() {
@@ -461,6 +468,20 @@ public final class $PrivateApplication$Introspection extends io.micronaut.inject
         22, // getterIndex
         -1, // setterIndex
         23, // withMethodIndex
+        true,
+        true
+      );
+    }
+
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsMetadata() {
+      Argument argument = Argument.of(java.util.Map.class, "systemTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"),Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument, // Argument
+        argument,
+        null,
+        24, // getterIndex
+        -1, // setterIndex
+        25, // withMethodIndex
         true,
         true
       );

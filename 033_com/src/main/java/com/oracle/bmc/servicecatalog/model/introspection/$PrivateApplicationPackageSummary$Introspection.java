@@ -48,7 +48,8 @@ public final class $PrivateApplicationPackageSummary$Introspection
           "displayName",
           "version",
           "packageType",
-          "timeCreated"
+          "timeCreated",
+          "systemTags"
         }
       ),
       "java.lang.Deprecated",
@@ -66,7 +67,8 @@ public final class $PrivateApplicationPackageSummary$Introspection
           "displayName",
           "version",
           "packageType",
-          "timeCreated"
+          "timeCreated",
+          "systemTags"
         }
       ),
       "java.lang.Deprecated",
@@ -161,6 +163,20 @@ public final class $PrivateApplicationPackageSummary$Introspection
         false
       ),
       null
+    ),
+    Argument.of(
+      Map.class,
+      "systemTags",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}
     )
   };
 
@@ -308,6 +324,7 @@ public final class $PrivateApplicationPackageSummary$Introspection
         $property$version$metadata (),
         $property$packageType$metadata (),
         $property$timeCreated$metadata (),
+        $property$systemTags$metadata (),
       }
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -728,6 +745,64 @@ public final class $PrivateApplicationPackageSummary$Introspection
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata(
+  ) {
+    Argument systemTags = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty",
+        Map.of("value", "systemTags"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("property", "systemTags"),
+        "jakarta.annotation.Nullable",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonProperty",
+        Map.of("value", "systemTags"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("property", "systemTags"),
+        "jakarta.annotation.Nullable",
+        Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+        "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.annotation.JsonProperty")
+      ),
+      false,
+      false
+    ), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      systemTags,
+      systemTags,
+      null,
+      12,
+      -1,
+      13,
+      true,
+      true
+    );
+  }
+
   public $PrivateApplicationPackageSummary$Introspection() {
     super(
       PrivateApplicationPackageSummary.class,
@@ -750,9 +825,10 @@ public final class $PrivateApplicationPackageSummary$Introspection
       case 7:
       case 9:
       case 11:
+      case 13:
         {
           PrivateApplicationPackageSummary prevBean = (PrivateApplicationPackageSummary)target;
-          return new PrivateApplicationPackageSummary(index == 1 ? (String)value : prevBean.getId(),index == 3 ? (String)value : prevBean.getPrivateApplicationId(),index == 5 ? (String)value : prevBean.getDisplayName(),index == 7 ? (String)value : prevBean.getVersion(),index == 9 ? (PackageTypeEnum)value : prevBean.getPackageType(),index == 11 ? (Date)value : prevBean.getTimeCreated());
+          return new PrivateApplicationPackageSummary(index == 1 ? (String)value : prevBean.getId(),index == 3 ? (String)value : prevBean.getPrivateApplicationId(),index == 5 ? (String)value : prevBean.getDisplayName(),index == 7 ? (String)value : prevBean.getVersion(),index == 9 ? (PackageTypeEnum)value : prevBean.getPackageType(),index == 11 ? (Date)value : prevBean.getTimeCreated(),index == 13 ? (Map<String, Map<String, Object>>)value : prevBean.getSystemTags());
         }
       case 2:
         return ((PrivateApplicationPackageSummary)target).getPrivateApplicationId();
@@ -764,6 +840,8 @@ public final class $PrivateApplicationPackageSummary$Introspection
         return ((PrivateApplicationPackageSummary)target).getPackageType();
       case 10:
         return ((PrivateApplicationPackageSummary)target).getTimeCreated();
+      case 12:
+        return ((PrivateApplicationPackageSummary)target).getSystemTags();
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
@@ -783,6 +861,8 @@ public final class $PrivateApplicationPackageSummary$Introspection
         return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.class, "getPackageType", new Class[0]);
       case 10:
         return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.class, "getTimeCreated", new Class[0]);
+      case 12:
+        return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.class, "getSystemTags", new Class[0]);
       default:
         throw this.unknownDispatchAtIndexException(i);
     }
@@ -793,7 +873,7 @@ public final class $PrivateApplicationPackageSummary$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    PrivateApplicationPackageSummary bean = new PrivateApplicationPackageSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (PackageTypeEnum)args[4], (Date)args[5]);
+    PrivateApplicationPackageSummary bean = new PrivateApplicationPackageSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (PackageTypeEnum)args[4], (Date)args[5], (Map<String, Map<String, Object>>)args[6]);
     return bean;
   }
 

@@ -39,17 +39,17 @@ import java.util.LinkedHashMap;
 public final class $PrivateApplicationSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Collections.unmodifiableMap(new LinkedHashMap(2) {{
     put("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {
-      "lifecycleState",  "compartmentId",  "id",  "displayName",  "shortDescription",  "logo",  "packageType",  "timeCreated"
+      "lifecycleState",  "compartmentId",  "id",  "displayName",  "shortDescription",  "logo",  "packageType",  "timeCreated",  "definedTags",  "freeformTags",  "systemTags"
     }));
     put("java.lang.Deprecated", Collections.EMPTY_MAP);
   }}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.unmodifiableMap(new LinkedHashMap(2) {{
     put("java.beans.ConstructorProperties", Collections.singletonMap("value", new String[] {
-      "lifecycleState",  "compartmentId",  "id",  "displayName",  "shortDescription",  "logo",  "packageType",  "timeCreated"
+      "lifecycleState",  "compartmentId",  "id",  "displayName",  "shortDescription",  "logo",  "packageType",  "timeCreated",  "definedTags",  "freeformTags",  "systemTags"
     }));
     put("java.lang.Deprecated", Collections.EMPTY_MAP);
   }}), Collections.EMPTY_MAP, false, false);
 
-  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(PrivateApplication.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"id",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"shortDescription",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(UploadData.class,"logo",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(PackageTypeEnum.class,"packageType",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null)};
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(PrivateApplication.LifecycleState.class,"lifecycleState",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"compartmentId",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"id",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(String.class,"shortDescription",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(UploadData.class,"logo",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(PackageTypeEnum.class,"packageType",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null), Argument.of(java.util.Map.class,"definedTags",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}), Argument.of(java.util.Map.class,"freeformTags",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(java.util.Map.class,"systemTags",new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))})};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
@@ -61,8 +61,8 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
       put("builder", $PrivateApplicationSummary$Introspection.$builderClassValue());
     }});
     put("io.micronaut.core.annotation.Introspected", new LinkedHashMap(3) {{
-      put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new LinkedHashMap(2) {{
-        put("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
+      put("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new LinkedHashMap(2) {{
+        put("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
         put("builderClass", new AnnotationClassValue[] {
           $PrivateApplicationSummary$Introspection.$builderClassValue()
         });
@@ -101,8 +101,8 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
       put("builder", $PrivateApplicationSummary$Introspection.$builderClassValue());
     }});
     put("io.micronaut.core.annotation.Introspected", new LinkedHashMap(3) {{
-      put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new LinkedHashMap(2) {{
-        put("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
+      put("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new LinkedHashMap(2) {{
+        put("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Collections.singletonMap("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
         put("builderClass", new AnnotationClassValue[] {
           $PrivateApplicationSummary$Introspection.$builderClassValue()
         });
@@ -142,7 +142,7 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
   }}), false, false);
 
   static {
-    $PROPERTIES_REFERENCES  = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$lifecycleState(), $compartmentId(), $id(), $displayName(), $shortDescription(), $logo(), $packageType(), $timeCreated()};
+    $PROPERTIES_REFERENCES  = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$lifecycleState(), $compartmentId(), $id(), $displayName(), $shortDescription(), $logo(), $packageType(), $timeCreated(), $definedTags(), $freeformTags(), $systemTags()};
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_fasterxml_jackson_databind_annotation_JsonDeserialize(), Collections.unmodifiableMap(new LinkedHashMap(8) {{
       put("as", $void());
       put("builder", $void());
@@ -379,6 +379,81 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 14, -1, 15, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $definedTags() {
+    Argument<java.util.Map> definedTagsArg = Argument.of(java.util.Map.class, "definedTags", new DefaultAnnotationMetadata( Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "definedTags"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "definedTags"));
+      put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+      put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+      put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "definedTags"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "definedTags"));
+      put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
+      put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
+    }}), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 16, -1, 17, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $freeformTags() {
+    Argument<java.util.Map> freeformTagsArg = Argument.of(java.util.Map.class, "freeformTags", new DefaultAnnotationMetadata( Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "freeformTags"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "freeformTags"));
+      put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+      put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+      put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "freeformTags"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "freeformTags"));
+      put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
+      put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
+    }}), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 18, -1, 19, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $systemTags() {
+    Argument<java.util.Map> systemTagsArg = Argument.of(java.util.Map.class, "systemTags", new DefaultAnnotationMetadata( Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "systemTags"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "systemTags"));
+      put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+      put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP);
+      put("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP);
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "systemTags"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "systemTags"));
+      put("jakarta.annotation.Nullable", Collections.EMPTY_MAP);
+    }}), Collections.unmodifiableMap(new LinkedHashMap(3) {{
+      put("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
+      put("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"));
+      put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.annotation.JsonProperty"));
+    }}), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 20, -1, 21, true, true);
+  }
+
   public $PrivateApplicationSummary$Introspection() {
     super(PrivateApplicationSummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
   }
@@ -386,21 +461,27 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
   protected final Object dispatchOne(int index, Object bean, Object val) {
     switch (index) {
       case 0: return ((PrivateApplicationSummary) bean).getLifecycleState();
-      case 1: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 1: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 2: return ((PrivateApplicationSummary) bean).getCompartmentId();
-      case 3: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 3: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 4: return ((PrivateApplicationSummary) bean).getId();
-      case 5: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 5: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 6: return ((PrivateApplicationSummary) bean).getDisplayName();
-      case 7: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 7: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 8: return ((PrivateApplicationSummary) bean).getShortDescription();
-      case 9: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 9: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 10: return ((PrivateApplicationSummary) bean).getLogo();
-      case 11: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 11: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 12: return ((PrivateApplicationSummary) bean).getPackageType();
-      case 13: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 13: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       case 14: return ((PrivateApplicationSummary) bean).getTimeCreated();
-      case 15: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated());}
+      case 15: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
+      case 16: return ((PrivateApplicationSummary) bean).getDefinedTags();
+      case 17: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
+      case 18: return ((PrivateApplicationSummary) bean).getFreeformTags();
+      case 19: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
+      case 20: return ((PrivateApplicationSummary) bean).getSystemTags();
+      case 21: {PrivateApplicationSummary prevBean = (PrivateApplicationSummary) bean; return new PrivateApplicationSummary(index == 1 ? (PrivateApplication.LifecycleState)val : prevBean.getLifecycleState(), index == 3 ? (String)val : prevBean.getCompartmentId(), index == 5 ? (String)val : prevBean.getId(), index == 7 ? (String)val : prevBean.getDisplayName(), index == 9 ? (String)val : prevBean.getShortDescription(), index == 11 ? (UploadData)val : prevBean.getLogo(), index == 13 ? (PackageTypeEnum)val : prevBean.getPackageType(), index == 15 ? (Date)val : prevBean.getTimeCreated(), index == 17 ? (java.util.Map)val : prevBean.getDefinedTags(), index == 19 ? (java.util.Map)val : prevBean.getFreeformTags(), index == 21 ? (java.util.Map)val : prevBean.getSystemTags());}
       default: throw unknownDispatchAtIndexException(index);
     }
 
@@ -416,6 +497,9 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
       case 10: return ReflectionUtils.getRequiredMethod( PrivateApplicationSummary.class, "getLogo");
       case 12: return ReflectionUtils.getRequiredMethod( PrivateApplicationSummary.class, "getPackageType");
       case 14: return ReflectionUtils.getRequiredMethod( PrivateApplicationSummary.class, "getTimeCreated");
+      case 16: return ReflectionUtils.getRequiredMethod( PrivateApplicationSummary.class, "getDefinedTags");
+      case 18: return ReflectionUtils.getRequiredMethod( PrivateApplicationSummary.class, "getFreeformTags");
+      case 20: return ReflectionUtils.getRequiredMethod( PrivateApplicationSummary.class, "getSystemTags");
     }
     throw unknownDispatchAtIndexException( index);
   }
@@ -425,7 +509,7 @@ public final class $PrivateApplicationSummary$Introspection extends AbstractInit
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new PrivateApplicationSummary( (PrivateApplication.LifecycleState)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4],(UploadData)args[5],(PackageTypeEnum)args[6],(Date)args[7]);
+    return new PrivateApplicationSummary( (PrivateApplication.LifecycleState)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4],(UploadData)args[5],(PackageTypeEnum)args[6],(Date)args[7],(java.util.Map)args[8],(java.util.Map)args[9],(java.util.Map)args[10]);
   }
 
   public boolean isBuildable() {

@@ -3,7 +3,7 @@ package com.oracle.bmc.servicecatalog.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.servicecatalog.model.ServiceCatalog$LifecycleState;
+import com.oracle.bmc.servicecatalog.model.ServiceCatalog;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.servicecatalog.model.introspection.$ServiceCatalog$LifecycleState$Introspection")
-public final class $ServiceCatalog$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference<ServiceCatalog$LifecycleState> {
+public final class $ServiceCatalog$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference<ServiceCatalog.LifecycleState> {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(Map.of(
             "io.micronaut.core.annotation.Introspected", Map.of(
@@ -381,13 +381,13 @@ public final class $ServiceCatalog$LifecycleState$Introspection extends Abstract
     }
 
     public $ServiceCatalog$LifecycleState$Introspection() {
-        super(ServiceCatalog$LifecycleState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+        super(ServiceCatalog.LifecycleState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((ServiceCatalog$LifecycleState)bean).getValue();
+                return ((ServiceCatalog.LifecycleState)bean).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.servicecatalog.model.ServiceCatalog$LifecycleState");
             default:
@@ -395,10 +395,10 @@ public final class $ServiceCatalog$LifecycleState$Introspection extends Abstract
         }
     }
 
-    protected Object dispatch(int index, Object bean, Object[] args) {
+    protected Object dispatch(int index, ServiceCatalog.LifecycleState bean, Object[] args) {
         switch (index) {
             case 2:
-                return ((ServiceCatalog$LifecycleState)bean).getValue();
+                return ((ServiceCatalog.LifecycleState)bean).getValue();
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -407,9 +407,9 @@ public final class $ServiceCatalog$LifecycleState$Introspection extends Abstract
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ServiceCatalog$LifecycleState.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ServiceCatalog.LifecycleState.class, "getValue", new Class[0]);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ServiceCatalog$LifecycleState.class, "getValue", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(ServiceCatalog.LifecycleState.class, "getValue", new Class[0]);
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -419,8 +419,8 @@ public final class $ServiceCatalog$LifecycleState$Introspection extends Abstract
         return true;
     }
 
-    protected ServiceCatalog$LifecycleState instantiateInternal(Object[] args) {
-        return ServiceCatalog$LifecycleState.create((String)args[0]);
+    protected ServiceCatalog.LifecycleState instantiateInternal(Object[] args) {
+        return ServiceCatalog.LifecycleState.create((String)args[0]);
     }
 
     public boolean isBuildable() {
@@ -432,7 +432,7 @@ public final class $ServiceCatalog$LifecycleState$Introspection extends Abstract
     }
 
     private static final AnnotationClassValue loadClassValue0() {
-        try { return new AnnotationClassValue(ServiceCatalog$LifecycleState.class); } 
+        try { return new AnnotationClassValue(ServiceCatalog.LifecycleState.class); } 
         catch (Throwable e) { return new AnnotationClassValue("com.oracle.bmc.servicecatalog.model.ServiceCatalog$LifecycleState"); }
     }
 

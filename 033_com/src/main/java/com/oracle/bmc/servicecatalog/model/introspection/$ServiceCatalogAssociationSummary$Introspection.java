@@ -34,14 +34,14 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.servicecatalog.model.introspection.$ServiceCatalogAssociationSummary$Introspection")
 public final class $ServiceCatalogAssociationSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id","serviceCatalogId","entityId","entityType","timeCreated"}),"java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"id","serviceCatalogId","entityId","entityType","timeCreated"}),"java.lang.Deprecated",Map.of()), Map.of(), false, false);
+private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"id","serviceCatalogId","entityId","entityType","timeCreated","systemTags"}),"java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties",Map.of("value", new String[]{"id","serviceCatalogId","entityId","entityType","timeCreated","systemTags"}),"java.lang.Deprecated",Map.of()), Map.of(), false, false);
 
 private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
 private static final Argument[] constructorArguments;
 static {
     constructorArguments = new Argument[]{
-  Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"serviceCatalogId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"entityId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"entityType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)
+  Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"serviceCatalogId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"entityId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(String.class,"entityType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Date.class,"timeCreated",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))})
     };
 }
 
@@ -49,7 +49,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
 
 static {
     propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-        idPropertyMetadata(),serviceCatalogIdPropertyMetadata(),entityIdPropertyMetadata(),entityTypePropertyMetadata(),timeCreatedPropertyMetadata()
+        idPropertyMetadata(),serviceCatalogIdPropertyMetadata(),entityIdPropertyMetadata(),entityTypePropertyMetadata(),timeCreatedPropertyMetadata(),systemTagsPropertyMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as",voidClassValue(),"builder",voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
@@ -87,6 +87,11 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreate
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 8, -1, 9, true, true);
 }
 
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsPropertyMetadata() {
+    Argument systemTagsArg = Argument.of(Map.class,"systemTags",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 10, -1, 11, true, true);
+}
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public $ServiceCatalogAssociationSummary$Introspection() {
     super(ServiceCatalogAssociationSummary.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
@@ -107,9 +112,10 @@ protected final Object dispatchOne(int index, Object target, Object value) {
             case 5:// entityId
             case 7:// entityType
             case 9:// timeCreated
+            case 11:// systemTags
             {
                 ServiceCatalogAssociationSummary prevBean = (ServiceCatalogAssociationSummary) target;
-    return new ServiceCatalogAssociationSummary(index == 1 ? (String)value : prevBean.getId(),index == 3 ? (String)value : prevBean.getServiceCatalogId(),index == 5 ? (String)value : prevBean.getEntityId(),index == 7 ? (String)value : prevBean.getEntityType(),index == 9 ? (Date)value : prevBean.getTimeCreated());
+    return new ServiceCatalogAssociationSummary(index == 1 ? (String)value : prevBean.getId(),index == 3 ? (String)value : prevBean.getServiceCatalogId(),index == 5 ? (String)value : prevBean.getEntityId(),index == 7 ? (String)value : prevBean.getEntityType(),index == 9 ? (Date)value : prevBean.getTimeCreated(),index == 11 ? (Map<String, Map<String, Object>>)value : prevBean.getSystemTags());
             }
         
             case 2:// getServiceCatalogId()
@@ -135,6 +141,12 @@ protected final Object dispatchOne(int index, Object target, Object value) {
             ServiceCatalogAssociationSummary e_ = (ServiceCatalogAssociationSummary) target;
     return e_.getTimeCreated();
             }
+
+            case 10:// getSystemTags()
+            {
+            ServiceCatalogAssociationSummary e_ = (ServiceCatalogAssociationSummary) target;
+    return e_.getSystemTags();
+            }
         
         default: throw unknownDispatchAtIndexException(index);
     }
@@ -152,6 +164,8 @@ protected Method getTargetMethodByIndex(int index) {
             case 6:return ReflectionUtils.getRequiredMethod(ServiceCatalogAssociationSummary.class, "getEntityType");
         
             case 8:return ReflectionUtils.getRequiredMethod(ServiceCatalogAssociationSummary.class, "getTimeCreated");
+
+            case 10:return ReflectionUtils.getRequiredMethod(ServiceCatalogAssociationSummary.class, "getSystemTags");
         
         default: throw unknownDispatchAtIndexException(index);
     }
@@ -165,7 +179,7 @@ protected boolean hasConstructor() {
 @Override
 protected Object instantiateInternal(Object[] args) {
 
-return new ServiceCatalogAssociationSummary((String)args[0],(String)args[1],(String)args[2],(String)args[3],(Date)args[4]);
+return new ServiceCatalogAssociationSummary((String)args[0],(String)args[1],(String)args[2],(String)args[3],(Date)args[4],(Map<String, Map<String, Object>>)args[5]);
 }
 
 @Override

@@ -36,14 +36,14 @@ import java.util.Map;
 public final class $ServiceCatalogSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("java.beans.ConstructorProperties", Map.of("value",
-          new String[]{"id", "lifecycleState", "compartmentId", "displayName", "timeCreated"}), "java.lang.Deprecated",
+          new String[]{"id", "lifecycleState", "compartmentId", "displayName", "status", "timeCreated", "definedTags", "freeformTags", "systemTags"}), "java.lang.Deprecated",
           Map.of()),
       Map.of(),
 
       Map.of(),
 
       Map.of("java.beans.ConstructorProperties", Map.of("value",
-          new String[]{"id", "lifecycleState", "compartmentId", "displayName", "timeCreated"}), "java.lang.Deprecated",
+          new String[]{"id", "lifecycleState", "compartmentId", "displayName", "status", "timeCreated", "definedTags", "freeformTags", "systemTags"}), "java.lang.Deprecated",
           Map.of()),
       Map.of(),
 
@@ -100,6 +100,18 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
           false,
 
           false
+          ), null), Argument.of(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class, "status", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          Map.of(),
+
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          false,
+
+          false
           ), null), Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(),
@@ -112,7 +124,43 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
           false,
 
           false
-          ), null)};
+          ), null), Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          Map.of(),
+
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          false,
+
+          false
+          ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))}), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          Map.of(),
+
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          false,
+
+          false
+          ), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          Map.of(),
+
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+
+          false,
+
+          false
+          ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))})};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
@@ -168,7 +216,8 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
 
   static {
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$id$metadata(),
-        $property$lifecycleState$metadata(), $property$compartmentId$metadata(), $property$displayName$metadata(), $property$timeCreated$metadata()};
+        $property$lifecycleState$metadata(), $property$compartmentId$metadata(), $property$displayName$metadata(), $property$timeCreated$metadata(),
+        $property$status$metadata(), $property$definedTags$metadata(), $property$freeformTags$metadata(), $property$systemTags$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
         Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(),
             "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(),
@@ -271,6 +320,74 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
         );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$status$metadata() {
+    final Argument argument = Argument.of(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class, "status", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+
+        false
+        ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null,
+
+        10, -1, 11, true, true
+        );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
+    final Argument argument = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+
+        false
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null,
+
+        12, -1, 13, true, true
+        );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
+    final Argument argument = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+
+        false
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null,
+
+        14, -1, 15, true, true
+        );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
+    final Argument argument = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+
+        false
+        ), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null,
+
+        16, -1, 17, true, true
+        );
+  }
+
   public $ServiceCatalogSummary$Introspection() {
     super(ServiceCatalogSummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
   }
@@ -287,7 +404,11 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
             , prevBean.getLifecycleState()
             , prevBean.getCompartmentId()
             , prevBean.getDisplayName()
-            , prevBean.getTimeCreated());
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
       }
       case 2:
         return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getLifecycleState();
@@ -298,7 +419,11 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
             , (ServiceCatalog.LifecycleState) value
             , prevBean.getCompartmentId()
             , prevBean.getDisplayName()
-            , prevBean.getTimeCreated());
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
       }
       case 4:
         return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getCompartmentId();
@@ -309,7 +434,11 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
             , prevBean.getLifecycleState()
             , (String) value
             , prevBean.getDisplayName()
-            , prevBean.getTimeCreated());
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
       }
       case 6:
         return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getDisplayName();
@@ -320,7 +449,11 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
             , prevBean.getLifecycleState()
             , prevBean.getCompartmentId()
             , (String) value
-            , prevBean.getTimeCreated());
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
       }
       case 8:
         return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getTimeCreated();
@@ -331,7 +464,71 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
             , prevBean.getLifecycleState()
             , prevBean.getCompartmentId()
             , prevBean.getDisplayName()
-            , (Date) value);
+            , prevBean.getStatus()
+            , (Date) value
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
+      }
+      case 10:
+        return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getStatus();
+      case 11: {
+        com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary prevBean = (com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean;
+        return new com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary(
+            prevBean.getId()
+            , prevBean.getLifecycleState()
+            , prevBean.getCompartmentId()
+            , prevBean.getDisplayName()
+            , (com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum) value
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
+      }
+      case 12:
+        return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getDefinedTags();
+      case 13: {
+        com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary prevBean = (com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean;
+        return new com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary(
+            prevBean.getId()
+            , prevBean.getLifecycleState()
+            , prevBean.getCompartmentId()
+            , prevBean.getDisplayName()
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , (Map) value
+            , prevBean.getFreeformTags()
+            , prevBean.getSystemTags());
+      }
+      case 14:
+        return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getFreeformTags();
+      case 15: {
+        com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary prevBean = (com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean;
+        return new com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary(
+            prevBean.getId()
+            , prevBean.getLifecycleState()
+            , prevBean.getCompartmentId()
+            , prevBean.getDisplayName()
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , (Map) value
+            , prevBean.getSystemTags());
+      }
+      case 16:
+        return ((com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean).getSystemTags();
+      case 17: {
+        com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary prevBean = (com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary) bean;
+        return new com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary(
+            prevBean.getId()
+            , prevBean.getLifecycleState()
+            , prevBean.getCompartmentId()
+            , prevBean.getDisplayName()
+            , prevBean.getStatus()
+            , prevBean.getTimeCreated()
+            , prevBean.getDefinedTags()
+            , prevBean.getFreeformTags()
+            , (Map) value);
       }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -351,6 +548,14 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
         return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.class, "getDisplayName");
       case 8:
         return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.class, "getTimeCreated");
+      case 10:
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.class, "getStatus");
+      case 12:
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.class, "getDefinedTags");
+      case 14:
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.class, "getFreeformTags");
+      case 16:
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.class, "getSystemTags");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -367,7 +572,11 @@ public final class $ServiceCatalogSummary$Introspection extends AbstractInitiali
         (ServiceCatalog.LifecycleState) args[1],
         (String) args[2],
         (String) args[3],
-        (Date) args[4]);
+        (com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum) args[4],
+        (Date) args[5],
+        (Map) args[6],
+        (Map) args[7],
+        (Map) args[8]);
   }
 
   @Override

@@ -30,6 +30,7 @@ class $UpdateServiceCatalogDetails$Introspection
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
                            "displayName",
+                           "status",
                            "definedTags",
                            "freeformTags"
                    }), "java.lang.Deprecated", Map.of()),
@@ -37,6 +38,7 @@ class $UpdateServiceCatalogDetails$Introspection
             Map.of(),
             Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
                            "displayName",
+                           "status",
                            "definedTags",
                            "freeformTags"
                    }), "java.lang.Deprecated", Map.of()),
@@ -46,6 +48,15 @@ class $UpdateServiceCatalogDetails$Introspection
     );
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
             Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null),
+            Argument.of(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class, "status", new DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()),
                     Map.of(),
                     Map.of(),
@@ -160,7 +171,8 @@ class $UpdateServiceCatalogDetails$Introspection
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$displayName$metadata(),
                 $property$definedTags$metadata(),
-                $property$freeformTags$metadata()
+                $property$freeformTags$metadata(),
+                $property$status$metadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
                 "as", $micronaut_load_class_value_1(),
@@ -300,6 +312,37 @@ class $UpdateServiceCatalogDetails$Introspection
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$status$metadata() {
+        final Argument statusArg = Argument.of(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class, "status", new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"),
+                       "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                       "io.micronaut.core.annotation.Internal", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                       "io.micronaut.core.annotation.Internal", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"),
+                       "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                statusArg,
+                statusArg,
+                null,
+                6, -1, 7,
+                true,
+                true
+        );
+    }
+
     public $UpdateServiceCatalogDetails$Introspection() {
         super(
                 UpdateServiceCatalogDetails.class,
@@ -319,9 +362,11 @@ class $UpdateServiceCatalogDetails$Introspection
             case 1:
             case 3:
             case 5:
+            case 7:
                 final UpdateServiceCatalogDetails prevBean = (UpdateServiceCatalogDetails) bean;
                 return new UpdateServiceCatalogDetails(
                         index == 1 ? (String) value : prevBean.getDisplayName(),
+                        index == 7 ? (com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum) value : prevBean.getStatus(),
                         index == 3 ? (Map) value : prevBean.getDefinedTags(),
                         index == 5 ? (Map) value : prevBean.getFreeformTags()
                 );
@@ -329,6 +374,8 @@ class $UpdateServiceCatalogDetails$Introspection
                 return ((UpdateServiceCatalogDetails) bean).getDefinedTags();
             case 4:
                 return ((UpdateServiceCatalogDetails) bean).getFreeformTags();
+            case 6:
+                return ((UpdateServiceCatalogDetails) bean).getStatus();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -343,6 +390,8 @@ class $UpdateServiceCatalogDetails$Introspection
                 return ReflectionUtils.getRequiredMethod(UpdateServiceCatalogDetails.class, "getDefinedTags");
             case 4:
                 return ReflectionUtils.getRequiredMethod(UpdateServiceCatalogDetails.class, "getFreeformTags");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(UpdateServiceCatalogDetails.class, "getStatus");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -357,8 +406,9 @@ class $UpdateServiceCatalogDetails$Introspection
     protected Object instantiateInternal(Object[] arguments) {
         return new UpdateServiceCatalogDetails(
                 (String) arguments[0],
-                (Map) arguments[1],
-                (Map) arguments[2]
+                (com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum) arguments[1],
+                (Map) arguments[2],
+                (Map) arguments[3]
         );
     }
 

@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_servicecatalog_model_ApplicationCollection$Bu
         super(ApplicationCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, ApplicationCollection.Builder target, Object[] arguments) {
         switch(methodIndex) {
             case 0:
                 return  ((ApplicationCollection.Builder) target).build();
@@ -244,11 +244,11 @@ public final class $com_oracle_bmc_servicecatalog_model_ApplicationCollection$Bu
         return true;
     }
 
-    public Object instantiate() {
+    public ApplicationCollection.Builder instantiate() {
         return  new ApplicationCollection.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ApplicationCollection.Builder instantiateInternal(Object[] arguments) {
         return  new ApplicationCollection.Builder();
     }
 

@@ -40,7 +40,9 @@ public final class $com_oracle_bmc_servicecatalog_model_ApplicationSummary$Build
     $method$logo$metadata(),
     $method$pricingType$metadata(),
     $method$packageType$metadata(),
-    $method$copy$metadata()
+    $method$copy$metadata(),
+    $method$categories$metadata(),
+    $method$systemTags$metadata()
   };
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -360,6 +362,56 @@ public final class $com_oracle_bmc_servicecatalog_model_ApplicationSummary$Build
       10);
   }
   
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$categories$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.ApplicationSummary$Builder"),
+      "categories",
+      new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                 "io.micronaut.core.annotation.Internal",Map.of(),
+                 "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                 "io.micronaut.core.annotation.Internal",Map.of(),
+                 "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                 "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+      ),
+      new Argument[]{
+      Argument.of(List.class,"categories",(AnnotationMetadata) null,Argument.of(String.class,"E"))
+      },
+      11);
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.ApplicationSummary$Builder"),
+      "systemTags",
+      new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                 "io.micronaut.core.annotation.Internal",Map.of(),
+                 "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                 "io.micronaut.core.annotation.Internal",Map.of(),
+                 "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                 "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                 "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+      ),
+      new Argument[]{
+      Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+      },
+      12);
+  }
+  
   /**
    * Constructor for introspection data.
    */
@@ -409,6 +461,12 @@ public final class $com_oracle_bmc_servicecatalog_model_ApplicationSummary$Build
       case 10-> {
         return ((ApplicationSummary.Builder)target).copy((com.oracle.bmc.servicecatalog.model.ApplicationSummary)args[0]);
       }
+      case 11-> {
+        return ((ApplicationSummary.Builder)target).categories((java.util.List<java.lang.String>)args[0]);
+      }
+      case 12-> {
+        return ((ApplicationSummary.Builder)target).systemTags((java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)args[0]);
+      }
       default -> throw unknownDispatchAtIndexException(index);
     }
   }
@@ -447,6 +505,12 @@ public final class $com_oracle_bmc_servicecatalog_model_ApplicationSummary$Build
       }
       case 10 -> {
         return ReflectionUtils.getRequiredMethod(ApplicationSummary.Builder.class, "copy", com.oracle.bmc.servicecatalog.model.ApplicationSummary.class);
+      }
+      case 11 -> {
+        return ReflectionUtils.getRequiredMethod(ApplicationSummary.Builder.class, "categories", java.util.List.class);
+      }
+      case 12 -> {
+        return ReflectionUtils.getRequiredMethod(ApplicationSummary.Builder.class, "systemTags", java.util.Map.class);
       }
       default -> throw unknownDispatchAtIndexException(index);
     }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.servicecatalog.model.introspection.$com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDetails$Builder$Introspection")
 public final class $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDetails$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$compartmentId$metadata(),$method$displayName$metadata(),$method$definedTags$metadata(),$method$freeformTags$metadata(),$method$copy$metadata()};
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$compartmentId$metadata(),$method$displayName$metadata(),$method$definedTags$metadata(),$method$freeformTags$metadata(),$method$copy$metadata(),$method$status$metadata()};
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDeta
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
-        ), new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 3);
+        ), new Argument[] {Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 3);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDeta
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
-        ), new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 4);
+        ), new Argument[] {Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 4);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
@@ -118,6 +118,18 @@ public final class $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDeta
         ), new Argument[] {Argument.of(CreateServiceCatalogDetails.class, "model")}, 5);
     }
     
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateServiceCatalogDetails.Builder.class, "com.oracle.bmc.servicecatalog.model.CreateServiceCatalogDetails$Builder"), "status", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ), new Argument[] {Argument.of(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class, "status")}, 6);
+    }
+    
     public $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDetails$Builder$Introspection() {
         super(CreateServiceCatalogDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
@@ -130,6 +142,7 @@ public final class $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDeta
             case 3: return ((CreateServiceCatalogDetails.Builder)target).definedTags((Map<String,Map<String,Object>>)args[0]);
             case 4: return ((CreateServiceCatalogDetails.Builder)target).freeformTags((Map<String,String>)args[0]);
             case 5: return ((CreateServiceCatalogDetails.Builder)target).copy((CreateServiceCatalogDetails)args[0]);
+            case 6: return ((CreateServiceCatalogDetails.Builder)target).status((com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum)args[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -142,6 +155,7 @@ public final class $com_oracle_bmc_servicecatalog_model_CreateServiceCatalogDeta
             case 3: return ReflectionUtils.getRequiredMethod(CreateServiceCatalogDetails.Builder.class, "definedTags", Map.class);
             case 4: return ReflectionUtils.getRequiredMethod(CreateServiceCatalogDetails.Builder.class, "freeformTags", Map.class);
             case 5: return ReflectionUtils.getRequiredMethod(CreateServiceCatalogDetails.Builder.class, "copy", CreateServiceCatalogDetails.class);
+            case 6: return ReflectionUtils.getRequiredMethod(CreateServiceCatalogDetails.Builder.class, "status", com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }

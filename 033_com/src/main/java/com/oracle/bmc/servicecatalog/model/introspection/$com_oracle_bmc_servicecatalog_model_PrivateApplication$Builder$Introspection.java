@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_servicecatalog_model_PrivateApplication$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
       new BeanMethodRef[] {
-    buildMetadata(), lifecycleStateMetadata(), compartmentIdMetadata(), idMetadata(), displayNameMetadata(), shortDescriptionMetadata(), longDescriptionMetadata(), logoMetadata(), packageTypeMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(), definedTagsMetadata(), freeformTagsMetadata(), copyMetadata()};
+    buildMetadata(), lifecycleStateMetadata(), compartmentIdMetadata(), idMetadata(), displayNameMetadata(), shortDescriptionMetadata(), longDescriptionMetadata(), logoMetadata(), packageTypeMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(), definedTagsMetadata(), freeformTagsMetadata(), copyMetadata(), systemTagsMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
 
@@ -100,6 +100,10 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), Map.of("
 }), new Argument[] {Argument.of(PrivateApplication.class, "model")}, 13);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMetadata() {
+    return new BeanMethodRef(Argument.of(PrivateApplication.Builder.class, "com.oracle.bmc.servicecatalog.model.PrivateApplication$Builder"), "systemTags",  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {Argument.of(Map.class, "systemTags",  null, new Argument[] {Argument.of(String.class, "K"),Argument.of(Map.class, "V",  null, new Argument[] {Argument.of(String.class, "K"),Argument.of(java.lang.Object.class, "V")})})}, 14);
+  }
+
   public $com_oracle_bmc_servicecatalog_model_PrivateApplication$Builder$Introspection() {
     super(
         PrivateApplication.Builder.class,
@@ -127,6 +131,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), Map.of("
       case 11: return ((PrivateApplication.Builder)target).definedTags((Map) args[0]);
       case 12: return ((PrivateApplication.Builder)target).freeformTags((Map) args[0]);
       case 13: return ((PrivateApplication.Builder)target).copy((PrivateApplication) args[0]);
+      case 14: return ((PrivateApplication.Builder)target).systemTags((Map) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -148,6 +153,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), Map.of("
       case 11: return ReflectionUtils.getRequiredMethod(PrivateApplication.Builder.class, "definedTags", Map.class);
       case 12: return ReflectionUtils.getRequiredMethod(PrivateApplication.Builder.class, "freeformTags", Map.class);
       case 13: return ReflectionUtils.getRequiredMethod(PrivateApplication.Builder.class, "copy", PrivateApplication.class);
+      case 14: return ReflectionUtils.getRequiredMethod(PrivateApplication.Builder.class, "systemTags", Map.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }

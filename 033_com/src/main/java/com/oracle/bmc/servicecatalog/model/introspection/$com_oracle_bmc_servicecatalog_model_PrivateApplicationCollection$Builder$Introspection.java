@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationCollec
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "items", null, Argument.of(PrivateApplicationSummary.class, "E"))
+          Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(PrivateApplicationSummary.class, "E"))
         },
         1);
   }

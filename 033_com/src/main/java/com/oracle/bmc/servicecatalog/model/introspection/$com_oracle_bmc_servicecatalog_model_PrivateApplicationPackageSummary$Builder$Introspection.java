@@ -41,6 +41,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
   
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef<PrivateApplicationPackageSummary.Builder> METHOD_7_COPY = copyMethodReference();
   
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<PrivateApplicationPackageSummary.Builder> METHOD_8_SYSTEM_TAGS = systemTagsMethodReference();
+  
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // declared annotations
     Map.of(
@@ -124,7 +126,7 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
   
   private static final BeanMethodRef[] METHOD_REFERENCES = new BeanMethodRef[] {
   
-      METHOD_0_BUILD, METHOD_1_ID, METHOD_2_PRIVATE_APPLICATION_ID, METHOD_3_DISPLAY_NAME, METHOD_4_VERSION, METHOD_5_PACKAGE_TYPE, METHOD_6_TIME_CREATED, METHOD_7_COPY
+      METHOD_0_BUILD, METHOD_1_ID, METHOD_2_PRIVATE_APPLICATION_ID, METHOD_3_DISPLAY_NAME, METHOD_4_VERSION, METHOD_5_PACKAGE_TYPE, METHOD_6_TIME_CREATED, METHOD_7_COPY, METHOD_8_SYSTEM_TAGS
     };
   
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<PrivateApplicationPackageSummary> buildMethodReference() {
@@ -546,6 +548,53 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
     ;
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<PrivateApplicationPackageSummary.Builder> systemTagsMethodReference() {
+    
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
+      Argument.of(PrivateApplicationPackageSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationPackageSummary$Builder"),
+      "systemTags",
+      new DefaultAnnotationMetadata(
+      // declared annotations
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+        Map.of("withPrefix", "")),
+      // declared stereotypes
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+        Map.of(), 
+        "io.micronaut.core.annotation.Internal", 
+        Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", 
+        Map.of()),
+      // all stereotypes
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+        Map.of(), 
+        "io.micronaut.core.annotation.Internal", 
+        Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", 
+        Map.of()),
+      // all annotations
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
+        Map.of("withPrefix", "")),
+      // annotations by stereotype
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+        "io.micronaut.core.annotation.Internal", 
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", 
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+      8
+    )
+    ;
+  }
+  
   public $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackageSummary$Builder$Introspection() {
     
     super(
@@ -559,7 +608,7 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
     
   }
   
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, PrivateApplicationPackageSummary.Builder target, Object[] args) {
     switch(index) {
       case 0: return ((PrivateApplicationPackageSummary.Builder) target).build();
       
@@ -577,6 +626,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
       
       case 7: return ((PrivateApplicationPackageSummary.Builder) target).copy((PrivateApplicationPackageSummary) args[0]);
       
+      case 8: return ((PrivateApplicationPackageSummary.Builder) target).systemTags((Map<String, Map<String, Object>>) args[0]);
+      
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -591,6 +642,7 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
       case 5: return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.Builder.class, "packageType" ,com.oracle.bmc.servicecatalog.model.PackageTypeEnum.class);
       case 6: return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.Builder.class, "timeCreated" ,java.util.Date.class);
       case 7: return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.Builder.class, "copy" ,com.oracle.bmc.servicecatalog.model.PrivateApplicationPackageSummary.class);
+      case 8: return ReflectionUtils.getRequiredMethod(PrivateApplicationPackageSummary.Builder.class, "systemTags" ,java.util.Map.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -601,12 +653,12 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationPackag
   }
   
   @Override
-  public Object instantiate() {
+  public PrivateApplicationPackageSummary.Builder instantiate() {
     return new PrivateApplicationPackageSummary.Builder();
   }
   
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PrivateApplicationPackageSummary.Builder instantiateInternal(Object[] arguments) {
     return new PrivateApplicationPackageSummary.Builder(
     );
   }

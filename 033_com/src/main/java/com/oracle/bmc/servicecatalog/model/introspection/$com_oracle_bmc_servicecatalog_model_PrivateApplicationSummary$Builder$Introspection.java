@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummary$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(), 
         $method$lifecycleState$metadata(), 
         $method$compartmentId$metadata(), 
@@ -37,7 +37,10 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         $method$logo$metadata(), 
         $method$packageType$metadata(), 
         $method$timeCreated$metadata(), 
-        $method$copy$metadata()
+        $method$copy$metadata(), 
+        $method$definedTags$metadata(), 
+        $method$freeformTags$metadata(), 
+        $method$systemTags$metadata()
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -77,8 +80,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary"), "build", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -94,8 +97,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
 		), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -113,8 +116,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -132,8 +135,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "id", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "id", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -151,8 +154,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "displayName", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "displayName", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -170,8 +173,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shortDescription$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "shortDescription", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shortDescription$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "shortDescription", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -189,8 +192,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$logo$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "logo", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$logo$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "logo", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -208,8 +211,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$packageType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "packageType", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$packageType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "packageType", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -227,8 +230,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "timeCreated", new DefaultAnnotationMetadata(
 			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 				"io.micronaut.core.annotation.Internal", Map.of(),
@@ -246,8 +249,8 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
         }, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -286,6 +289,63 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
     /**
      * Constructor.
      */
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "definedTags", new DefaultAnnotationMetadata(
+			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+			false, false
+		), new Argument[]{
+            Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+        }, 10);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+			false, false
+		), new Argument[]{
+            Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+        }, 11);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PrivateApplicationSummary.Builder.class,"com.oracle.bmc.servicecatalog.model.PrivateApplicationSummary$Builder"), "systemTags", new DefaultAnnotationMetadata(
+			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+				"io.micronaut.core.annotation.Internal", Map.of(),
+				"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+				"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+				"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+			false, false
+		), new Argument[]{
+            Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+        }, 12);
+    }
+
     public $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummary$Builder$Introspection() {
         super(PrivateApplicationSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
@@ -313,6 +373,12 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
                 return ((PrivateApplicationSummary.Builder) instance).timeCreated((java.util.Date) args[0]);
             case 9:
                 return ((PrivateApplicationSummary.Builder) instance).copy((PrivateApplicationSummary) args[0]);
+            case 10:
+                return ((PrivateApplicationSummary.Builder) instance).definedTags((Map<String, Map<String, Object>>) args[0]);
+            case 11:
+                return ((PrivateApplicationSummary.Builder) instance).freeformTags((Map<String, String>) args[0]);
+            case 12:
+                return ((PrivateApplicationSummary.Builder) instance).systemTags((Map<String, Map<String, Object>>) args[0]);
         }        
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -340,6 +406,12 @@ public final class $com_oracle_bmc_servicecatalog_model_PrivateApplicationSummar
                 return ReflectionUtils.getRequiredMethod(PrivateApplicationSummary.Builder.class, "timeCreated", java.util.Date.class);
             case 9:
                 return ReflectionUtils.getRequiredMethod(PrivateApplicationSummary.Builder.class, "copy", PrivateApplicationSummary.class);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(PrivateApplicationSummary.Builder.class, "definedTags", Map.class);
+            case 11:
+                return ReflectionUtils.getRequiredMethod(PrivateApplicationSummary.Builder.class, "freeformTags", Map.class);
+            case 12:
+                return ReflectionUtils.getRequiredMethod(PrivateApplicationSummary.Builder.class, "systemTags", Map.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_servicecatalog_model_PublisherSummary$Builder
     }
 
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, PublisherSummary.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((PublisherSummary.Builder)target).build();
@@ -319,7 +319,7 @@ public final class $com_oracle_bmc_servicecatalog_model_PublisherSummary$Builder
         
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected PublisherSummary.Builder instantiateInternal(Object[] args) {
     return new com.oracle.bmc.servicecatalog.model.PublisherSummary.Builder();
         
     }

@@ -483,12 +483,12 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalog$Builder$I
                 Argument.of(
                         Map.class,
                         "definedTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")
                         )
@@ -550,7 +550,7 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalog$Builder$I
                 Argument.of(
                         Map.class,
                         "freeformTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V")
                 ),
@@ -669,6 +669,131 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalog$Builder$I
               },
             // method index
             9
+    ),
+
+    // 10: status(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum)
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            // return type
+            Argument.of(
+                    ServiceCatalog.Builder.class,
+                    "com.oracle.bmc.servicecatalog.model.ServiceCatalog$Builder"
+            ),
+            // method name
+            "status",
+            // annotation metadata
+            new DefaultAnnotationMetadata(
+                // declared annotations
+                Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of("withPrefix", "")
+                ),
+                // declared stereotypes
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                // all stereotypes
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                // all annotations
+                Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of("withPrefix", "")
+                ),
+                // annotations by stereotype
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                // has property expressions
+                false,
+                // has evaluated expressions
+                false
+            ),
+            // argument types
+              new Argument[] {
+                Argument.of(
+                        com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class,
+                        "status"
+                ),
+              },
+            // method index
+            10
+    ),
+
+    // 11: systemTags(java.util.Map)
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            // return type
+            Argument.of(
+                    ServiceCatalog.Builder.class,
+                    "com.oracle.bmc.servicecatalog.model.ServiceCatalog$Builder"
+            ),
+            // method name
+            "systemTags",
+            // annotation metadata
+            new DefaultAnnotationMetadata(
+                // declared annotations
+                Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of("withPrefix", "")
+                ),
+                // declared stereotypes
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                // all stereotypes
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                // all annotations
+                Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of("withPrefix", "")
+                ),
+                // annotations by stereotype
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                // has property expressions
+                false,
+                // has evaluated expressions
+                false
+            ),
+            // argument types
+              new Argument[] {
+                Argument.of(
+                        Map.class,
+                        "systemTags",
+                        (AnnotationMetadata) null,
+                        Argument.of(String.class, "K"),
+                        Argument.of(
+                                Map.class,
+                                "V",
+                                (AnnotationMetadata) null,
+                                Argument.of(String.class, "K"),
+                                Argument.of(Object.class, "V")
+                        )
+                ),
+              },
+            // method index
+            11
     ),
   };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -790,6 +915,14 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalog$Builder$I
       case 9:
         return ((ServiceCatalog.Builder)target).copy((ServiceCatalog)arguments[0]);
 
+        // 10: ServiceCatalog.Builder status(ServiceCatalogStatusEnum)
+      case 10:
+        return ((ServiceCatalog.Builder)target).status((com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum)arguments[0]);
+
+        // 11: ServiceCatalog.Builder systemTags(Map)
+      case 11:
+        return ((ServiceCatalog.Builder)target).systemTags((Map)arguments[0]);
+
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -826,6 +959,12 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalog$Builder$I
 
       // 9: ServiceCatalog.Builder copy(ServiceCatalog)
       case 9: return ReflectionUtils.getRequiredMethod(ServiceCatalog.Builder.class, "copy", ServiceCatalog.class);
+
+      // 10: ServiceCatalog.Builder status(ServiceCatalogStatusEnum)
+      case 10: return ReflectionUtils.getRequiredMethod(ServiceCatalog.Builder.class, "status", com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class);
+
+      // 11: ServiceCatalog.Builder systemTags(Map)
+      case 11: return ReflectionUtils.getRequiredMethod(ServiceCatalog.Builder.class, "systemTags", Map.class);
 
     default: throw unknownDispatchAtIndexException(methodIndex);
     }

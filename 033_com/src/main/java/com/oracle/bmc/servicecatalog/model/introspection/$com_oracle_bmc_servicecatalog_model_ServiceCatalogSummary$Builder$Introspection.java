@@ -32,6 +32,10 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalogSummary$Bu
         displayNameMethodRef(),
         timeCreatedMethodRef(),
         copyMethodRef(),
+        statusMethodRef(),
+        definedTagsMethodRef(),
+        freeformTagsMethodRef(),
+        systemTagsMethodRef(),
 };
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -468,6 +472,202 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalogSummary$Bu
       6);
   }
 
+  private static BeanMethodRef statusMethodRef() {
+    return new BeanMethodRef(
+      Argument.of(ServiceCatalogSummary.Builder.class, "com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary$Builder"), 
+      "status", 
+      new DefaultAnnotationMetadata(
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        )
+        ,
+        false, false),
+      new Argument[] {
+        Argument.of(com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class, "status")
+      },
+      7);
+  }
+
+  private static BeanMethodRef definedTagsMethodRef() {
+    return new BeanMethodRef(
+      Argument.of(ServiceCatalogSummary.Builder.class, "com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary$Builder"), 
+      "definedTags", 
+      new DefaultAnnotationMetadata(
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        )
+        ,
+        false, false),
+      new Argument[] {
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+      },
+      8);
+  }
+
+  private static BeanMethodRef freeformTagsMethodRef() {
+    return new BeanMethodRef(
+      Argument.of(ServiceCatalogSummary.Builder.class, "com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary$Builder"), 
+      "freeformTags", 
+      new DefaultAnnotationMetadata(
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        )
+        ,
+        false, false),
+      new Argument[] {
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+      },
+      9);
+  }
+
+  private static BeanMethodRef systemTagsMethodRef() {
+    return new BeanMethodRef(
+      Argument.of(ServiceCatalogSummary.Builder.class, "com.oracle.bmc.servicecatalog.model.ServiceCatalogSummary$Builder"), 
+      "systemTags", 
+      new DefaultAnnotationMetadata(
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")
+        )
+        ,
+        Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        )
+        ,
+        false, false),
+      new Argument[] {
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+      },
+      10);
+  }
+
   @SuppressWarnings("unchecked")
   public $com_oracle_bmc_servicecatalog_model_ServiceCatalogSummary$Builder$Introspection() {
         super(ServiceCatalogSummary.Builder.class, $ANNOTATION_METADATA, null,null,null, methodReferences);
@@ -489,6 +689,14 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalogSummary$Bu
         return ((ServiceCatalogSummary.Builder)target).timeCreated((Date)arguments[0]);
       case 6:
         return ((ServiceCatalogSummary.Builder)target).copy((ServiceCatalogSummary)arguments[0]);
+      case 7:
+        return ((ServiceCatalogSummary.Builder)target).status((com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum)arguments[0]);
+      case 8:
+        return ((ServiceCatalogSummary.Builder)target).definedTags((Map<String, Map<String, Object>>)arguments[0]);
+      case 9:
+        return ((ServiceCatalogSummary.Builder)target).freeformTags((Map<String, String>)arguments[0]);
+      case 10:
+        return ((ServiceCatalogSummary.Builder)target).systemTags((Map<String, Map<String, Object>>)arguments[0]);
       default:
        throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -510,6 +718,14 @@ public final class $com_oracle_bmc_servicecatalog_model_ServiceCatalogSummary$Bu
         return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.Builder.class, "timeCreated", Date.class);
       case 6: 
         return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.Builder.class, "copy", ServiceCatalogSummary.class);
+      case 7: 
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.Builder.class, "status", com.oracle.bmc.servicecatalog.model.ServiceCatalogStatusEnum.class);
+      case 8: 
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.Builder.class, "definedTags", Map.class);
+      case 9: 
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.Builder.class, "freeformTags", Map.class);
+      case 10: 
+        return ReflectionUtils.getRequiredMethod(ServiceCatalogSummary.Builder.class, "systemTags", Map.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_servicecatalog_model_WorkRequest$Builder$Intr
         false,
         false
       ),
-      new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(java.util.List.class,"resources",null,io.micronaut.core.type.Argument.of(com.oracle.bmc.servicecatalog.model.WorkRequestResource.class,"E"))},
+      new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(java.util.List.class,"resources",(io.micronaut.core.annotation.AnnotationMetadata) null,io.micronaut.core.type.Argument.of(com.oracle.bmc.servicecatalog.model.WorkRequestResource.class,"E"))},
       5
     );
   }

@@ -1,0 +1,157 @@
+package io.micronaut.oraclecloud.clients.servicecatalog;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.servicecatalog.ServiceCatalogClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * $BeanDefinitionReference for {@literal io.micronaut.oraclecloud.clients.servicecatalog.ServiceCatalogClientFactory$GetBuilder0}
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ServiceCatalogClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceCatalogClient.Builder> {
+  public $ServiceCatalogClientFactory$GetBuilder0$Definition() {
+    this((Class)ServiceCatalogClient.Builder.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Loads the bean definition.
+   */
+  public BeanDefinition load() {
+    return new $ServiceCatalogClientFactory$GetBuilder0$Definition();
+  }
+
+  public ServiceCatalogClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    ServiceCatalogClientFactory factoryBean = (ServiceCatalogClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, ServiceCatalogClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.getBuilder();
+  }
+
+  protected $ServiceCatalogClientFactory$GetBuilder0$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(ServiceCatalogClient.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.servicecatalog.ServiceCatalogClient");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new AnnotationMetadata[]{
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2())),
+        Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2())),
+        Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false
+      ),
+      new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+        Map.of("jakarta.inject.Scope",Map.of()),
+        Map.of("jakarta.inject.Scope",Map.of()),
+        Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+        Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false
+      )
+    }
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+    Optional.of("jakarta.inject.Singleton"),
+    false,false,true,false,false,false,false,false
+  );
+
+  private static final Condition[] $PRE_CONDITIONS = new Condition[]{
+    new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+      $micronaut_load_class_value_1()
+    }),
+    new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+      $micronaut_load_class_value_0()
+    })
+  };
+
+  private static final Condition[] $POST_CONDITIONS = new Condition[]{
+    new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
+      $micronaut_load_class_value_0()
+    })
+  };
+
+  static {
+    // a failure is kept and handed to the definition instead of failing class initialization
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
+        ServiceCatalogClientFactory.class, "getBuilder",
+        null,
+        new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_2()),"jakarta.inject.Scope",Map.of()),
+          Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false
+        )
+    );
+
+      $TYPE_ARGUMENTS = Map.of(
+    "com.oracle.bmc.common.ClientBuilderBase",new Argument[]{
+      Argument.of(ServiceCatalogClient.Builder.class,"B"),Argument.of(ServiceCatalogClient.class,"C")},
+    "com.oracle.bmc.common.RegionalClientBuilder",new Argument[]{
+      Argument.of(ServiceCatalogClient.Builder.class,"B"),Argument.of(ServiceCatalogClient.class,"C")},
+    "com.oracle.bmc.servicecatalog.ServiceCatalogClient$Builder",new Argument[]{}
+  );
+    } catch(Throwable e) {
+      failure = e;
+      $TYPE_ARGUMENTS = null;
+    }
+    $FAILURE = failure;
+    $CONSTRUCTOR = constructor;
+  }
+}
