@@ -32,7 +32,7 @@ import java.util.Optional;
  * Injection definitions for {@link JavaDownloadAsyncClientFactory#build(JavaDownloadAsyncClient.Builder, AbstractAuthenticationDetailsProvider)}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JavaDownloadAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaDownloadAsyncClient> implements DisposableBeanDefinition {
+public class $JavaDownloadAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaDownloadAsyncClient> implements DisposableBeanDefinition<JavaDownloadAsyncClient> {
     @SuppressWarnings("unchecked")
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -267,7 +267,7 @@ public class $JavaDownloadAsyncClientFactory$Build1$Definition extends AbstractI
      * @param bean the bean to dispose
      * @return the disposed bean.
      */
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public JavaDownloadAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, JavaDownloadAsyncClient bean) {
         JavaDownloadAsyncClient beanInstance = (JavaDownloadAsyncClient) preDestroy(resolutionContext, context, (JavaDownloadAsyncClient) bean);
             beanInstance.close();
         return beanInstance;

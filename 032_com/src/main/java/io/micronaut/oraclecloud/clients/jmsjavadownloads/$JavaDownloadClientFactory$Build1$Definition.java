@@ -33,7 +33,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({ "unchecked", "rawtypes", "internal" })
-public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaDownloadClient> implements DisposableBeanDefinition {
+public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<JavaDownloadClient> implements DisposableBeanDefinition<JavaDownloadClient> {
 
   /**
        * @param beanType The bean type
@@ -84,7 +84,7 @@ public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitia
   
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JavaDownloadClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final JavaDownloadClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JavaDownloadClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final JavaDownloadClient.Builder clientBuilder = (JavaDownloadClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0 , null);
@@ -94,7 +94,7 @@ public class $JavaDownloadClientFactory$Build1$Definition extends AbstractInitia
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object exportedBean) {
+  public JavaDownloadClient dispose(BeanResolutionContext resolutionContext, BeanContext context, JavaDownloadClient exportedBean) {
     JavaDownloadClient beanInstance = (JavaDownloadClient) preDestroy(
         resolutionContext,
         context,

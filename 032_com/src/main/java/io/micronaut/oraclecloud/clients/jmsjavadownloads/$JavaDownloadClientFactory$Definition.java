@@ -98,7 +98,7 @@ public class $JavaDownloadClientFactory$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaDownloadClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference)CONSTRUCTOR;
         JavaDownloadClientFactory instance = new JavaDownloadClientFactory((ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext,context, 0, null),(ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext,context, 1, Qualifiers.byName("javadownload")),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext,context, 2, Qualifiers.byName("javadownload")),(ClientConfigurator)super.getBeanForConstructorArgument(resolutionContext,context, 3, null),(RequestSignerFactory)super.getBeanForConstructorArgument(resolutionContext,context, 4, null),(RegionProvider)super.getBeanForConstructorArgument(resolutionContext,context, 5, null));
         inject(resolutionContext, context, instance);
@@ -106,7 +106,7 @@ public class $JavaDownloadClientFactory$Definition extends AbstractInitializable
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public JavaDownloadClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, JavaDownloadClientFactory bean) {
         JavaDownloadClientFactory beanInstance = (JavaDownloadClientFactory)bean;
         ((AbstractSdkClientFactory)beanInstance).setProvider((HttpProvider)getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
         return beanInstance;

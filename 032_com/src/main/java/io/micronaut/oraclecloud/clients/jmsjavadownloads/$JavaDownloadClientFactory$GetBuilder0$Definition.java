@@ -99,7 +99,7 @@ public class $JavaDownloadClientFactory$GetBuilder0$Definition extends AbstractI
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaDownloadClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         JavaDownloadClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JavaDownloadClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.getBuilder();

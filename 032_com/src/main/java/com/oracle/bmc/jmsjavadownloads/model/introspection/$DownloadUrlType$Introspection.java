@@ -329,7 +329,7 @@ public final class $DownloadUrlType$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected Object dispatch(int index, Object instance, Object[] args) {
+  protected Object dispatch(int index, DownloadUrlType instance, Object[] args) {
     switch (index) {
       case 2:
         return ((DownloadUrlType) instance).getValue();
@@ -351,7 +351,7 @@ public final class $DownloadUrlType$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] values) {
+  protected DownloadUrlType instantiateInternal(Object[] values) {
     return DownloadUrlType.create((String) values[0]);
   }
 

@@ -145,7 +145,7 @@ protected boolean hasConstructor() {
 }
 
 @Override
-protected Object instantiateInternal(Object[] args) {
+protected JavaDownloadRecordCollection instantiateInternal(Object[] args) {
   return new JavaDownloadRecordCollection((List<JavaDownloadRecordSummary>)args[0]);
 }
 

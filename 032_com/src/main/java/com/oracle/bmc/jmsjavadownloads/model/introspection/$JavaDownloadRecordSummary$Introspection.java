@@ -179,9 +179,9 @@ public final class $JavaDownloadRecordSummary$Introspection extends AbstractInit
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             Map.of("builder", builderClass()), 
             "io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new AnnotationValue<Object>(
+            Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue<>(
                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of("writePrefixes", ""), 
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -220,9 +220,9 @@ public final class $JavaDownloadRecordSummary$Introspection extends AbstractInit
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             Map.of("builder", builderClass()), 
             "io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new AnnotationValue<Object>(
+            Map.of("builder", new AnnotationValue<>(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue<>(
                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of("writePrefixes", ""), 
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

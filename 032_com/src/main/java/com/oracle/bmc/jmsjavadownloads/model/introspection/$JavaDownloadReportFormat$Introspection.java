@@ -43,7 +43,7 @@ public final class $JavaDownloadReportFormat$Introspection extends AbstractEnumB
               ),
               null
       );
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, (AnnotationMetadata)null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {

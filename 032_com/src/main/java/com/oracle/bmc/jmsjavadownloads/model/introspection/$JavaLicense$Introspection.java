@@ -755,7 +755,7 @@ public final class $JavaLicense$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected JavaLicense instantiateInternal(Object[] args) {
     return new JavaLicense((java.lang.String) args[0], (com.oracle.bmc.jmsjavadownloads.model.LicenseType) args[1], (java.lang.String) args[2]);
   }
 

@@ -1345,7 +1345,7 @@ public final class $JavaLicenseAcceptanceRecordSummary$Introspection extends Abs
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected JavaLicenseAcceptanceRecordSummary instantiateInternal(Object[] arguments) {
         return new JavaLicenseAcceptanceRecordSummary((java.lang.String) arguments[0],(LicenseAcceptanceStatus) arguments[1],(java.lang.String) arguments[2],(LicenseType) arguments[3],(Principal) arguments[4],(Principal) arguments[5],(java.util.Date) arguments[6],(java.util.Date) arguments[7],(LifecycleState) arguments[8],(java.util.Map<java.lang.String,java.lang.String>) arguments[9],(java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>) arguments[10],(java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>) arguments[11]);
     }
 

@@ -176,6 +176,8 @@ public final class $LicenseType$Introspection
                         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 licenseTypeClass(), "Nftc", AnnotationMetadata.EMPTY_METADATA),
                         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                licenseTypeClass(), "Bcl", AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 licenseTypeClass(), "Restricted", AnnotationMetadata.EMPTY_METADATA),
                         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 licenseTypeClass(),
@@ -253,7 +255,7 @@ public final class $LicenseType$Introspection
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<LicenseType, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
             propertyValueMetadata() {
         Argument<String> valueArg =
                 Argument.of(
@@ -304,7 +306,7 @@ public final class $LicenseType$Introspection
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<LicenseType, String>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<String>
             methodGetValueMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
@@ -451,7 +453,7 @@ public final class $LicenseType$Introspection
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, LicenseType target, Object[] arguments) {
         switch (methodIndex) {
             case 2:
                 return ((LicenseType) target).getValue();
@@ -478,7 +480,7 @@ public final class $LicenseType$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected LicenseType instantiateInternal(Object[] arguments) {
         return LicenseType.create((String) arguments[0]);
     }
 

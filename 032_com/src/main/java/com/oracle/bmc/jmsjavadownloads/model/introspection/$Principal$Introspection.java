@@ -289,10 +289,10 @@ public final class $Principal$Introspection extends AbstractInitializableBeanInt
                             "builder", $micronaut_load_class_value_16()
                     ),
                     "io.micronaut.core.annotation.Introspected", Map.of(
-                            "builder", new AnnotationValue<Object>(
+                            "builder", new AnnotationValue<>(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
-                                            "accessorStyle", new AnnotationValue<Object>(
+                                            "accessorStyle", new AnnotationValue<>(
                                                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of(
                             "writePrefixes", ""
@@ -342,10 +342,10 @@ public final class $Principal$Introspection extends AbstractInitializableBeanInt
                             "builder", $micronaut_load_class_value_16()
                     ),
                     "io.micronaut.core.annotation.Introspected", Map.of(
-                            "builder", new AnnotationValue<Object>(
+                            "builder", new AnnotationValue<>(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
-                                            "accessorStyle", new AnnotationValue<Object>(
+                                            "accessorStyle", new AnnotationValue<>(
                                                     "io.micronaut.core.annotation.AccessorsStyle",
                     Map.of(
                             "writePrefixes", ""

@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_CreateJavaDownloadToke
 
     @Override
     protected Object dispatch(
-            int methodIndex, Object instance, Object[] args) {
+            int methodIndex, com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder instance, Object[] args) {
         com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder bean =
                 (com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder) instance;
         switch (methodIndex) {
@@ -116,12 +116,12 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_CreateJavaDownloadToke
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder instantiate() {
         return new com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.jmsjavadownloads.model.CreateJavaDownloadTokenDetails.Builder();
     }
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordCollection;
-import com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordCollection$Builder;
 import com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -49,26 +48,26 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadRecordColl
     }
 
     private static BeanMethodRef itemsMethodMetadata() {
-        return new BeanMethodRef(Argument.of(JavaDownloadRecordCollection$Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(JavaDownloadRecordSummary.class, "E")})}, 1);
+        return new BeanMethodRef(Argument.of(JavaDownloadRecordCollection.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(JavaDownloadRecordSummary.class, "E")})}, 1);
     }
 
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(JavaDownloadRecordCollection$Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(JavaDownloadRecordCollection.class, "model")}, 2);
+        return new BeanMethodRef(Argument.of(JavaDownloadRecordCollection.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaDownloadRecordCollection$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(JavaDownloadRecordCollection.class, "model")}, 2);
     }
 
     public $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadRecordCollection$Builder$Introspection() {
-        super(JavaDownloadRecordCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(JavaDownloadRecordCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((JavaDownloadRecordCollection$Builder) target).build();
+                return ((JavaDownloadRecordCollection.Builder) target).build();
             case 1:
-                return ((JavaDownloadRecordCollection$Builder) target).items((List) arguments[0]);
+                return ((JavaDownloadRecordCollection.Builder) target).items((List) arguments[0]);
             case 2:
-                return ((JavaDownloadRecordCollection$Builder) target).copy((JavaDownloadRecordCollection) arguments[0]);
+                return ((JavaDownloadRecordCollection.Builder) target).copy((JavaDownloadRecordCollection) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -78,11 +77,11 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadRecordColl
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(JavaDownloadRecordCollection$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(JavaDownloadRecordCollection.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(JavaDownloadRecordCollection$Builder.class, "items", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(JavaDownloadRecordCollection.Builder.class, "items", new Class[]{List.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(JavaDownloadRecordCollection$Builder.class, "copy", new Class[]{JavaDownloadRecordCollection.class});
+                return ReflectionUtils.getRequiredMethod(JavaDownloadRecordCollection.Builder.class, "copy", new Class[]{JavaDownloadRecordCollection.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -95,12 +94,12 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadRecordColl
 
     @Override
     public Object instantiate() {
-        return new JavaDownloadRecordCollection$Builder();
+        return new JavaDownloadRecordCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new JavaDownloadRecordCollection$Builder();
+        return new JavaDownloadRecordCollection.Builder();
     }
 
     @Override

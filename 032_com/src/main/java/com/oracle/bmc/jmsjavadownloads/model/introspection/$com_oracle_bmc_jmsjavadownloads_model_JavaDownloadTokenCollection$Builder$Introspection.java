@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadTokenColle
   private static BeanMethodRef methodItemsMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            JavaDownloadTokenCollection.Builder.class,
             "com.oracle.bmc.jmsjavadownloads.model.JavaDownloadTokenCollection$Builder"),
         "items",
         new DefaultAnnotationMetadata(
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadTokenColle
   private static BeanMethodRef methodCopyMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            JavaDownloadTokenCollection.Builder.class,
             "com.oracle.bmc.jmsjavadownloads.model.JavaDownloadTokenCollection$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -238,17 +238,17 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadTokenColle
   }
 
   public $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadTokenCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(JavaDownloadTokenCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((JavaDownloadTokenCollection.Builder) target).build();
       case 1:
-        return ((Builder) target).items((List) args[0]);
+        return ((JavaDownloadTokenCollection.Builder) target).items((List) args[0]);
       case 2:
-        return ((Builder) target).copy((JavaDownloadTokenCollection) args[0]);
+        return ((JavaDownloadTokenCollection.Builder) target).copy((JavaDownloadTokenCollection) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -257,12 +257,12 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadTokenColle
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(JavaDownloadTokenCollection.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[] {List.class});
+        return ReflectionUtils.getRequiredMethod(JavaDownloadTokenCollection.Builder.class, "items", new Class[] {List.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {JavaDownloadTokenCollection.class});
+            JavaDownloadTokenCollection.Builder.class, "copy", new Class[] {JavaDownloadTokenCollection.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -273,11 +273,11 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaDownloadTokenColle
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new JavaDownloadTokenCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new JavaDownloadTokenCollection.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection;
-import com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder;
 import com.oracle.bmc.jmsjavadownloads.model.JavaLicenseSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +25,7 @@ import java.util.Map;
   service = "com.oracle.bmc.jmsjavadownloads.model.introspection.$com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodBuildMetadata(), methodItemsMetadata(), methodCopyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodBuildMetadata(), methodItemsMetadata(), methodCopyMetadata()};
 
   private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
     try {
@@ -62,8 +61,8 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.class, "com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection"),
       "build",
       new DefaultAnnotationMetadata(
@@ -103,9 +102,9 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodItemsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodItemsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -148,9 +147,9 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -229,23 +228,23 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$
   }
 
   public $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$Builder$Introspection() {
-    super(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder)target).build();
-      case 1: return ((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder)target).items((List<com.oracle.bmc.jmsjavadownloads.model.JavaLicenseSummary>) args[0]);
-      case 2: return ((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder)target).copy((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection) args[0]);
+      case 0: return ((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder)target).build();
+      case 1: return ((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder)target).items((List<com.oracle.bmc.jmsjavadownloads.model.JavaLicenseSummary>) args[0]);
+      case 2: return ((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder)target).copy((com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder.class, "items", java.util.List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder.class, "copy", com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.class);
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder.class, "items", java.util.List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder.class, "copy", com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -255,11 +254,11 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_JavaLicenseCollection$
   }
 
   public Object instantiate() {
-    return new com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder();
+    return new com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection$Builder();
+    return new com.oracle.bmc.jmsjavadownloads.model.JavaLicenseCollection.Builder();
   }
 
   public boolean isBuildable() {

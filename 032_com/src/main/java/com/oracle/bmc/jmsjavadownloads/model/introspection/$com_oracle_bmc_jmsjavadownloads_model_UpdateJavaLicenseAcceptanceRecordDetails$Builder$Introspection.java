@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_UpdateJavaLicenseAccep
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UpdateJavaLicenseAcceptanceRecordDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0: return ((UpdateJavaLicenseAcceptanceRecordDetails.Builder) target).build();
       case 1: return ((UpdateJavaLicenseAcceptanceRecordDetails.Builder) target).licenseAcceptanceStatus((LicenseAcceptanceStatus) arguments[0]);

@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
 
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private static BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder, WorkRequestResource>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource>(
       Argument.of(WorkRequestResource.class, "com.oracle.bmc.jmsjavadownloads.model.WorkRequestResource"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
   }
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private static BeanMethodRef entityTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder, WorkRequestResource.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder>(
       Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.WorkRequestResource$Builder"),
       "entityType",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -64,7 +64,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
   }
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private static BeanMethodRef actionTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder, WorkRequestResource.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder>(
       Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.WorkRequestResource$Builder"),
       "actionType",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
   }
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private static BeanMethodRef identifierMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder, WorkRequestResource.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder>(
       Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.WorkRequestResource$Builder"),
       "identifier",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
   }
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private static BeanMethodRef entityUriMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder, WorkRequestResource.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder>(
       Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.WorkRequestResource$Builder"),
       "entityUri",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
   }
   @SuppressWarnings({ "unchecked", "rawtypes" })
   private static BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder, WorkRequestResource.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestResource.Builder>(
       Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.jmsjavadownloads.model.WorkRequestResource$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_jmsjavadownloads_model_WorkRequestResource$Bu
 
   @Override
   @SuppressWarnings({ "unchecked", "SuspiciousMethodCalls"})
-  protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+  protected Object dispatch(int methodIndex, WorkRequestResource.Builder instance, Object[] args) {
     switch (methodIndex) {
       case 0:return ((WorkRequestResource.Builder)instance).build();
       case 1:return ((WorkRequestResource.Builder)instance).entityType(

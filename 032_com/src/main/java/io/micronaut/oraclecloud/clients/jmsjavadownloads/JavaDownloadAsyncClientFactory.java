@@ -1,0 +1,72 @@
+package io.micronaut.oraclecloud.clients.jmsjavadownloads;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.auth.RegionProvider;
+import com.oracle.bmc.common.InternalBuilderAccess;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.jmsjavadownloads.JavaDownloadAsyncClient;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import org.jspecify.annotations.Nullable;
+
+@Factory
+@Requires(
+    classes = JavaDownloadAsyncClient.class,
+    beans = AbstractAuthenticationDetailsProvider.class
+)
+public final class JavaDownloadAsyncClientFactory extends
+    AbstractSdkClientFactory<JavaDownloadAsyncClient.Builder, JavaDownloadAsyncClient> {
+
+  private JavaDownloadAsyncClient.Builder builder = super.getBuilder();
+  private RegionProvider regionProvider;
+
+  protected JavaDownloadAsyncClientFactory(ClientConfiguration clientConfiguration,
+      @Named("javadownload") @Nullable ClientConfiguration specificClientConfiguration,
+      @Named("javadownload") @Nullable ClientConfigurator serviceIdClientConfigurator,
+      @Nullable ClientConfigurator clientConfigurator,
+      @Nullable RequestSignerFactory requestSignerFactory, @Nullable RegionProvider regionProvider) {
+    super(JavaDownloadAsyncClient.builder(), clientConfiguration, specificClientConfiguration,
+        serviceIdClientConfigurator, clientConfigurator == null ? null : List.of(clientConfigurator),
+        requestSignerFactory);
+
+    this.regionProvider = regionProvider;
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = JavaDownloadAsyncClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  protected JavaDownloadAsyncClient.Builder getBuilder() {
+    return super.getBuilder();
+  }
+
+  @Override
+  @Singleton
+  @Requires(
+      classes = JavaDownloadAsyncClient.class,
+      beans = AbstractAuthenticationDetailsProvider.class
+  )
+  @Bean(preDestroy = "close")
+  protected JavaDownloadAsyncClient build(JavaDownloadAsyncClient.Builder clientBuilder,
+      AbstractAuthenticationDetailsProvider authenticationDetailsProvider) {
+    if (regionProvider != null && regionProvider.getRegion() != null && InternalBuilderAccess.getEndpoint(clientBuilder) == null &&
+        InternalBuilderAccess.getRegion(clientBuilder) == null) {
+      return clientBuilder.region(regionProvider.getRegion()).build(authenticationDetailsProvider);
+    } else {
+      return clientBuilder.build(authenticationDetailsProvider);
+    }
+  }
+}
