@@ -342,7 +342,7 @@ public final class $RemoveLockDetails$Introspection extends AbstractInitializabl
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.limits.model.RemoveLockDetails instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.limits.model.RemoveLockDetails(
                 (com.oracle.bmc.limits.model.RemoveLockDetails.Type) argumentValues[0]);
     }

@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_limits_model_Quota$Builder$Introspection exte
                 false, false
             ),
             new Argument[] {
-                Argument.of(List.class, "statements", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "statements", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             4
         );
@@ -328,7 +328,7 @@ public final class $com_oracle_bmc_limits_model_Quota$Builder$Introspection exte
                 false, false
             ),
             new Argument[] {
-                Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))
+                Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))
             },
             5
         );
@@ -500,7 +500,7 @@ public final class $com_oracle_bmc_limits_model_Quota$Builder$Introspection exte
                 false, false
             ),
             new Argument[] {
-                Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             9
         );
@@ -543,7 +543,7 @@ public final class $com_oracle_bmc_limits_model_Quota$Builder$Introspection exte
                 false, false
             ),
             new Argument[] {
-                Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             10
         );
@@ -636,7 +636,7 @@ public final class $com_oracle_bmc_limits_model_Quota$Builder$Introspection exte
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, Quota.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((Quota.Builder) target).build();
@@ -708,13 +708,13 @@ public final class $com_oracle_bmc_limits_model_Quota$Builder$Introspection exte
 
     
     @Override
-    public Object instantiate() {
+    public Quota.Builder instantiate() {
         return new Quota.Builder();
     }
     
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Quota.Builder instantiateInternal(Object[] args) {
         
         return new Quota.Builder();
     }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.limits.model.introspection.$com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspection")
 public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       $method$build$metadata(),
       $method$id$metadata(),
       $method$compartmentId$metadata(),
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.class, "com.oracle.bmc.limits.model.QuotaSummary"),
       "build" // method name
       , new DefaultAnnotationMetadata(
@@ -181,8 +181,8 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "id" // method name
       , new DefaultAnnotationMetadata(
@@ -244,8 +244,8 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "compartmentId" // method name
       , new DefaultAnnotationMetadata(
@@ -307,8 +307,8 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "name" // method name
       , new DefaultAnnotationMetadata(
@@ -370,9 +370,9 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "description" // method name
       , new DefaultAnnotationMetadata(
@@ -434,9 +434,9 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "timeCreated" // method name
       , new DefaultAnnotationMetadata(
@@ -498,8 +498,8 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$locks$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$locks$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "locks" // method name
       , new DefaultAnnotationMetadata(
@@ -556,14 +556,14 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
       false,
       false
   ),
-      new Argument[]{Argument.of(List.class, "locks", null, Argument.of(ResourceLock.class, "E"))},
+      new Argument[]{Argument.of(List.class, "locks", (AnnotationMetadata) null, Argument.of(ResourceLock.class, "E"))},
       6
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "lifecycleState" // method name
       , new DefaultAnnotationMetadata(
@@ -625,9 +625,9 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "freeformTags" // method name
       , new DefaultAnnotationMetadata(
@@ -684,14 +684,14 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
       false,
       false
   ),
-      new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+      new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
       8
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "definedTags" // method name
       , new DefaultAnnotationMetadata(
@@ -748,13 +748,13 @@ public final class $com_oracle_bmc_limits_model_QuotaSummary$Builder$Introspecti
       false,
       false
   ),
-      new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+      new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
       9
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(QuotaSummary.Builder.class, "com.oracle.bmc.limits.model.QuotaSummary$Builder"),
       "copy" // method name
       , new AnnotationMetadataHierarchy(

@@ -1,6 +1,6 @@
 package com.oracle.bmc.limits.model.introspection;
 
-import com.oracle.bmc.limits.model.ResourceAvailability$Builder;
+import com.oracle.bmc.limits.model.ResourceAvailability;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   private static BeanMethodRef $method$used$metadata() {
-    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability$Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "used",
+    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability.Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "used",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   private static BeanMethodRef $method$available$metadata() {
-    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability$Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "available",
+    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability.Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "available",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   private static BeanMethodRef $method$fractionalUsage$metadata() {
-    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability$Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "fractionalUsage",
+    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability.Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "fractionalUsage",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   private static BeanMethodRef $method$fractionalAvailability$metadata() {
-    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability$Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "fractionalAvailability",
+    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability.Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "fractionalAvailability",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   private static BeanMethodRef $method$effectiveQuotaValue$metadata() {
-    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability$Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "effectiveQuotaValue",
+    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability.Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "effectiveQuotaValue",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   private static BeanMethodRef $method$copy$metadata() {
-    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability$Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "copy",
+    return new BeanMethodRef(Argument.of(com.oracle.bmc.limits.model.ResourceAvailability.Builder.class, "com.oracle.bmc.limits.model.ResourceAvailability$Builder"), "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -259,26 +259,26 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   }
 
   public $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Introspection() {
-    super(ResourceAvailability$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ResourceAvailability.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
       case 0 :
-        return ((ResourceAvailability$Builder)target).build();
+        return ((ResourceAvailability.Builder)target).build();
       case 1 :
-        return ((ResourceAvailability$Builder)target).used((java.lang.Long)values[0]);
+        return ((ResourceAvailability.Builder)target).used((java.lang.Long)values[0]);
       case 2 :
-        return ((ResourceAvailability$Builder)target).available((java.lang.Long)values[0]);
+        return ((ResourceAvailability.Builder)target).available((java.lang.Long)values[0]);
       case 3 :
-        return ((ResourceAvailability$Builder)target).fractionalUsage((java.math.BigDecimal)values[0]);
+        return ((ResourceAvailability.Builder)target).fractionalUsage((java.math.BigDecimal)values[0]);
       case 4 :
-        return ((ResourceAvailability$Builder)target).fractionalAvailability((java.math.BigDecimal)values[0]);
+        return ((ResourceAvailability.Builder)target).fractionalAvailability((java.math.BigDecimal)values[0]);
       case 5 :
-        return ((ResourceAvailability$Builder)target).effectiveQuotaValue((java.math.BigDecimal)values[0]);
+        return ((ResourceAvailability.Builder)target).effectiveQuotaValue((java.math.BigDecimal)values[0]);
       case 6 :
-        return ((ResourceAvailability$Builder)target).copy((com.oracle.bmc.limits.model.ResourceAvailability)values[0]);
+        return ((ResourceAvailability.Builder)target).copy((com.oracle.bmc.limits.model.ResourceAvailability)values[0]);
       default : throw unknownDispatchAtIndexException(index);
     }
   }
@@ -287,19 +287,19 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "build");
       case 1 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "used", java.lang.Long.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "used", java.lang.Long.class);
       case 2 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "available", java.lang.Long.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "available", java.lang.Long.class);
       case 3 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "fractionalUsage", java.math.BigDecimal.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "fractionalUsage", java.math.BigDecimal.class);
       case 4 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "fractionalAvailability", java.math.BigDecimal.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "fractionalAvailability", java.math.BigDecimal.class);
       case 5 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "effectiveQuotaValue", java.math.BigDecimal.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "effectiveQuotaValue", java.math.BigDecimal.class);
       case 6 :
-        return ReflectionUtils.getRequiredMethod(ResourceAvailability$Builder.class, "copy", com.oracle.bmc.limits.model.ResourceAvailability.class);
+        return ReflectionUtils.getRequiredMethod(ResourceAvailability.Builder.class, "copy", com.oracle.bmc.limits.model.ResourceAvailability.class);
       default : throw unknownDispatchAtIndexException(index);
     }
   }
@@ -311,12 +311,12 @@ public final class $com_oracle_bmc_limits_model_ResourceAvailability$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new ResourceAvailability$Builder();
+    return new ResourceAvailability.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new ResourceAvailability$Builder();
+    return new ResourceAvailability.Builder();
   }
 
   @Override

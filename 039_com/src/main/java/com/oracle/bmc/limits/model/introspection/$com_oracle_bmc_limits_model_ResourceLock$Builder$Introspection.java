@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.limits.model.ResourceLock;
-import com.oracle.bmc.limits.model.ResourceLock$Builder;
-import com.oracle.bmc.limits.model.ResourceLock$Type;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     buildMetadata(),
                     typeMetadata(),
                     relatedResourceIdMetadata(),
@@ -38,28 +36,28 @@ public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspecti
                     copyMetadata()
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceLock.class, "com.oracle.bmc.limits.model.ResourceLock"), "build", builderAnnotationMetadata(), null, 0);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceLock.class, "com.oracle.bmc.limits.model.ResourceLock"), "build", builderAnnotationMetadata(), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceLock$Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "type", builderAnnotationMetadata(), new Argument[] {Argument.of(ResourceLock$Type.class, "type")}, 1);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceLock.Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "type", builderAnnotationMetadata(), new Argument[] {Argument.of(ResourceLock.Type.class, "type")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef relatedResourceIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceLock$Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "relatedResourceId", builderAnnotationMetadata(), new Argument[] {Argument.of(String.class, "relatedResourceId")}, 2);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef relatedResourceIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceLock.Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "relatedResourceId", builderAnnotationMetadata(), new Argument[] {Argument.of(String.class, "relatedResourceId")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceLock$Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "message", builderAnnotationMetadata(), new Argument[] {Argument.of(String.class, "message")}, 3);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceLock.Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "message", builderAnnotationMetadata(), new Argument[] {Argument.of(String.class, "message")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceLock$Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "timeCreated", builderAnnotationMetadata(), new Argument[] {Argument.of(Date.class, "timeCreated")}, 4);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceLock.Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "timeCreated", builderAnnotationMetadata(), new Argument[] {Argument.of(Date.class, "timeCreated")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceLock$Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {builderAnnotationMetadata(), new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceLock.Builder.class, "com.oracle.bmc.limits.model.ResourceLock$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {builderAnnotationMetadata(), new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))
@@ -176,12 +174,12 @@ public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspecti
 
     protected Object dispatch(int dispatchIndex, Object beanInstance, Object[] dispatchArguments) {
         switch (dispatchIndex) {
-            case 0: return (Object)((ResourceLock$Builder) beanInstance).build();
-            case 1: return (Object)((ResourceLock$Builder) beanInstance).type((ResourceLock$Type) dispatchArguments[0]);
-            case 2: return (Object)((ResourceLock$Builder) beanInstance).relatedResourceId((String) dispatchArguments[0]);
-            case 3: return (Object)((ResourceLock$Builder) beanInstance).message((String) dispatchArguments[0]);
-            case 4: return (Object)((ResourceLock$Builder) beanInstance).timeCreated((Date) dispatchArguments[0]);
-            case 5: return (Object)((ResourceLock$Builder) beanInstance).copy((ResourceLock) dispatchArguments[0]);
+            case 0: return (Object)((ResourceLock.Builder) beanInstance).build();
+            case 1: return (Object)((ResourceLock.Builder) beanInstance).type((ResourceLock.Type) dispatchArguments[0]);
+            case 2: return (Object)((ResourceLock.Builder) beanInstance).relatedResourceId((String) dispatchArguments[0]);
+            case 3: return (Object)((ResourceLock.Builder) beanInstance).message((String) dispatchArguments[0]);
+            case 4: return (Object)((ResourceLock.Builder) beanInstance).timeCreated((Date) dispatchArguments[0]);
+            case 5: return (Object)((ResourceLock.Builder) beanInstance).copy((ResourceLock) dispatchArguments[0]);
             default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
     }
@@ -193,12 +191,12 @@ public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspecti
     */
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ResourceLock$Builder.class, "build", new Class[0]);
-            case 1: return ReflectionUtils.getRequiredMethod(ResourceLock$Builder.class, "type", new Class[] {ResourceLock$Type.class});
-            case 2: return ReflectionUtils.getRequiredMethod(ResourceLock$Builder.class, "relatedResourceId", new Class[] {String.class});
-            case 3: return ReflectionUtils.getRequiredMethod(ResourceLock$Builder.class, "message", new Class[] {String.class});
-            case 4: return ReflectionUtils.getRequiredMethod(ResourceLock$Builder.class, "timeCreated", new Class[] {Date.class});
-            case 5: return ReflectionUtils.getRequiredMethod(ResourceLock$Builder.class, "copy", new Class[] {ResourceLock.class});
+            case 0: return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "build", new Class[0]);
+            case 1: return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "type", new Class[] {ResourceLock.Type.class});
+            case 2: return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "relatedResourceId", new Class[] {String.class});
+            case 3: return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "message", new Class[] {String.class});
+            case 4: return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "timeCreated", new Class[] {Date.class});
+            case 5: return ReflectionUtils.getRequiredMethod(ResourceLock.Builder.class, "copy", new Class[] {ResourceLock.class});
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -207,7 +205,7 @@ public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspecti
      * Default constructor.
      */
     public $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspection() {
-        super(ResourceLock$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ResourceLock.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     /**
@@ -225,7 +223,7 @@ public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspecti
      */
     @Override
     public Object instantiate() {
-        return new ResourceLock$Builder();
+        return new ResourceLock.Builder();
     }
 
     /**
@@ -236,7 +234,7 @@ public final class $com_oracle_bmc_limits_model_ResourceLock$Builder$Introspecti
      */
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ResourceLock$Builder();
+        return new ResourceLock.Builder();
     }
 
     /**

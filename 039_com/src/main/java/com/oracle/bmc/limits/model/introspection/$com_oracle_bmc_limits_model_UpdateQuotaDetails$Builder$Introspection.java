@@ -18,10 +18,10 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.limits.model.introspection.$com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Introspection")
 public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private final static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private final static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   
   static {
-    $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] { $method$build$metadata(), $method$description$metadata(), $method$statements$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] { $method$build$metadata(), $method$description$metadata(), $method$statements$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
   }
   
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -53,8 +53,8 @@ public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Intro
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), java.util.Map.of("value", true));
   }
   
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
     // return type
     io.micronaut.core.type.Argument.of(UpdateQuotaDetails.class, "com.oracle.bmc.limits.model.UpdateQuotaDetails")
   ,
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Intro
     0);
   }
   
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
     // return type
     io.micronaut.core.type.Argument.of(UpdateQuotaDetails.Builder.class, "com.oracle.bmc.limits.model.UpdateQuotaDetails$Builder")
   ,
@@ -131,8 +131,8 @@ public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Intro
     1);
   }
   
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$statements$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$statements$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
     // return type
     io.micronaut.core.type.Argument.of(UpdateQuotaDetails.Builder.class, "com.oracle.bmc.limits.model.UpdateQuotaDetails$Builder")
   ,
@@ -170,8 +170,8 @@ public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Intro
     2);
   }
   
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
     // return type
     io.micronaut.core.type.Argument.of(UpdateQuotaDetails.Builder.class, "com.oracle.bmc.limits.model.UpdateQuotaDetails$Builder")
   ,
@@ -209,8 +209,8 @@ public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Intro
     3);
   }
   
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
     // return type
     io.micronaut.core.type.Argument.of(UpdateQuotaDetails.Builder.class, "com.oracle.bmc.limits.model.UpdateQuotaDetails$Builder")
   ,
@@ -248,8 +248,8 @@ public final class $com_oracle_bmc_limits_model_UpdateQuotaDetails$Builder$Intro
     4);
   }
   
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
     // return type
     io.micronaut.core.type.Argument.of(UpdateQuotaDetails.Builder.class, "com.oracle.bmc.limits.model.UpdateQuotaDetails$Builder")
   ,

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -110,7 +109,7 @@ public class $LimitsRxClient$Definition extends AbstractInitializableBeanDefinit
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LimitsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new LimitsRxClient((LimitsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
@@ -122,11 +121,6 @@ public class $LimitsRxClient$Definition extends AbstractInitializableBeanDefinit
     @Override
     public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(LimitsRxClient.class);
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $LimitsRxClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -153,7 +147,6 @@ public class $LimitsRxClient$Definition extends AbstractInitializableBeanDefinit
        this(LimitsRxClient.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
