@@ -113,7 +113,7 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
    */
   @Override
   public TransferDeviceAsyncClientFactory inject(
-      BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      BeanResolutionContext resolutionContext, BeanContext context, TransferDeviceAsyncClientFactory bean) {
     TransferDeviceAsyncClientFactory beanInstance = (TransferDeviceAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((HttpProvider) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return beanInstance;

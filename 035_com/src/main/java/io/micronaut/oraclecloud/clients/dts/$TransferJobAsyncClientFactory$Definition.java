@@ -134,7 +134,7 @@ public class $TransferJobAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(
+  public TransferJobAsyncClientFactory instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
     final TransferJobAsyncClientFactory $instance = new TransferJobAsyncClientFactory(
     (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0,	null),    (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1,	null),    (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2,	null),    (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3,	null)
@@ -144,8 +144,8 @@ public class $TransferJobAsyncClientFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object inject(
-      BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public TransferJobAsyncClientFactory inject(
+      BeanResolutionContext resolutionContext, BeanContext context, TransferJobAsyncClientFactory instance) {
     TransferJobAsyncClientFactory $instance = (TransferJobAsyncClientFactory) instance;
     $instance.setProvider((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return $instance;

@@ -116,7 +116,7 @@ public class $TransferJobAsyncClientFactory$GetBuilder0$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(
+  public TransferJobAsyncClient.Builder instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
     final TransferJobAsyncClientFactory $beanInstance = (TransferJobAsyncClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, TransferJobAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();

@@ -217,7 +217,7 @@ public class $TransferJobClientFactory$GetBuilder0$Definition extends AbstractIn
   /**
    * Build the bean.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TransferJobClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final TransferJobClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, TransferJobClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.getBuilder();

@@ -32,7 +32,7 @@ import java.util.Optional;
  * Definition for build.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TransferPackageAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TransferPackageAsyncClient> implements DisposableBeanDefinition {
+public class $TransferPackageAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TransferPackageAsyncClient> implements DisposableBeanDefinition<TransferPackageAsyncClient> {
 
   /**
    * The annotation metadata.
@@ -253,7 +253,7 @@ public class $TransferPackageAsyncClientFactory$Build1$Definition extends Abstra
   /**
    * Build the bean.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public TransferPackageAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final TransferPackageAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, TransferPackageAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.build((TransferPackageAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
@@ -263,7 +263,7 @@ public class $TransferPackageAsyncClientFactory$Build1$Definition extends Abstra
   /**
    * Dispose the bean.
    */
-  public Object dispose(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+  public TransferPackageAsyncClient dispose(final BeanResolutionContext resolutionContext, final BeanContext context, final TransferPackageAsyncClient bean) {
     TransferPackageAsyncClient beanInstance = (TransferPackageAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -32,7 +32,7 @@ import java.util.Optional;
  * A class Definition initializing a TransferPackageClient bean.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TransferPackageClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TransferPackageClient> implements DisposableBeanDefinition {
+public class $TransferPackageClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TransferPackageClient> implements DisposableBeanDefinition<TransferPackageClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
@@ -104,14 +104,14 @@ public class $TransferPackageClientFactory$Build1$Definition extends AbstractIni
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TransferPackageClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         TransferPackageClientFactory $factoryBean = (TransferPackageClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, TransferPackageClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.build(((TransferPackageClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public TransferPackageClient dispose(BeanResolutionContext resolutionContext, BeanContext context, TransferPackageClient bean) {
         TransferPackageClient beanInstance = (TransferPackageClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

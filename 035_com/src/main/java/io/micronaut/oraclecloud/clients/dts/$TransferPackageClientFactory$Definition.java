@@ -132,14 +132,14 @@ public class $TransferPackageClientFactory$Definition extends AbstractInitializa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TransferPackageClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         TransferPackageClientFactory beanInstance = new TransferPackageClientFactory(((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)), ((ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)), ((RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)), ((RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)));
         inject(resolutionContext, context, beanInstance);
         return beanInstance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public TransferPackageClientFactory inject(BeanResolutionContext resolutionContext, BeanContext context, TransferPackageClientFactory bean) {
         TransferPackageClientFactory beanInstance = (TransferPackageClientFactory) bean;
         ((AbstractSdkClientFactory) beanInstance).setProvider(((HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null)));
         return beanInstance;

@@ -365,7 +365,7 @@ public final class $DetachDevicesDetails$Introspection
      * @param values The constructor argument values
      * @return The bean instance
      */
-    protected Object instantiateInternal(Object[] values) {
+    protected DetachDevicesDetails instantiateInternal(Object[] values) {
         return new com.oracle.bmc.dts.model.DetachDevicesDetails((List) values[0]);
     }
 

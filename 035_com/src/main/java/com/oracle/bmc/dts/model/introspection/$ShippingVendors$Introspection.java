@@ -106,7 +106,7 @@ public final class $ShippingVendors$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.dts.model.ShippingVendors instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.dts.model.ShippingVendors ((java.util.List<java.lang.String>) arguments[0]);
   }
 

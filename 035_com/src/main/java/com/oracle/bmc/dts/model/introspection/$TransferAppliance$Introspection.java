@@ -422,7 +422,7 @@ public final class $TransferAppliance$Introspection extends AbstractInitializabl
 
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(TransferAppliance.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.dts.model.TransferAppliance$Builder");
         }

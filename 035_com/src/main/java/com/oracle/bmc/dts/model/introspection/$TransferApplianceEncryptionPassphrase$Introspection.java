@@ -461,7 +461,7 @@ public final class $TransferApplianceEncryptionPassphrase$Introspection extends 
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected TransferApplianceEncryptionPassphrase instantiateInternal(Object[] arguments) {
     return new TransferApplianceEncryptionPassphrase((String) arguments[0]);
   }
 

@@ -1,6 +1,6 @@
 package com.oracle.bmc.dts.model.introspection;
 
-import com.oracle.bmc.dts.model.TransferDeviceSummary$LifecycleState;
+import com.oracle.bmc.dts.model.TransferDeviceSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -266,13 +266,13 @@ public final class $TransferDeviceSummary$LifecycleState$Introspection extends A
    * For class {@link com.oracle.bmc.dts.model.TransferDeviceSummary$LifecycleState}.
    */
   public $TransferDeviceSummary$LifecycleState$Introspection() {
-    super(TransferDeviceSummary$LifecycleState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+    super(TransferDeviceSummary.LifecycleState.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object instance, Object all) {
       switch (index) {
-          case 0: return ((TransferDeviceSummary$LifecycleState)instance).getValue();
+          case 0: return ((TransferDeviceSummary.LifecycleState)instance).getValue();
           case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dts.model.TransferDeviceSummary$LifecycleState");
           default: throw unknownDispatchAtIndexException(index);
       }
@@ -281,7 +281,7 @@ public final class $TransferDeviceSummary$LifecycleState$Introspection extends A
   @Override
   protected Object dispatch(int index, Object target, Object[] arguments) {
       switch (index) {
-          case 2: return ((TransferDeviceSummary$LifecycleState)target).getValue();
+          case 2: return ((TransferDeviceSummary.LifecycleState)target).getValue();
           default: throw unknownDispatchAtIndexException(index);
       }
   }
@@ -289,8 +289,8 @@ public final class $TransferDeviceSummary$LifecycleState$Introspection extends A
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-          case 0: return ReflectionUtils.getRequiredMethod(TransferDeviceSummary$LifecycleState.class, "getValue");
-          case 2: return ReflectionUtils.getRequiredMethod(TransferDeviceSummary$LifecycleState.class, "getValue");
+          case 0: return ReflectionUtils.getRequiredMethod(TransferDeviceSummary.LifecycleState.class, "getValue");
+          case 2: return ReflectionUtils.getRequiredMethod(TransferDeviceSummary.LifecycleState.class, "getValue");
           default: throw unknownDispatchAtIndexException(index);
       }
   }
@@ -302,7 +302,7 @@ public final class $TransferDeviceSummary$LifecycleState$Introspection extends A
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-      return TransferDeviceSummary$LifecycleState.create((String)arguments[0]);
+      return TransferDeviceSummary.LifecycleState.create((String)arguments[0]);
   }
 
   @Override
@@ -317,7 +317,7 @@ public final class $TransferDeviceSummary$LifecycleState$Introspection extends A
 
   private static final AnnotationClassValue lifecycleStateClassValue() {
       try {
-          return new AnnotationClassValue(com.oracle.bmc.dts.model.TransferDeviceSummary$LifecycleState.class);
+          return new AnnotationClassValue(com.oracle.bmc.dts.model.TransferDeviceSummary.LifecycleState.class);
       } catch (Throwable e) {
           return new AnnotationClassValue("com.oracle.bmc.dts.model.TransferDeviceSummary$LifecycleState");
       }

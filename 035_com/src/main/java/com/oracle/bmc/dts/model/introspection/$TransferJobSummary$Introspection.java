@@ -329,7 +329,7 @@ public final class $TransferJobSummary$Introspection extends AbstractInitializab
 
     private static final AnnotationClassValue $BUILDER_CLASS() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(TransferJobSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.dts.model.TransferJobSummary$Builder");
         }

@@ -3,14 +3,11 @@ package com.oracle.bmc.dts.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.dts.model.UpdateTransferJobDetails;
-import com.oracle.bmc.dts.model.UpdateTransferJobDetails$Builder;
-import com.oracle.bmc.dts.model.UpdateTransferJobDetails$DeviceType;
-import com.oracle.bmc.dts.model.UpdateTransferJobDetails$LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,13 +17,11 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -41,14 +36,14 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"lifecycleState","displayName","deviceType","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"lifecycleState","displayName","deviceType","freeformTags","definedTags"}),"java.lang.Deprecated", Map.of()), Map.of(), false, false);
 
    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
-       Argument.of(UpdateTransferJobDetails$LifecycleState.class,"lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+       Argument.of(UpdateTransferJobDetails.LifecycleState.class,"lifecycleState", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
        Argument.of(String.class,"displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-       Argument.of(UpdateTransferJobDetails$DeviceType.class,"deviceType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+       Argument.of(UpdateTransferJobDetails.DeviceType.class,"deviceType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
        Argument.of(Map.class,"freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
        Argument.of(Map.class,"definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})
    };
 
-   private final static AbstractInitializableBeanIntrospection$BeanPropertyRef PROPERTIES_REFERENCES[] = {
+   private final static AbstractInitializableBeanIntrospection.BeanPropertyRef PROPERTIES_REFERENCES[] = {
        lifecycleStatePropertyRef(),
        displayNamePropertyRef(),
        deviceTypePropertyRef(),
@@ -56,54 +51,54 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
        definedTagsPropertyRef()
    };
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyRef() {
        Argument jacksonarg;
        Argument beanarg;
        DefaultAnnotationMetadata am;
        am = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
-       jacksonarg = Argument.of(UpdateTransferJobDetails$LifecycleState.class,"lifecycleState", am, null);
+       jacksonarg = Argument.of(UpdateTransferJobDetails.LifecycleState.class,"lifecycleState", am, null);
        beanarg = jacksonarg;
-       return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jacksonarg, beanarg, null, 0, -1, 1, true, true);
+       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jacksonarg, beanarg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
        Argument jacksonarg;
        Argument beanarg;
        DefaultAnnotationMetadata am;
        am = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
        jacksonarg = Argument.of(String.class,"displayName", am, null);
        beanarg = jacksonarg;
-       return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jacksonarg, beanarg, null, 2, -1, 3, true, true);
+       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jacksonarg, beanarg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef deviceTypePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef deviceTypePropertyRef() {
        Argument jacksonarg;
        Argument beanarg;
        DefaultAnnotationMetadata am;
        am = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deviceType"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deviceType"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "deviceType"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "deviceType"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
-       jacksonarg = Argument.of(UpdateTransferJobDetails$DeviceType.class,"deviceType", am, null);
+       jacksonarg = Argument.of(UpdateTransferJobDetails.DeviceType.class,"deviceType", am, null);
        beanarg = jacksonarg;
-       return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jacksonarg, beanarg, null, 4, -1, 5, true, true);
+       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jacksonarg, beanarg, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
        Argument jacksonarg;
        Argument beanarg;
        DefaultAnnotationMetadata am;
        am = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
        jacksonarg = Argument.of(Map.class,"freeformTags", am, new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
        beanarg = jacksonarg;
-       return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jacksonarg, beanarg, null, 6, -1, 7, true, true);
+       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jacksonarg, beanarg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
        Argument jacksonarg;
        Argument beanarg;
        DefaultAnnotationMetadata am;
        am = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false);
        jacksonarg = Argument.of(Map.class,"definedTags", am, new Argument[]{Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
        beanarg = jacksonarg;
-       return new AbstractInitializableBeanIntrospection$BeanPropertyRef(jacksonarg, beanarg, null, 8, -1, 9, true, true);
+       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(jacksonarg, beanarg, null, 8, -1, 9, true, true);
    }
 
    public $UpdateTransferJobDetails$Introspection() {
@@ -118,7 +113,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
            case 4: return ((UpdateTransferJobDetails)target).getDeviceType();
            case 6: return ((UpdateTransferJobDetails)target).getFreeformTags();
            case 8: return ((UpdateTransferJobDetails)target).getDefinedTags();
-           case 1:case 3:case 5:case 7:case 9: UpdateTransferJobDetails prevBean = (UpdateTransferJobDetails)target; return new UpdateTransferJobDetails( index == 1?(UpdateTransferJobDetails$LifecycleState) value:prevBean.getLifecycleState(), index == 3?(String) value:prevBean.getDisplayName(), index == 5?(UpdateTransferJobDetails$DeviceType) value:prevBean.getDeviceType(), index == 7?(Map) value:prevBean.getFreeformTags(), index == 9?(Map) value:prevBean.getDefinedTags());
+           case 1:case 3:case 5:case 7:case 9: UpdateTransferJobDetails prevBean = (UpdateTransferJobDetails)target; return new UpdateTransferJobDetails( index == 1?(UpdateTransferJobDetails.LifecycleState) value:prevBean.getLifecycleState(), index == 3?(String) value:prevBean.getDisplayName(), index == 5?(UpdateTransferJobDetails.DeviceType) value:prevBean.getDeviceType(), index == 7?(Map) value:prevBean.getFreeformTags(), index == 9?(Map) value:prevBean.getDefinedTags());
        }
        throw unknownDispatchAtIndexException(index);
    }
@@ -143,9 +138,9 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
    @Override
    protected Object instantiateInternal(Object[] args) {
        return new UpdateTransferJobDetails(
-           (UpdateTransferJobDetails$LifecycleState) args[0],
+           (UpdateTransferJobDetails.LifecycleState) args[0],
            (String) args[1],
-           (UpdateTransferJobDetails$DeviceType) args[2],
+           (UpdateTransferJobDetails.DeviceType) args[2],
            (Map) args[3],
            (Map) args[4]
        );
@@ -218,7 +213,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
 
    private final static AnnotationClassValue converterNoneClass() {
        try {
-           return new AnnotationClassValue(Converter$None.class);
+           return new AnnotationClassValue(Converter.None.class);
        } catch(Throwable e) {
            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
        }
@@ -226,7 +221,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
 
    private final static AnnotationClassValue jsonDeserializerNoneClass() {
        try {
-           return new AnnotationClassValue(JsonDeserializer$None.class);
+           return new AnnotationClassValue(JsonDeserializer.None.class);
        } catch(Throwable e) {
            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
        }
@@ -234,7 +229,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
 
    private final static AnnotationClassValue keyDeserializerNoneClass() {
        try {
-           return new AnnotationClassValue(KeyDeserializer$None.class);
+           return new AnnotationClassValue(KeyDeserializer.None.class);
        } catch(Throwable e) {
            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
        }
@@ -242,7 +237,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
 
    private final static AnnotationClassValue serdeableDeserializableClass() {
        try {
-           return new AnnotationClassValue(Serdeable$Deserializable.class);
+           return new AnnotationClassValue(Serdeable.Deserializable.class);
        } catch(Throwable e) {
            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
        }
@@ -298,7 +293,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
 
    private final static AnnotationClassValue serdeableSerializableClass() {
        try {
-           return new AnnotationClassValue(Serdeable$Serializable.class);
+           return new AnnotationClassValue(Serdeable.Serializable.class);
        } catch(Throwable e) {
            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
        }
@@ -330,7 +325,7 @@ public final class $UpdateTransferJobDetails$Introspection extends AbstractIniti
 
    private final static AnnotationClassValue builderClass() {
        try {
-           return new AnnotationClassValue(UpdateTransferJobDetails$Builder.class);
+           return new AnnotationClassValue(UpdateTransferJobDetails.Builder.class);
        } catch(Throwable e) {
            return new AnnotationClassValue("com.oracle.bmc.dts.model.UpdateTransferJobDetails$Builder");
        }

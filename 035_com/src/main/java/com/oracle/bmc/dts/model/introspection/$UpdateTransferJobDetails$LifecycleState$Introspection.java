@@ -3,7 +3,7 @@ package com.oracle.bmc.dts.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.dts.model.UpdateTransferJobDetails$LifecycleState;
+import com.oracle.bmc.dts.model.UpdateTransferJobDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -182,7 +182,7 @@ public final class $UpdateTransferJobDetails$LifecycleState$Introspection extend
 
     public $UpdateTransferJobDetails$LifecycleState$Introspection() {
         super(
-            UpdateTransferJobDetails$LifecycleState.class,
+            UpdateTransferJobDetails.LifecycleState.class,
             $ANNOTATION_METADATA,
             FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             CONSTRUCTOR_ARGUMENTS,
@@ -196,7 +196,7 @@ public final class $UpdateTransferJobDetails$LifecycleState$Introspection extend
     protected final Object dispatchOne(int methodIndex, Object target, Object argument) {
         switch (methodIndex) {
             case 0: // read of 'value'
-                return ((UpdateTransferJobDetails$LifecycleState) target).getValue();
+                return ((UpdateTransferJobDetails.LifecycleState) target).getValue();
             case 1: // write of 'value'
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dts.model.UpdateTransferJobDetails$LifecycleState");
         }
@@ -207,7 +207,7 @@ public final class $UpdateTransferJobDetails$LifecycleState$Introspection extend
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 2: // 'getValue'
-                return ((UpdateTransferJobDetails$LifecycleState) target).getValue();
+                return ((UpdateTransferJobDetails.LifecycleState) target).getValue();
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -216,9 +216,9 @@ public final class $UpdateTransferJobDetails$LifecycleState$Introspection extend
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: // 'getValue'
-                return ReflectionUtils.getRequiredMethod(UpdateTransferJobDetails$LifecycleState.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(UpdateTransferJobDetails.LifecycleState.class, "getValue");
             case 2: // 'getValue'
-                return ReflectionUtils.getRequiredMethod(UpdateTransferJobDetails$LifecycleState.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(UpdateTransferJobDetails.LifecycleState.class, "getValue");
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -230,7 +230,7 @@ public final class $UpdateTransferJobDetails$LifecycleState$Introspection extend
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return UpdateTransferJobDetails$LifecycleState.create((java.lang.String) args[0]);
+        return UpdateTransferJobDetails.LifecycleState.create((java.lang.String) args[0]);
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class $UpdateTransferJobDetails$LifecycleState$Introspection extend
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue<>(UpdateTransferJobDetails$LifecycleState.class);
+            return new AnnotationClassValue<>(UpdateTransferJobDetails.LifecycleState.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("com.oracle.bmc.dts.model.UpdateTransferJobDetails$LifecycleState");
         }

@@ -417,7 +417,7 @@ public final class $com_oracle_bmc_dts_model_ApplianceExportJobSummary$Builder$I
 						Argument.of(
 								Map.class,
 								"freeformTags",
-								null,
+								(AnnotationMetadata) null,
 								Argument.of(String.class, "K"),
 								Argument.of(String.class, "V"))},
 				7);
@@ -462,12 +462,12 @@ public final class $com_oracle_bmc_dts_model_ApplianceExportJobSummary$Builder$I
 						Argument.of(
 								Map.class,
 								"definedTags",
-								null,
+								(AnnotationMetadata) null,
 								Argument.of(String.class, "K"),
 								Argument.of(
 										Map.class,
 										"V",
-										null,
+										(AnnotationMetadata) null,
 										Argument.of(String.class, "K"),
 										Argument.of(Object.class, "V")))},
 				8);

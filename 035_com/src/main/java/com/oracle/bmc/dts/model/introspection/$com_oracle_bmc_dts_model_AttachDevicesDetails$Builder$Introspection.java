@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_dts_model_AttachDevicesDetails$Builder$Intros
 
   private static final BeanMethodRef deviceLabelsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.dts.model.AttachDevicesDetails$Builder"),
+      Argument.of(AttachDevicesDetails.Builder.class, "com.oracle.bmc.dts.model.AttachDevicesDetails$Builder"),
       "deviceLabels",
       new DefaultAnnotationMetadata(Map.of(
   "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_dts_model_AttachDevicesDetails$Builder$Intros
 
   private static final BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.dts.model.AttachDevicesDetails$Builder"),
+      Argument.of(AttachDevicesDetails.Builder.class, "com.oracle.bmc.dts.model.AttachDevicesDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.of(
@@ -262,15 +262,15 @@ public final class $com_oracle_bmc_dts_model_AttachDevicesDetails$Builder$Intros
   }
 
   public $com_oracle_bmc_dts_model_AttachDevicesDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(AttachDevicesDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) { 
-      case 0: return ((Builder)target).build();
-      case 1: return ((Builder)target).deviceLabels((List)args[0]);
-      case 2: return ((Builder)target).copy((AttachDevicesDetails)args[0]);
+      case 0: return ((AttachDevicesDetails.Builder)target).build();
+      case 1: return ((AttachDevicesDetails.Builder)target).deviceLabels((List)args[0]);
+      case 2: return ((AttachDevicesDetails.Builder)target).copy((AttachDevicesDetails)args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -278,9 +278,9 @@ public final class $com_oracle_bmc_dts_model_AttachDevicesDetails$Builder$Intros
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch(index) { 
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "deviceLabels", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AttachDevicesDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(AttachDevicesDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(AttachDevicesDetails.Builder.class, "deviceLabels", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(AttachDevicesDetails.Builder.class, "copy", AttachDevicesDetails.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -292,12 +292,12 @@ public final class $com_oracle_bmc_dts_model_AttachDevicesDetails$Builder$Intros
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AttachDevicesDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AttachDevicesDetails.Builder();
   }
 
   @Override

@@ -276,7 +276,7 @@ public final class $com_oracle_bmc_dts_model_CreateTransferJobDetails$Builder$In
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                             ),
                     false, false),
-                    new Argument[]{ Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+                    new Argument[]{ Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
                     5);
     }
 

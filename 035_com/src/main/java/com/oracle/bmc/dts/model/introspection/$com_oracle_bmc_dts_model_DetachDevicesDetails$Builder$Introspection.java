@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_dts_model_DetachDevicesDetails$Builder$Intros
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
 			"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 			"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),  false, false), new Argument[] {
-                    Argument.of(List.class, "deviceLabels", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "deviceLabels", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             }, 1);
     }
 

@@ -1,7 +1,6 @@
 package com.oracle.bmc.dts.model.introspection;
 
 import com.oracle.bmc.dts.model.ShippingVendors;
-import com.oracle.bmc.dts.model.ShippingVendors$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +21,7 @@ import java.util.Map;
  */
 @Generated(service="com.oracle.bmc.dts.model.introspection.$com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspection")
 public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   /**
    * Static holder for bean annotation meta data AnnotationMetadata
@@ -30,7 +29,7 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
   public final static AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[3];
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[3];
     METHODS_REFERENCES[0] = $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspection.buildMethodMetadata();
     METHODS_REFERENCES[1] = $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspection.vendorsMethodMetadata();
     METHODS_REFERENCES[2] = $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspection.copyMethodMetadata();
@@ -62,8 +61,8 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
   }
 
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     	Argument.of(ShippingVendors.class, "com.oracle.bmc.dts.model.ShippingVendors"),
     	"build",
     	new DefaultAnnotationMetadata(
@@ -86,9 +85,9 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef vendorsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(ShippingVendors$Builder.class, "com.oracle.bmc.dts.model.ShippingVendors$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef vendorsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(ShippingVendors.Builder.class, "com.oracle.bmc.dts.model.ShippingVendors$Builder"),
     	"vendors",
     	new DefaultAnnotationMetadata(
     		Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,9 +114,9 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-    	Argument.of(ShippingVendors$Builder.class, "com.oracle.bmc.dts.model.ShippingVendors$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    	Argument.of(ShippingVendors.Builder.class, "com.oracle.bmc.dts.model.ShippingVendors$Builder"),
     	"copy",
     	new AnnotationMetadataHierarchy(
     		new AnnotationMetadata[] {
@@ -160,17 +159,17 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
   }
 
   public $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspection() {
-    super(ShippingVendors$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ShippingVendors.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
     case 0:
-     return ( (ShippingVendors$Builder)target).  build();
+     return ( (ShippingVendors.Builder)target).  build();
     case 1:
-     return ( (ShippingVendors$Builder)target).  vendors((List<String>) args[0]);
+     return ( (ShippingVendors.Builder)target).  vendors((List<String>) args[0]);
     case 2:
-     return ( (ShippingVendors$Builder)target).  copy((ShippingVendors) args[0]);
+     return ( (ShippingVendors.Builder)target).  copy((ShippingVendors) args[0]);
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -178,11 +177,11 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
     case 0:
-    return ReflectionUtils.getRequiredMethod(ShippingVendors$Builder.class, "build");
+    return ReflectionUtils.getRequiredMethod(ShippingVendors.Builder.class, "build");
     case 1:
-    return ReflectionUtils.getRequiredMethod(ShippingVendors$Builder.class, "vendors", (java.lang.Class<?>)java.util.List.class);
+    return ReflectionUtils.getRequiredMethod(ShippingVendors.Builder.class, "vendors", (java.lang.Class<?>)java.util.List.class);
     case 2:
-    return ReflectionUtils.getRequiredMethod(ShippingVendors$Builder.class, "copy", (java.lang.Class<?>)com.oracle.bmc.dts.model.ShippingVendors.class);
+    return ReflectionUtils.getRequiredMethod(ShippingVendors.Builder.class, "copy", (java.lang.Class<?>)com.oracle.bmc.dts.model.ShippingVendors.class);
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -192,11 +191,11 @@ public final class $com_oracle_bmc_dts_model_ShippingVendors$Builder$Introspecti
   }
 
   public Object instantiate() {
-    return new ShippingVendors$Builder();
+    return new ShippingVendors.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ShippingVendors$Builder();
+    return new ShippingVendors.Builder();
   }
 
   public boolean isBuildable() {

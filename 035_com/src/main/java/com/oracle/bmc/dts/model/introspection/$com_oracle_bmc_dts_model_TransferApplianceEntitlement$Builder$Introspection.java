@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.dts.model.TransferApplianceEntitlement;
-import com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder;
-import com.oracle.bmc.dts.model.TransferApplianceEntitlement$LifecycleState;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMetadata(),
         idMetadata(),
         compartmentIdMetadata(),
@@ -81,8 +79,8 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             TransferApplianceEntitlement.class, "com.oracle.bmc.dts.model.TransferApplianceEntitlement"),
         "build",
@@ -114,10 +112,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -148,10 +146,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -182,10 +180,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -216,10 +214,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef requestorNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef requestorNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "requestorName",
         new DefaultAnnotationMetadata(
@@ -250,10 +248,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef requestorEmailMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef requestorEmailMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "requestorEmail",
         new DefaultAnnotationMetadata(
@@ -284,10 +282,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -316,16 +314,16 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
             false),
         new Argument[] {
           Argument.of(
-              TransferApplianceEntitlement$LifecycleState.class, "lifecycleState")
+              TransferApplianceEntitlement.LifecycleState.class, "lifecycleState")
         },
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       lifecycleStateDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "lifecycleStateDetails",
         new DefaultAnnotationMetadata(
@@ -356,10 +354,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef creationTimeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef creationTimeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "creationTime",
         new DefaultAnnotationMetadata(
@@ -390,10 +388,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef updateTimeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef updateTimeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "updateTime",
         new DefaultAnnotationMetadata(
@@ -424,10 +422,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -467,10 +465,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -517,10 +515,10 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "com.oracle.bmc.dts.model.TransferApplianceEntitlement$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -586,7 +584,7 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
 
   public $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builder$Introspection() {
     super(
-        TransferApplianceEntitlement$Builder.class,
+        TransferApplianceEntitlement.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -597,36 +595,36 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((TransferApplianceEntitlement$Builder) instance).build();
+        return ((TransferApplianceEntitlement.Builder) instance).build();
       case 1:
-        return ((TransferApplianceEntitlement$Builder) instance).id((String) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance).id((String) arguments[0]);
       case 2:
-        return ((TransferApplianceEntitlement$Builder) instance)
+        return ((TransferApplianceEntitlement.Builder) instance)
             .compartmentId((String) arguments[0]);
       case 3:
-        return ((TransferApplianceEntitlement$Builder) instance).displayName((String) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance).displayName((String) arguments[0]);
       case 4:
-        return ((TransferApplianceEntitlement$Builder) instance)
+        return ((TransferApplianceEntitlement.Builder) instance)
             .requestorName((String) arguments[0]);
       case 5:
-        return ((TransferApplianceEntitlement$Builder) instance)
+        return ((TransferApplianceEntitlement.Builder) instance)
             .requestorEmail((String) arguments[0]);
       case 6:
-        return ((TransferApplianceEntitlement$Builder) instance)
-            .lifecycleState((TransferApplianceEntitlement$LifecycleState) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance)
+            .lifecycleState((TransferApplianceEntitlement.LifecycleState) arguments[0]);
       case 7:
-        return ((TransferApplianceEntitlement$Builder) instance)
+        return ((TransferApplianceEntitlement.Builder) instance)
             .lifecycleStateDetails((String) arguments[0]);
       case 8:
-        return ((TransferApplianceEntitlement$Builder) instance).creationTime((Date) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance).creationTime((Date) arguments[0]);
       case 9:
-        return ((TransferApplianceEntitlement$Builder) instance).updateTime((Date) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance).updateTime((Date) arguments[0]);
       case 10:
-        return ((TransferApplianceEntitlement$Builder) instance).freeformTags((Map) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance).freeformTags((Map) arguments[0]);
       case 11:
-        return ((TransferApplianceEntitlement$Builder) instance).definedTags((Map) arguments[0]);
+        return ((TransferApplianceEntitlement.Builder) instance).definedTags((Map) arguments[0]);
       case 12:
-        return ((TransferApplianceEntitlement$Builder) instance)
+        return ((TransferApplianceEntitlement.Builder) instance)
             .copy((TransferApplianceEntitlement) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -637,49 +635,49 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "build", new Class[0]);
+            TransferApplianceEntitlement.Builder.class, "build", new Class[0]);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "id", new Class[] {String.class});
+            TransferApplianceEntitlement.Builder.class, "id", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "compartmentId", new Class[] {String.class});
+            TransferApplianceEntitlement.Builder.class, "compartmentId", new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "displayName", new Class[] {String.class});
+            TransferApplianceEntitlement.Builder.class, "displayName", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "requestorName", new Class[] {String.class});
+            TransferApplianceEntitlement.Builder.class, "requestorName", new Class[] {String.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "requestorEmail",
             new Class[] {String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "lifecycleState",
-            new Class[] {TransferApplianceEntitlement$LifecycleState.class});
+            new Class[] {TransferApplianceEntitlement.LifecycleState.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "lifecycleStateDetails",
             new Class[] {String.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "creationTime", new Class[] {Date.class});
+            TransferApplianceEntitlement.Builder.class, "creationTime", new Class[] {Date.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "updateTime", new Class[] {Date.class});
+            TransferApplianceEntitlement.Builder.class, "updateTime", new Class[] {Date.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "freeformTags", new Class[] {Map.class});
+            TransferApplianceEntitlement.Builder.class, "freeformTags", new Class[] {Map.class});
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class, "definedTags", new Class[] {Map.class});
+            TransferApplianceEntitlement.Builder.class, "definedTags", new Class[] {Map.class});
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            TransferApplianceEntitlement$Builder.class,
+            TransferApplianceEntitlement.Builder.class,
             "copy",
             new Class[] {TransferApplianceEntitlement.class});
       default:
@@ -692,11 +690,11 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceEntitlement$Builde
   }
 
   public Object instantiate() {
-    return new TransferApplianceEntitlement$Builder();
+    return new TransferApplianceEntitlement.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new TransferApplianceEntitlement$Builder();
+    return new TransferApplianceEntitlement.Builder();
   }
 
   public boolean isBuildable() {

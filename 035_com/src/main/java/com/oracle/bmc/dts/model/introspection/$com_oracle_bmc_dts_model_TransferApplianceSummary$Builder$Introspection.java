@@ -417,37 +417,37 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceSummary$Builder$In
         );
     }
 
-    private static Argument<Builder> argument1_0() {
+    private static Argument<TransferApplianceSummary.Builder> argument1_0() {
         return Argument.of(
-            Builder.class, 
+            TransferApplianceSummary.Builder.class, 
             "com.oracle.bmc.dts.model.TransferApplianceSummary$Builder"
         );
     }
 
-    private static Argument<Builder> argument2_0() {
+    private static Argument<TransferApplianceSummary.Builder> argument2_0() {
         return Argument.of(
-            Builder.class, 
+            TransferApplianceSummary.Builder.class, 
             "com.oracle.bmc.dts.model.TransferApplianceSummary$Builder"
         );
     }
 
-    private static Argument<Builder> argument3_0() {
+    private static Argument<TransferApplianceSummary.Builder> argument3_0() {
         return Argument.of(
-            Builder.class, 
+            TransferApplianceSummary.Builder.class, 
             "com.oracle.bmc.dts.model.TransferApplianceSummary$Builder"
         );
     }
 
-    private static Argument<Builder> argument4_0() {
+    private static Argument<TransferApplianceSummary.Builder> argument4_0() {
         return Argument.of(
-            Builder.class, 
+            TransferApplianceSummary.Builder.class, 
             "com.oracle.bmc.dts.model.TransferApplianceSummary$Builder"
         );
     }
 
-    private static Argument<Builder> argument5_0() {
+    private static Argument<TransferApplianceSummary.Builder> argument5_0() {
         return Argument.of(
-            Builder.class, 
+            TransferApplianceSummary.Builder.class, 
             "com.oracle.bmc.dts.model.TransferApplianceSummary$Builder"
         );
     }
@@ -489,7 +489,7 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceSummary$Builder$In
 
     public $com_oracle_bmc_dts_model_TransferApplianceSummary$Builder$Introspection() {
         super(
-            Builder.class,
+            TransferApplianceSummary.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -503,34 +503,34 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceSummary$Builder$In
         switch (index) {
         
         case 0:
-            return ((Builder)target).build();
+            return ((TransferApplianceSummary.Builder)target).build();
 
         case 1:
-            return ((Builder)target).label(
+            return ((TransferApplianceSummary.Builder)target).label(
                 (String) arguments[0]
                 
             );
 
         case 2:
-            return ((Builder)target).lifecycleState(
+            return ((TransferApplianceSummary.Builder)target).lifecycleState(
                 (LifecycleState) arguments[0]
                 
             );
 
         case 3:
-            return ((Builder)target).serialNumber(
+            return ((TransferApplianceSummary.Builder)target).serialNumber(
                 (String) arguments[0]
                 
             );
 
         case 4:
-            return ((Builder)target).creationTime(
+            return ((TransferApplianceSummary.Builder)target).creationTime(
                 (Date) arguments[0]
                 
             );
 
         case 5:
-            return ((Builder)target).copy(
+            return ((TransferApplianceSummary.Builder)target).copy(
                 (TransferApplianceSummary) arguments[0]
                 
             );
@@ -545,22 +545,22 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceSummary$Builder$In
         switch (index) {
         
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(TransferApplianceSummary.Builder.class, "build");
 
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "label", String.class);
+            return ReflectionUtils.getRequiredMethod(TransferApplianceSummary.Builder.class, "label", String.class);
 
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(TransferApplianceSummary.Builder.class, "lifecycleState", LifecycleState.class);
 
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "serialNumber", String.class);
+            return ReflectionUtils.getRequiredMethod(TransferApplianceSummary.Builder.class, "serialNumber", String.class);
 
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "creationTime", Date.class);
+            return ReflectionUtils.getRequiredMethod(TransferApplianceSummary.Builder.class, "creationTime", Date.class);
 
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", TransferApplianceSummary.class);
+            return ReflectionUtils.getRequiredMethod(TransferApplianceSummary.Builder.class, "copy", TransferApplianceSummary.class);
         default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -572,12 +572,12 @@ public final class $com_oracle_bmc_dts_model_TransferApplianceSummary$Builder$In
 
     @Override
     public java.lang.Object instantiate() {
-        return new Builder();
+        return new TransferApplianceSummary.Builder();
     }
 
     @Override
     protected java.lang.Object instantiateInternal(final Object[] arguments) {
-        return new Builder();
+        return new TransferApplianceSummary.Builder();
     }
     
     @Override

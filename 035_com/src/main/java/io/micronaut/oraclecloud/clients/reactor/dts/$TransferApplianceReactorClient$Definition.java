@@ -50,7 +50,7 @@ public class $TransferApplianceReactorClient$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+  public TransferApplianceReactorClient instantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext) {
     return new TransferApplianceReactorClient((TransferApplianceAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }

@@ -50,7 +50,7 @@ public class $TransferDeviceReactorClient$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+  public TransferDeviceReactorClient instantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext) {
     return new TransferDeviceReactorClient((TransferDeviceAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }

@@ -50,7 +50,7 @@ public class $TransferJobReactorClient$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext,
+  public TransferJobReactorClient instantiate(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext) {
     return new TransferJobReactorClient((TransferJobAsyncClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
   }

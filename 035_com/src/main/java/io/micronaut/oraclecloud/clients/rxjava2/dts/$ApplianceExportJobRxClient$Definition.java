@@ -120,7 +120,7 @@ public class $ApplianceExportJobRxClient$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApplianceExportJobRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ApplianceExportJobRxClient((ApplianceExportJobAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -120,7 +120,7 @@ public class $ShippingVendorsRxClient$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ShippingVendorsRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ShippingVendorsRxClient((ShippingVendorsAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -120,7 +120,7 @@ public class $TransferApplianceEntitlementRxClient$Definition extends AbstractIn
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TransferApplianceEntitlementRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new TransferApplianceEntitlementRxClient((TransferApplianceEntitlementAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

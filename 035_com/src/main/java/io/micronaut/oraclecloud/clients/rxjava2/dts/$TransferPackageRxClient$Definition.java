@@ -1,0 +1,125 @@
+package io.micronaut.oraclecloud.clients.rxjava2.dts;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.dts.TransferPackageAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Single;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link TransferPackageRxClient}.
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $TransferPackageRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<TransferPackageRxClient> {
+  /**
+   * The annotation metadata for this bean definition.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()},"classes",new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false,
+      false
+  );
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    Throwable failure = null;
+    try {
+      constructor = (new AbstractInitializableBeanDefinition.MethodReference(TransferPackageRxClient.class, "<init>", new Argument[]{Argument.of(TransferPackageAsyncClient.class,"client")}, null));
+    }
+    catch(Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1(),$micronaut_load_class_value_2()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+    $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
+  }
+
+  /**
+   * @return The bean definition
+   */
+  @Override
+  public BeanDefinition load() {
+    return new $TransferPackageRxClient$Definition();
+  }
+
+  /**
+   * Instantiates the class.
+   *
+   * @return The instantiated instance
+   */
+  @Override
+  public TransferPackageRxClient instantiate(BeanResolutionContext resolutionContext,
+      BeanContext context) {
+    return new TransferPackageRxClient((TransferPackageAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context,0,(null)));
+  }
+
+  /**
+   * Constructor for sub classes.
+   */
+  protected $TransferPackageRxClient$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $TransferPackageRxClient$Definition() {
+    this(TransferPackageRxClient.class,$CONSTRUCTOR);
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+          try { return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class); } catch(Throwable e) { return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider"); }
+      }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+          try { return new AnnotationClassValue(TransferPackageAsyncClient.class); } catch(Throwable e) { return new AnnotationClassValue("com.oracle.bmc.dts.TransferPackageAsyncClient"); }
+      }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+          try { return new AnnotationClassValue(Single.class); } catch(Throwable e) { return new AnnotationClassValue("io.reactivex.Single"); }
+      }
+}
